@@ -1,0 +1,4 @@
+package R;
+
+/** Arguments type of the next and previous HTML element actions. */
+public abstract class ScrollArgs extends ActionArgs {}

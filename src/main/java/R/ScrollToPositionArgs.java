@@ -1,0 +1,4 @@
+package R;
+
+/** Arguments type of the scroll to position action. */
+public abstract class ScrollToPositionArgs extends ActionArgs {}

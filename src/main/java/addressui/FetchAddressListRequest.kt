@@ -1,0 +1,8 @@
+package addressui
+
+import app.net.ApiHolder
+
+/**
+ * Sends no request body and takes no paging or filter parameters.
+ */
+suspend fun fetchAddressListRequest() = ApiHolder.shopApi().fetchAddressList()

@@ -1,0 +1,9 @@
+package addressui
+
+import app.net.ApiHolder
+
+/**
+ * Takes no parent id, unlike the city list request, which sends one.
+ */
+suspend fun fetchProvinceListRequest() =
+    ApiHolder.shopApi().fetchAreas()

@@ -1,0 +1,18 @@
+package addressui
+
+import app.net.ApiHolder
+import app.grid.AppUtils
+
+/**
+ * The request body is a JSON object that holds only the id.
+ */
+suspend fun setDefaultAddressRequest(
+    id: String
+) =
+    ApiHolder.shopApi().deleteAddress(
+        AppUtils.toJsonRequestBody(
+            mapOf(
+                "id" to id
+            )
+        )
+    )

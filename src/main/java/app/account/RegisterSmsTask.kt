@@ -1,0 +1,8 @@
+package app.account
+
+import app.grid.AppUtils
+import app.network.ApiHolder
+
+/** 发送注册验证码 */
+suspend fun RegisterSmsTask(mobile: String, ticket: String, randStr: String) = ApiHolder.shopApi().sendSmsCode(AppUtils.toJsonRequestBody(
+    mapOf("mobile" to mobile, "template_code" to "user_register", "ticket" to ticket, "rand_str" to randStr)))

@@ -1,0 +1,90 @@
+package app.adapter;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.bean.ui.CategoryBean;
+import com.tordelio.fudiemall.bean.ui.CategoryParentBean;
+import com.tordelio.fudiemall.bean.ui.GoodsBean;
+import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
+
+import app.base.BannerAdapter;
+import app.grid.ViewExtensionsKt;
+import app.popup.PopupView;
+import app.ui.binding.AbstractBadgeListBinding;
+
+public final class CategoryClickHandler implements v5.c_2 {
+
+    public final int kind;
+    public final CategoryAllActivity activity;
+
+    public CategoryClickHandler(CategoryAllActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        i5.o_2 unit = i5.o_2.a;
+        CategoryAllActivity ac = activity;
+        // Kinds 0 to 2 expect p2 to be an Integer position and throw ClassCastException otherwise.
+        // The default kind expects two strings.
+        switch (kind) {
+            case 0: {
+                int position = (Integer) p2;
+                int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
+                w5.j_2.e(p1, "item");
+                ac.selectParent(position, ((CategoryParentBean) p1).getId());
+                BannerAdapter banner = ac.bannerAdapter;
+                // The banner is paused only when it has a popup whose mode is not 3. With no
+                // banner or no popup nothing is paused.
+                if (banner != null) {
+                    PopupView popup = banner.popupView;
+                    if (popup != null && popup.mode != 3 && banner != null) {
+                        banner.pause();
+                    }
+                }
+                RecyclerView rvTop = ((AbstractBadgeListBinding) ac.getBinding()).thirdList;
+                w5.j_2.d(rvTop, "rvTop");
+                // Scrolls the top list to the tapped parent's position, so the selection stays
+                // visible.
+                ViewExtensionsKt.scrollToPositionSmooth(rvTop, position);
+                return unit;
+            }
+            case 1: {
+                int pos = (Integer) p2;
+                int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
+                w5.j_2.e(p1, "item");
+                ac.selectChild((CategoryBean) p1);
+                return unit;
+            }
+            case 2: {
+                int pos = (Integer) p2;
+                int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
+                w5.j_2.e(p1, "item");
+                String id = ((GoodsBean) p1).getId();
+                w5.j_2.e(ac, "context");
+                w5.j_2.e(id, "id");
+                // Opens the goods detail screen for this goods id and always sends an empty code.
+                Intent intent = new Intent(ac, GoodsDetailActivity.class);
+                intent.putExtra("id", id);
+                intent.putExtra("code", "");
+                ac.startActivity(intent);
+                return unit;
+            }
+            // Here p1 is the goods id and p2 the quantity, both strings, passed on to the cart as
+            // given.
+            default: {
+                String id = (String) p1;
+                String num = (String) p2;
+                int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
+                w5.j_2.e(id, "id");
+                w5.j_2.e(num, "num");
+                ac.getCartViewModel().addToCart(id, num);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.adapter;
+
+import java.util.List;
+
+import app.base.BaseLoadAdapter;
+
+/**
+ * Kind 0 fills the zone list, and any other kind fills the category list.
+ */
+public final class CategoryListUpdater implements v5.b_2 {
+    public final int kind;
+    public final CategoryHomeFragment owner;
+
+    public CategoryListUpdater(CategoryHomeFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) value;
+                CategoryHomeFragment fragment = this.owner;
+                BaseLoadAdapter adapter = fragment.zoneAdapter;
+                // A missing zone adapter skips the update silently, whereas a missing category
+                // adapter below throws.
+                if (adapter != null) {
+                    w5.j_2.b(list);
+                    adapter.setList(list);
+                }
+                return i5.o_2.a;
+            default:
+                List list2 = (List) value;
+                BaseLoadAdapter adapter2 = this.owner.categoryAdapter;
+                if (adapter2 == null) {
+                    w5.j_2.h("categoryAdapter");
+                    throw null;
+                }
+                w5.j_2.b(list2);
+                adapter2.setList(list2);
+                return i5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.adapter;
+
+import com.tordelio.fudiemall.bean.base.BaseResponse;
+
+import app.grid.ResultBuilder;
+
+import java.util.List;
+
+/**
+ * Kind 0 configures a launchCollect builder. Kind 1 handles the response it produces.
+ */
+public final class CollectResponseHandler implements v5.b_2 {
+	public final TabViewModel viewModel;
+	public final int kind;
+	public CollectResponseHandler(final TabViewModel viewModel, final int kind) {
+		super();
+		this.kind=kind;
+		this.viewModel=viewModel;
+	}//constructor
+	
+	private final i5.o_2 inner0(final ResultBuilder r) {
+		w5.j_2.e(r, "$this$launchCollect");
+		// The success handler is a new kind-1 instance on the same view model, so results land in
+		// viewModel.dataList.
+		r.onSuccess = new CollectResponseHandler(viewModel, 1);
+		return i5.o_2.a;
+	}//inner0
+	
+	private final i5.o_2 inner(final BaseResponse response) {
+		w5.j_2.e(response, "it");
+		List data = (List) response.getData();
+		// Null data leaves the previous list in place instead of clearing it.
+		if(data!=null) viewModel.dataList.setValue(data);
+		return i5.o_2.a;
+	}//inner
+	
+	@Override
+	public final Object invoke(Object o) {
+		final int kind=this.kind;
+		final Object r;
+		switch(kind) {
+			case 0:
+				r=inner0((ResultBuilder)o);
+				break;
+			default:
+				r=inner((BaseResponse)o);
+		}//switch
+		return r;
+	}//invoke
+	
+}//class

@@ -1,0 +1,18 @@
+package app.adapter
+
+import app.grid.AppUtils
+import app.network.ApiHolder
+
+/**
+ * Page and page size are sent as string fields in the request body.
+ */
+suspend fun fetchSellerList(page: String, pageSize: String): Any? {
+    val api = ApiHolder.api()
+    val body = AppUtils.toRequestBody(
+        j5.w_2.m0(
+            Pair("page", page),
+            Pair("page_size", pageSize)
+        )
+    )
+    return api.getSellerList(body)
+}

@@ -1,0 +1,47 @@
+package app.adapter;
+
+import app.base.BaseLoadAdapter;
+import app.grid.AppUtils;
+
+import com.tordelio.fudiemall.bean.ui.PageBean;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class PageLoaderCallback implements v5.b_2 {
+
+    public final int kind;
+    public final CategoryHomeFragment viewModel;
+
+    public PageLoaderCallback(CategoryHomeFragment viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Kind 0 receives a page number and starts a load. Any other kind receives a loaded
+        // PageBean and hands it to the adapter.
+        switch (kind) {
+            case 0: {
+                int p = (Integer) p1;
+                CategoryViewModel vm = ((CategoryViewModel) viewModel.categoryViewModel.getValue());
+                String s = String.valueOf(p);
+                // Throws if categoryViewModel currently holds null, before any load is launched.
+                Objects.requireNonNull(vm);
+                w5.j_2.e(s, "page");
+                AppUtils.launchInViewModel(vm, new PageLoadContinuation(s, "16", null), new ResponseCollector(vm, 2));
+                return i5.o_2.a;
+            }
+            default: {
+                PageBean pageBean = (PageBean) p1;
+                BaseLoadAdapter adapter = viewModel.pageAdapter;
+                // With no adapter attached the loaded page is dropped and nothing is shown.
+                if (adapter != null) {
+                    adapter.finishLoad((List) pageBean.getData(), new PageEndCheck(5, pageBean));
+                }
+                return i5.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.adapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.FragmentOnlineShopBinding;
+
+/**
+ * Kind 0 tracks listView into upVisible. Any other kind tracks otherListView into upVisibleOther.
+ * Both share one updateUpVisibility call, which sees both flags.
+ */
+public final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
+    public final int kind;
+    public final OnlineShopFragment owner;
+
+    public ScrollOffsetListener(OnlineShopFragment owner, int kind) {
+        super();
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    // Flags the list as scrolled past one screen height and refreshes the scroll-up control.
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        switch (kind) {
+            case 0: {
+                w5.j_2.e(recyclerView, "recyclerView");
+                OnlineShopFragment owner = this.owner;
+                // The flag is recomputed on every scroll, so scrolling back up clears it. An
+                // offset exactly equal to screenHeight still counts as false.
+                if (((FragmentOnlineShopBinding) owner.getBinding()).listView.computeVerticalScrollOffset() > owner.screenHeight) {
+                    owner.upVisible = true;
+                } else {
+                    owner.upVisible = false;
+                }
+                OnlineShopFragment.updateUpVisibility(owner);
+                break;
+            }
+            default: {
+                w5.j_2.e(recyclerView, "recyclerView");
+                OnlineShopFragment owner = this.owner;
+                if (((FragmentOnlineShopBinding) owner.getBinding()).otherListView.computeVerticalScrollOffset() > owner.screenHeight) {
+                    owner.upVisibleOther = true;
+                } else {
+                    owner.upVisibleOther = false;
+                }
+                OnlineShopFragment.updateUpVisibility(owner);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.adapter;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.tordelio.fudiemall.bean.ui.CategoryHomeShopBean;
+
+import app.base.DefaultItemHolder;
+import app.grid.ViewExtensionsKt;
+import app.ui.binding.ImageTextBinding10;
+
+public final class ShopGoodViewHolder extends DefaultItemHolder {
+
+    public final CategoryHomeFragment viewModel;
+    public final ImageTextBinding10 binding;
+    public final CategoryHomeShopBean shop;
+
+    public ShopGoodViewHolder(CategoryHomeFragment viewModel, ImageTextBinding10 binding, CategoryHomeShopBean shop) {
+        super(binding.getRoot());
+        // shop must be non-null at construction. It is checked here once and not again in bind.
+        w5.j_2.e(shop, "shop");
+        this.viewModel = viewModel;
+        w5.j_2.d(binding.getRoot(), "getRoot(...)");
+        this.binding = binding;
+        this.shop = shop;
+    }
+
+    @Override
+    public final void bind(Object item, int position) {
+        w5.j_2.e(item, "item");
+        CategoryHomeShopBean.Good good = (CategoryHomeShopBean.Good) item;
+        // A "more" entry shows a fixed image and hides all three text views. Its name and price
+        // are not written into them.
+        if (good.getDp_isMore()) {
+            ImageFilterView iv = binding.icon;
+            iv.setImageResource(2131165541);
+            AppCompatTextView textView = binding.valueView;
+            w5.j_2.d(textView, "tvPriceTip");
+            ViewExtensionsKt.gone(textView);
+            textView = binding.titleView;
+            w5.j_2.d(textView, "tvName");
+            ViewExtensionsKt.gone(textView);
+            textView = binding.subtitleView;
+            w5.j_2.d(textView, "tvPrice");
+            ViewExtensionsKt.gone(textView);
+        } else {
+            ImageFilterView iv = binding.icon;
+            w5.j_2.d(iv, "iv");
+            ViewExtensionsKt.loadImage(iv, good.getThumb());
+            binding.titleView.setText(good.getName());
+            binding.subtitleView.setText(good.getPrice());
+            AppCompatTextView textView = binding.valueView;
+            w5.j_2.d(textView, "tvPriceTip");
+            ViewExtensionsKt.show(textView);
+            textView = binding.titleView;
+            w5.j_2.d(textView, "tvName");
+            ViewExtensionsKt.show(textView);
+            textView = binding.subtitleView;
+            w5.j_2.d(textView, "tvPrice");
+            ViewExtensionsKt.show(textView);
+        }
+        // A new listener replaces the previous one on every bind, so clicks always refer to the
+        // current good.
+        binding.getRoot().setOnClickListener(new ShopActionListener(good, viewModel, this, 2));
+    }
+}

@@ -1,0 +1,54 @@
+package app.address;
+
+import com.tordelio.fudiemall.ui.address.detail.AddressDetailActivity;
+import com.tordelio.fudiemall.ui.business.BusinessActivity;
+import com.tordelio.fudiemall.ui.business.BusinessActivity1;
+
+import app.base.BaseActivity;
+import app.base.PopupController;
+
+import app.ui.binding.EditFormBindingBase;
+
+import business.BusinessViewModel;
+
+import i5.o_2;
+
+/**
+ * i picks the host type: 0 is AddressDetailActivity, 1 is BusinessActivity and any other value is
+ * BusinessActivity1. Any other host fails the cast.
+ */
+public final class AddressPickerCallback implements v5.f_2 {
+   public final int i;
+   public final BaseActivity host;
+
+   public AddressPickerCallback(BaseActivity host, int i) {
+      this.i = i;
+      this.host = host;
+   }
+
+   @Override
+   public final Object g(String first, String second, String third, String fourth, String fifth) {
+      switch (this.i) {
+         case 0:
+            AddressDetailActivity activity = (AddressDetailActivity) this.host;
+            activity.contactName = first;
+            activity.phone = second;
+            activity.region = third;
+            // fifth is shown as the selected address text, and then the picker is paused.
+            activity.detailAddress = fourth;
+            ((EditFormBindingBase) activity.getBinding()).titleText.setText(fifth);
+            PopupController adapter = activity.addressAdapter;
+            if (adapter != null) {
+               adapter.pause();
+            }
+            break;
+         case 1:
+            ((BusinessViewModel) ((BusinessActivity) this.host).viewModelLazy.getValue()).submit(third, fourth, fifth, first, second);
+            break;
+         default:
+            ((BusinessActivity1) this.host).getViewModel().submit(third, fourth, fifth, first, second);
+      }
+
+      return o_2.a;
+   }
+}

@@ -1,0 +1,19 @@
+package app.address.remote
+
+import app.api.ApiClient
+import app.grid.AppUtils
+import app.network.ApiHolder
+
+/**
+ * Sends {"id": id} as a JSON body and returns the untyped API result.
+ */
+suspend fun loadAddressListById(id: String): Any {
+    val Gson = ApiClient.gson
+    val shopApi = ApiHolder.shopApi()
+    val params = mapOf("id" to id)
+    return shopApi.fetchInvoiceDetail(
+        AppUtils.toJsonBody(
+            params
+        )
+    )
+}

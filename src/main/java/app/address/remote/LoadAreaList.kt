@@ -1,0 +1,13 @@
+package app.address.remote
+
+import app.api.ApiClient
+import app.network.ApiHolder
+
+/**
+ * Takes no parameters and returns the API result typed as Any.
+ */
+suspend fun loadAreaList(): Any {
+    val Gson = ApiClient.gson
+    val shopApi = ApiHolder.shopApi()
+    return shopApi.fetchLastInvoice()
+}

@@ -1,0 +1,8 @@
+package app.aldalia
+
+import app.network.ApiHolder
+
+/**
+ * Suspends, so call it only from a coroutine. The return type follows fetchHotCities.
+ */
+suspend fun AldaLiaLoadTask() = ApiHolder.shopApi().fetchHotCities()

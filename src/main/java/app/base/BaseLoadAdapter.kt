@@ -1,0 +1,173 @@
+package app.base
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.listener.RefundClickListener2
+import app.viewholder.CachedViewHolder
+import com.tordelio.fudiemall.R
+import com.tordelio.fudiemall.bean.base.BaseTypeItem
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+
+abstract class BaseLoadAdapter constructor(
+    val showEmpty: Boolean = false,
+    val hasHeader: Boolean = false,
+    val multiType: Boolean = false,
+    val itemListener: ((view: View, position: Int) -> Unit)? = null
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    open val hasFooter = false
+
+    open var page = 1
+
+    open val firstPage = 1
+
+    open var refreshLayout: SmartRefreshLayout? = null
+
+    open var clickListener: ItemClickListener? = null
+
+    open var state = LoadState.Idle
+
+    protected val items = arrayListOf<Any?>()
+
+    fun finishLoad(data: List<Any>, noMore: () -> Boolean) {
+
+        // Idle counts as a refresh, so the first load replaces items and resets page; state
+        // becomes Idle, so the next check cannot also fire.
+        if (state == LoadState.Refreshing || state == LoadState.Idle) {
+            refreshLayout?.p()
+            page = firstPage
+            replaceItems(data)
+            state = LoadState.Idle
+        }
+        if (state == LoadState.LoadingMore) {
+            refreshLayout?.n()
+            // Page advances only after a load-more batch has been appended.
+            page++
+            appendItems(data)
+            state = LoadState.Idle
+        }
+        // Called on every finish, after the items have been updated.
+        refreshLayout?.x(noMore.invoke())
+    }
+
+    /**
+     * Subclasses override this to change the empty-row message.
+     */
+    open fun getEmptyText(): String = "暂无相关数据"
+
+    open fun createEmptyHolder(parent: ViewGroup): ActionViewHolder {
+        val view = LayoutInflater.from(parent.context)
+            .inflate(R.layout.layout_empty_item_view, parent, false)
+        view.findViewById<TextView>(R.id.tv_no_data)?.text = getEmptyText()
+        return EmptyViewHolder(view)
+    }
+
+    open fun getItemType(item: Any?): Int {
+        return CachedViewHolder.NO_TYPE
+    }
+
+    fun appendItems(list: List<Any>) {
+        this.items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    fun replaceItems(list: List<Any>) {
+        this.items.clear()
+        this.items.addAll(list)
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int {
+        // Example: header, footer and an empty list with showEmpty give 3 rows; without showEmpty,
+        // 2.
+        return (if (hasFooter) 1 else 0) + (if (hasHeader) 1 else 0) + if (items.isEmpty() && showEmpty) {
+            1
+        } else {
+            items.size
+        }
+    }
+
+    // View types: -1 empty view, -2 header, -3 footer
+    override fun getItemViewType(position: Int): Int {
+        return when {
+            (position == 0 && hasHeader) -> {
+                -2
+            }
+            (position == itemCount - 1 && hasFooter) -> {
+                -3
+            }
+            else -> {
+                when {
+                    (items.isEmpty() && showEmpty) -> {
+                        -1
+                    }
+                    else -> {
+                        // Shifts past the header row; footer positions never reach this branch.
+                        val offset = position - if (hasHeader) 1 else 0
+                        // A BaseTypeItem's own type wins even when multiType is false.
+                        if (items[offset] is BaseTypeItem) {
+                            (items[offset] as BaseTypeItem).type
+                        } else {
+                            if (multiType) getItemType(items[offset])
+                            else CachedViewHolder.NO_TYPE
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val viewHolder = (holder as BaseViewHolder)
+        if (getItemViewType(position) == -1 ||
+            getItemViewType(position) == -2 ||
+            getItemViewType(position) == -3
+        ) {
+            // Empty, header and footer rows span every column in a staggered grid.
+            viewHolder.itemView.layoutParams?.let {
+                if (it is StaggeredGridLayoutManager.LayoutParams) {
+                    it.isFullSpan = true
+                    viewHolder.itemView.layoutParams = it
+                }
+            }
+            if (getItemViewType(position) == -1) {
+                (viewHolder as ActionViewHolder).onAction(viewHolder.itemView)
+                return
+            }
+            if (getItemViewType(position) == -2 || getItemViewType(position) == -3) {
+                (viewHolder as DefaultItemHolder).onAttach()
+                return
+            }
+        }
+        // Index into items, excluding the header row.
+        val index = position.minus(if (hasHeader) 1 else 0)
+        // The click wrapper is attached only when some listener exists.
+        if (clickListener != null || itemListener != null) {
+            holder.itemView.setOnClickListener(
+                RefundClickListener2(
+                    index,
+                    2,
+                    this
+                )
+            )
+        }
+        (viewHolder as DefaultItemHolder).bind(items[index], index)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val context = parent.context
+        // Only -1 gets the empty holder; -2 and -3 go to createItemHolder, which must return a
+        // DefaultItemHolder for them.
+        return if (viewType == -1) {
+            createEmptyHolder(parent)
+        } else {
+            createItemHolder(parent, viewType)
+        }
+    }
+
+    abstract fun createItemHolder(parent: ViewGroup, viewType: Int): DefaultItemHolder
+}

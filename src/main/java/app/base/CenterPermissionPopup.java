@@ -1,0 +1,44 @@
+package app.base;
+
+import android.content.Context;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.popup.CenterPopupBase;
+
+/**
+ * Centered popup that defers its layout and view setup to the PopupController.
+ */
+public final class CenterPermissionPopup extends CenterPopupBase {
+    public final PopupController helper;
+
+    public CenterPermissionPopup(Context context, PopupController controller) {
+        super(context);
+        helper = controller;
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return helper.getLayoutId();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The binding is stored before initViews so that initViews can use it. Without a binding,
+        // no lifecycle owner is set.
+        ViewDataBinding binding = DataBindingUtil.bind(getPopupImplView());
+        PopupController helper = this.helper;
+        helper.binding = binding;
+        ViewDataBinding current = helper.binding;
+        if (current != null) {
+            current.setLifecycleOwner(helper);
+        }
+        helper.initViews();
+    }
+
+    @Override
+    public final void onDismiss() {
+        helper.onDismissed(null);
+    }
+}

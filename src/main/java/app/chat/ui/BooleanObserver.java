@@ -1,0 +1,61 @@
+package app.chat.ui;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat2.ChatConversationViewModel;
+import app.chat2.ConversationLoadCoroutine;
+import app.chat2.GroupViewModel;
+
+/**
+ * Observer of Boolean events for ConversationFragment. Every kind acts only on true, and a null
+ * value throws when unboxed.
+ */
+public final class BooleanObserver implements Observer {
+    public final int kind;
+    public final ConversationFragment owner;
+
+    public BooleanObserver(ConversationFragment fragment, int kind) {
+        this.kind = kind;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object data) {
+        int kind = this.kind;
+        Boolean flag = (Boolean) data;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 3 both refetch the group list, and kinds 2 and 4 and above both
+                // refresh the fragment. Within each pair they behave identically.
+                if (flag.booleanValue()) {
+                    ((GroupViewModel) this.owner.systemViewModel.getValue()).fetchGroupList();
+                }
+                return;
+            case 1:
+                if (flag.booleanValue()) {
+                    ChatConversationViewModel viewModel = (ChatConversationViewModel) this.owner.sessionViewModel.getValue();
+                    viewModel.getClass();
+                    // Kind 1 reloads conversations in the view model's own scope, so the load is
+                    // bound to the view model rather than to this observer.
+                    M6.y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConversationLoadCoroutine(viewModel, null), 3);
+                }
+                return;
+            case 2:
+                if (flag.booleanValue()) {
+                    this.owner.refreshData();
+                }
+                return;
+            case 3:
+                if (flag.booleanValue()) {
+                    ((GroupViewModel) this.owner.systemViewModel.getValue()).fetchGroupList();
+                }
+                return;
+            default:
+                if (flag.booleanValue()) {
+                    this.owner.refreshData();
+                }
+                return;
+        }
+    }
+}

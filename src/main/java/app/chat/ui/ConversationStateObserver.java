@@ -1,0 +1,56 @@
+package app.chat.ui;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+
+import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity;
+
+import M6.y_2;
+import app.chat2.ChatConversationViewModel;
+import app.chat2.ConversationLoadCoroutine;
+import app.chat2.GroupViewModel;
+
+/**
+ * Reacts to a Boolean LiveData on the conversation screen. actionType picks which view model
+ * reloads when the value is true.
+ */
+public final class ConversationStateObserver implements Observer {
+    public final int actionType;
+    public final EaseConversationActivity activity;
+
+    public ConversationStateObserver(EaseConversationActivity activity, int actionType) {
+        this.actionType = actionType;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        EaseConversationActivity activity = this.activity;
+        int actionType = this.actionType;
+        // A null value throws when unboxed in the checks below. A false value does nothing in
+        // every branch.
+        Boolean bool = (Boolean) obj;
+        switch (actionType) {
+            case 0:
+                int i = EaseConversationActivity.DEFAULT_VALUE;
+                if (bool) {
+                    ((GroupViewModel)activity.groupViewModel.getValue()).fetchGroupList();
+                } break;
+            case 1:
+                i = EaseConversationActivity.DEFAULT_VALUE;
+                if (bool) {
+                    ChatConversationViewModel viewModel = (ChatConversationViewModel)activity.conversationViewModel.getValue();
+                    viewModel.getClass();
+                    // ConversationLoadCoroutine is tied to the view model's own scope, not the
+                    // activity's.
+                    y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConversationLoadCoroutine(viewModel, null), 3);
+                } break;
+            // Any actionType other than 0 and 1 behaves exactly like 0.
+            default:
+                i = EaseConversationActivity.DEFAULT_VALUE;
+                if (bool) {
+                    ((GroupViewModel)activity.groupViewModel.getValue()).fetchGroupList();
+                }break;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.chat.ui;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat2.ChatConversationViewModel;
+import app.chat2.ChatViewModel;
+import app.chat2.FalseCallbackJob;
+import app.chat2.FalseNotifyJob;
+import app.chat2.NotifyFalseCoroutine;
+import app.chat2.NotifyTrueCoroutine;
+import app.chat2.TrueCallbackJob;
+import app.chat2.TrueNotifyJob;
+import M6.CoroutineScope;
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.hyphenate.EMCallBack;
+import w5.Intrinsics;
+
+/**
+ * EMCallBack shared by several screens. kind decides how owner and target are cast and which job
+ * each callback launches. Kinds 0 to 2 need an EaseChatActivity owner and post to its lifecycle
+ * scope. Kind 3 needs a ChatViewModel, and any higher kind a ChatConversationViewModel, both
+ * posting to the view model's scope. A kind paired with the wrong owner or target type throws
+ * ClassCastException only when a callback arrives.
+ */
+public final class DownloadCallback implements EMCallBack {
+    public final int kind;
+    public final l1.a_2 owner;
+    public final Object target;
+
+    /**
+     * Owner and target are stored uncast. MessageClickListener, for example, creates kind 1 with a
+     * SentMessageHolder target.
+     */
+    public DownloadCallback(l1.a_2 owner, Object target, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.target = target;
+    }
+
+    @Override // com.hyphenate.EMCallBack
+    public final void onError(int code, String message) {
+        Object viewModel = this.target;
+        l1.a_2 loadingView = this.owner;
+        // Error targets by kind: 0 is a DownloadViewModel, 1 a SentMessageHolder, 2 a
+        // VideoMessageViewHolder. Kind 3 reports a false result to an EaseChatCallback. Kinds 4
+        // and above report to a GroupDetailCallback through two different jobs.
+        switch (this.kind) {
+            case 0:
+                // The message is checked for null only in the UI kinds 0 to 2. The view-model
+                // kinds accept a null message.
+                Intrinsics.checkNotNullParameter(message, "msg");
+                LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle, R6.o_2.a, 0, new DownloadStartJob((DownloadViewModel) viewModel, null), 2);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(message, "msg");
+                LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext2 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle2, R6.o_2.a, 0, new DownloadNotDownloadedJob((SentMessageHolder) viewModel, null), 2);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(message, "msg");
+                LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext3 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle3, R6.o_2.a, 0, new StateResetCoroutine((VideoMessageViewHolder) viewModel, null), 2);
+                return;
+            case 3:
+                ChatViewModel chatViewModel = (ChatViewModel) loadingView;
+                CoroutineScope coroutineScopeViewModel = ViewModelKt.getViewModelScope(chatViewModel);
+                T6.d_2 coroutineContext4 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeViewModel, R6.o_2.a, 0, new FalseCallbackJob((EaseChatCallback) viewModel, null), 2);
+                return;
+            case 4:
+                ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) loadingView;
+                CoroutineScope coroutineScopeViewModel2 = ViewModelKt.getViewModelScope(chatConversationViewModel);
+                T6.d_2 coroutineContext5 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeViewModel2, R6.o_2.a, 0, new FalseNotifyJob((GroupDetailCallback) viewModel, null), 2);
+                return;
+            default:
+                ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) loadingView;
+                CoroutineScope coroutineScopeViewModel3 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
+                T6.d_2 coroutineContext6 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeViewModel3, R6.o_2.a, 0, new NotifyFalseCoroutine((GroupDetailCallback) viewModel, null), 2);
+                return;
+        }
+    }
+
+    @Override // com.hyphenate.EMCallBack
+    public final void onProgress(int progress, String status) {
+        Object viewModel = this.target;
+        l1.a_2 loadingView = this.owner;
+        switch (this.kind) {
+            case 0:
+                // A null status is rejected only for the UI kinds.
+                Intrinsics.checkNotNullParameter(status, "status");
+                LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle, R6.o_2.a, 0, new DownloadProgressJob((DownloadViewModel) viewModel, progress, null), 2);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(status, "status");
+                LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext2 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle2, R6.o_2.a, 0, new DownloadProgressUpdate((SentMessageHolder) viewModel, progress, null), 2);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(status, "status");
+                LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext3 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle3, R6.o_2.a, 0, new DownloadProgressCoroutine((VideoMessageViewHolder) viewModel, progress, null), 2);
+                return;
+            case 3:
+                b4.a_2.a(this, progress, status);
+                return;
+            case 4:
+                b4.a_2.a(this, progress, status);
+                return;
+            default:
+                b4.a_2.a(this, progress, status);
+                return;
+        }
+    }
+
+    @Override // com.hyphenate.EMCallBack
+    public final void onSuccess() {
+        Object viewModel = this.target;
+        l1.a_2 loadingView = this.owner;
+        // Success mirrors onError with the same kind-to-type mapping. The finished or true-result
+        // job takes the place of the error job.
+        switch (this.kind) {
+            case 0:
+                // Views are never touched inside this callback itself. Each kind only launches a
+                // job that does the update.
+                LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle, R6.o_2.a, 0, new FinishedStateJob((DownloadViewModel) viewModel, null), 2);
+                return;
+            case 1:
+                LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext2 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle2, R6.o_2.a, 0, new DownloadFinishedUpdate((SentMessageHolder) viewModel, null), 2);
+                return;
+            case 2:
+                LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
+                T6.d_2 coroutineContext3 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeLifecycle3, R6.o_2.a, 0, new FinishedStateCoroutine((VideoMessageViewHolder) viewModel, null), 2);
+                return;
+            case 3:
+                ChatViewModel chatViewModel = (ChatViewModel) loadingView;
+                CoroutineScope coroutineScopeViewModel = ViewModelKt.getViewModelScope(chatViewModel);
+                T6.d_2 coroutineContext4 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeViewModel, R6.o_2.a, 0, new TrueCallbackJob((EaseChatCallback) viewModel, null), 2);
+                return;
+            case 4:
+                ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) loadingView;
+                CoroutineScope coroutineScopeViewModel2 = ViewModelKt.getViewModelScope(chatConversationViewModel);
+                T6.d_2 coroutineContext5 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeViewModel2, R6.o_2.a, 0, new TrueNotifyJob((GroupDetailCallback) viewModel, null), 2);
+                return;
+            default:
+                ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) loadingView;
+                CoroutineScope coroutineScopeViewModel3 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
+                T6.d_2 coroutineContext6 = M6.H_2.a;
+                M6.y_2.n(coroutineScopeViewModel3, R6.o_2.a, 0, new NotifyTrueCoroutine((GroupDetailCallback) viewModel, null), 2);
+                return;
+        }
+    }
+}

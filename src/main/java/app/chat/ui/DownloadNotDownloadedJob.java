@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import M6.CoroutineScope;
+import i5.Unit;
+import m5.Continuation;
+import n5.CoroutineSingletons;
+import o5.SuspendLambda;
+import v5.Function2;
+
+/**
+ * Coroutine body launched from DownloadCallback.onError for kind 1. It resets a sent message's
+ * status view to NOT_DOWNLOADED.
+ */
+public final class DownloadNotDownloadedJob extends SuspendLambda implements Function2 {
+    public final SentMessageHolder downloadViewModel;
+
+    public DownloadNotDownloadedJob(SentMessageHolder sentMessageHolder, Continuation continuation) {
+        super(2, continuation);
+        this.downloadViewModel = sentMessageHolder;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new DownloadNotDownloadedJob(this.downloadViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        DownloadNotDownloadedJob downloadNotDownloadedJob = (DownloadNotDownloadedJob) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        downloadNotDownloadedJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d7.l_2.L(result);
+        // After this reset, the next click in MessageClickListener finds no local file and starts
+        // the download again.
+        this.downloadViewModel.binding.statusView.setState(W2.l_2.NOT_DOWNLOADED);
+        return Unit.INSTANCE;
+    }
+}

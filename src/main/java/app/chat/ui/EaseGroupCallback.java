@@ -1,0 +1,63 @@
+package app.chat.ui;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import A2.FeatureSupplier;
+import app.base.BaseLoadAdapter;
+import app.ui.binding.RefreshListHeaderBinding;
+import app.grid.ViewExtensionsKt;
+
+import com.tordelio.fudiemall.bean.ui.EaseGroupCreateBean;
+import com.tordelio.fudiemall.ui.ease.feature.EaseGroupActivity;
+
+import java.util.List;
+
+public final class EaseGroupCallback implements v5.b_2 {
+    public final int caseIndex;
+    public final EaseGroupActivity activity;
+
+    public EaseGroupCallback(EaseGroupActivity easeGroupActivity, int i) {
+        this.caseIndex = i;
+        this.activity = easeGroupActivity;
+    }
+
+    @Override // v5.b_2
+    public final Object invoke(Object p0) {
+        AppCompatImageView appCompatImageView;
+        switch (this.caseIndex) {
+            case 0:
+                ((Integer) p0).getClass();
+                int i = EaseGroupActivity.DEFAULT_VALUE;
+                this.activity.getViewModel().load();
+                return i5.o_2.a;
+            case 1:
+                List it = (List) p0;
+                BaseLoadAdapter baseLoadAdapter = this.activity.adapter;
+                // The adapter must be set before a list arrives. If it is still null, this case
+                // throws instead of loading.
+                if (baseLoadAdapter == null) {
+                    w5.j_2.h("adapter");
+                    throw null;
+                }
+                w5.j_2.b(it);
+                baseLoadAdapter.finishLoad(it, new FeatureSupplier(6));
+                return i5.o_2.a;
+            default:
+                EaseGroupCreateBean it2 = (EaseGroupCreateBean) p0;
+                int i2 = EaseGroupActivity.DEFAULT_VALUE;
+                // Only is_create_group "1" shows the right header icon. Any other value, including
+                // null, hides it.
+                if (w5.j_2.a(it2.is_create_group(), "1")) {
+                    ((RefreshListHeaderBinding) this.activity.getBinding()).commonHeader.rightIcon.setImageResource(2131165477);
+                    appCompatImageView = ((RefreshListHeaderBinding) this.activity.getBinding()).commonHeader.rightIcon;
+                    w5.j_2.d(appCompatImageView, "ivRight");
+                    ViewExtensionsKt.show(appCompatImageView);
+                } else {
+                    appCompatImageView = ((RefreshListHeaderBinding) this.activity.getBinding()).commonHeader.rightIcon;
+                    w5.j_2.d(appCompatImageView, "ivRight");
+                    ViewExtensionsKt.gone(appCompatImageView);
+                }
+                return i5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.ui;
+
+import M6.CoroutineScope;
+import i5.Unit;
+import m5.Continuation;
+import n5.CoroutineSingletons;
+import o5.SuspendLambda;
+import v5.Function2;
+
+/**
+ * Coroutine body launched from DownloadCallback.onSuccess for kind 0. It marks the download view
+ * model's status view as FINISHED and does no suspending work.
+ */
+public final class FinishedStateJob extends SuspendLambda implements Function2 {
+    public final DownloadViewModel downloadViewModel;
+
+    public FinishedStateJob(DownloadViewModel downloadViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.downloadViewModel = downloadViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FinishedStateJob(this.downloadViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        FinishedStateJob finishedStateJob = (FinishedStateJob) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        finishedStateJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d7.l_2.L(result);
+        // The state is set directly; any earlier progress value shown stays whatever the view does
+        // with it.
+        this.downloadViewModel.binding.statusView.setState(W2.l_2.FINISHED);
+        return Unit.INSTANCE;
+    }
+}

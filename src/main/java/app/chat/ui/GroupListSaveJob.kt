@@ -1,0 +1,20 @@
+package app.chat.ui
+
+import com.tordelio.fudiemall.bean.ui.HxGroupBean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+suspend fun CoroutineScope.saveGroups(
+    records: List<HxGroupBean>,
+    host: ConversationFragment
+) {
+    val jobs = records.map { record ->
+        async {
+            saveGroup(host, record)
+        }
+    }
+    // The adapter refresh waits for every insert and is skipped if the adapter is null.
+    jobs.awaitAll()
+    host.conversationAdapter?.notifyDataSetChanged()
+}

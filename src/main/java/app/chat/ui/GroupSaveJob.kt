@@ -1,0 +1,22 @@
+package app.chat.ui
+
+import com.tordelio.fudiemall.bean.ui.HxGroupBean
+import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean
+
+suspend fun saveGroup(
+    host: ConversationFragment,
+    groupBean: HxGroupBean
+) {
+    // Copies the server group fields into the local group table; ext is always stored empty.
+    host.db.groupDao().insert(
+        EaseGroupBean(
+            groupBean.hx_group_id,
+            groupBean.name,
+            groupBean.avatar,
+            isAdmin = groupBean.is_admin(),
+            isShield = groupBean.is_shield(),
+            isTop = groupBean.is_topping(),
+            ext = ""
+        )
+    )
+}

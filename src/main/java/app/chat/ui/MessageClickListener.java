@@ -1,0 +1,102 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+
+import app.image.MediaFileUtils;
+import app.ui.binding.VideoMessageItemBinding;
+import h4.v_2;
+import h4.w_2;
+import m4.g_2;
+import w5.Intrinsics;
+
+/**
+ * Click handler for a sent media message. Images open in a full-screen viewer. Videos play from a
+ * local file if one exists, and otherwise start downloading. Other message types do nothing.
+ */
+public final class MessageClickListener implements View.OnClickListener {
+    public final EaseChatActivity activity;
+    public final SentMessageHolder holder;
+    public final String imageUrl;
+    public final w5.r_2 fileName;
+    public final EMMessage message;
+
+    public MessageClickListener(EMMessage message, SentMessageHolder sentMessageHolder, String str, w5.r_2 fileName, EaseChatActivity activity) {
+        this.message = message;
+        this.holder = sentMessageHolder;
+        this.imageUrl = str;
+        this.fileName = fileName;
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        EaseChatActivity activity = this.activity;
+        EMMessage message = this.message;
+        SentMessageHolder holder = this.holder;
+        EMMessage.Type type = message.getType();
+        if (type == EMMessage.Type.IMAGE) {
+            // Open the image in a full-screen viewer
+            Context context = holder.itemView.getContext();
+            w_2 imageLoadOptions = new w_2();
+            imageLoadOptions.a = Boolean.TRUE;
+            imageLoadOptions.b = Boolean.TRUE;
+            imageLoadOptions.c = Boolean.TRUE;
+            imageLoadOptions.d = null;
+            imageLoadOptions.e = null;
+            imageLoadOptions.i = null;
+            imageLoadOptions.j = Boolean.TRUE;
+            imageLoadOptions.l = 0;
+            imageLoadOptions.m = true;
+            imageLoadOptions.n = false;
+            imageLoadOptions.o = true;
+            imageLoadOptions.k = Boolean.FALSE;
+            AppCompatImageView imageContainer = holder.binding.ivQuoteThumb;
+            // Viewer backdrop colour, rgb(32, 36, 46).
+            int backgroundColor = Color.rgb(32, 36, 46);
+            g_2 imageLoader = new g_2();
+            v_2 builder = new v_2(context);
+            builder.t(imageContainer, this.imageUrl);
+            builder.E_3 = -1;
+            builder.F = -1;
+            builder.G = -1;
+            builder.H = false;
+            builder.K = backgroundColor;
+            builder.x = imageLoader;
+            builder.a = imageLoadOptions;
+            builder.q();
+            return;
+        }
+        if (type == EMMessage.Type.VIDEO) {
+            // Play the local file if present, otherwise start downloading it
+            Context context = holder.itemView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            // fileName.a is read at click time, so a value set after construction is seen here.
+            w5.r_2 fileName = this.fileName;
+            // An existing local file skips the download, and the same path string is passed to the
+            // player.
+            if (MediaFileUtils.fileExists(context, (String) fileName.a)) {
+                String localPath = (String) fileName.a;
+                VideoMessageItemBinding binding = holder.binding;
+                AppCompatImageView thumbView = binding.ivQuoteThumb;
+                Intrinsics.checkNotNullExpressionValue(thumbView, "ivQuoteThumb");
+                EaseChatActivity.openVideo(activity, localPath, thumbView);
+                return;
+            }
+            // Registering the kind 1 callback before starting the download lets its progress,
+            // success and error jobs reach this holder.
+            message.setMessageStatusCallback(new DownloadCallback(activity, holder, 1));
+            EMClient.getInstance().chatManager().downloadAttachment(message);
+            // The view shows DOWNLOADING at once. Later states arrive only through the
+            // DownloadCallback jobs.
+            holder.binding.statusView.setState(W2.l_2.DOWNLOADING);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.chat.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import app.adapter.MultiTypeViewHolder;
+import app.shared.ComponentHost;
+import app.ui.binding.ImageMessageItemBinding;
+import app.ui.binding.VideoMessageItemBinding;
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import ui.window.WindowAttachListener;
+
+/**
+ * One listener for several long-press targets. Cases 0 to 5 open the message menu for a chat
+ * message, anchored on its image or text view. For these, owner is the chat activity, payload the
+ * EMMessage, and extra a holder whose type depends on the case. Any other id shows a one-item
+ * popup for a conversation in the list.
+ */
+public final class MessageLongClickListener implements View.OnLongClickListener {
+    public final int $r8$classId;
+    public final Object owner;
+    public final Object payload;
+    public final Object extra;
+
+    public MessageLongClickListener(Object owner, Object payload, Object extra, int classId) {
+        this.$r8$classId = classId;
+        this.owner = owner;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    @Override
+    public final boolean onLongClick(View v10) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Cases 0 and 4 reach the view through a MultiTypeViewHolder binding; the others
+                // use typed holders. The cast must match the case, or it throws
+                // ClassCastException.
+                ImageFilterView ivImg = ((ImageMessageItemBinding) ((MultiTypeViewHolder) this.extra).binding).ivImg;
+                w5.j_2.d(ivImg, "ivImg");
+                EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg);
+                // Returning true consumes the long press, so no click is performed after it.
+                return true;
+            case 1:
+                ImageFilterView ivImg2 = ((ImageMessageHolder) this.extra).binding.ivImg;
+                w5.j_2.d(ivImg2, "ivImg");
+                EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg2);
+                return true;
+            case 2:
+                AppCompatTextView tvMessage = ((ReceivedMessageHolder) this.extra).binding.tvMessage;
+                w5.j_2.d(tvMessage, "tvMessage");
+                EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage);
+                return true;
+            case 3:
+                AppCompatTextView tvMessage2 = ((SentMessageHolder) this.extra).binding.tvMessage;
+                w5.j_2.d(tvMessage2, "tvMessage");
+                EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage2);
+                return true;
+            case 4:
+                ImageFilterView ivImg3 = ((VideoMessageItemBinding) ((MultiTypeViewHolder) this.extra).binding).ivImg;
+                w5.j_2.d(ivImg3, "ivImg");
+                EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg3);
+                return true;
+            case 5:
+                ImageFilterView ivImg4 = ((VideoMessageViewHolder) this.extra).binding.ivImg;
+                w5.j_2.d(ivImg4, "ivImg");
+                EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg4);
+                return true;
+            default:
+                String[] strArr = {"不显示该聊天"};
+                // Here payload is the ConversationFragment and extra the EMConversation. owner is
+                // a ComponentHost whose owner must be a Context.
+                WindowAttachListener listener = new WindowAttachListener((ConversationFragment) this.payload, 2, (EMConversation) this.extra);
+                ComponentHost componentHost = (ComponentHost) this.owner;
+                j4.b_2 popupView = new j4.b_2((Context) componentHost.owner);
+                popupView.x = 17;
+                LayoutInflater layoutInflater = LayoutInflater.from(popupView.getContext());
+                int implLayoutId = popupView.getImplLayoutId();
+                ViewGroup viewGroup = popupView.p;
+                viewGroup.addView(layoutInflater.inflate(implLayoutId, viewGroup, false));
+                popupView.y = strArr;
+                popupView.x = 17;
+                popupView.z = listener;
+                popupView.a = (h4.w_2) componentHost.payload;
+                popupView.q();
+                return true;
+        }
+    }
+}

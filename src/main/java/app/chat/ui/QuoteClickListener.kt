@@ -1,0 +1,93 @@
+package app.chat.ui
+
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import app.image.MediaFileUtils
+import app.pool.sync.SharedElement
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity
+import com.tordelio.fudiemall.ui.ease.feature.EaseTextPreviewActivity
+import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMMessage
+import com.hyphenate.chat.EMTextMessageBody
+
+class QuoteClickListener(
+    private val message: EMMessage,
+    private val holder: ReceivedMessageHolder,
+    private val imagePath: String,
+    private val filePath: String,
+    private val activity: EaseChatActivity,
+    private val quotedMessage: EMMessage
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Types other than text, image and video ignore the tap.
+        when (message.type) {
+            EMMessage.Type.TXT -> {
+                val bodyText = (message.body as EMTextMessageBody).message
+                activity.apply {
+                    // The shared element is llQuote under the name "view_transition"; the preview
+                    // screen must use the same transition name.
+                    val transitionParams = startTransitionView(
+                        SharedElement(holder.binding.llQuote, "view_transition")
+                    )
+                    val intent = Intent(this,EaseTextPreviewActivity::class.java)
+                    // The preview reads the text from the "text" extra.
+                    intent.putExtra("text",bodyText)
+                    startActivity(intent,transitionParams.toBundle())
+                }
+            }
+            EMMessage.Type.IMAGE -> {
+                val context = holder.itemView.context
+                // The image shown is the path captured when the quote was bound.
+                val popupInfo = h4.w_2()
+                popupInfo.a = true
+                popupInfo.b = true
+                popupInfo.c = true
+                popupInfo.d = null
+                popupInfo.e = null
+                popupInfo.i = null
+                popupInfo.j = true
+                popupInfo.l = 0
+                popupInfo.m = true
+                popupInfo.n = false
+                popupInfo.o = true
+                popupInfo.k = false
+                val thumbView = holder.binding.ivQuoteThumb
+                val backgroundColor = Color.rgb(32, 36, 46)
+                val imageLoader = m4.g_2()
+                val viewer = h4.v_2(context)
+                viewer.t(thumbView, imagePath)
+                viewer.E_3 = -1
+                viewer.F = -1
+                viewer.G = -1
+                viewer.H = false
+                viewer.K = backgroundColor
+                viewer.x = imageLoader
+                viewer.a = popupInfo
+                viewer.q()
+            }
+            EMMessage.Type.VIDEO -> {
+                // Existence is checked again on tap, since the file may have been downloaded after
+                // binding.
+                if (MediaFileUtils.isVideoExist(holder.itemView.context, filePath)) {
+                    activity.openVideo(filePath, holder.binding.ivQuoteThumb)
+                } else {
+                    // The status callback goes on quotedMessage before the download of message
+                    // starts, so no early status is missed.
+                    quotedMessage.setMessageStatusCallback(
+                        DownloadCallback(
+                            activity, holder, 0
+                        )
+                    )
+                    EMClient.getInstance().chatManager()
+                        .downloadAttachment(message)
+                    // Shows DOWNLOADING as soon as the download is requested.
+                    holder.binding.statusView.state = VideoDownloadState.DOWNLOADING
+                }
+            }
+            else -> {
+
+            }
+        }
+    }
+}

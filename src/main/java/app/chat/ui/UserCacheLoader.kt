@@ -1,0 +1,17 @@
+package app.chat.ui
+
+import android.util.Log
+import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity
+
+class UserCacheLoader(private val activity: EaseConversationActivity) {
+    suspend operator fun invoke(){
+        activity.db.let {
+            // Reads every cached user and only logs each one. Nothing is returned.
+            val users = it.getUserDao().getAll()
+            users.forEach {  user ->
+                Log.d("TAG", "cache user: $user")
+            }
+        }
+
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.adapter.TaggedDelegate;
+import app.base.LoadingViewModel;
+
+import com.tordelio.fudiemall.bean.ui.EaseConversationOtherBean;
+import com.hyphenate.chat.EMChatManager;
+import com.hyphenate.chat.EMClient;
+
+import collections.ArrayUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Exposes conversations and unread messages as LiveData. It also keeps a fixed list of three extra
+ * entries.
+ */
+public final class ChatConversationViewModel extends LoadingViewModel {
+    public final EMChatManager chatManager;
+    public final TaggedDelegate conversationObserver;
+    public final MutableLiveData conversations = new MutableLiveData<>();
+    public final MutableLiveData unreadMessages = new MutableLiveData<>();
+    public final ArrayList otherConversations;
+
+    public ChatConversationViewModel() {
+        EMChatManager chatManager2 = EMClient.getInstance().chatManager();
+        this.chatManager = chatManager2;
+        this.conversationObserver = new TaggedDelegate(27, chatManager2);
+        // The three entries are built once, and their order here is the list order.
+        this.otherConversations = ArrayUtils.asList(new EaseConversationOtherBean(2131165510, "云猫公告"), new EaseConversationOtherBean(2131165509, "地猫公告"), new EaseConversationOtherBean(2131165503, "我的群聊"));
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2;
+
+import app.chat.ui.EaseChatCallback;
+
+/**
+ * Always reports false to the callback. invoke builds a fresh copy through create and runs its
+ * body directly, returning unit.
+ */
+public final class FalseCallbackJob extends o5.g_2 implements v5.c_2 {
+    public final EaseChatCallback $callback;
+
+    public FalseCallbackJob(EaseChatCallback easeChatCallback, m5.d_2 continuation) {
+        super(2, continuation);
+        this.$callback = easeChatCallback;
+    }
+
+    @Override
+    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+        return new FalseCallbackJob(this.$callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FalseCallbackJob falseCallbackJob = (FalseCallbackJob) create((M6.x_2) obj, (m5.d_2) obj2);
+        i5.o_2 unit = i5.o_2.a;
+        falseCallbackJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
+        d7.l_2.L(obj);
+        this.$callback.invoke(Boolean.FALSE);
+        return i5.o_2.a;
+    }
+}

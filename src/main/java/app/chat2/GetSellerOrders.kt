@@ -1,0 +1,22 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.grid.AppUtils
+
+/**
+ * 获取商家订单列表
+ */
+suspend fun getSellerOrders(sellerId: String, pageNo: String, pageSize: String) = with(ApiClient) {
+    // Same body shape as the product list: seller_id, page_no and page_size strings.
+    ApiHolder.apiService()
+        .fetchServiceOrders(
+            AppUtils.toJsonRequestBody(
+                mutableMapOf(
+                    "seller_id" to sellerId,
+                    "page_no" to pageNo,
+                    "page_size" to pageSize
+                )
+            )
+        )
+}

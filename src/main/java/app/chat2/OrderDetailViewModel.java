@@ -1,0 +1,28 @@
+package app.chat2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.LoadingViewModel;
+
+import app.grid.AppUtils;
+
+public final class OrderDetailViewModel extends LoadingViewModel {
+    /**
+     * Detail results are published into these four fields.
+     */
+    public final MutableLiveData goodsDetail = new MutableLiveData<>();
+    public final MutableLiveData packageDetail = new MutableLiveData<>();
+    public final MutableLiveData onlineShop = new MutableLiveData<>();
+    public final MutableLiveData offlineShop = new MutableLiveData<>();
+
+    /**
+     * The three ids go to CategoryHomeFragment, and GoodsSearchFragment mode 2 is bound to this
+     * view model; both are handed to AppUtils.launchInViewModelDefault.
+     */
+    public final void loadDetail(String userId, String dataId, String type) {
+        w5.j_2.e(userId, "userId");
+        w5.j_2.e(dataId, "dataId");
+        w5.j_2.e(type, "type");
+        AppUtils.launchInViewModelDefault(this, new CategoryHomeFragment(userId, dataId, type, null), new GoodsSearchFragment(this, 2));
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.grid.AppUtils
+
+suspend fun removeGroupMembers(
+    groupId: String,
+    userIds: List<Any?>
+) = with(ApiClient) {
+    // User ids are comma-joined before sending, e.g. listOf("a", "b") becomes "a,b".
+    ApiHolder.apiService()
+        .unblockUserSendMsg(
+            AppUtils.toJsonRequestBody(
+                mutableMapOf(
+                    "hx_group_id" to groupId,
+                    "user_ids" to userIds.joinToString(",")
+                )
+            )
+        )
+}

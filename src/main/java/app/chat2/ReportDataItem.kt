@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.grid.AppUtils
+
+suspend fun reportDataItem(toUser: String, dataId: String, type: String) = with(ApiClient) {
+    // Posts to_user, data_id and type as given; all three are non-null strings.
+    ApiHolder.apiService()
+        .pushHxMessage(
+            AppUtils.toJsonRequestBody(
+                mutableMapOf(
+                    "to_user" to toUser,
+                    "data_id" to dataId,
+                    "type" to type
+                )
+            )
+        )
+}

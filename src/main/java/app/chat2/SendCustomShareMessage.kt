@@ -1,0 +1,25 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.grid.AppUtils
+import com.tordelio.fudiemall.bean.ui.EaseCustomShareMessage
+
+suspend fun sendCustomShareMessage(groupId: List<Any?>, shareMessage: EaseCustomShareMessage) = with(ApiClient) {
+    // hx_group_id carries the whole list, not a comma-joined string as other calls send; the other
+    // fields are copied from shareMessage.
+    ApiHolder.apiService().saveCustomGroup(
+        AppUtils.toJsonRequestBody(
+            mutableMapOf(
+                "hx_group_id" to groupId,
+                "type" to shareMessage.type,
+                "id" to shareMessage.id,
+                "rate" to shareMessage.rate,
+                "name" to shareMessage.name,
+                "image" to shareMessage.image,
+                "price" to shareMessage.price,
+                "stock" to shareMessage.stock
+            )
+        )
+    )
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.grid.AppUtils
+
+suspend fun setGroupAdmins(groupId: String, adminType: String, userIds: List<Any?>) = with(ApiClient) {
+    // User ids are sent comma-joined: listOf(3, 7) becomes "3,7" under admin_user_id.
+    ApiHolder.apiService()
+        .setAdministrator(
+            AppUtils.toJsonRequestBody(
+                mutableMapOf(
+                    "hx_group_id" to groupId,
+                    "is_admin" to adminType,
+                    "admin_user_id" to userIds.joinToString(",")
+                )
+            )
+        )
+}

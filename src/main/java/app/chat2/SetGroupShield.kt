@@ -1,0 +1,24 @@
+package app.chat2
+
+import app.api.ApiClient
+import app.api.ApiHolder
+import app.grid.AppUtils
+
+/**
+ * 隐藏群聊
+ */
+suspend fun setGroupShield(
+    groupId: String,
+    isShield: String
+) = with(ApiClient) {
+    // isShield goes into is_shield unchanged, as the string the caller supplies.
+    ApiHolder.apiService()
+        .setupMember(
+            AppUtils.toJsonRequestBody(
+                mutableMapOf(
+                    "hx_group_id" to groupId,
+                    "is_shield" to isShield
+                )
+            )
+        )
+}

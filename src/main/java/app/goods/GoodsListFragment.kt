@@ -1,0 +1,120 @@
+package app.goods
+
+import android.content.Context
+import app.adapter.MultiTypeBindingAdapter
+import app.base.BaseBindingFragment
+import app.chat.ui.ViewModelSupplier
+import app.grid.addDefaultSpacing
+import app.grid.bindRefreshLayout
+import app.ui.binding.BaseListBinding
+import app.ui.dispatch.ClickListener
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
+
+    private val viewModel by lazy { ViewModelSupplier.create<SearchViewModel>(this) }
+    private lateinit var adapterResult: MultiTypeBindingAdapter
+
+    private var goodsId = ""
+    private var searchText = ""
+    private var listType = "0"
+    private var sortOrder = ""
+    private var filterTag = ""
+
+    private var needRefresh = true
+
+    override fun getLayoutId(): Int = R.layout.goods_sort_layout
+
+    // Set while the fragment is attached; pages are only requested then
+    private var isAttached = false
+
+    override fun setupData() {
+        goodsId = arguments?.getString("id").orEmpty()
+        searchText = arguments?.getString("search").orEmpty()
+        listType = arguments?.getString("type") ?: "0"
+        // Bundle.getBoolean returns false when the key is absent, so the true default applies only
+        // when there are no arguments at all.
+        needRefresh = arguments?.getBoolean("needRefresh") ?: true
+
+        binding.viewModel = viewModel
+
+        if (needRefresh) {
+            binding.srl.B = true
+        } else {
+            binding.srl.B = false
+        }
+
+        binding.titleText.setOnClickListener {
+        }
+
+        binding.secondRow.setOnClickListener {
+        }
+
+        binding.thirdRow.setOnClickListener {
+        }
+
+        binding.countText.setOnClickListener {
+        }
+
+        adapterResult = MultiTypeBindingAdapter(this, 25).apply {
+            clickListener = ClickListener { clickType, data ->
+            }
+        }
+        adapterResult.bindRefreshLayout(binding.srl) { page ->
+            loadPage(page)
+        }
+
+        binding.rvGoods.apply {
+            addDefaultSpacing()
+            adapter = adapterResult
+        }
+
+        viewModel.searchResult.observe(this) {
+        }
+
+        viewModel.sortType.observe(this) {
+        }
+
+        LiveEventBus.get("le_search_text_change").observe(this) {
+
+        }
+
+        // Fetch the first page now; nothing is requested unless the fragment is already attached.
+        loadPage(adapterResult.firstPage)
+    }
+
+    fun loadPage(page: Int) {
+        // Requests made while detached are dropped, not queued for later.
+        if (isAttached) {
+            viewModel.search(
+                page.toString(),
+                searchText,
+                null,
+                goodsId,
+                listType,
+                sortOrder,
+                filterTag,
+                10
+            )
+        }
+    }
+
+    /**
+     * The filter is stored first, then the list restarts from the first page so old pages are not
+     * mixed with the new sort.
+     */
+    fun updateFilter(type: SearchFilter) {
+        viewModel.sortType.value = type
+        loadPage(adapterResult.firstPage)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        isAttached = true
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        isAttached = false
+    }
+}

@@ -1,0 +1,44 @@
+package app.goods;
+
+import android.view.View;
+
+import app.home.SortType;
+
+import com.tordelio.fudiemall.bean.base.LibBase;
+
+import K6.f_2;
+
+public final class SortClickListener implements View.OnClickListener {
+  public final int kind;
+  public final GoodsSearchFragment viewModel;
+
+  public SortClickListener(GoodsSearchFragment goodsSearchFragment, int i) {
+    this.kind = i;
+    this.viewModel = goodsSearchFragment;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int i = this.kind;
+    GoodsSearchFragment goodsSearchFragment = this.viewModel;
+    switch (i) {
+      case 0:
+        if (f_2.b0(LibBase.INSTANCE.getLocation())) {
+          goodsSearchFragment.locationPicker.requestLocation("");
+          return;
+        } else {
+          goodsSearchFragment.getViewModel().sortType.setValue(SortType.DISTANCE);
+          goodsSearchFragment.loadPage(1);
+          return;
+        }
+      case 1:
+        goodsSearchFragment.getViewModel().sortType.setValue(SortType.SALES);
+        goodsSearchFragment.loadPage(1);
+        return;
+      default:
+        goodsSearchFragment.getViewModel().sortType.setValue(SortType.SCORE);
+        goodsSearchFragment.loadPage(1);
+        return;
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package app.graphics;
+
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+public abstract class CanvasClip {
+    /**
+     * Canvas.clipOutRect needs API 26 or later.
+     */
+    public static void clipOutRect(Canvas canvas, RectF rect) {
+        canvas.clipOutRect(rect);
+    }
+}

@@ -1,0 +1,40 @@
+package app.grid;
+
+import app.base.BaseLoadAdapter;
+import app.base.LoadState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PagingListener implements z4.e_2, z4.d_2 {
+
+   public final BaseLoadAdapter pager;
+   public final Function1 callback;
+
+   public PagingListener(BaseLoadAdapter pager, Function1 callback) {
+      this.pager = pager;
+      this.callback = callback;
+   }
+
+   @Override
+   public void a(w4.d_2 it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      LoadState state = LoadState.LoadingMore;
+      BaseLoadAdapter pager = this.pager;
+      // State is set before the callback, so code it runs reads the new mode.
+      pager.state = state;
+      // Requests the next page; currentPage itself is not advanced here.
+      Integer page = pager.currentPage + 1;
+      this.callback.invoke(page);
+   }
+
+   @Override
+   public void b(w4.d_2 it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      LoadState state = LoadState.Refreshing;
+      BaseLoadAdapter pager = this.pager;
+      pager.state = state;
+      // A refresh always restarts from startPage.
+      Integer page = pager.startPage;
+      this.callback.invoke(page);
+   }
+}

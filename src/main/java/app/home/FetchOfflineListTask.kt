@@ -1,0 +1,16 @@
+package app.home
+
+import app.grid.toJsonRequestBody
+import app.service.ApiHolder
+
+/**
+ * All three values are sent as strings under type, page and page_size.
+ */
+suspend fun fetchOfflineListTask(type: String, page: String, pageSize: String) =
+    ApiHolder.shopApi().fetchNotices(
+        mapOf(
+            "type" to type,
+            "page" to page,
+            "page_size" to pageSize,
+        ).toJsonRequestBody()
+    )

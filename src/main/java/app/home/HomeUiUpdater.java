@@ -1,0 +1,104 @@
+package app.home;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordelio.fudiemall.bean.ui.NoticeBean;
+import com.tordelio.fudiemall.bean.ui.PageBean;
+import com.tordelio.fudiemall.widget.ScrollIndicatorView;
+import com.sunfusheng.marqueeview.MarqueeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.BaseLoadAdapter;
+import binding.HomeHeaderBinding;
+import app.grid.ViewExtensionsKt;
+
+/**
+ * kind 0 takes the category list, 1 the page count, 2 the notice page, and any other kind the
+ * banner list.
+ */
+public final class HomeUiUpdater implements v5.b_2 {
+    public final int kind;
+    public final OfflineFragment fragment;
+
+    public HomeUiUpdater(OfflineFragment offlineFragment, int i) {
+        this.kind = i;
+        this.fragment = offlineFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                List list = (List) obj;
+                BaseLoadAdapter baseLoadAdapter = this.fragment.categoryAdapter;
+                if (baseLoadAdapter != null) {
+                    baseLoadAdapter.replaceItems(list);
+                    return i5.o_2.a;
+                }
+                // A null categoryAdapter is not tolerated: this call is followed by throw null, so
+                // the path never returns normally.
+                w5.j_2.h("categoryAdapter");
+                throw null;
+            case 1:
+                int intValue = ((Number) obj).intValue();
+                OfflineFragment offlineFragment = this.fragment;
+                HomeHeaderBinding homeHeaderBinding = (HomeHeaderBinding) offlineFragment.getBinding();
+                ScrollIndicatorView scrollIndicatorView = homeHeaderBinding.scrollIndicator;
+                // The indicator is shown only for two or more pages; 0 or 1 page hides it.
+                if (intValue > 1) {
+                    ViewExtensionsKt.show(scrollIndicatorView);
+                    HomeHeaderBinding homeHeaderBinding2 = (HomeHeaderBinding) offlineFragment.getBinding();
+                    ScrollIndicatorView scrollIndicatorView2 = homeHeaderBinding2.scrollIndicator;
+                    // The progress field is set directly, so invalidate is needed to redraw it,
+                    // starting from the first page.
+                    scrollIndicatorView2.progress = 0.0f;
+                    scrollIndicatorView2.invalidate();
+                } else {
+                    ViewExtensionsKt.gone(scrollIndicatorView);
+                }
+                return i5.o_2.a;
+            case 2:
+                PageBean pageBean = (PageBean) obj;
+                // An empty notice list hides the whole header layout, not just the marquee.
+                if (((List) pageBean.getData()).isEmpty()) {
+                    OfflineFragment offlineFragment2 = this.fragment;
+                    ConstraintLayout constraintLayout = ((HomeHeaderBinding) offlineFragment2.getBinding()).headerLayout;
+                    ViewExtensionsKt.gone(constraintLayout);
+                } else {
+                    OfflineFragment offlineFragment3 = this.fragment;
+                    ConstraintLayout constraintLayout2 = ((HomeHeaderBinding) offlineFragment3.getBinding()).headerLayout;
+                    ViewExtensionsKt.show(constraintLayout2);
+                    Iterable<NoticeBean> iterable = (Iterable) pageBean.getData();
+                    ArrayList arrayList = new ArrayList(j5.m_2.X(iterable));
+                    for (NoticeBean noticeBean : iterable) {
+                        arrayList.add(noticeBean.getTitle());
+                    }
+                    MarqueeView marqueeView = ((HomeHeaderBinding) offlineFragment3.getBinding()).marqueeView;
+                    // j and k are read before setMessages and handed to the posted task, which
+                    // runs later on the view's message queue.
+                    int savedJ = marqueeView.j;
+                    int savedK = marqueeView.k;
+                    if (!arrayList.isEmpty()) {
+                        marqueeView.setMessages(arrayList);
+                        marqueeView.post(new D4.a_2(marqueeView, savedJ, savedK));
+                    }
+                }
+                return i5.o_2.a;
+            default:
+                List list2 = (List) obj;
+                OfflineFragment offlineFragment4 = this.fragment;
+                ((HomeHeaderBinding) offlineFragment4.getBinding()).banner.setDatas(list2);
+                if (list2.isEmpty()) {
+                    LinearLayoutCompat linearLayoutCompat = ((HomeHeaderBinding) offlineFragment4.getBinding()).infoLayout;
+                    ViewExtensionsKt.gone(linearLayoutCompat);
+                } else {
+                    LinearLayoutCompat linearLayoutCompat2 = ((HomeHeaderBinding) offlineFragment4.getBinding()).infoLayout;
+                    ViewExtensionsKt.show(linearLayoutCompat2);
+                }
+                return i5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.home
+
+import androidx.lifecycle.ViewModelProvider
+import app.adapter.ActivityObserver
+import app.auth.CertifyResultContract
+import app.base.PermissionFragment2
+import app.grid.bindRefreshLayout
+import app.grid.launchInViewModel
+import app.grid.toJsonRequestBody
+import app.service.ApiHolder
+import app.ui.binding.RefreshListBinding
+import com.tordelio.fudiemall.bean.base.LibBase
+import com.tordelio.fudiemall.ui.shop.PackageDetailActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
+    private val viewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
+    /**
+     * Sort codes sent to the server: "0" price down, "1" price up, "2" distance. Starts as "2".
+     */
+    private var sortType = "2"
+    private var latitude = ""
+    private var longitude = ""
+    private val maxDistance = ""
+    private var classifyId = "0"
+    private lateinit var adapter: HomeViewHolderAdapter
+    private val resultLauncher = registerForActivityResult(CertifyResultContract(14)) {}
+
+    override fun getLayoutId(): Int = 2131427537
+
+    override fun setupData() {
+        binding.bindAdapter(viewModel)
+        // Falls back to "0" when no id argument is given, so classify_id is normally sent.
+        classifyId = arguments?.getString("id") ?: "0"
+        binding.titleView.setOnClickListener {
+            sortType = "0"
+            viewModel.sortType.setValue(SortType.PRICE_DOWN)
+        }
+        binding.subtitleView.setOnClickListener {
+            sortType = "1"
+            viewModel.sortType.setValue(SortType.PRICE_UP)
+        }
+        binding.actionView.setOnClickListener {
+            sortType = "2"
+            viewModel.sortType.setValue(SortType.DISTANCE)
+        }
+        adapter = HomeViewHolderAdapter(this, 1).apply {
+            // Template types "2" and "3" open the detail screen in series mode; all others pass an
+            // empty title.
+            listener = { holder, viewType, position, childPos ->
+                val model = viewModel.productPage.value[position]
+                val isSeries = model.template_type == "2" || model.template_type == "3"
+                requireContext().startActivity<PackageDetailActivity>(
+                    TITLE to if (isSeries) PackageDetailActivity.SERIES else "",
+                    "packageId" to model.id,
+                )
+            }
+        }
+        adapter.bindRefreshLayout(binding.refreshLayout) { loadPage(it) }
+        binding.recyclerView.adapter = adapter
+        // Every sort change reloads from page 1, so the clicks above and the initial value below
+        // each trigger a load.
+        viewModel.sortType.observe(this) { loadPage(1) }
+        viewModel.productPage.observe(this, adapter::setItems)
+        LiveEventBus.get<Any>("le_location_change").observe(this, ActivityObserver(20, this))
+
+        // Runs after the observer is registered, so this assignment starts the first load.
+        if (LibBase.location.isNotBlank()) {
+            viewModel.sortType.setValue(SortType.DISTANCE)
+        } else {
+            viewModel.sortType.setValue(SortType.SALES)
+        }
+    }
+
+    override fun onReady() {
+        loadPage(1)
+    }
+
+    fun loadPage(page: Int) {
+        // Location is a comma-separated string whose fields 1 and 2 are latitude and longitude.
+        // Fewer than three fields throws here. When location is blank, the previous coordinates
+        // are kept.
+        if (LibBase.location.isNotBlank()) {
+            latitude = LibBase.location.split(",")[1]
+            longitude = LibBase.location.split(",")[2]
+        }
+        val params = mutableMapOf(
+            "page" to "$page",
+            "page_size" to viewModel.productPageSize,
+            "sort_type" to sortType,
+        ).apply {
+            if (sortType == "2") {
+                put("latitude", latitude)
+                put("longitude", longitude)
+                put("max_distance", maxDistance)
+            } else {
+                put("latitude", latitude)
+                put("longitude", longitude)
+                put("max_distance", maxDistance)
+            }
+            // Skipped only for an empty id; the default "0" is still sent.
+            if (classifyId.isNotEmpty()) {
+                put("classify_id", classifyId)
+            }
+        }
+        viewModel.launchInViewModel(
+            { ApiHolder.shopApi().fetchRecommendSellers(params.toJsonRequestBody()) },
+            HomeDataObserver(viewModel, 0),
+        )
+    }
+}

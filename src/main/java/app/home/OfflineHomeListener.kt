@@ -1,0 +1,75 @@
+package app.home
+
+import androidx.activity.result.ActivityResultCallback
+import app.grid.extractQueryParam
+import app.grid.handleScanResult
+import app.grid.launchInViewModel
+import app.router.ChatRouter
+import app.service.ApiHolder
+import app.shape.AppComponentHelper
+import com.tordelio.fudiemall.bean.ui.OfflineBannerBean
+import com.youth.banner.listener.OnBannerListener
+
+class OfflineHomeListener(
+    private val owner: OfflineFragment,
+    private val mode: Int,
+) : ActivityResultCallback<String>,
+    D4.d_2, z4.e_2, OnBannerListener<Any> {
+    /**
+     * Mode 0 handles a scan result. Other modes show non-blank text as the title, and blank
+     * results leave it unchanged.
+     */
+    override fun onActivityResult(data: String) {
+        when (mode) {
+            0 -> owner.requireActivity().handleScanResult(data)
+            else -> {
+                if (data.isNotBlank()) {
+                    owner.binding.titleView.text = data
+                }
+            }
+        }
+    }
+
+    override fun a() {
+        com.bumptech.glide.d_2.O(owner.requireContext(), "2")
+    }
+
+    /**
+     * Pull-to-refresh repeats the initial loads and reloads page 1 of the visible category page.
+     */
+    override fun b(it: w4.d_2) {
+        with(owner) {
+            viewModel.launchInViewModel({ ApiHolder.shopApi().fetchLocalSliders() }, HomeDataObserver(viewModel, 5))
+            viewModel.loadCategories()
+            viewModel.loadProducts()
+            if (fragments.isNotEmpty()) {
+                // The cast holds because the pager list only ever contains OfflineCategoryFragment
+                // instances.
+                val frag = fragments[binding.pager.currentItem]
+                (frag as OfflineCategoryFragment).loadPage(1)
+            }
+            owner.binding.refreshLayout.p()
+        }
+    }
+
+    /**
+     * Banner data must be OfflineBannerBean, or the cast throws. Matching is case-sensitive.
+     * Unrecognised URLs and blank ids are ignored.
+     */
+    override fun OnBannerClick(data: Any?, position: Int) {
+        val url = (data as OfflineBannerBean).url
+        if (url.isNotEmpty()) {
+            if (url.contains("merchantHomepagew?id", false)) {
+                val id = url.extractQueryParam("id")
+                if (id.isNotBlank()) {
+                    AppComponentHelper.openOfflineShop(owner.requireContext(), id, "")
+                }
+            } else if (url.contains("groupBuyingDetails?id", false)) {
+                val packageId = url.extractQueryParam("id")
+                if (packageId.isNotBlank()) {
+                    ChatRouter.openPackageDetail(owner.requireContext(), 12, packageId, null, null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.home2
+
+import app.api.ApiClient
+
+/**
+ * Takes no parameters. Returns the shop API response as Any?, so callers cast it.
+ */
+class CurrentUserRequest {
+    suspend operator fun invoke(): Any? {
+        return ApiClient.shopApi.fetchBanners()
+    }
+}

@@ -1,0 +1,41 @@
+package app.home2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.LoadingViewModel;
+
+import app.grid.AppUtils;
+
+import checks.ValueChecks;
+
+public final class HomeViewModel extends LoadingViewModel {
+    public final MutableLiveData categories = new MutableLiveData<>();
+    public final MutableLiveData banners = new MutableLiveData<>();
+    public final MutableLiveData cartNum = new MutableLiveData<>();
+    public final MutableLiveData notices = new MutableLiveData<>();
+    public final MutableLiveData messages = new MutableLiveData<>();
+    public final MutableLiveData profile = new MutableLiveData<>();
+    public final MutableLiveData refreshState = new MutableLiveData<>();
+    public final MutableLiveData errors = new MutableLiveData<>();
+
+    /**
+     * Held as text because PagedListRequest takes its paging values as strings.
+     */
+    public final String pageSize = "50";
+
+    public final void refresh() {
+        // Results go to SearchFilter with selector 17.
+        AppUtils.launchInViewModel(this, new CategoryRequest(1, null), new SearchFilter(this, 17));
+    }
+
+    /**
+     * Always asks for page "1" and routes the results to SearchFilter with selector 3.
+     */
+    public static void loadFirstPage(HomeViewModel viewModel) {
+        String pageSize = viewModel.pageSize;
+        // Throws NullPointerException early if viewModel is null.
+        viewModel.getClass();
+        ValueChecks.checkParameterNotNull(pageSize, "pageSize");
+        AppUtils.launchInViewModel(viewModel, new PagedListRequest("1", "1", pageSize, null), new SearchFilter(viewModel, 3));
+    }
+}

@@ -1,0 +1,54 @@
+package app.invoice.ui;
+
+import android.view.View;
+
+import com.tordelio.fudiemall.bean.ui.InvoiceBean;
+import com.tordelio.fudiemall.ui.invoice.InvoiceActivity;
+
+import app.base.PopupController;
+
+import handlers.BoundAction;
+
+/** Click listener for one invoice row; {@code mode} selects the action. */
+public final class InvoiceItemClickListener implements View.OnClickListener {
+    public final int mode;
+    public final InvoiceActivity activity;
+    public final InvoiceBean bean;
+
+    public InvoiceItemClickListener(InvoiceActivity activity, InvoiceBean bean, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.bean = bean;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 shows the action popup. Any other mode opens the editor for this row's invoice
+        // id.
+        switch (mode) {
+            case 0:
+                {
+                    InvoiceActivity activity = this.activity;
+                    InvoicePopup actionPopup = activity.actionPopup;
+                    InvoiceBean bean = this.bean;
+                    // The popup is created once and then reused with the current invoice id
+                    if (actionPopup == null) {
+                        // On reuse only invoiceId is updated below. The BoundAction made here
+                        // stays tied to the bean from the first tap.
+                        activity.actionPopup = new InvoicePopup(activity, bean.getId(), new BoundAction(activity, 6, bean), 0);
+                    } else {
+                        actionPopup.invoiceId = bean.getId();
+                    }
+                    // Read back from the field, so both the new and the reused popup are shown.
+                    PopupController popup = activity.actionPopup;
+                    if (popup != null) {
+                        popup.show();
+                    }
+                    return;
+                }
+            default:
+                this.activity.editLauncher.launch(bean.getId());
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.invoice.ui
+
+import app.api.ApiHolder
+
+/** 发票列表。 */
+suspend fun loadInvoicesCoroutine(): Any? = ApiHolder.apiService().fetchInvoiceList()

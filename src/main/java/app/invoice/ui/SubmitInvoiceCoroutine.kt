@@ -1,0 +1,24 @@
+package app.invoice.ui
+
+import app.api.ApiHolder
+import app.network.toJsonRequestBody
+import com.tordelio.fudiemall.bean.ui.InvoiceBean
+
+/** 新增发票。 */
+suspend fun submitInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
+    ApiHolder.apiService().addInvoice(
+        toJsonRequestBody(
+            mapOf(
+                "invoice_type" to invoiceData.invoice_type,
+                "type" to invoiceData.type,
+                "name" to invoiceData.name,
+                "email" to invoiceData.email,
+                "tax_id" to invoiceData.tax_id,
+                "bank_name" to invoiceData.bank_name,
+                "bank_account" to invoiceData.bank_account,
+                "business_address" to invoiceData.business_address,
+                "business_phone" to invoiceData.business_phone,
+                "is_default" to invoiceData.is_default
+            )
+        )
+    )

@@ -1,0 +1,24 @@
+package app.key;
+
+import app.option.Key;
+
+import java.security.MessageDigest;
+
+/** A {@link Key} that adds nothing to the digest. */
+public final class EmptySignature implements Key {
+
+  /**
+   * Shared instance; it holds no state, so one instance can serve every caller.
+   */
+  public static final EmptySignature EMPTY_KEY = new EmptySignature();
+
+  @Override
+  public void updateDigest(MessageDigest messageDigest) {
+    // Do nothing.
+  }
+
+  @Override
+  public String toString() {
+    return "EmptySignature";
+  }
+}

@@ -1,0 +1,37 @@
+package app.markdown;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Suspend function of two Booleans that returns their logical AND and never suspends.
+ */
+public final class BooleanAndSuspend extends o5.g_2 implements v5.d_2 {
+    public boolean first;
+    public boolean second;
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        boolean booleanValue = (Boolean) obj;
+        boolean booleanValue2 = (Boolean) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // A new instance is made for each call, so the first and second fields are never shared
+        // between calls. The 3 is the arity: two values plus the continuation.
+        BooleanAndSuspend booleanAndSuspend = new BooleanAndSuspend(3, continuation);
+        booleanAndSuspend.first = booleanValue;
+        booleanAndSuspend.second = booleanValue2;
+        return booleanAndSuspend.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        d7.l_2.L(obj);
+        return Boolean.valueOf(this.first && this.second);
+    }
+
+    public BooleanAndSuspend(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

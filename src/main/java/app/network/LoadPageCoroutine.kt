@@ -1,0 +1,17 @@
+package app.network
+
+import app.grid.AppUtils
+import service.ApiHolder
+
+/**
+ * All three values are sent as strings under the keys page, page_size and category_id.
+ */
+private suspend fun executeLoadPage(
+    page: String,
+    pageSize: String,
+    categoryId: String
+) = ApiHolder.getApi().fetchStudyIndex(AppUtils.toJsonRequestBody(mapOf(
+    Pair("page", page),
+    Pair("page_size", pageSize),
+    Pair("category_id", categoryId)
+)))

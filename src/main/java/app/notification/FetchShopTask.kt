@@ -1,0 +1,9 @@
+package app.notification
+
+import app.service.ApiHolder
+
+/**
+ * Requests the user's group details; takes no arguments and returns the API result unchanged.
+ */
+suspend fun fetchShopTask() =
+    ApiHolder.shopApi().fetchUserGroupDetails()

@@ -1,0 +1,64 @@
+package app.order;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import app.base.DefaultItemHolder;
+import app.grid.ViewExtensionsKt;
+import app.ui.binding.ItemSellerGoodsBinding;
+
+import com.tordelio.fudiemall.bean.ui.ConfirmCartGoods;
+import com.tordelio.fudiemall.bean.ui.OrderListChildBean;
+
+import w5.j_2;
+
+/**
+ * Binds one row of the seller-goods layout. Kind 0 takes a ConfirmCartGoods, and any other kind
+ * takes an OrderListChildBean.
+ */
+public final class GoodsViewHolder extends DefaultItemHolder {
+    public final int kind;
+    public final ItemSellerGoodsBinding binding;
+
+    public GoodsViewHolder(ItemSellerGoodsBinding itemSellerGoodsBinding, int i) {
+        super(itemSellerGoodsBinding.i_2);
+        this.kind = i;
+        this.binding = itemSellerGoodsBinding;
+    }
+
+    @Override // app.base.DefaultItemHolder
+    public final void bind(Object obj, int i) {
+        switch (this.kind) {
+            case 0:
+                j_2.e(obj, "item");
+                ConfirmCartGoods confirmCartGoods = (ConfirmCartGoods) obj;
+                ItemSellerGoodsBinding itemSellerGoodsBinding = this.binding;
+                ImageFilterView imageFilterView = itemSellerGoodsBinding.iconImage;
+                j_2.d(imageFilterView, "ivImage");
+                ViewExtensionsKt.loadImagePlaceholder(imageFilterView, confirmCartGoods.getImage());
+                // In kind 0 the currency sign has its own view and descriptionText shows the bare
+                // price. priceText carries the spec text, not the price.
+                itemSellerGoodsBinding.actionText.setText("¥");
+                itemSellerGoodsBinding.descriptionText.setText(confirmCartGoods.getPrice());
+                itemSellerGoodsBinding.priceText.setText(confirmCartGoods.getSpec_text());
+                // The quantity is turned into text because setText with an int would be read as a
+                // string resource id.
+                itemSellerGoodsBinding.subtitleText.setText(String.valueOf(confirmCartGoods.getNum()));
+                // getGoods() must not be null for kind 0.
+                itemSellerGoodsBinding.titleText.setText(confirmCartGoods.getGoods().getName());
+                return;
+            default:
+                j_2.e(obj, "item");
+                OrderListChildBean orderListChildBean = (OrderListChildBean) obj;
+                ItemSellerGoodsBinding itemSellerGoodsBinding2 = this.binding;
+                ImageFilterView imageFilterView2 = itemSellerGoodsBinding2.iconImage;
+                j_2.d(imageFilterView2, "ivImage");
+                ViewExtensionsKt.loadImagePlaceholder(imageFilterView2, orderListChildBean.getImage());
+                itemSellerGoodsBinding2.titleText.setText(orderListChildBean.getGoods_name());
+                itemSellerGoodsBinding2.priceText.setText(orderListChildBean.getSpec());
+                // Kind 1 puts "¥" into descriptionText itself and never sets actionText.
+                itemSellerGoodsBinding2.descriptionText.setText("¥" + orderListChildBean.getPrice());
+                itemSellerGoodsBinding2.subtitleText.setText(String.valueOf(orderListChildBean.getNum()));
+                return;
+        }
+    }
+}

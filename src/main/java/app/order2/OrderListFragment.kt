@@ -1,0 +1,85 @@
+package app.order2
+
+import app.adapter.ActivityObserver
+import app.auth.CertifyResultContract
+import app.base.BaseBindingFragment
+import app.chat.ui.ActionLambda
+import app.chat.ui.FunctionObserver
+import app.festival.ComponentProvider
+import app.goods.ActionDispatcher
+import app.grid.AppUtils
+import app.grid.setUpWithRefresh
+import app.listener.ListenerHost
+import app.network2.FilteredPageRequest
+import app.network2.OrderCancelDialog
+import app.network2.OrderRefundType
+import app.network2.PageViewModel
+import app.network2.PageViewModelAction
+import app.shop.ui.EvaluationViewHolderFactory
+import app.ui.binding.BaseRefreshListBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class OrderListFragment : BaseBindingFragment<BaseRefreshListBinding>() {
+
+    val viewModel: PageViewModel by lazy {
+        ComponentProvider(5,this).invoke() as PageViewModel
+    }
+    lateinit var adapter: EvaluationViewHolderFactory
+    var status: String = ""
+
+    /**
+     * Registered as a property initializer so it exists before the fragment is created, as the
+     * Activity Result API requires.
+     */
+    val resultLauncher = registerForActivityResult(CertifyResultContract(7), ListenerHost(18,this))
+
+    var pickerDialog: OrderCancelDialog? = null
+
+    override fun getLayoutId(): Int = R.layout.layout_refresh_recyclerview
+
+    override fun setupData() {
+        viewModel.initLoadingView(requireContext())
+        // A missing argument bundle or key gives an empty status, which is still sent with every
+        // page request.
+        status = arguments?.getString("status") ?: ""
+        adapter =
+            EvaluationViewHolderFactory(17,this).also {
+            it.clickListener = ActionDispatcher(29,this)
+        }
+        // Wires the adapter, the refresh layout and the recycler view in one call.
+        setUpWithRefresh(adapter, binding.refreshLayout, binding.recyclerView, onResultReceived = OrderResultCallback(this,0))
+        viewModel.pageLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,1)))
+        viewModel.errorLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,2)))
+        viewModel.loadingLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,3)))
+        LiveEventBus.get("le_group_order_change").observe(this, ActivityObserver(18,this))
+        // The first page is requested only after all observers are attached, so its result, errors
+        // and loading state are delivered.
+        loadPage(1)
+    }
+
+
+
+    fun loadPage(page: Int) {
+        AppUtils.launchInViewModel(viewModel, requestProvider = {
+            FilteredPageRequest(
+                page.toString(), viewModel.pageSize, status
+            )
+        },virtualAction = PageViewModelAction(viewModel, 0))
+    }
+
+
+    fun showPicker(id: String,refundNum: Int, type: OrderRefundType) {
+        // One dialog is built and reused. Later calls overwrite its id, type and limit, then
+        // refresh its button texts before showing it again.
+        if (pickerDialog == null) {
+            pickerDialog = OrderCancelDialog(requireContext(),id,refundNum,type,ActionLambda(2,this))
+        } else {
+            pickerDialog!!.id = id
+            pickerDialog!!.type = type
+            // The refund count passed in becomes the dialog's maximum.
+            pickerDialog!!.maxLength = refundNum
+            pickerDialog!!.updateButtonTexts()
+        }
+        pickerDialog?.showPopup()
+    }
+}

@@ -1,0 +1,32 @@
+package app.order3;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.base.LoadingViewModel;
+import app.listener.OrderListFragment;
+import app.util.ArrayUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Title i belongs to fragment i, so both lists must keep the same order and length.
+ */
+public final class OrderTabsViewModel extends LoadingViewModel {
+    public final ArrayList tabTitles = ArrayUtils.asArrayList(new String[]{"全部", "待处理"});
+    public final ArrayList tabFragments;
+
+    public OrderTabsViewModel() {
+        Bundle allBundle = new Bundle();
+        // An empty status lists all orders; "1" below filters the second tab.
+        allBundle.putString("status", "");
+        Fragment allFragment = new OrderListFragment();
+        allFragment.setArguments(allBundle);
+        Bundle pendingBundle = new Bundle();
+        pendingBundle.putString("status", "1");
+        Fragment pendingFragment = new OrderListFragment();
+        pendingFragment.setArguments(pendingBundle);
+        tabFragments = ArrayUtils.asArrayList(new Fragment[]{allFragment, pendingFragment});
+    }
+}

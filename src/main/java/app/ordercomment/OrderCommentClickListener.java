@@ -1,0 +1,40 @@
+package app.ordercomment;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity;
+
+import app.coroutines.internal.CoroutineLauncher;
+
+/**
+ * Label 0 closes the screen. Any other value submits all comments.
+ */
+public final class OrderCommentClickListener implements View.OnClickListener {
+    // Selects whether this listener closes the screen or submits the comments.
+    public final int label;
+    public final OrderCommentActivity activity;
+
+    public OrderCommentClickListener(OrderCommentActivity orderCommentActivity, int i) {
+        this.label = i;
+        this.activity = orderCommentActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        OrderCommentActivity orderCommentActivity = this.activity;
+        switch (this.label) {
+            case 0:
+                int i = OrderCommentActivity.INITIAL_STATE;
+                orderCommentActivity.finish();
+                return;
+            default:
+                int i2 = OrderCommentActivity.INITIAL_STATE;
+                // The coroutine runs in the activity's lifecycle scope, which is cancelled when
+                // the activity is destroyed.
+                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(orderCommentActivity), null, 0, new SubmitAllComments(orderCommentActivity, null), 3);
+                return;
+        }
+    }
+}

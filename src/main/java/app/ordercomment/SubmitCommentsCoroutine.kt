@@ -1,0 +1,30 @@
+package app.ordercomment
+
+import app.grid.AppUtils
+import com.tordelio.fudiemall.bean.ui.OrderCommentBean
+import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal suspend fun submitCommentsCoroutine(
+    coroutineScope: CoroutineScope,
+    bean: OrderCommentBean,
+    activity: OrderCommentActivity,
+) {
+    // All images upload at once, and awaitAll waits for every one, so bean.imgs is complete before
+    // the comment is submitted.
+    bean.localImg.map {
+        coroutineScope.async {
+            uploadCommentImage(it, activity, bean)
+        }
+    }.awaitAll()
+    AppUtils.launchInViewModel(activity.viewModel, {
+        submitCommentRequest(
+            bean.id,
+            bean.content,
+            bean.imgs,
+            bean.star
+        )
+    }, {})
+}

@@ -1,0 +1,12 @@
+package app.pay
+
+import app.api.ApiClient
+import app.grid.toJsonRequestBody
+import network.shopApi
+
+/**
+ * Identical to orderIdQueryE: one fetchOrderDetail call with only "id".
+ */
+suspend fun orderIdQueryEAlt(orderId: String): Any = with(ApiClient) {
+    shopApi().fetchOrderDetail(mapOf("id" to orderId).toJsonRequestBody())
+}

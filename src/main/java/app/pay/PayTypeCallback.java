@@ -1,0 +1,92 @@
+package app.pay;
+
+import com.tordelio.fudiemall.bean.ui.PayTypeBean;
+import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
+
+import java.util.ArrayList;
+
+import app.base.BaseLoadAdapter;
+import app.base.ItemClickListener;
+import app.base.PopupController;
+import app.database.IncludedLayouts;
+import app.goods.detail.ActionButtonsDelegate;
+import app.grid.AppUtils;
+
+/**
+ * Serves both as the pay-type list click handler and as the password panel's listener.
+ */
+public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
+    public final PayTypeActivity activity;
+
+    public PayTypeCallback(PayTypeActivity activity) {
+        this.activity = activity;
+    }
+
+    // Password panel closed: dismiss the dialog.
+    @Override
+    public final void E() {
+        IncludedLayouts includedLayouts = this.activity.dataSource;
+        if (includedLayouts != null) {
+            includedLayouts.dismiss();
+        }
+    }
+
+    // Password entered: start the payment and dismiss the dialog.
+    @Override
+    public final void S(String input) {
+        int i = PayTypeActivity.REQUEST_CODE;
+        PayTypeActivity activity = this.activity;
+        activity.getViewModel().loading.setValue(true);
+        PayTypeViewModel viewModel = activity.getViewModel();
+        String id = activity.orderId;
+        String type = activity.selectedType;
+        // A null input becomes the text "null".
+        String password = String.valueOf(input);
+        viewModel.getClass();
+        w5.j_2.e(id, "id");
+        w5.j_2.e(type, "type");
+        // The call is launched before the panel is dismissed, and loading is already true so the
+        // indicator covers the request.
+        AppUtils.launchInViewModelDefault(viewModel, new PayWayPasswordCall(id, type, password, null), new PayOrderResultHandler(viewModel, 9));
+        IncludedLayouts includedLayouts = activity.dataSource;
+        if (includedLayouts != null) {
+            includedLayouts.dismiss();
+        }
+    }
+
+    @Override
+    public final void onItemClick(int i, Object item) {
+        w5.j_2.e(item, "item");
+        PayTypeActivity activity = this.activity;
+        // Clears every row first so only one type is ever selected. i must be a valid index into
+        // payTypes.
+        for (PayTypeBean payTypeBean : (ArrayList<PayTypeBean>) activity.payTypes) {
+            payTypeBean.setSelected(false);
+        }
+        ArrayList arrayList = activity.payTypes;
+        ((PayTypeBean) arrayList.get(i)).setSelected(true);
+        // selectedType is what the pay button sends as the payment type.
+        activity.selectedType = ((PayTypeBean) arrayList.get(i)).getType();
+        BaseLoadAdapter baseLoadAdapter = activity.payTypeAdapter;
+        if (baseLoadAdapter != null) {
+            baseLoadAdapter.notifyDataSetChanged();
+        } else {
+            w5.j_2.h("payTypeAdapter");
+            throw null;
+        }
+    }
+
+    // Shows the popup, creating it on first use.
+    @Override
+    public final void s() {
+        int i = PayTypeActivity.REQUEST_CODE;
+        PayTypeActivity activity = this.activity;
+        if (activity.listener == null) {
+            activity.listener = new ActionButtonsDelegate(activity, new PayTypeInitializer(activity, 2));
+        }
+        PopupController listener = activity.listener;
+        if (listener != null) {
+            listener.show();
+        }
+    }
+}

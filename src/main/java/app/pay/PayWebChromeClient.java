@@ -1,0 +1,47 @@
+package app.pay;
+
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.web.BaseWebChromeClient;
+
+/**
+ * Both kinds currently behave the same.
+ */
+public final class PayWebChromeClient extends BaseWebChromeClient {
+    public final int kind;
+
+    public PayWebChromeClient(int i, int i1) {
+        super(i);
+        this.kind = i1;
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView webView, ValueCallback valueCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    @Override
+    public final void onReceivedTitle(WebView webView, String str) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                w5.j_2.e(webView, "view");
+                w5.j_2.e(str, "title");
+                super.onReceivedTitle(webView, str);
+                return;
+            default:
+                w5.j_2.e(webView, "view");
+                w5.j_2.e(str, "title");
+                super.onReceivedTitle(webView, str);
+                return;
+        }
+    }
+}

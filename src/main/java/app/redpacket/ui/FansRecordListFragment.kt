@@ -1,0 +1,61 @@
+package app.redpacket.ui
+
+import app.adapter.DelegatingObserver
+import app.adapter.ItemActionHandler
+import app.base.BaseBindingFragment
+import app.chat.ui.ViewModelSupplier
+import app.grid.AppUtils
+import app.grid.setUpWithRefresh
+import app.redenvelope.AddressViewModel
+import app.redenvelope.ViewModelBlock
+import app.redenvelope.fetchFilteredPagedList
+import app.shop.ui.EvaluationViewHolderFactory
+import app.ui.binding.RecyclerRefreshBinding2
+
+class FansRecordListFragment : BaseBindingFragment<RecyclerRefreshBinding2>() {
+    private val redPacketViewModel: AddressViewModel by lazy(ViewModelSupplier(27, this))
+
+    override fun getLayoutId(): Int = com.app.quangia.R.layout.recycler_refresh2
+    private lateinit var adapter: EvaluationViewHolderFactory
+
+    override fun setupData() {
+        // Must be assigned before setUpWithRefresh, which receives this adapter.
+        adapter = EvaluationViewHolderFactory(
+            this,
+            ItemActionHandler(22, this),
+            7
+        )
+        setUpWithRefresh(
+            adapter,
+            binding.refreshLayout,
+            binding.rv,
+            0,
+            6,
+            6,
+            0,
+            PageLoadCallback(this, 0)
+        )
+        // 绑定数据监听并更新UI
+        redPacketViewModel.sentListLiveData.observe(
+            this,
+            DelegatingObserver(27, PageLoadCallback(this, 1))
+        )
+        // Starts at page 1; the observer above is already registered.
+        loadPage(1)
+    }
+
+    /**
+     * The index is sent as text with a fixed page size, e.g. loadPage(2) sends page "2" and
+     * page_size "50".
+     */
+    fun loadPage(pageIndex: Int) {
+        val viewModel = redPacketViewModel
+        // Sent as the type field of the request.
+        val status = "1"
+        AppUtils.launchRequest(
+            viewModel,
+            { fetchFilteredPagedList(status, pageIndex.toString(), "50") },
+            ViewModelBlock(viewModel, 8)
+        )
+    }
+}

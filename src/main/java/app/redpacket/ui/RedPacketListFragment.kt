@@ -1,0 +1,45 @@
+package app.redpacket.ui
+
+import app.adapter.DelegatingObserver
+import app.base.BaseBindingFragment
+import app.chat.ui.ViewModelSupplier
+import app.grid.AppUtils
+import app.grid.setUpWithRefresh
+import app.redenvelope.AddressViewModel
+import app.redenvelope.ViewModelBlock
+import app.redenvelope.fetchPagedList
+import app.shop.ui.EvaluationViewHolderFactory
+import app.ui.binding.RefreshListBinding
+
+class RedPacketListFragment : BaseBindingFragment<RefreshListBinding>() {
+
+    override fun getLayoutId(): Int = com.app.quangia.R.layout.refresh_list
+    private val redPacketViewModel: AddressViewModel by lazy(ViewModelSupplier(26, this))
+    private lateinit var adapter: EvaluationViewHolderFactory
+    override fun setupData() {
+        // Must be assigned before setUpWithRefresh, which receives this adapter.
+        adapter = EvaluationViewHolderFactory(6, this)
+        setUpWithRefresh(
+            adapter,
+            binding.refreshLayout,
+            binding.rv,
+            0,
+            6,
+            6,
+            0,
+            PageResultCallback(this, 0),
+        )
+        // 绑定数据监听并更新UI
+        redPacketViewModel.fansLiveData.observe(this, DelegatingObserver(26, PageResultCallback(this, 1)))
+        // The observer above is already registered, so the first page's result reaches the list.
+        loadPage(1)
+    }
+
+    /**
+     * Whatever index is passed, fetchPagedList always asks for page 1 with 50 items.
+     */
+    fun loadPage(pageIndex: Int) {
+        val viewModel = redPacketViewModel
+        AppUtils.launchRequest(viewModel, { fetchPagedList() }, ViewModelBlock(viewModel, 10))
+    }
+}

@@ -1,0 +1,13 @@
+package app.request
+
+import app.api.ApiClient
+import app.grid.toJsonRequestBody
+import network.shopApi
+import java.util.LinkedHashMap
+
+/**
+ * Params pass through unchanged; result is untyped Any, so callers must cast.
+ */
+suspend fun mapRequestB(params: LinkedHashMap<String, Any?>): Any = with(ApiClient) {
+    shopApi().fetchLocalSellerEvaluate(params.toJsonRequestBody())
+}

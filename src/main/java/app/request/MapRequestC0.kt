@@ -1,0 +1,13 @@
+package app.request
+
+import app.api.ApiClient
+import app.grid.toJsonRequestBody
+import network.shopApi
+import java.util.LinkedHashMap
+
+/**
+ * Caller's LinkedHashMap is serialized as given; no keys are added here.
+ */
+suspend fun mapRequestC0(params: LinkedHashMap<String, Any?>): Any = with(ApiClient) {
+    shopApi().fetchCommentList(params.toJsonRequestBody())
+}

@@ -1,0 +1,14 @@
+package app.request3
+
+import app.api.ApiClient
+import app.grid.AppUtils
+import network.ApiHolder
+
+/**
+ * Caller supplies every body key, and nothing here adds or checks fields.
+ */
+suspend fun QueryMap(params: LinkedHashMap<String, Any>) = ApiClient.gson.let {
+    ApiHolder.shopApi.receiveOrder(
+        AppUtils.toJsonRequestBody(params)
+    )
+}

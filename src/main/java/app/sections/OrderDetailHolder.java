@@ -1,0 +1,37 @@
+package app.sections;
+
+import app.base.DefaultItemHolder;
+
+import app.grid.ViewExtensionsKt;
+
+import app.ui.binding.BaseIconTextBinding;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.tordelio.fudiemall.bean.ui.EaseServiceOrderBean;
+
+import w5.j_2;
+
+public final class OrderDetailHolder extends DefaultItemHolder {
+    public final BaseIconTextBinding binding;
+
+    public OrderDetailHolder(BaseIconTextBinding baseIconTextBinding) {
+        super(baseIconTextBinding.getRoot());
+        j_2.d(baseIconTextBinding.getRoot(), "getRoot(...)");
+        this.binding = baseIconTextBinding;
+    }
+
+    @Override
+    public final void bind(Object item, int i) {
+        j_2.e(item, "item");
+        EaseServiceOrderBean.Orders.Detail detail = (EaseServiceOrderBean.Orders.Detail) item;
+        BaseIconTextBinding baseIconTextBinding = this.binding;
+        ImageFilterView imageFilterView = baseIconTextBinding.iconView;
+        j_2.d(imageFilterView, "ivAvatar");
+        ViewExtensionsKt.loadImage(imageFilterView, detail.getImage());
+        // The quantity is shown with an "x" prefix, e.g. a num of 2 shows "x2".
+        baseIconTextBinding.subtitleView.setText("x" + detail.getNum());
+        baseIconTextBinding.titleView.setText(detail.getGoods_name());
+        baseIconTextBinding.priceView.setText(detail.getPay_price());
+    }
+}

@@ -1,0 +1,47 @@
+package app.shop.ui
+
+import androidx.lifecycle.ViewModelProvider
+import app.adapter.DelegatingObserver
+import app.base.BaseBindingFragment
+import app.grid.*
+import app.goods.ActionDispatcher
+import app.ui.binding.FragmentGroupValueBinding
+
+class GroupValuePlusFragment : BaseBindingFragment<FragmentGroupValueBinding>() {
+
+    private val viewModel by lazy { ViewModelProvider(this)[GroupValueViewModel::class.java] }
+
+    private lateinit var groupValuePlusAdapter: GroupValuePlusAdapter
+
+    private var id = ""
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_group_value
+    }
+
+    override fun setupData() {
+        // A missing "id" argument becomes an empty string, so the initial load below is skipped.
+        id = arguments?.getString("id") ?: ""
+
+        groupValuePlusAdapter = GroupValuePlusAdapter(this, 1).apply {
+            clickListener = ActionDispatcher(6, this@GroupValuePlusFragment)
+        }
+        bindRefreshLayout(groupValuePlusAdapter, binding.srl, GroupValuePlusCallback(this, 0))
+        binding.recyclerView.adapter = groupValuePlusAdapter
+
+        viewModel.groupValueLiveData.observe(this, DelegatingObserver(17, GroupValuePlusCallback(this, 1)))
+
+        // Fetches page one only when a shop id was passed; onReady requests page one whether or
+        // not an id is set.
+        if (id.isNotEmpty()) loadGroupValue(groupValuePlusAdapter.firstPage)
+    }
+
+    override fun onReady() {
+        loadGroupValue(groupValuePlusAdapter.firstPage)
+    }
+
+    private fun loadGroupValue(page: Int) {
+        // The page number is sent as a string, with the id stored from the arguments.
+        viewModel.fetchGroupValue(page.toString(), id, "6")
+    }
+}

@@ -1,0 +1,9 @@
+package app.shop.ui
+
+import app.api.ApiHolder
+import app.grid.mapToRequestBody
+
+suspend fun ParamsRequest(params: LinkedHashMap<String, Any>): Any? {
+    // The caller builds every field; nothing is added here.
+    return ApiHolder.api.fetchLocalSellerDetail(params.mapToRequestBody())
+}

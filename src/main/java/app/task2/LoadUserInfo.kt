@@ -1,0 +1,8 @@
+package app.task2
+
+import app.api.ApiHolder
+
+/**
+ * Fetches user info through the shop API as a suspending call.
+ */
+suspend fun loadUserInfo(): BaseResp = ApiHolder.shopApi().fetchUserInfo()

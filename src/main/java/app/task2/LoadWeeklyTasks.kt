@@ -1,0 +1,8 @@
+package app.task2
+
+import app.api.ApiHolder
+
+/**
+ * Suspends on the weekly tasks request and returns BaseResp unchanged.
+ */
+suspend fun loadWeeklyTasks(): BaseResp = ApiHolder.shopApi().fetchWeeklyTasks()

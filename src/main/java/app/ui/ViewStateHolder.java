@@ -1,0 +1,9 @@
+package app.ui;
+
+import app.view.TradePasswordDialog;
+
+/**
+ * Declares no members of its own; all behavior comes from TradePasswordDialog.
+ */
+public final class ViewStateHolder extends TradePasswordDialog {
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Has no nested bindings, so its only dirty state is the single bit A0 sets.
+ */
+public final class FragmentCouponBinding
+ extends TwoPanelBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  public long mDirtyFlags;
+  
+  static {
+    // put replaces the value for a repeated key, so each id may appear only once.
+    sViewsWithIds.put(2131232267, 1);
+    sViewsWithIds.put(2131231616, 2);
+    sViewsWithIds.put(2131231610, 3);
+  }
+  
+  @Override
+  public final void A0() {
+    synchronized (this) {
+      this.mDirtyFlags = 1L;
+    } 
+    F0();
+  }
+  
+  /**
+   * Always false: nothing reported here marks this binding dirty.
+   */
+  @Override
+  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+    return false;
+  }
+  
+  @Override
+  public final void u0() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+      return;
+    } 
+  }
+  
+  @Override
+  public final boolean y0() {
+    synchronized (this) {
+      if (mDirtyFlags != 0L)
+        return true; 
+      return false;
+    } 
+  }
+  
+  public FragmentCouponBinding(W.c_2 paramObject, View paramView, RelativeLayout paramRelativeLayout1, RelativeLayout paramRelativeLayout2, AppCompatTextView paramAppCompatTextView) {
+    super(paramObject, paramView, paramRelativeLayout1, paramRelativeLayout2, paramAppCompatTextView);
+  }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.widget.CountDownView;
+
+/**
+ * Holds view and child-binding references only. Parameter order differs from field order, and all
+ * eight text views share one type, so check positions when calling this constructor.
+ */
+public abstract class AbstractCountDownBinding extends W.i {
+    public final CountDownView countDown;
+    public final CommonHeaderBinding header;
+    public final AbstractThreeTextBinding toolbar;
+    public final ListItemBaseBinding listItem;
+    public final RecyclerView recyclerView;
+    public final LinearLayoutCompat infoLayout;
+    public final AppCompatTextView textView1;
+    public final AppCompatTextView textView2;
+    public final AppCompatTextView textView3;
+    public final AppCompatTextView textView4;
+    public final AppCompatTextView textView5;
+    public final AppCompatTextView textView6;
+    public final AppCompatTextView textView7;
+    public final AppCompatTextView textView8;
+
+    public AbstractCountDownBinding(
+            W.c_2 component,
+            View root,
+            AbstractThreeTextBinding toolbar,
+            CommonHeaderBinding header,
+            LinearLayoutCompat infoLayout,
+            ListItemBaseBinding listItem,
+            RecyclerView recyclerView,
+            AppCompatTextView textView1,
+            AppCompatTextView textView2,
+            AppCompatTextView textView3,
+            AppCompatTextView textView4,
+            AppCompatTextView textView5,
+            AppCompatTextView textView6,
+            AppCompatTextView textView7,
+            AppCompatTextView textView8,
+            CountDownView countDown) {
+        // The 3 matches the three child bindings held here: toolbar, header and listItem. Keep it
+        // in step if one is added or removed.
+        super(component, 3, root);
+        this.toolbar = toolbar;
+        this.header = header;
+        this.infoLayout = infoLayout;
+        this.listItem = listItem;
+        this.recyclerView = recyclerView;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.countDown = countDown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public abstract class AbstractImageBinding2 extends W.i {
+    public static final int BINDING_INDEX = 0;
+    
+    public AbstractImageBinding2(W.c_2 component, View root, AppCompatImageView image) {
+        super(component, BINDING_INDEX, root);
+        this.image = image;
+    }
+
+    /**
+     * Final field assigned once in the constructor above. Its place below the constructor changes
+     * nothing.
+     */
+    public final AppCompatImageView image;
+
+
+}

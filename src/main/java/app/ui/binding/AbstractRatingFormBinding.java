@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.widget.StarRatingView;
+
+/**
+ * Base for a rating form: an edit field, an included stats binding, a list, a star rating and a
+ * title.
+ */
+public abstract class AbstractRatingFormBinding extends W.i {
+    public static final int fieldIndex = 0;
+
+    @NonNull
+    public final AppCompatEditText editText;
+
+    @NonNull
+    public final ItemStatsBinding contentHolder;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final StarRatingView ratingView;
+
+    @NonNull
+    public final AppCompatTextView titleView;
+
+    public AbstractRatingFormBinding(@Nullable W.c_2 component, @NonNull View rootView, AppCompatEditText editText, ItemStatsBinding contentHolder, RecyclerView recyclerView, StarRatingView ratingView, AppCompatTextView titleView) {
+        // Passes 1 to the superclass where the single-view bases pass 0; all five fields are final
+        // and set only here.
+        super(component, 1, rootView);
+        this.editText = editText;
+        this.contentHolder = contentHolder;
+        this.recyclerView = recyclerView;
+        this.ratingView = ratingView;
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class AbstractSwitchItemBinding extends BindingLibrary.BindingBase {
+
+    public final CommonHeaderBinding header;
+
+    public final ConstraintLayout container;
+
+    public final SwitchCompat toggle;
+
+    public final AppCompatTextView label;
+
+    /**
+     * Here binding0 is the container and binding1 the header, the reverse of the list bases. One
+     * local field is reserved for the header.
+     */
+    public AbstractSwitchItemBinding(BindingLibrary.BindingComponent bindingComponent, View root, ConstraintLayout binding0, CommonHeaderBinding binding1, SwitchCompat binding2, AppCompatTextView binding3) {
+        super(bindingComponent, 1, root);
+        this.container = binding0;
+        this.header = binding1;
+        this.toggle = binding2;
+        this.label = binding3;
+    }
+}

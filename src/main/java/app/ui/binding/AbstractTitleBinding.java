@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Base for layouts with one text view, fixed at construction; passes 0 as the superclass's second
+ * argument.
+ */
+public abstract class AbstractTitleBinding extends W.i {
+    public static final int fieldIndex = 0;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    public AbstractTitleBinding(@Nullable W.c_2 component, @NonNull View rootView, AppCompatTextView textView) {
+        super(component, 0, rootView);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Extends DataBindingBase rather than W.i. Three ids map to slots 1 to 3, and no views are kept as
+ * fields.
+ */
+public final class ActionBarBinding extends DataBindingBase {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(2131230863, 1);
+        viewIds.put(2131231864, 2);
+        viewIds.put(2131230862, 3);
+    }
+
+    // variables
+    public long mDirtyFlags;
+
+
+    /**
+     * All three arguments pass to DataBindingBase unchanged, including the caller's
+     * localFieldCount.
+     */
+    public ActionBarBinding(final Object bindingComponent, final int localFieldCount, final View root) {
+        super(bindingComponent, localFieldCount, root);
+    }
+
+    @Override
+    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    /**
+     * Sets the single bit 0x1. D0 never sets any bit.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        this.F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

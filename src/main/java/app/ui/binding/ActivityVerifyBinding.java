@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordelio.fudiemall.widget.CountDownView;
+
+public abstract class ActivityVerifyBinding extends W.i {
+    public final AppCompatEditText codeInput;
+    public final CountDownView countDownView;
+    public final AppCompatEditText inputAddress;
+    public final AppCompatTextView subtitleView;
+    public final CommonHeaderBinding toolbarBinding;
+    public final AppCompatTextView titleView;
+
+    /**
+     * The first edit text becomes codeInput and the second inputAddress. The first text view
+     * becomes subtitleView and the second titleView. These are same-type pairs, so a swapped call
+     * still compiles.
+     */
+    public ActivityVerifyBinding(W.c_2 dataBindingComponent, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, CommonHeaderBinding commonHeaderBinding, CountDownView countDownView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(dataBindingComponent, 1, view);
+        this.codeInput = appCompatEditText;
+        this.inputAddress = appCompatEditText2;
+        this.toolbarBinding = commonHeaderBinding;
+        this.countDownView = countDownView2;
+        this.subtitleView = appCompatTextView;
+        this.titleView = appCompatTextView2;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordelio.fudiemall.bean.ui.AddressBean;
+
+public abstract class AddressItemBinding extends W.i {
+    /**
+     * Not final and null until set; setDatas is the hook that replaces it.
+     */
+    public AddressBean datas;
+    public final ConstraintLayout layoutView;
+    public final ConstraintLayout moreView;
+    public final AppCompatTextView nameView;
+    public final AppCompatTextView priceView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView tvCouponStatus;
+
+    public abstract void setDatas(AddressBean addressBean);
+
+    public AddressItemBinding(W.c_2 bindingComponent, View root, ConstraintLayout layoutView, ConstraintLayout moreView, AppCompatTextView nameView, AppCompatTextView priceView, AppCompatTextView subtitleView, AppCompatTextView titleView, AppCompatTextView tvCouponStatus) {
+        // 0 because there is no nested binding field; datas is a plain bean, not a binding.
+        super(bindingComponent, 0, root);
+        this.layoutView = layoutView;
+        this.moreView = moreView;
+        this.nameView = nameView;
+        this.priceView = priceView;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+        this.tvCouponStatus = tvCouponStatus;
+    }
+}

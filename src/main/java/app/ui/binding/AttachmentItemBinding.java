@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.tordelio.fudiemall.widget.VideoMessageStatusView;
+
+public abstract class AttachmentItemBinding extends W.i {
+
+  /**
+   * This is assigned in a static block rather than at its declaration, so it is not a compile-time
+   * constant. Readers load it from this class at run time.
+   */
+  public static final int sDefaultIndex;
+
+	// Views
+	public final ImageFilterView thumbnail;
+	public final ImageFilterView playIcon;
+	public final VideoMessageStatusView statusView;
+	public final AppCompatTextView titleText;
+	public final AppCompatTextView durationText;
+	public final AppCompatTextView sizeText;
+
+    static {
+        sDefaultIndex = 0;
+    }
+
+
+    /**
+     * Arguments are positional. thumbnail and playIcon share a type, as do the three text views.
+     */
+    public AttachmentItemBinding(W.c_2 _bindingComponent, View _root,
+        ImageFilterView thumbnail, ImageFilterView playIcon, VideoMessageStatusView statusView,
+        AppCompatTextView titleText, AppCompatTextView durationText, AppCompatTextView sizeText) {
+        super(_bindingComponent, 0, _root);
+        this.thumbnail = thumbnail;
+
+        this.playIcon = playIcon;
+
+        this.statusView = statusView;
+
+        this.titleText = titleText;
+
+        this.durationText = durationText;
+
+        this.sizeText = sizeText;
+
+    }
+
+}

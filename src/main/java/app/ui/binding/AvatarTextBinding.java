@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Base for an icon with two texts. The fields are final and set once.
+ */
+public abstract class AvatarTextBinding extends W.i {
+
+    @NonNull
+    public final ImageFilterView iconImage;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    /**
+     * Title and subtitle share a type, so swapping the arguments compiles but swaps the views.
+     */
+    public AvatarTextBinding(W.c_2 bindingComponent, View root, ImageFilterView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(bindingComponent, 0, root);
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+    public static final int sDefaultIndex = 0;
+}

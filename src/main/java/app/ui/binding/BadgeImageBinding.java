@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.tordelio.fudiemall.widget.BadgeView;
+
+/**
+ * D0 ignores every change, so the only dirty bit ever set is 0x1 from A0.
+ */
+public final class BadgeImageBinding extends BadgeItemBinding3 {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // The six values run from 1 to 6 and must stay unique.
+        sViewsWithIds.put(2131231255, 1);
+        sViewsWithIds.put(2131230865, 2);
+        sViewsWithIds.put(2131232116, 3);
+        sViewsWithIds.put(2131232257, 4);
+        sViewsWithIds.put(2131232112, 5);
+        sViewsWithIds.put(2131231305, 6);
+    }
+
+    public long mDirtyFlags;
+
+    public BadgeImageBinding(W.c_2 bindingComponent, View root, BadgeView badgeView,
+            ImageFilterView imageFilterView, AppCompatImageView imageView, AppCompatTextView firstText,
+            AppCompatTextView secondText, AppCompatTextView thirdText) {
+        super(bindingComponent, root, badgeView, imageFilterView, imageView, firstText, secondText, thirdText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            // The read holds the same lock as A0 and u0. A plain long is not guaranteed atomic in
+            // Java, so an unlocked read could see half an update.
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

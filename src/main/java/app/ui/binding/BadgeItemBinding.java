@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * No variables are bound. D0 always returns false and u0 only clears dirtyFlags.
+ */
+public final class BadgeItemBinding extends BaseTitleBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131232116, 1);
+    }
+
+    /**
+     * Starts at 0 because the constructor never calls A0. y0 stays false until A0 sets 0x1.
+     */
+    public long dirtyFlags;
+
+    public BadgeItemBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView titleText) {
+        super(_bindingComponent, _root, titleText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds a list and its refresh layout. Both are final and set once by the constructor.
+ */
+public abstract class BaseRefreshBinding extends W.i {
+    public final RecyclerView recyclerView;
+    public final SmartRefreshLayout refreshLayout;
+
+    public BaseRefreshBinding(W.c_2 bindingComponent, View root,
+                              RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(bindingComponent, 0, root);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+}

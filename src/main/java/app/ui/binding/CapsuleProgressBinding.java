@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordelio.fudiemall.widget.CapsuleGradientProgressView;
+
+/**
+ * Abstract holder for six views. The 0x0 passed to W.i is the same value the other leaf holders
+ * pass.
+ */
+public abstract class CapsuleProgressBinding extends W.i {
+    public static final int DEFAULT_FLAGS;
+    public final AppCompatImageView icon;
+    public final AppCompatTextView titleView;
+    public final CapsuleGradientProgressView progressView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView priceView;
+    public final AppCompatTextView countView;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    /**
+     * Arguments are taken by position, and progressView comes second, before titleView. Callers
+     * must follow this order rather than the order of the field declarations.
+     */
+    public CapsuleProgressBinding(W.c_2 bindingComponent, View root,
+            AppCompatImageView icon, CapsuleGradientProgressView progressView,
+            AppCompatTextView titleView, AppCompatTextView subtitleView,
+            AppCompatTextView priceView, AppCompatTextView countView
+    ) {
+        super(bindingComponent, 0x0, root);
+        this.icon = icon;
+        this.progressView = progressView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.priceView = priceView;
+        this.countView = countView;
+    }
+}

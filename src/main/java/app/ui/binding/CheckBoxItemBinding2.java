@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.databinding.DataBindingComponent;
+
+/**
+ * Check box item with no observed fields, so onFieldChange always returns false.
+ */
+public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
+    public long mDirtyFlags;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131232116, 1);
+        sViewsWithIds.put(2131230872, 2);
+    }
+
+    public CheckBoxItemBinding2(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView label) {
+        super(bindingComponent, root, checkBox, label);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Flag 1 keeps hasPendingBindings true until invalidateAll clears it.
+            mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int index, int arg1, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // Resets all flags; hasPendingBindings then reports false.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

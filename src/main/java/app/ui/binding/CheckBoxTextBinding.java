@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.databinding.DataBindingComponent;
+import app.databinding.ViewDataBinding;
+
+/**
+ * Base for a check box with a text label. Passing 0 to the base constructor means it observes no
+ * child bindings.
+ */
+public abstract class CheckBoxTextBinding extends ViewDataBinding {
+
+    public final AppCompatCheckBox checkBox;
+
+    public final AppCompatTextView label;
+
+
+    public CheckBoxTextBinding(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView label) {
+        super(bindingComponent, 0, root);
+        this.checkBox = checkBox;
+        this.label = label;
+    }
+    public static final int DEFAULT_INDEX = 0;
+
+}

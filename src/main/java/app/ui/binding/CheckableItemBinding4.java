@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class CheckableItemBinding4 extends ItemCheckBinding  {
+
+    // view id -> index in the bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Ids map to slots 1 to 4. This class receives its views already resolved and does not
+        // read the map.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231287, 1);
+        sViewsWithIds.put(2131232116, 2);
+        sViewsWithIds.put(2131232282, 3);
+        sViewsWithIds.put(2131230872, 4);
+    }
+
+    /**
+     * Nothing here calls A0, so mDirtyFlags keeps its default 0 until A0 is called.
+     */
+    public CheckableItemBinding4(W.c_2 bindingComponent, View root, AppCompatCheckBox checkBox,
+            AppCompatImageView imageView, AppCompatTextView textView, AppCompatTextView textView2) {
+        super(bindingComponent, root, checkBox, imageView, textView, textView2);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * There are no observable local fields, so every notification returns false.
+     */
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default :
+                return false;
+        }
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Defaults to 0, so y0 reports false until A0 sets 0x1.
+     */
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.DataBindingComponent;
+import app.databinding.ViewDataBinding;
+
+/**
+ * Side menu and common header are both child bindings, which is why 2 observed slots are passed
+ * up.
+ */
+public abstract class ConstraintListBinding extends ViewDataBinding {
+
+    public final ConstraintLayout root;
+
+    public final ListItemBaseBinding sideMenu;
+
+    public final CommonHeaderBinding commonHeader;
+
+    public final ImageFilterView icon;
+
+    public final RecyclerView recyclerView;
+
+    public final AppCompatTextView title;
+
+    public final AppCompatTextView subtitle;
+
+    public final AppCompatTextView detail;
+
+    public final AppCompatTextView footer;
+
+    public final AppCompatTextView caption;
+
+
+    /**
+     * The View root goes to the base, while root1 is the ConstraintLayout stored in the field
+     * named root; swapping them changes which view each sees.
+     */
+    public ConstraintListBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout root1, ListItemBaseBinding sideMenu, CommonHeaderBinding commonHeader, ImageFilterView icon, RecyclerView recyclerView, AppCompatTextView title, AppCompatTextView subtitle, AppCompatTextView detail, AppCompatTextView footer, AppCompatTextView caption) {
+        super(bindingComponent, 2, root);
+        this.root = root1;
+        this.sideMenu = sideMenu;
+        this.commonHeader = commonHeader;
+        this.icon = icon;
+        this.recyclerView = recyclerView;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.detail = detail;
+        this.footer = footer;
+        this.caption = caption;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Keeps the seven views passed in. The fields are final, so none can be swapped after
+ * construction.
+ */
+public abstract class ConstraintRecyclerBindingBase extends W.i {
+
+	public final ConstraintLayout container;
+	public final AppCompatTextView firstText;
+	public final ImageFilterView imageFilter;
+	public final AppCompatImageView imageView;
+	public final RecyclerView recyclerView;
+	public final AppCompatTextView secondText;
+	public final AppCompatTextView thirdText;
+
+	public ConstraintRecyclerBindingBase(W.c_2 _bindingComponent, View _root, ConstraintLayout container,
+			ImageFilterView imageFilter, AppCompatImageView imageView, RecyclerView recyclerView,
+			AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+		// Passes 0 as the middle argument, as the other bases that hold no included header do.
+		super(_bindingComponent, 0, _root);
+		this.container = container;
+		this.imageFilter = imageFilter;
+		this.imageView = imageView;
+		this.recyclerView = recyclerView;
+		this.firstText = firstText;
+		this.secondText = secondText;
+		this.thirdText = thirdText;
+	}
+}

@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordelio.fudiemall.widget.CountDownView;
+
+/**
+ * Base for a form with name, phone and code inputs, an included header, a countdown view and three
+ * text views. Fields are set once and are not null-checked.
+ */
+public abstract class CountDownFormBinding extends W.i {
+
+    public final AppCompatEditText nameInput;
+
+    public final AppCompatEditText phoneInput;
+
+    public final AppCompatEditText codeInput;
+
+    public final CommonHeaderBinding headerBinding;
+
+    public final CountDownView countDownView;
+
+    public final AppCompatTextView titleView;
+
+    public final AppCompatTextView subtitleView;
+
+    public final AppCompatTextView hintView;
+
+    public CountDownFormBinding(W.c_2 bindingComponent, View root,
+                           AppCompatEditText nameInput,
+                           AppCompatEditText phoneInput,
+                           AppCompatEditText codeInput,
+                           CommonHeaderBinding headerBinding,
+                           CountDownView countDownView,
+                           AppCompatTextView titleView,
+                           AppCompatTextView subtitleView,
+                           AppCompatTextView hintView) {
+        // 1 matches the single nested binding, headerBinding; the bases without one pass 0.
+        super(bindingComponent, 1, root);
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
+        this.codeInput = codeInput;
+        this.headerBinding = headerBinding;
+        this.countDownView = countDownView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.hintView = hintView;
+    }
+}

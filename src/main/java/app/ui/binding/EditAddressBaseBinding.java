@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.redenvelope.AddressViewModel;
+
+/**
+ * Holder for the address edit form. It passes 0x2 to W.i like ListPageBaseBinding, and its
+ * viewModel likewise stays null until assigned.
+ */
+public abstract class EditAddressBaseBinding extends W.i {
+    public final LinearLayoutCompat firstLayout;
+    public final LinearLayoutCompat secondLayout;
+    public final LinearLayoutCompat thirdLayout;
+    public final AppCompatEditText nameInput;
+    public final AppCompatEditText phoneInput;
+    public final AppCompatEditText detailInput;
+    public final AppCompatEditText zipInput;
+    public final CommonHeaderBinding headerLayout;
+    public final ConstraintLayout formLayout;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView saveText;
+    public final AppCompatTextView cancelText;
+    public final RelativeLayout rootLayout;
+    public AddressViewModel viewModel;
+
+    /**
+     * Arguments are positional and do not follow the field order. rootLayout and formLayout come
+     * before the four inputs, and headerLayout comes after zipInput. Many arguments share a type,
+     * so a swap still compiles but binds the wrong view.
+     */
+    public EditAddressBaseBinding(W.c_2 bindingComponent, View root,
+            LinearLayoutCompat firstLayout, LinearLayoutCompat secondLayout,
+            LinearLayoutCompat thirdLayout, RelativeLayout rootLayout,
+            ConstraintLayout formLayout, AppCompatEditText nameInput,
+            AppCompatEditText phoneInput, AppCompatEditText detailInput,
+            AppCompatEditText zipInput, CommonHeaderBinding headerLayout,
+            AppCompatTextView titleText, AppCompatTextView subtitleText,
+            AppCompatTextView hintText, AppCompatTextView saveText,
+            AppCompatTextView cancelText
+    ) {
+        super(bindingComponent, 0x2, root);
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.rootLayout = rootLayout;
+        this.formLayout = formLayout;
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
+        this.detailInput = detailInput;
+        this.zipInput = zipInput;
+        this.headerLayout = headerLayout;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.hintText = hintText;
+        this.saveText = saveText;
+        this.cancelText = cancelText;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Declares no views. The local field count comes from the subclass.
+ */
+public abstract class EmptyBaseBinding extends W.i {
+
+    public EmptyBaseBinding(Object bindingComponent, int localFieldCount, View root) {
+        super(bindingComponent, localFieldCount, root);
+    }
+}

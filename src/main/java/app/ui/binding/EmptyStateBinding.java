@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Has no included header and observes nothing. D0 always returns false, so only A0 ever sets
+ * dirtyFlags, to 0x1.
+ */
+public final class EmptyStateBinding extends DataBindingBase {
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131231244, 1);
+    }
+
+    public EmptyStateBinding(Object bindingComponent, int sourceId, View root) {
+        super(bindingComponent, sourceId, root);
+    }
+
+    @Override
+    public final void u0() {
+        // No views are updated here. The flags are only cleared.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public abstract class FilterPanelBinding extends W.i {
+    /**
+     * Assigned in the static block, so this is not a compile-time constant: it is not inlined into
+     * other classes and cannot serve as a case label.
+     */
+    public static final int DEFAULT_VALUE;
+    public final ImageTextBaseBinding3 barView;
+    public final BaseImageTextPairBinding featureView;
+    public final FrameLayout contentLayout;
+    public final ImageFilterView imageView;
+    public final ImageTwoTextBinding2 messageView;
+    public final RecyclerTwoTextBinding priceView;
+    public final ItemStarBaseBinding saleCountView;
+    public final AppCompatTextView titleView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public FilterPanelBinding(W.c_2 bindingComponent, View root, ImageTextBaseBinding3 barView, BaseImageTextPairBinding featureView, ImageTwoTextBinding2 messageView, RecyclerTwoTextBinding priceView, ItemStarBaseBinding saleCountView, FrameLayout contentLayout, ImageFilterView imageView, AppCompatTextView titleView) {
+        // The 5 matches the five nested binding fields declared above.
+        super(bindingComponent, 5, root);
+        this.barView = barView;
+        this.featureView = featureView;
+        this.messageView = messageView;
+        this.priceView = priceView;
+        this.saleCountView = saleCountView;
+        this.contentLayout = contentLayout;
+        this.imageView = imageView;
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Same flag scheme as ActivityProfileBinding: bit 1 marks a header change reported through D0
+ * index 0, and bit 2 comes from A0.
+ */
+public final class FragmentMineBinding extends ListBinding {
+    public long mDirtyFlags;
+    /**
+     * 9 slots: the root at 0, the header at 1, and the mapped views at 2 to 8.
+     */
+    public static final h1.b_2 INCLUDES = new h1.b_2(9);
+    public static final SparseIntArray VIEW_ID_MAP;
+    static {
+        INCLUDES.D(0, new String[] {
+                "common_header_layout"
+        }, new int[] {
+                1
+        },
+                new int[] {
+                        2131427493
+                });
+        VIEW_ID_MAP = new SparseIntArray();
+        VIEW_ID_MAP.put(2131230936, 2);
+        VIEW_ID_MAP.put(2131232241, 3);
+        VIEW_ID_MAP.put(2131232260, 4);
+        VIEW_ID_MAP.put(2131231709, 5);
+        VIEW_ID_MAP.put(2131231941, 6);
+        VIEW_ID_MAP.put(2131231998, 7);
+        VIEW_ID_MAP.put(2131231254, 8);
+    }
+
+    /**
+     * mDirtyFlags starts at 0 here; only A0 and onChangeCOMMON set bits.
+     */
+    public FragmentMineBinding(W.c_2 localComponent, View view, ConstraintLayout localConstraintLayout,
+            CommonHeaderBinding localCommonHeaderBinding, RecyclerView localRecyclerView,
+            AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2) {
+        super(localComponent, view, localConstraintLayout, localCommonHeaderBinding, localRecyclerView,
+                localAppCompatTextView1, localAppCompatTextView2);
+    }
+
+    /**
+     * Assigning 2 drops a pending bit 1. The header is also invalidated before F0 runs.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        commonHeader.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int i, int j, Object o) {
+        switch (i) {
+            case 0:
+                return onChangeCOMMON((CommonHeaderBinding) o, j);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeCOMMON(CommonHeaderBinding binding, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner owner) {
+        super.H0(owner);
+        commonHeader.H0(owner);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        commonHeader.v0();
+    }
+
+    /**
+     * Dirty if either the own bits or the header report pending work. The header is queried
+     * outside the lock.
+     */
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (commonHeader.y0()) {
+            return true;
+        }
+        return false;
+    }
+}

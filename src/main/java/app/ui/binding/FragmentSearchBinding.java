@@ -1,0 +1,115 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class FragmentSearchBinding extends SimpleListBinding {
+    public long mDirtyFlags;
+    /**
+     * 4 slots: the root at 0, the header at 1, the list at 2 and the text view at 3. The
+     * constructor reads exactly these four.
+     */
+    public static final h1.b_2 INCLUDES = new h1.b_2(4);
+    public static final SparseIntArray VIEW_ID_MAP;
+    static {
+        INCLUDES.D(0, new String[] {
+                "common_header_layout"
+        }, new int[] {
+                1
+        },
+                new int[] {
+                        2131427493
+                });
+        VIEW_ID_MAP = new SparseIntArray();
+        VIEW_ID_MAP.put(2131231696, 2);
+        VIEW_ID_MAP.put(2131232095, 3);
+    }
+
+    public FragmentSearchBinding(View view) {
+        this(view, W.i.C0(view, 4, INCLUDES, VIEW_ID_MAP));
+    }
+
+    private FragmentSearchBinding(View view, Object[] bindings) {
+        super(null, view, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[2],
+                (AppCompatTextView) bindings[3]);
+        // All bits are set until A0 assigns 2 at the end of the constructor.
+        mDirtyFlags = -1L;
+        // The included header reports its changes to this binding.
+        W.i header = commonHeader;
+        if (header != null) {
+            header.n = this;
+        }
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+
+        I0(view);
+        A0();
+    }
+
+    /**
+     * Sets bit 2 only, replacing any header bit 1, then invalidates the header before F0.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        commonHeader.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int index, int id, Object target) {
+        switch (index) {
+            case 0:
+                return onChangeCOMMON((CommonHeaderBinding) target, id);
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeCOMMON(CommonHeaderBinding localCommonHeaderBinding, int id) {
+        // Header change id 0 sets bit 1 and is reported as handled; other ids are not.
+        if (id == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The header receives the same owner right after the base.
+     */
+    @Override
+    public final void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        commonHeader.H0(lifecycleOwner);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        commonHeader.v0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (commonHeader.y0()) {
+            return true;
+        }
+        return false;
+    }
+}

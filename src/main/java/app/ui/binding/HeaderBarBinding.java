@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds only a header include and a list, and binds no values of its own.
+ */
+public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
+    public static final h1.b_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    // 0x1: header include
+    public long mDirtyFlags;
+    static {
+        sIncludes = new h1.b_2(3);
+        sIncludes.D(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {2131427493});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231639, 2);
+    }
+
+    public HeaderBarBinding(W.c_2 bindingComponent, View root,
+    		CommonHeaderBinding headerLayout,
+    		RecyclerView listView) {
+        super(bindingComponent, root, headerLayout, listView);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                // No change handler sets 0x2. It only keeps y0 returning true until u0 clears it.
+                mDirtyFlags = 0x2L;
+        }
+        headerLayout.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (headerLayout.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        // The header include, localFieldId 0, is the only observed field.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeaderLayout((CommonHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeaderLayout(CommonHeaderBinding headerLayout, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        headerLayout.H0(lifecycleOwner);
+    }
+
+    @Override
+    public final void u0() {
+        // Flags are cleared without being read, because nothing here depends on them; the header
+        // include still gets its pass.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        headerLayout.v0();
+    }
+}

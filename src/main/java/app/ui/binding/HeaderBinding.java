@@ -1,0 +1,114 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class HeaderBinding extends FilterHeaderBinding {
+    public static final h1.b_2 headerIncludes;
+    public static final SparseIntArray viewIdIndex;
+    static {
+        h1.b_2 includes = new h1.b_2(10);
+        headerIncludes = includes;
+        includes.D(0, new String[]{"common_header_layout"},
+                new int[]{1},
+                new int[]{2131427493});
+        viewIdIndex = new SparseIntArray();
+        viewIdIndex.put(2131232070, 2);
+        viewIdIndex.put(2131231255, 3);
+        viewIdIndex.put(2131232116, 4);
+        viewIdIndex.put(2131231907, 5);
+        viewIdIndex.put(2131232089, 6);
+        viewIdIndex.put(2131230831, 7);
+        viewIdIndex.put(2131231387, 8);
+        viewIdIndex.put(2131231386, 9);
+    }
+    /**
+     * Overwritten with 2 by the A0 call at the end of the constructor.
+     */
+    public long dirtyFlags = -1L;
+
+    public HeaderBinding(View view) {
+        // 10 matches the count given to headerIncludes. The highest index read from the array
+        // below is 9.
+        this(view, W.i.C0(view, 10,
+                headerIncludes,
+                viewIdIndex));
+    }
+
+    private HeaderBinding(View view, Object[] bindings) {
+        // Indices follow the include table and viewIdIndex: 1 is the included header, and 2 to 9
+        // are the keyed views. Each cast throws ClassCastException if its slot holds another type.
+        super(null, view, (CommonHeaderBinding) bindings[1], (ImageFilterView) bindings[3], (LinearLayoutCompat) bindings[9], (LinearLayoutCompat) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4]);
+        Barrier barrier = (Barrier) bindings[7];
+        AppCompatTextView labelText = (AppCompatTextView) bindings[2];
+        W.i containedHeader = this.header;
+        if (containedHeader != null) {
+            containedHeader.n = this;
+        }
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        I0(view);
+        // Called last, after every field is assigned, so the first pass sees all views.
+        A0();
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            // Bit 2 is the full-rebind bit. Bit 1 is set only by D0, for header field 0.
+            this.dirtyFlags = 2L;
+        }
+        this.header.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+        switch (localFieldId) {
+            case 0 :
+                // the cast only checks the type of the changed observable
+                CommonHeaderBinding changedHeader = (CommonHeaderBinding) mutableLiveData;
+                if (field == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        this.header.H0(lifecycleOwner);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        // This binding's own flags carry no view writes. Only the header is passed on.
+        this.header.v0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.header.y0()) {
+            return true;
+        }
+        return false;
+    }
+}

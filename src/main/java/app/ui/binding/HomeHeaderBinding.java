@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.goods.detail.GoodsOrderViewModel;
+
+import com.tordelio.fudiemall.widget.BadgeView;
+import com.youth.banner.Banner;
+
+/**
+ * Holds the views of a goods detail header layout; GoodsDetailBinding supplies the A0, y0, u0 and
+ * D0 logic for it.
+ */
+public abstract class HomeHeaderBinding extends W.i {
+    public final Banner banner;
+    public final BadgeView badgeView;
+    public final AppCompatImageView avatarView;
+    public final AppCompatImageView iconView;
+    public final AppCompatImageView shareIcon;
+    public final LinearLayoutCompat tagLayout;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView countText;
+    public final AppCompatTextView priceText;
+    public final AppCompatTextView originalPriceText;
+    public final AppCompatTextView salesText;
+    public final AppCompatTextView shopNameText;
+    public final AppCompatTextView tagText;
+    public final AppCompatTextView ratingText;
+    public final AppCompatTextView reviewText;
+    public final AppCompatTextView dateText;
+    public final AppCompatTextView sellerText;
+    public final WebView webView;
+    /**
+     * Not set by the constructor, so it is null until assigned. GoodsDetailBinding.u0 treats null
+     * as no tab selected and hides the comment views and webView.
+     */
+    public GoodsOrderViewModel viewModel;
+
+    /**
+     * Twelve AppCompatTextView parameters run in a row, so a swapped pair still compiles. Keep
+     * this order in step with GoodsDetailBinding's super call.
+     */
+    public HomeHeaderBinding(W.c_2 db, View rootView, Banner banner, BadgeView badgeView, AppCompatImageView avatarView,
+                             AppCompatImageView iconView, AppCompatImageView shareIcon, LinearLayoutCompat tagLayout, RecyclerView recyclerView,
+                             AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, AppCompatTextView priceText,
+                             AppCompatTextView originalPriceText, AppCompatTextView salesText, AppCompatTextView shopNameText, AppCompatTextView tagText,
+                             AppCompatTextView ratingText, AppCompatTextView reviewText, AppCompatTextView dateText, AppCompatTextView sellerText,
+                             WebView webView
+    ) {
+        // The 1 passed up lines up with the single local field id, 0, that GoodsDetailBinding
+        // handles in D0.
+        super(db, 1, rootView);
+        this.banner = banner;
+        this.badgeView = badgeView;
+        this.avatarView = avatarView;
+        this.iconView = iconView;
+        this.shareIcon = shareIcon;
+        this.tagLayout = tagLayout;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.countText = countText;
+        this.priceText = priceText;
+        this.originalPriceText = originalPriceText;
+        this.salesText = salesText;
+        this.shopNameText = shopNameText;
+        this.tagText = tagText;
+        this.ratingText = ratingText;
+        this.reviewText = reviewText;
+        this.dateText = dateText;
+        this.sellerText = sellerText;
+        this.webView = webView;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Two viewIds entries map to slots 1 and 2. With no include, D0 has no cases.
+ */
+public final class IconTextItemBinding extends ImageFilterLabelBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(2131231244, 1);
+        viewIds.put(2131231902, 2);
+    }
+
+    // variables
+    public long mDirtyFlags;
+
+
+    public IconTextItemBinding(final W.c_2 bindingComponent, final View root, final ImageFilterView imageView, final AppCompatTextView textView) {
+        super(bindingComponent, root, imageView, textView);
+    }
+
+    /**
+     * Always false, because no local field is observed.
+     */
+    @Override
+    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    /**
+     * 0x1 is the only bit. u0 zeroes it and y0 reports it.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        this.F0();
+    }
+
+    /**
+     * Reads the flags under the same monitor that A0 and u0 lock.
+     */
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

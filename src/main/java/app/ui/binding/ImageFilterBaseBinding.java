@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Base for a binding that holds an ImageFilterView and two text views, all assigned once in the
+ * constructor.
+ */
+public abstract class ImageFilterBaseBinding extends W.i {
+
+    /**
+     * Value given to the superclass as its second argument on every construction.
+     */
+    public static final int NO_FLAGS = 0;
+
+    @NonNull
+    public final ImageFilterView filterImage;
+    @NonNull
+    public final AppCompatTextView firstText;
+    @NonNull
+    public final AppCompatTextView secondText;
+
+    public ImageFilterBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull ImageFilterView filterImage, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
+        super(component, NO_FLAGS, root);
+        this.filterImage = filterImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

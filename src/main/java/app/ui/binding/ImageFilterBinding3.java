@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Holds no observed fields, so dirtyFlags is only ever 0x1 after A0 or 0 after u0. u0 touches no
+ * view.
+ */
+public final class ImageFilterBinding3 extends ImageFilterBinding2 {
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            // Assigns rather than ORs 0x1, since that is the only bit this binding uses.
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131231288, 1);
+    }
+    public ImageFilterBinding3(W.c_2 bindingComponent, View root,
+                               ImageFilterView imageHost) {
+        super(bindingComponent, root, imageHost);
+    }
+    @Override
+    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+        switch (localFieldId) {
+            default:
+                return false;
+            case 0:
+                return false;
+        }
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+    /**
+     * Base with one ImageFilterView and three text views. It holds no nested binding.
+     */
+    public abstract class ImageFilterPanelBindingBase extends W.i {
+    public static final int defaultVariant = 0;
+    public final ImageFilterView icon;
+    public final AppCompatTextView primaryText;
+    public final AppCompatTextView secondaryText;
+    public final AppCompatTextView tertiaryText;
+
+        public ImageFilterPanelBindingBase(W.c_2 component, View root, ImageFilterView icon, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
+            // Passes 0, as do the other bases without a nested binding.
+            super(component, 0, root);
+            this.icon = icon;
+            this.primaryText = primaryText;
+            this.secondaryText = secondaryText;
+            this.tertiaryText = tertiaryText;
+        }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Holds an image and three texts with no data bound, so the whole state is the dirty flag.
+ */
+public final class ImageFourTextBinding2 extends ImageTextBinding9 {
+	public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+
+	public long dirtyFlags;
+
+	static {
+		// Slots run from 1 to 4.
+		VIEW_INDEXES.put(2131231269, 1);
+		VIEW_INDEXES.put(2131232267, 2);
+		VIEW_INDEXES.put(2131231970, 3);
+		VIEW_INDEXES.put(2131231969, 4);
+	}
+
+	/**
+	 * 构造方法
+	 */
+	public ImageFourTextBinding2(W.c_2 _bindingComponent, View _root, AppCompatImageView imageView, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+		super(_bindingComponent, _root, imageView, firstText, secondText, thirdText);
+	}
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean D0(int fieldId, int position, Object value) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	/**
+	 * 判断数据是否产生变更
+	 */
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * There is no include, so D0 has no cases and the flags use the single bit 0x1.
+ */
+public final class ImageItemBinding extends ImageFilterBinding6 {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(2131231244, 1);
+    }
+
+    // variables
+    public long mDirtyFlags;
+
+
+    public ImageItemBinding(final W.c_2 bindingComponent, final View root, final ImageFilterView imageView) {
+        super(bindingComponent, root, imageView);
+    }
+
+    /**
+     * Always false, because no local field is observed here.
+     */
+    @Override
+    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    /**
+     * Sets the only bit, 0x1, then calls F0.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x1L;
+        }
+        this.F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * After this, y0 returns false until A0 runs again.
+     */
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+}

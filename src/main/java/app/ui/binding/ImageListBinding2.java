@@ -1,0 +1,87 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ImageListBinding2 extends DataBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Seven ids fill slots 1 to 7 and the root takes slot 0, hence the size 8 passed to C0.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231287, 1);
+        sViewsWithIds.put(2131232116, 2);
+        sViewsWithIds.put(2131232241, 3);
+        sViewsWithIds.put(2131231639, 4);
+        sViewsWithIds.put(2131232168, 5);
+        sViewsWithIds.put(2131232196, 6);
+        sViewsWithIds.put(2131231953, 7);
+    }
+
+    /**
+     * Replaced by 0x1 when the constructor calls A0.
+     */
+    public long dirtyFlags = ~0L;
+
+    public ImageListBinding2(View root) {
+        this(root, W.i.C0(root, 8, null, sViewsWithIds));
+    }
+
+    private ImageListBinding2(View root, Object[] bindings) {
+        // Passes no views up. The casts below still run, so a view of another type in any slot
+        // throws ClassCastException.
+        super(null, 0, root);
+        // mapped but not kept in fields
+        ImageFilterView image = (ImageFilterView) bindings[1];
+        RecyclerView list = (RecyclerView) bindings[4];
+        AppCompatTextView text7 = (AppCompatTextView) bindings[7];
+        AppCompatTextView text2 = (AppCompatTextView) bindings[2];
+        AppCompatTextView text5 = (AppCompatTextView) bindings[5];
+        AppCompatTextView text6 = (AppCompatTextView) bindings[6];
+        AppCompatTextView text3 = (AppCompatTextView) bindings[3];
+        ConstraintLayout constraintLayout =
+                (ConstraintLayout) bindings[0];
+        constraintLayout.setTag(null);
+        I0(root);
+        // Runs last, after the root is set up.
+        A0();
+    }
+
+    @Override
+    public void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean D0(int localFieldId, int fieldId, Object obj) {
+        // No observed fields, so every notice returns false.
+        return false;
+    }
+
+    @Override
+    public void u0() {
+        synchronized (this) {
+            dirtyFlags = 0x0;
+        }
+    }
+
+    @Override
+    public boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds the image, list and two text views passed in. All four are final and are set only in the
+ * constructor.
+ */
+public abstract class ImageRecyclerBindingBase extends W.i {
+
+	public final static int DEFAULT_VALUE = 0;
+	public final ImageFilterView imageFilter;
+	public final RecyclerView recyclerView;
+	public final AppCompatTextView secondText;
+	public final AppCompatTextView firstText;
+
+	public ImageRecyclerBindingBase(W.c_2 _bindingComponent, View _root, ImageFilterView imageFilter,
+			RecyclerView recyclerView, AppCompatTextView firstText, AppCompatTextView secondText) {
+		super(_bindingComponent, 0, _root);
+		this.imageFilter = imageFilter;
+		this.recyclerView = recyclerView;
+		this.firstText = firstText;
+		this.secondText = secondText;
+	}
+}

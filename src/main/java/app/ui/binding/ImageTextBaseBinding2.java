@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
+
+    public final AppCompatImageView iconImage;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public static final int rootType;
+
+    /**
+     * The imageView parameter is stored as iconImage. The two text parameters share a type, so
+     * swapping them still compiles.
+     */
+    public ImageTextBaseBinding2(final DataBindingComponent bindingComponent, final View rootView, final AppCompatImageView imageView, final AppCompatTextView titleText, final AppCompatTextView subtitleText) {
+        super(bindingComponent, rootType, rootView);
+        this.iconImage = imageView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    static {
+        // 0 because this layout has no included binding.
+        rootType = 0;
+    }
+}

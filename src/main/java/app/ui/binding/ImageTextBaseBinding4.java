@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public abstract class ImageTextBaseBinding4 extends W.i {
+
+    /**
+     * Passed to the base constructor for every subclass. Its value is fixed at 0.
+     */
+    public static final int defaultId = 0;
+
+    @NonNull
+    public final ImageFilterView imageView;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    public ImageTextBaseBinding4(
+            final W.c_2 bindingComponent,
+            final View root,
+            final ImageFilterView imageView,
+            final AppCompatTextView textView) {
+        super(bindingComponent, defaultId, root);
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import app.databinding.DataBindingComponent;
+import app.databinding.ViewDataBinding;
+
+/**
+ * Base for an icon with title, subtitle and value texts. Passing 0 means no child bindings are
+ * observed.
+ */
+public abstract class ImageTextBinding10 extends ViewDataBinding {
+
+    public final ImageFilterView icon;
+
+    public final AppCompatTextView titleView;
+
+    public final AppCompatTextView subtitleView;
+
+    public final AppCompatTextView valueView;
+
+
+    public ImageTextBinding10(DataBindingComponent bindingComponent, View root, ImageFilterView icon, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView valueView) {
+        super(bindingComponent, 0, root);
+        this.icon = icon;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.valueView = valueView;
+    }
+    public static final int DEFAULT_INDEX = 0;
+
+}

@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Abstract holder for one image and three text views.
+ */
+public abstract class ImageTextBinding11 extends W.i {
+
+    public static final int defaultState = 0;
+
+    public final ImageFilterView imageView;
+    public final AppCompatTextView textView1;
+    public final AppCompatTextView textView2;
+    public final AppCompatTextView textView3;
+
+    public ImageTextBinding11(W.c_2 _bindingComponent, View _root, ImageFilterView pictureView,
+                              AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
+        super(_bindingComponent, 0, _root);
+
+        // The parameter pictureView is stored in imageView.
+        this.imageView = pictureView;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+public final class ImageTextBinding3 extends BaseIconLabelBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * -1 keeps y0 true from construction until u0 first clears the flag.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(2131231339, 1);
+        sViewsWithIds.put(2131232251, 2);
+    }
+
+    public ImageTextBinding3(View root) {
+        // Three slots: the root layout at 0 and the two mapped views at 1 and 2. There are no
+        // includes, hence null.
+        this(root, W.i.C0(root, 3, null, sViewsWithIds));
+    }
+
+    private ImageTextBinding3(View root, Object[] bindings) {
+        super(null, root
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatTextView) bindings[2]
+            );
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        I0(root);
+        A0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * No field is observed here. A0 sets bit 0x1, u0 clears it and writes nothing, and y0 reports
+ * whether the bit is still set.
+ */
+public final class ImageTextBinding6 extends ImageTextBaseBinding {
+
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = 0;
+
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // View ids mapped to binding slots 1 and 2; each id may appear only once.
+        sViewsWithIds.put(2131231244, 1);
+        sViewsWithIds.put(2131232267, 2);
+    }
+
+    public ImageTextBinding6(@NonNull W.c_2 component,
+                             @NonNull View root,
+                             @NonNull AppCompatImageView iconImage,
+                             @NonNull AppCompatTextView labelText) {
+        super(component, root, iconImage, labelText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        // Every change notice returns false, since no field is registered.
+        switch (localFieldId) {
+            default:
+                return false;
+
+        }
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class ImageTextBinding7 extends IconTextBaseBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Four ids fill slots 1 to 4. Slot 0 is left out.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231269, 1);
+        sViewsWithIds.put(2131231299, 2);
+        sViewsWithIds.put(2131232263, 3);
+        sViewsWithIds.put(2131232264, 4);
+    }
+
+    /**
+     * Starts at 0 and this constructor never calls A0, so y0 is false until A0 sets 0x1.
+     */
+    public long dirtyFlags;
+
+    public ImageTextBinding7(W.c_2 component, View root, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(component, root, iconImage, titleText, subtitleText);
+    }
+
+    @Override
+    public void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean D0(int localFieldId, int fieldId, Object obj) {
+        // Nothing is observed, so every notice returns false.
+        return false;
+    }
+
+    @Override
+    public void u0() {
+        synchronized (this) {
+            dirtyFlags = 0x0;
+        }
+    }
+
+    @Override
+    public boolean y0() {
+        synchronized (this) {
+            return dirtyFlags != 0x0;
+        }
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.tordelio.fudiemall.R;
+
+/**
+ * Image-and-text card with no observed fields, so onFieldChange has no case to handle.
+ */
+public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
+
+    public static final SparseIntArray sViewsWithIds;
+
+	public long mDirtyFlags;
+
+    static {
+        // Three ids take slots 1 to 3 after the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card_layout, 1);
+        sViewsWithIds.put(R.id.logo_image_view, 2);
+        sViewsWithIds.put(R.id.card_desc, 3);
+    }
+
+    public ImageTextCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatTextView binding1) {
+        super(bindingComponent, root, binding0, binding1);
+    }
+
+    @Override
+	public final void executeBindings() {
+	synchronized (this) {
+			// Replaces any earlier value with 0x1. Of the methods here, only invalidateAll clears
+			// it.
+			mDirtyFlags = 0x1L;
+	}
+
+	requestRebind();
+}
+
+	@Override
+	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+		switch (localFieldId) {
+		default:
+		    return false;
+		}
+	}
+
+    @Override
+    public final void invalidateAll() {
+		synchronized (this) {
+				mDirtyFlags = 0x0L;
+		}
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+
+		return false;
+	}
+}

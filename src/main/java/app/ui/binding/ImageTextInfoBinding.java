@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public final class ImageTextInfoBinding extends ImageFilterPanelBindingBase {
+
+	/**
+	 * Maps five ids to slots 1 to 5. The views arrive ready made through the constructor, so no
+	 * code in this class reads the map.
+	 */
+	public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+	static {
+		viewIdMap.put(2131231244, 1);
+		viewIdMap.put(2131232116, 2);
+		viewIdMap.put(2131232171, 3);
+		viewIdMap.put(2131232169, 4);
+		viewIdMap.put(2131231910, 5);
+	}
+
+	/**
+	 * Starts at 0, not -1 as in the classes that build their own views. A0 sets it to 1.
+	 */
+	public long dirtyFlags;
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public ImageTextInfoBinding(W.c_2 bindingComponent, View root, ImageFilterView iconView, AppCompatTextView nameView,
+			AppCompatTextView priceView, AppCompatTextView countView) {
+		super(bindingComponent, root, iconView, nameView, priceView, countView);
+	}
+
+	/**
+	 * Nothing is observed, so this always returns false.
+	 */
+	@Override
+	public final boolean D0(int localFieldId, int fieldId, Object object) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Nothing is observed here: D0 always returns false, so mDirtyFlags changes only through A0 and
+ * u0.
+ */
+public final class ImageTextItemBinding3 extends ImageTextPairBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Five keys map to slots 1 to 5, and each slot number must stay unique.
+        sViewsWithIds.put(2131231269, 1);
+        sViewsWithIds.put(2131232267, 2);
+        sViewsWithIds.put(2131231299, 3);
+        sViewsWithIds.put(2131232263, 4);
+        sViewsWithIds.put(2131232264, 5);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * This constructor leaves mDirtyFlags at 0, so y0 reports false until A0 is called.
+     */
+    public ImageTextItemBinding3(W.c_2 bindingComponent, View root, AppCompatImageView firstImage,
+            AppCompatImageView secondImage, AppCompatTextView firstText, AppCompatTextView secondText,
+            AppCompatTextView thirdText) {
+        super(bindingComponent, root, firstImage, secondImage, firstText, secondText, thirdText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding implementation of {@link ConstraintTextBinding2}.
+ */
+public final class ImageTextItemBinding4 extends ConstraintTextBinding2 {
+
+    /**
+     * Index 0 is not listed. Slot 0 is the root, which the private constructor casts and untags.
+     */
+    public static final SparseIntArray sViewIndexes;
+
+    static {
+        sViewIndexes = new SparseIntArray();
+        sViewIndexes.put(2131231006, 1);
+        sViewIndexes.put(2131232282, 2);
+        sViewIndexes.put(2131231335, 3);
+        sViewIndexes.put(2131231993, 4);
+    }
+    /**
+     * -1 sets every bit, but A0 in the constructor overwrites it with 1 before the instance is
+     * returned.
+     */
+    public long dirtyFlags = -1L;
+
+    public ImageTextItemBinding4(View root) {
+        // 5 covers slot 0 for the root plus indexes 1 to 4 from sViewIndexes.
+        this(root, W.i.C0(root, 5, null, sViewIndexes));
+    }
+
+    private ImageTextItemBinding4(View root, Object[] bindings) {
+        // Slots go to super out of index order: 1, 3, 4, then 2. A slot of another view type makes
+        // its cast throw ClassCastException.
+        super(null, root, (ConstraintLayout) bindings[1],
+                (AppCompatImageView) bindings[3],
+                (AppCompatTextView) bindings[4],
+                (AppCompatTextView) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        I0(root);
+        A0();
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+        dirtyFlags = 0x1L;        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public final class ImageTextItemBinding5 extends BaseImageTextPairBinding {
+
+    /**
+     * Slots 1 and 2 are used once each. SparseIntArray.put on a repeated key replaces the earlier
+     * slot instead of adding one.
+     */
+    public static final SparseIntArray sViewIdMap = new SparseIntArray();
+    static {
+        sViewIdMap.put(2131231244, 1);
+        sViewIdMap.put(2131232202, 2);
+    }
+
+    public ImageTextItemBinding5(W.c_2 bindingComponent, View root, ImageFilterView imageView, AppCompatTextView titleView) {
+        super(bindingComponent, root, imageView, titleView);
+    }
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * No field is observed: D0 returns false for every change, so the only dirty bit ever set is 0x1
+ * from A0.
+ */
+public final class ImageTextListBinding extends ImageFourTextBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // The values run from 1 to 5, and no two keys may share a slot.
+        sViewsWithIds.put(2131231269, 1);
+        sViewsWithIds.put(2131232267, 2);
+        sViewsWithIds.put(2131231970, 3);
+        sViewsWithIds.put(2131231945, 4);
+        sViewsWithIds.put(2131231969, 5);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * mDirtyFlags stays 0 after construction, so y0 is false until A0 runs.
+     */
+    public ImageTextListBinding(W.c_2 bindingComponent, View root, AppCompatImageView image,
+            AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText,
+            AppCompatTextView fourthText) {
+        super(bindingComponent, root, image, firstText, secondText, thirdText, fourthText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Abstract holder for an icon and four text views. It passes 0 where the header-including bindings
+ * pass 1.
+ */
+public abstract class ImageTextsBinding2 extends W.i {
+    @NonNull
+    public final AppCompatImageView icon;
+    @NonNull
+    public final AppCompatTextView nameText;
+    @NonNull
+    public final AppCompatTextView priceText;
+    @NonNull
+    public final AppCompatTextView stockText;
+    @NonNull
+    public final AppCompatTextView tagText;
+
+    public ImageTextsBinding2(W.c_2 component, View root, AppCompatImageView icon,
+            AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView stockText,
+            AppCompatTextView tagText) {
+        super(component, 0, root);
+        this.icon = icon;
+        this.nameText = nameText;
+        this.priceText = priceText;
+        this.stockText = stockText;
+        this.tagText = tagText;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public abstract class ImageTwoTextBinding extends W.i {
+    public final ImageFilterView imageView;
+    public final AppCompatTextView primaryText;
+    public final AppCompatTextView secondaryText;
+
+    public static final int DEFAULT_STATE = 0;
+
+    public ImageTwoTextBinding(
+            W.c_2 bindingComponent,
+            View rootView,
+            ImageFilterView imageView,
+            AppCompatTextView primaryText,
+            AppCompatTextView secondaryText) {
+
+        // Passes DEFAULT_STATE, 0, up. primaryText and secondaryText share a type, so swapping
+        // them at a call site still compiles.
+        super(bindingComponent, DEFAULT_STATE, rootView);
+        this.imageView = imageView;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public abstract class ImageTwoTextBinding2 extends W.i {
+
+    public final ImageFilterView imageView;
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView priceText;
+
+    public ImageTwoTextBinding2(W.c_2 bindingComponent, View root, ImageFilterView imageView, AppCompatTextView nameText, AppCompatTextView priceText) {
+        // Passes 0 local fields. The image and both text views are final and never reassigned.
+        super(bindingComponent, 0, root);
+        this.imageView = imageView;
+        this.nameText = nameText;
+        this.priceText = priceText;
+    }
+}

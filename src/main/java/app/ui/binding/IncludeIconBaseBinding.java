@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+public abstract class IncludeIconBaseBinding extends ViewDataBinding {
+
+    public final AppCompatImageView avatarImage;
+    public final AppCompatTextView nameText;
+    public final StatsPanelBinding includedBinding;
+
+    /**
+     * The included binding is the first view argument, ahead of the avatar and name.
+     */
+    public IncludeIconBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final StatsPanelBinding includedBinding, final AppCompatImageView avatar, final AppCompatTextView nameText) {
+        // 1 here, where the class holds an included binding. Bases without one pass 0.
+        super(bindingComponent, 0x01, rootView);
+        this.includedBinding = includedBinding;
+        this.avatarImage = avatar;
+        this.nameText = nameText;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public abstract class ItemAddressBinding extends W.i {
+    public static final int DEFAULT_TYPE = 0;
+    public final ConstraintLayout rootLayout;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView titleView;
+
+    /**
+     * The first text view becomes titleView and the second subtitleView. Both share a type, so a
+     * swapped call still compiles.
+     */
+    public ItemAddressBinding(W.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(dataBindingComponent, 0, view);
+        this.rootLayout = constraintLayout;
+        this.titleView = appCompatTextView;
+        this.subtitleView = appCompatTextView2;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordelio.fudiemall.R;
+
+/**
+ * Builds its own views from the root through viewIndexes, unlike the item bindings that receive
+ * views ready-made.
+ */
+public final class ItemBannerBinding2 extends ImageTwoTextBinding {
+    /**
+     * Starts with every bit set. The constructor's A0 call then replaces it with 0x1.
+     */
+    public long dirtyFlags = -1L;
+    public static final android.util.SparseIntArray viewIndexes = new android.util.SparseIntArray();
+
+    static {
+        viewIndexes.put(R.id.image_cover, 1);
+        viewIndexes.put(R.id.text_label, 2);
+        viewIndexes.put(R.id.view_line, 3);
+        viewIndexes.put(R.id.text_price, 4);
+    }
+
+    public ItemBannerBinding2(View root) {
+        // 5 is one past the highest index in viewIndexes. Index 0 holds the root layout.
+        this(root, W.i.C0(root, 5, null, viewIndexes));
+    }
+
+    private ItemBannerBinding2(View root, Object[] bindings) {
+        // Indexes follow viewIndexes: 1 is the cover image, 2 the label and 4 the price. Index 3
+        // is read separately.
+        super(null, root, (ImageFilterView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        AppCompatTextView view_line = (AppCompatTextView) bindings[3];
+        I0(root);
+        // Kept last so the rebind is requested only after the views are assigned and I0(root) has
+        // run.
+        A0();
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+        switch (localFieldId) {
+            case 0:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Binding with no variables: D0 declines every change, so only A0 ever marks it dirty.
+ */
+public final class ItemCountBinding extends CommonHeaderBinding {
+  /**
+   * Maps each key to a slot from 1 to 5; keys must stay unique, since a second put replaces the
+   * first.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  public long mDirtyFlags;
+
+  static  {
+    sViewsWithIds.put(2131231213, 1);
+    sViewsWithIds.put(2131230824, 2);
+    sViewsWithIds.put(2131231877, 3);
+    sViewsWithIds.put(2131231604, 4);
+    sViewsWithIds.put(2131231323, 5);
+  }
+
+  public ItemCountBinding(W.c_2 paramDataBindingComponent, View paramView, AppCompatImageView paramAppCompatImageView, RelativeLayout paramRelativeLayout, AppCompatImageView paramAppCompatImageView1, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
+    super(paramDataBindingComponent, paramView, paramAppCompatImageView, paramRelativeLayout, paramAppCompatImageView1, paramAppCompatTextView1, paramAppCompatTextView2);
+  }
+
+  /**
+   * Only clears the pending flag; nothing is written to the views.
+   */
+  @Override
+  public final void u0() {
+    synchronized (this) {
+      this.mDirtyFlags = 0L;
+      return;
+    }
+  }
+
+  @Override
+  public final boolean y0() {
+    synchronized (this) {
+      if (this.mDirtyFlags == 0L)
+        return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final void A0() {
+    synchronized (this) {
+      this.mDirtyFlags = 1L;
+    }
+    F0();
+  }
+
+  @Override
+  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+    return false;
+  }
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Nothing is observed here. D0 returns false and u0 only clears flags, so neither text view
+ * receives a bound value.
+ */
+public final class ItemGridBinding extends PairTextBinding {
+   public static final SparseIntArray idMap = new SparseIntArray();
+   public long dirtyFlags;
+
+   static {
+      idMap.put(2131230941, 1);
+      idMap.put(2131231244, 2);
+      idMap.put(2131232267, 3);
+      idMap.put(2131231996, 4);
+   }
+
+   public ItemGridBinding(W.c_2 component, View view, AppCompatTextView firstText, AppCompatTextView secondText) {
+      super(component, view, firstText, secondText);
+   }
+
+   @Override
+   public final void A0() {
+      synchronized (this) {
+         // Bit 1 marks a pending pass, so y0 returns true until u0 runs.
+         this.dirtyFlags = 1L;
+      }
+
+      this.F0();
+   }
+
+   @Override
+   public final boolean D0(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void u0() {
+      // The flags are dropped without being read, because there is no bound expression to
+      // evaluate.
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean y0() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class ItemLoadingBinding extends ProgressItemBinding{
+    public long mDirtyFlags;
+    public static final SparseIntArray VIEW_ID_MAP;
+    static {
+        VIEW_ID_MAP = new SparseIntArray();
+        VIEW_ID_MAP.put(2131231278, 1);
+        VIEW_ID_MAP.put(2131231559, 2);
+        VIEW_ID_MAP.put(2131232004, 3);
+    }
+    /**
+     * The bar comes before the text view and both are forwarded unchanged. mDirtyFlags keeps its
+     * default 0 until A0 sets 1.
+     */
+    public ItemLoadingBinding(W.c_2 localComponent, View view, ProgressBar localProgressBar, AppCompatTextView localAppCompatTextView) {
+        super(localComponent, view, localProgressBar, localAppCompatTextView);
+    }
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        F0();
+    }
+    /**
+     * No index is observed, so every change report returns false.
+     */
+    @Override
+    public final boolean D0(int i, int j, Object o) {
+        switch (i) {
+            default:
+                return false;
+        }
+    }
+    /**
+     * Clears the bit set by A0; F0 is not called here.
+     */
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class ItemPriceBinding2 extends W.i {
+    public static final int DEFAULT_TYPE = 0;
+    public final AppCompatTextView originView;
+    public final AppCompatTextView priceView;
+    public final AppCompatTextView stockView;
+    public final AppCompatTextView titleView;
+
+    /**
+     * All four parameters are AppCompatTextView, so position alone decides the mapping: title,
+     * price, origin, stock. A swapped call still compiles.
+     */
+    public ItemPriceBinding2(W.c_2 dataBindingComponent, View view, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+        super(dataBindingComponent, 0, view);
+        this.titleView = appCompatTextView;
+        this.priceView = appCompatTextView2;
+        this.originView = appCompatTextView3;
+        this.stockView = appCompatTextView4;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public abstract class ItemStatsBinding
+        extends W.i
+{
+    public final AppCompatTextView nameView;
+
+    public final AppCompatTextView priceView;
+
+    public final AppCompatTextView stockView;
+
+    public final AppCompatTextView tagView;
+
+    public final ImageFilterView thumbView;
+
+    /**
+     * The four text views go in the order name, price, stock, tag. They share one type, so a
+     * swapped order still compiles.
+     */
+    public ItemStatsBinding(W.c_2 localDataBindingComponent, View localView, ImageFilterView localImageFilterView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2, AppCompatTextView localAppCompatTextView3, AppCompatTextView localAppCompatTextView4)
+    {
+        super(localDataBindingComponent, 0, localView);
+        thumbView = localImageFilterView;
+        nameView = localAppCompatTextView1;
+        priceView = localAppCompatTextView2;
+        stockView = localAppCompatTextView3;
+        tagView = localAppCompatTextView4;
+    }
+
+    /**
+     * The cast assumes this layout yields an ItemStatsBinding; any other result throws
+     * ClassCastException.
+     */
+    public static ItemStatsBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
+        return (ItemStatsBinding) W.d_2.b(paramLayoutInflater, 2131427804, paramViewGroup, false);
+    }
+
+}

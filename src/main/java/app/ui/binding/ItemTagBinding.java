@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordelio.fudiemall.R;
+
+/**
+ * Single-label item binding with no observed fields. The label view is passed in by the caller,
+ * and this constructor does not read viewIndexes.
+ */
+public final class ItemTagBinding extends SingleTextBinding3 {
+    public long dirtyFlags;
+    public static final android.util.SparseIntArray viewIndexes = new android.util.SparseIntArray();
+
+    static {
+        viewIndexes.put(R.id.text_label, 1);
+    }
+
+    public ItemTagBinding(W.c_2 bindingComponent, View root, AppCompatTextView labelText) {
+        super(bindingComponent, root, labelText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            // Nonzero means a rebind is pending. Only bit 0x1 is used here.
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+        // Returns false for every field id, so nothing observed can request a rebind.
+        switch (localFieldId) {
+            case 0:
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void u0() {
+        // Binding writes nothing to the label and only clears the pending flag.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

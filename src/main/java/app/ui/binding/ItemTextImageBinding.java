@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class ItemTextImageBinding extends W.i {
+    public static final int DEFAULT_TYPE = 0;
+    public final AppCompatImageView imageView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView titleView;
+
+    /**
+     * The first text view becomes titleView and the second subtitleView. Both are
+     * AppCompatTextView, so a swapped call still compiles.
+     */
+    public ItemTextImageBinding(W.c_2 dataBindingComponent, View view, AppCompatImageView imageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(dataBindingComponent, 0, view);
+        this.imageView = imageView2;
+        this.titleView = appCompatTextView;
+        this.subtitleView = appCompatTextView2;
+    }
+}

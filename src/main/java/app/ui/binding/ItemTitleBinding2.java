@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class ItemTitleBinding2
+        extends W.i
+{
+    public static final int DEFAULT_INDEX;
+
+    public final AppCompatTextView subtitleView;
+
+    public final AppCompatTextView titleView;
+
+    /**
+     * The title comes before the subtitle. Both are AppCompatTextView, so a swapped call still
+     * compiles.
+     */
+    public ItemTitleBinding2(W.c_2 localDataBindingComponent, View localView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
+    {
+        super(localDataBindingComponent, 0, localView);
+        titleView = localAppCompatTextView1;
+        subtitleView = localAppCompatTextView2;
+    }
+
+    static {DEFAULT_INDEX = 0;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a titled list: one RecyclerView and one title, both final and assigned only in the
+ * constructor.
+ */
+public abstract class ListHeaderBinding2 extends W.i {
+
+    @NonNull
+    public final RecyclerView listView;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    public ListHeaderBinding2(W.c_2 bindingComponent, View root, RecyclerView listView, AppCompatTextView titleText) {
+        super(bindingComponent, 0, root);
+        this.listView = listView;
+        this.titleText = titleText;
+    }
+    public static final int sDefaultIndex = 0;
+}

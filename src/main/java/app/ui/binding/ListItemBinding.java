@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class ListItemBinding extends W.i {
+    public final AppCompatImageView iconImg;
+    public final AppCompatTextView textView;
+    public final AppCompatTextView textView2;
+    /**
+     * titleHost fills textView and subtitleHost fills textView2. Swapping those two same-typed
+     * arguments would still compile.
+     */
+    public ListItemBinding(W.c_2 bindingComponent, View root,
+                           AppCompatImageView iconHost, AppCompatTextView titleHost, AppCompatTextView subtitleHost) {
+        super(bindingComponent, 0, root);
+        iconImg = iconHost;
+        textView = titleHost;
+        textView2 = subtitleHost;
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for the order list layout with 20 view slots. Slot 0 is the root, slot 1 is the included
+ * header, and slots 2 to 19 come from VIEW_IDS.
+ */
+public final class OrderListBinding extends OrderListBaseBinding {
+    public static final h1.b_2 INCLUDES = new h1.b_2(20);
+    public static final SparseIntArray VIEW_IDS;
+    /**
+     * Starts with every bit set. The constructor's A0 call replaces this with 2 before
+     * construction finishes.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        // The common header layout is included at index 1.
+        INCLUDES.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        // Each entry maps a view id to a slot in the bindings array. Slots must stay unique and
+        // below 20, the count passed to C0.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131231800, 2);
+        VIEW_IDS.put(2131231963, 3);
+        VIEW_IDS.put(2131231368, 4);
+        VIEW_IDS.put(2131231961, 5);
+        VIEW_IDS.put(2131231959, 6);
+        VIEW_IDS.put(2131231964, 7);
+        VIEW_IDS.put(2131231400, 8);
+        VIEW_IDS.put(2131231271, 9);
+        VIEW_IDS.put(2131231958, 10);
+        VIEW_IDS.put(2131232200, 11);
+        VIEW_IDS.put(2131231389, 12);
+        VIEW_IDS.put(2131232093, 13);
+        VIEW_IDS.put(2131232092, 14);
+        VIEW_IDS.put(2131231388, 15);
+        VIEW_IDS.put(2131232072, 16);
+        VIEW_IDS.put(2131232071, 17);
+        VIEW_IDS.put(2131232069, 18);
+        VIEW_IDS.put(2131231651, 19);
+    }
+
+    public OrderListBinding(View root) {
+        this(root, W.i.C0(root, 20, INCLUDES, VIEW_IDS));
+    }
+
+    private OrderListBinding(View root, Object[] bindings) {
+        // Views are taken by slot position, so reordering views in the layout or changing their
+        // types throws ClassCastException here.
+        super(null, root, (CommonHeaderBinding) bindings[1], (LinearLayoutCompat) bindings[15],
+                (LinearLayoutCompat) bindings[8], (RecyclerView) bindings[19], (SmartRefreshLayout) bindings[2],
+                (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[18],
+                (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13]);
+        // Views without a field are still cast to their expected types.
+        AppCompatImageView iconView = (AppCompatImageView) bindings[9];
+        LinearLayoutCompat topLayout = (LinearLayoutCompat) bindings[4];
+        LinearLayoutCompat middleLayout = (LinearLayoutCompat) bindings[12];
+        AppCompatTextView labelText = (AppCompatTextView) bindings[10];
+        AppCompatTextView headerText = (AppCompatTextView) bindings[3];
+        AppCompatTextView extraText = (AppCompatTextView) bindings[7];
+        AppCompatTextView footerText = (AppCompatTextView) bindings[16];
+        AppCompatTextView bottomText = (AppCompatTextView) bindings[11];
+        W.i header = this.titleLayout;
+        // Skipped when titleLayout is null.
+        if (header != null) {
+            header.n = this;
+        }
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        // A0 runs last, so its flag reset and its call into titleLayout see every field already
+        // assigned.
+        I0(root);
+        A0();
+    }
+
+    /**
+     * Sets the flags to 2, marks the included header the same way, then calls F0.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        titleLayout.A0();
+        F0();
+    }
+
+    /**
+     * Only local id 0 with field id 0 sets bit 1. From the state A0 leaves, that gives 2 | 1 = 3.
+     * Every other combination returns false.
+     */
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        CommonHeaderBinding header = (CommonHeaderBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner owner) {
+        super.H0(owner);
+        titleLayout.H0(owner);
+    }
+
+    /**
+     * Clears this binding's own flags before calling the header's v0.
+     */
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        titleLayout.v0();
+    }
+
+    /**
+     * Pending if any flag here is set or the header's y0 returns true. The header is checked
+     * outside this lock.
+     */
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (titleLayout.y0()) {
+            return true;
+        }
+        return false;
+    }
+}

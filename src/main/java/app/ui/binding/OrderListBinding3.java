@@ -1,0 +1,105 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.widget.StarRatingView;
+
+/**
+ * Adds one included layout, at index 1, to the rating form. Bit 0x1 marks a change in observed
+ * field 0 and bit 0x2 marks a full rebind.
+ */
+public final class OrderListBinding3 extends AbstractRatingFormBinding {
+
+    public static final h1.b_2 INCLUDES = new h1.b_2(8);
+
+    static {
+        // The included layout takes index 1 under slot 0, so the view indexes below start at 2.
+        INCLUDES.D(0, new String[]{"rv_item_order_list_child"}, new int[]{1}, new int[]{2131427804});
+    }
+
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        // Each key maps to its own index, from 2 to 7. A reused index would put two views in one
+        // slot.
+        VIEWS_WITH_IDS.put(2131231968, 2);
+        VIEWS_WITH_IDS.put(2131231811, 3);
+        VIEWS_WITH_IDS.put(2131231070, 4);
+        VIEWS_WITH_IDS.put(2131231120, 5);
+        VIEWS_WITH_IDS.put(2131232054, 6);
+        VIEWS_WITH_IDS.put(2131231669, 7);
+    }
+
+    public long mDirtyFlags;
+
+    public OrderListBinding3(W.c_2 bindingComponent, View root, AppCompatEditText contentList, ItemStatsBinding presenter, RecyclerView rootView, StarRatingView contentText, AppCompatTextView callButton) {
+        super(bindingComponent, root, contentList, presenter, rootView, contentText, callButton);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        // The included binding is reset too. y0 asks it as well, so its pending state counts for
+        // this binding.
+        contentHolder.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included binding makes this report true even when its own flags are
+        // zero.
+        if (contentHolder.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        // The included binding gets the same owner as this one.
+        contentHolder.H0(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        // Only field 0 of local field 0 marks this binding dirty. Every other change returns
+        // false.
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        // Its own flags are cleared without being read, because this class sets no view values
+        // itself.
+        contentHolder.v0();
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.request.ViewModelHandle;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Every view and the included header binding are final and set once. viewModel is the only mutable
+ * field.
+ */
+public abstract class ProductHeaderListBinding extends W.i {
+
+    public final CommonHeaderBinding headerBinding;
+
+    public final AppCompatImageView imageView;
+
+    public final RecyclerView recyclerView;
+
+    public final SmartRefreshLayout refreshLayout;
+
+    public final AppCompatTextView priceView;
+
+    public final AppCompatTextView salesView;
+
+    public final AppCompatTextView distanceView;
+
+    public final AppCompatTextView scoreView;
+
+    /**
+     * Null until assigned, so code that reads it must allow for that.
+     */
+    public ViewModelHandle viewModel;
+
+    public ProductHeaderListBinding(W.c_2 _bindingComponent, View _root, CommonHeaderBinding headerBinding, AppCompatImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView priceView, AppCompatTextView salesView, AppCompatTextView distanceView, AppCompatTextView scoreView) {
+        super(_bindingComponent, 3, _root);
+        this.headerBinding = headerBinding;
+        this.imageView = imageView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.priceView = priceView;
+        this.salesView = salesView;
+        this.distanceView = distanceView;
+        this.scoreView = scoreView;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Recycler page.
+ */
+    public abstract class RecyclerPanelBindingBase extends W.i {
+    /**
+     * Base for a refreshable list with an included header and a footer label.
+     */
+    public final CommonHeaderBinding header;
+    public final RecyclerView list;
+    public final SmartRefreshLayout refresh;
+    public final AppCompatTextView footerText;
+
+        public RecyclerPanelBindingBase(W.c_2 component, View root, CommonHeaderBinding header, RecyclerView list, SmartRefreshLayout refresh, AppCompatTextView footerText) {
+            // Passes 1, as do the other bases holding one CommonHeaderBinding.
+            super(component, 1, root);
+            this.header = header;
+            this.list = list;
+            this.refresh = refresh;
+            this.footerText = footerText;
+        }
+}

@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class RecyclerRefreshBaseBinding2 extends W.i {
+    @NonNull
+    public final CommonHeaderBinding headerBinding;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    public RecyclerRefreshBaseBinding2(
+            W.c_2 component,
+            View root,
+            CommonHeaderBinding header,
+            RecyclerView recycler,
+            SmartRefreshLayout refresh) {
+        // Passes 1 to the base, unlike the 0 passed by the plain view bases. The header is held as
+        // a binding, not as a view.
+        super(component, 1, root);
+        this.headerBinding = header;
+        this.recyclerView = recycler;
+        this.refreshLayout = refresh;
+    }
+}

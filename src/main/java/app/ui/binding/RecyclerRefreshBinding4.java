@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.DataBindingComponent;
+import app.databinding.ViewDataBinding;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Base holding a RecyclerView and a SmartRefreshLayout; 0 observed child bindings.
+ */
+public abstract class RecyclerRefreshBinding4 extends ViewDataBinding {
+
+    public final RecyclerView recyclerView;
+
+    public final SmartRefreshLayout refreshLayout;
+
+
+    public RecyclerRefreshBinding4(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(bindingComponent, 0, root);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+}

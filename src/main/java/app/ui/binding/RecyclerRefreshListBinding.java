@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * This concrete RecyclerRefreshBinding3 maps a single view id, to slot 1, and binds no data.
+ */
+public final class RecyclerRefreshListBinding extends RecyclerRefreshBinding3 {
+	public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+
+	public long dirtyFlags;
+
+	static {
+		// The same id is slot 4 in EditRefreshBinding and slot 3 in RecyclerTextsBinding, so each
+		// slot number belongs to its own layout.
+		VIEW_INDEXES.put(2131231639, 1);
+	}
+
+	/**
+	 * 构造方法
+	 */
+	public RecyclerRefreshListBinding(W.c_2 _bindingComponent, View _root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+		super(_bindingComponent, _root, recyclerView, refreshLayout);
+	}
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean D0(int fieldId, int position, Object value) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	/**
+	 * 判断数据是否产生变更
+	 */
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,91 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Header plus refreshable list. Bit 1 marks a header field change and bit 2 a full rebind from A0.
+ * u0 clears both and writes no views of its own.
+ */
+public final class RefreshHeaderListBinding extends RefreshListBinding5 {
+    public static final h1.b_2 headerIncludes;
+    public static final SparseIntArray viewIdIndex;
+    static {
+        h1.b_2 includes = new h1.b_2(4);
+        headerIncludes = includes;
+        // The include sits at slot 1, and viewIdIndex uses slots 2 and 3.
+        includes.D(0, new String[]{"common_header_layout"},
+                new int[]{1},
+                new int[]{2131427493});
+        viewIdIndex = new SparseIntArray();
+        viewIdIndex.put(2131231800, 2);
+        viewIdIndex.put(2131231639, 3);
+    }
+    public long dirtyFlags;
+
+    public RefreshHeaderListBinding(W.c_2 component, View view,
+            CommonHeaderBinding header, RecyclerView recyclerView,
+            SmartRefreshLayout refreshLayout) {
+        super(component, view, header, recyclerView, refreshLayout);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        // Resets the header too, so y0 reports true until both are clear.
+        this.header.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+        switch (localFieldId) {
+            case 0 :
+                // the cast only checks the type of the changed observable
+                CommonHeaderBinding changedHeader = (CommonHeaderBinding) mutableLiveData;
+                if (field == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        this.header.H0(lifecycleOwner);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        // Always passes on to the header, even when only this binding's own bits were set.
+        this.header.v0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.header.y0()) {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for a layout that includes the common header. Each override below also makes the
+ * matching call on toolbarBinding, so the header stays in step with this binding.
+ */
+public final class RefreshListBinding19 extends FragmentListBinding {
+
+    public static final h1.b_2 includedLayouts;
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        // The size 14 is one more than the highest slot, 13, registered in viewsWithIds below.
+        includedLayouts = new h1.b_2(14);
+        includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131230928, 2);
+        viewsWithIds.put(2131232025, 3);
+        viewsWithIds.put(2131232019, 4);
+        viewsWithIds.put(2131232018, 5);
+        viewsWithIds.put(2131232022, 6);
+        viewsWithIds.put(2131232021, 7);
+        viewsWithIds.put(2131231273, 8);
+        viewsWithIds.put(2131231800, 9);
+        viewsWithIds.put(2131230929, 10);
+        viewsWithIds.put(2131232020, 11);
+        viewsWithIds.put(2131231658, 12);
+        viewsWithIds.put(2131231969, 13);
+    }
+
+    public RefreshListBinding19(W.c_2 bindingComponent, View root, CommonHeaderBinding toolbarBinding,
+                                RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView emptyView,
+                                AppCompatTextView errorView, AppCompatTextView headerView) {
+        super(bindingComponent, root, toolbarBinding,
+                recyclerView, refreshLayout, emptyView, errorView, headerView);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        toolbarBinding.v0();
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            // Only bit 0x2 is set here. It is separate from bit 0x1, which D0 raises for header
+            // changes.
+            dirtyFlags = 0x2L;
+        }
+        toolbarBinding.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            // If this binding's own flags are nonzero, the answer is true without asking the
+            // header. Otherwise the header's y0 result decides.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+    // Only the included header (local field 0) is observed.
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        CommonHeaderBinding toolbar = (CommonHeaderBinding) object;
+        // Only fieldId 0 of the header counts. Any other id leaves the flags alone and returns
+        // false.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        // Forward the same lifecycle owner so the included header follows it too.
+        toolbarBinding.H0(lifecycleOwner);
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Refresh list binding with nothing to observe; D0 always returns false.
+ */
+public final class RefreshListBinding9 extends RecyclerRefreshBaseBinding {
+    public static final SparseIntArray sViewsWithIds=new SparseIntArray();
+    /**
+     * Defaults to 0, and this constructor never calls A0. So y0 reports false until A0 sets the
+     * flag to 1.
+     */
+    public long mDirtyFlags;
+    static{
+        // recycler_view takes slot 1; slot 0 is the root.
+        sViewsWithIds.put(R.id.recycler_view,1);
+    }
+    @Override
+    public final void A0(){
+        synchronized(this){
+            mDirtyFlags=1;
+        }
+        F0();
+    }
+    @Override
+    public final boolean D0(int i,int index,Object o){
+        return false;
+    }
+    @Override
+    public final void u0(){
+        synchronized(this){
+            mDirtyFlags=0;
+        }
+    }
+    @Override
+    public final boolean y0(){
+        synchronized(this){
+            if(mDirtyFlags==0){
+                return false;
+            }
+        }
+        return true;
+    }
+    public RefreshListBinding9(W.c_2 bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(bindingComponent, root, recyclerView, refreshLayout);
+    }
+}

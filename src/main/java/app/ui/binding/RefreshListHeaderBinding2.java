@@ -1,0 +1,44 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * 下拉刷新 列表 标题头
+ * Binding抽象子类 - RefreshListHeaderBinding2
+ * 列表数据展示
+ */
+public abstract class RefreshListHeaderBinding2 extends W.i {
+    /**
+     * Every view field is final and assigned once in the constructor, so subclasses must supply
+     * all four views when constructing.
+     */
+    @NonNull
+    public final CommonHeaderBinding commonHeader;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+
+    public RefreshListHeaderBinding2(W.c_2 _bindingComponent,
+                                     View _root, CommonHeaderBinding commonHeader,
+                                     RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+                                     AppCompatTextView titleText) {
+        super(_bindingComponent, 1, _root);
+        this.commonHeader = commonHeader;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleText = titleText;
+    }
+}

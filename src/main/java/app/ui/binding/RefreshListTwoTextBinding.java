@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Holds a header, a list with its refresh layout, and two text views. All are final and set once.
+ */
+public abstract class RefreshListTwoTextBinding extends W.i {
+
+	/**
+	 * 标题栏
+	 */
+	public final CommonHeaderBinding commonHeader;
+
+	/**
+	 * 列表
+	 */
+	public final RecyclerView recyclerView;
+
+	/**
+	 * 刷新
+	 */
+	public final SmartRefreshLayout refreshLayout;
+
+	public final AppCompatTextView firstText;
+
+	public final AppCompatTextView secondText;
+
+	/**
+	 * 构造方法
+	 */
+	public RefreshListTwoTextBinding(W.c_2 _bindingComponent, View _root, CommonHeaderBinding commonHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstText, AppCompatTextView secondText) {
+		// Passes 1, like every binding in this package that includes a CommonHeaderBinding.
+		super(_bindingComponent, 1, _root);
+		this.commonHeader = commonHeader;
+		this.recyclerView = recyclerView;
+		this.refreshLayout = refreshLayout;
+		this.firstText = firstText;
+		this.secondText = secondText;
+	}
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for a list inside a refresh layout. There is no nested binding, so D0 reports no
+ * changes.
+ */
+public final class RefreshOnlyBinding extends RefreshRecyclerBinding7 {
+
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.listView, 1);
+    }
+
+    /**
+     * A0 is not called here, so dirtyFlags stays 0 until A0 runs.
+     */
+    public RefreshOnlyBinding(W.c_2 bindingComponent, View root,
+                              RecyclerView listView,
+                              SmartRefreshLayout refreshLayout) {
+        super(bindingComponent, root, listView, refreshLayout);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D0(int id, int fieldIndex, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+            // 0x1 is the only flag, because there is no header change bit to keep apart.
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

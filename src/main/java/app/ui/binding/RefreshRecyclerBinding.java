@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Leaf binding for a list with a refresh layout. It holds two mapped views, in slots 1 and 2.
+ */
+public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
+    public static final android.util.SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+
+    static {
+        VIEW_IDS = new android.util.SparseIntArray();
+        // This id maps to slot 2 in OrderListBinding. Slots belong to each layout, so the same id
+        // can sit in different slots.
+        VIEW_IDS.put(2131231800, 1);
+        VIEW_IDS.put(2131231639, 2);
+    }
+
+    /**
+     * busListView becomes the RecyclerView argument of the superclass.
+     */
+    public RefreshRecyclerBinding(W.c_2 viewDataBinding, View binding, RecyclerView busListView, SmartRefreshLayout refreshLayout) {
+        super(viewDataBinding, binding, busListView, refreshLayout);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1;
+        }
+        F0();
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+                dirtyFlags = 0x0;
+        }
+    }
+    
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

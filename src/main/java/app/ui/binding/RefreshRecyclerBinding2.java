@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class RefreshRecyclerBinding2 extends W.i {
+    public final RecyclerView recyclerView;
+    public final SmartRefreshLayout refreshLayout;
+    public final CommonHeaderBinding sectionView;
+
+    /**
+     * Takes sectionView, then recyclerView, then refreshLayout. HeaderRefreshBinding passes
+     * bindings[1], [3] and [2] to fit this order.
+     */
+    public RefreshRecyclerBinding2(
+            W.c_2 bindingComponent,
+            View rootView,
+            CommonHeaderBinding sectionView,
+            RecyclerView recyclerView,
+            SmartRefreshLayout refreshLayout) {
+
+        super(bindingComponent, 1, rootView);
+        this.sectionView = sectionView;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+}

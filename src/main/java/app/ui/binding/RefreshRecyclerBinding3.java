@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Its whole state is one dirty bit, 1L. A0 sets it and u0 clears it.
+ */
+public final class RefreshRecyclerBinding3 extends BaseRefreshBinding {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    static {
+        viewIdIndex.put(2131231639, 1);
+    }
+    public long dirtyFlags;
+
+    public RefreshRecyclerBinding3(W.c_2 component, View view,
+            RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+        super(component, view, recyclerView, refreshLayout);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        F0();
+    }
+
+    /**
+     * Returns false for every id, so no field change ever sets dirtyFlags.
+     */
+    @Override
+    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * Takes the same lock as A0 and u0, because a plain long may be written in two halves.
+     */
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

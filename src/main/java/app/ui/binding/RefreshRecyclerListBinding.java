@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * 下拉刷新 列表
+ * Binding子类 - RefreshRecyclerListBinding
+ */
+public final class RefreshRecyclerListBinding extends RefreshListBinding12{
+
+    /**
+     * Stays 0 until A0 sets 0x1.
+     */
+    public long dirtyFlags;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Keys map to slots 1 and 2.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231800, 1);
+        sViewsWithIds.put(2131231639, 2);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Always false. Nothing here is observed, so the flags only change through A0 and u0.
+     */
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+
+        return false;
+    }
+
+    /**
+     * Replaces the flags with 0x1, then calls F0.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    /**
+     * The list and refresh container go to the superclass unchanged and in that order.
+     */
+    public RefreshRecyclerListBinding(W.c_2 _bindingComponent,
+                                      View _root, RecyclerView recyclerView,
+                                      SmartRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, recyclerView, refreshLayout);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class RelativeTextBinding extends W.i {
+    public static final int defaultFlag = 0;
+    @NonNull
+    public final RelativeLayout root;
+    @NonNull
+    public final AppCompatTextView label;
+
+    /**
+     * The parameter root goes to super, while the field root gets rootLayout. Swapping them
+     * changes which view each side holds.
+     */
+    public RelativeTextBinding(W.c_2 component, View root, RelativeLayout rootLayout,
+            AppCompatTextView label) {
+        super(component, 0, root);
+        this.root = rootLayout;
+        this.label = label;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class RelativeTextBinding3 extends TextPairBinding {
+    /**
+     * Starts at -1, so y0 reports pending from construction on; any nonzero value counts.
+     */
+    public long pendingFlags = -1;
+    // view id -> index in the mapped bindings array
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(2131231627, 1);
+        VIEW_IDS.put(2131232267, 2);
+        VIEW_IDS.put(2131231996, 3);
+    }
+
+    @Override
+    public void A0() {
+        synchronized (this) {
+            pendingFlags = 1L;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean y0() {
+        synchronized (this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean D0(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public void u0() {
+        synchronized (this) {
+            pendingFlags = 0L;
+        }
+    }
+
+    public RelativeTextBinding3(View root) {
+        // 4 covers slot 0, the root, plus the three mapped indices 1 to 3.
+        this(root, C0(root, 4, null, VIEW_IDS));
+    }
+
+    // the views are mapped once and handed on to the super constructor
+    private RelativeTextBinding3(View root, Object[] bindings) {
+        // bindings[3] goes first, then bindings[2]; both are AppCompatTextView, so swapping them
+        // compiles and runs.
+        super(null, root,
+                ((AppCompatTextView) bindings[3]),
+                ((AppCompatTextView) bindings[2]));
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        I0(root);
+        // A0 runs last, after I0(root), leaving pendingFlags at 1.
+        A0();
+    }
+}

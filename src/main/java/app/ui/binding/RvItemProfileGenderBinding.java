@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Binding for a profile gender row with one text view. It has no observed fields.
+ */
+public final class RvItemProfileGenderBinding extends TextOnlyBinding  {
+
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(2131232116, 1);
+    };
+
+    public long dirtyFlags;
+
+    public RvItemProfileGenderBinding(W.c_2 bindingComponent,
+            View root,
+            AppCompatTextView title) {
+        super(bindingComponent, root, title);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+            // Setting 0x1 makes y0 return true until u0 clears it.
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int bindingId, int fieldId, Object target) {
+        // Nothing is observed, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final boolean y0() {
+            synchronized(this) {
+        if (dirtyFlags == 0) {
+                return false;
+        }
+    }
+        return true;
+    }
+
+    @Override
+    public final void u0() {
+        // Only the flags are cleared. The text is never set here.
+        synchronized(this) {
+            dirtyFlags = 0;
+            return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Search field, a nested header and three texts. It has no variable field but passes 1 to W.i.
+ */
+public abstract class SearchBarBinding extends W.i {
+
+    // views
+    public final AppCompatEditText searchEdit;
+    public final CommonHeaderBinding headerBinding;
+    public final AppCompatTextView firstTextView;
+    public final AppCompatTextView secondTextView;
+    public final AppCompatTextView thirdTextView;
+
+
+    public SearchBarBinding(final W.c_2 bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView) {
+        super(bindingComponent, 0x1, root);
+        this.searchEdit = searchEdit;
+        // Stored as given. Nothing here points the header back at this binding.
+        this.headerBinding = headerBinding;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
+        this.thirdTextView = thirdTextView;
+    }
+}

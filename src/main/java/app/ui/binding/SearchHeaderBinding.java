@@ -1,0 +1,126 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SearchHeaderBinding extends EditSearchBaseBinding {
+    public static final h1.b_2 includedLayouts;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 1 goes to the included header layout, so sViewsWithIds begins at 2. Keep the 8 here
+        // in step with the C0 size below.
+        includedLayouts = new h1.b_2(8);
+        includedLayouts.D(
+                0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231639, 2);
+        sViewsWithIds.put(2131230931, 3);
+        sViewsWithIds.put(2131232040, 4);
+        sViewsWithIds.put(2131231118, 5);
+        sViewsWithIds.put(2131232054, 6);
+        sViewsWithIds.put(2131232277, 7);
+    }
+
+    /**
+     * Overwritten with 0x2 when the constructor calls A0.
+     */
+    public long dirtyFlags = -1L;
+
+    public SearchHeaderBinding(View root) {
+        this(root, W.i.C0(root, 8, includedLayouts, sViewsWithIds));
+    }
+
+    private SearchHeaderBinding(View root, Object[] bindings) {
+        super(null, root,
+                (AppCompatEditText) bindings[5],
+                (CommonHeaderBinding) bindings[1],
+                (RecyclerView) bindings[2],
+                (AppCompatTextView) bindings[6],
+                (AppCompatTextView) bindings[7]);
+        // mapped but not kept in fields
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[3];
+        AppCompatTextView footerTextClear = (AppCompatTextView) bindings[4];
+        // Guarded because the cast from slot 1 may yield null.
+        if (this.headerBinding != null) {
+            this.headerBinding.n = this;
+        }
+        LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
+        linearLayoutCompat.setTag(null);
+        I0(root);
+        // Must come after super has stored headerBinding, which A0 reads.
+        A0();
+    }
+
+    @Override
+    public void A0() {
+        synchronized (this) {
+            // A0 sets bit 0x2 and header changes add bit 0x1, so A0 followed by a header change
+            // gives 0x3.
+            dirtyFlags = 0x2L;
+        }
+        // The header is handled after this binding's flags are set and before F0 runs.
+        headerBinding.A0();
+        F0();
+    }
+
+    @Override
+    public boolean D0(int localFieldId, int fieldId, Object obj) {
+        // Local field id 0 is the header. Any other id is ignored.
+        switch (localFieldId) {
+            case 0:
+                return onChangeHeader((CommonHeaderBinding) obj, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeHeader(CommonHeaderBinding headerBinding, int fieldId) {
+        // Only field id 0 marks this binding dirty. Other ids return false and leave the flags
+        // unchanged.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        // Passes the same owner on to the header.
+        headerBinding.H0(lifecycleOwner);
+    }
+
+    @Override
+    public void u0() {
+        synchronized (this) {
+            dirtyFlags = 0x0L;
+        }
+        // Own flags are cleared first, then the header is handled through v0.
+        headerBinding.v0();
+    }
+
+    @Override
+    public boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Dirty if either this binding or its header is dirty.
+        if (headerBinding.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.xiaocydx.inputview.InputView;
+
+/**
+ * Search screen holder with a text input, an included common header, a refreshable result list and
+ * three status texts. All twelve views are fixed at construction.
+ */
+public abstract class SearchPageBinding extends W.i {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+    @NonNull
+    public final AppCompatEditText searchInput;
+    @NonNull
+    public final CommonHeaderBinding header;
+    @NonNull
+    public final ConstraintLayout contentLayout;
+    @NonNull
+    public final InputView inputView;
+    @NonNull
+    public final AppCompatImageView clearButton;
+    @NonNull
+    public final AppCompatImageView searchButton;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final AppCompatTextView hintText;
+    @NonNull
+    public final AppCompatTextView countText;
+    @NonNull
+    public final AppCompatTextView emptyText;
+
+    public SearchPageBinding(W.c_2 component, View root, ConstraintLayout rootLayout,
+            AppCompatEditText searchInput, CommonHeaderBinding header, ConstraintLayout contentLayout,
+            InputView inputView, AppCompatImageView clearButton, AppCompatImageView searchButton,
+            RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
+            AppCompatTextView hintText, AppCompatTextView countText, AppCompatTextView emptyText) {
+        // The 1 lines up with the one included CommonHeaderBinding, as in FilterHeaderBinding and
+        // RefreshListBinding5. Holders such as RecyclerBinding pass 0.
+        super(component, 1, root);
+        this.rootLayout = rootLayout;
+        this.searchInput = searchInput;
+        this.header = header;
+        this.contentLayout = contentLayout;
+        this.inputView = inputView;
+        this.clearButton = clearButton;
+        this.searchButton = searchButton;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.hintText = hintText;
+        this.countText = countText;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Row with a checkbox, an icon and two texts. It has no variable fields.
+ */
+public abstract class SelectableItemBinding extends W.i {
+
+    // views
+    public final AppCompatCheckBox checkBox;
+    public final ImageFilterView iconView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+
+    /**
+     * Passed unchanged as the second W.i argument.
+     */
+    public static final int NO_FLAGS = 0x0;
+
+    public SelectableItemBinding(final W.c_2 bindingComponent, final View root, final AppCompatCheckBox checkBox, final ImageFilterView iconView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
+        super(bindingComponent, NO_FLAGS, root);
+        this.checkBox = checkBox;
+        this.iconView = iconView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+}

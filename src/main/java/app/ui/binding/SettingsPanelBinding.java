@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import com.tordelio.fudiemall.widget.InterceptLinearLayout;
+
+/**
+ * Base holding the views of a layout with one included header. Subclasses supply every view
+ * through the constructor.
+ */
+public abstract class SettingsPanelBinding extends BindingLibrary.ViewDataBinding {
+
+	/**
+	 * Stored as passed, so it can be null. ProfileFragmentBinding checks for that before linking
+	 * it.
+	 */
+	public final CommonHeaderBinding headerBinding;
+
+	public final androidx.constraintlayout.widget.ConstraintLayout topLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout midLayout;
+	public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
+	public final InterceptLinearLayout interceptLayout;
+	public final androidx.appcompat.widget.LinearLayoutCompat linearLayout;
+	public final androidx.recyclerview.widget.RecyclerView recyclerList;
+	public final androidx.appcompat.widget.SwitchCompat firstSwitch;
+	public final androidx.appcompat.widget.SwitchCompat secondSwitch;
+	public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+	/**
+	 * Parameter order differs from field order: the header binding is the fourth argument, after
+	 * the three layouts.
+	 */
+	public SettingsPanelBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout midLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, CommonHeaderBinding headerBinding, InterceptLinearLayout interceptLayout, androidx.appcompat.widget.LinearLayoutCompat linearLayout, androidx.recyclerview.widget.RecyclerView recyclerList, androidx.appcompat.widget.SwitchCompat firstSwitch, androidx.appcompat.widget.SwitchCompat secondSwitch, androidx.appcompat.widget.AppCompatTextView titleText) {
+		// The 1 reserves one observed local field, reported to onFieldChange as local field id 0.
+		super(bindingComponent, 1, root);
+		this.topLayout = topLayout;
+		this.midLayout = midLayout;
+		this.bottomLayout = bottomLayout;
+		this.headerBinding = headerBinding;
+		this.interceptLayout = interceptLayout;
+		this.linearLayout = linearLayout;
+		this.recyclerList = recyclerList;
+		this.firstSwitch = firstSwitch;
+		this.secondSwitch = secondSwitch;
+		this.titleText = titleText;
+	}
+
+}

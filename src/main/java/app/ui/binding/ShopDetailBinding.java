@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+public abstract class ShopDetailBinding extends W.i {
+    public final ImageRelativeBinding emptyProgress;
+    public final AbstractRecyclerBinding footIncluded;
+    public final AbstractRecyclerBinding headIncluded;
+    public final AbstractRecyclerBinding incldNoMessage;
+    public final RecyclerView recyclerview;
+    public final AbstractRecyclerBinding refreshHeaderFooter;
+    public final SmartRefreshLayout refreshLayout;
+    public final AppCompatTextView textView;
+    public final AppCompatTextView textView2;
+    public final AppCompatTextView textView3;
+    public final AppCompatTextView textView4;
+    /**
+     * headHost, footHost and noMessageHost share one type, as does headerFooterHost, so swapped
+     * arguments still compile. Parameter order, not field declaration order, decides where each
+     * lands.
+     */
+    public ShopDetailBinding(W.c_2 bindingComponent, View root,
+                             ImageRelativeBinding emptyHost, AbstractRecyclerBinding headHost,
+                             AbstractRecyclerBinding footHost, AbstractRecyclerBinding noMessageHost,
+                             RecyclerView listHost, AbstractRecyclerBinding headerFooterHost,
+                             SmartRefreshLayout refreshLayoutHost, AppCompatTextView titleHost,
+                             AppCompatTextView subtitleHost, AppCompatTextView statusHost,
+                             AppCompatTextView emptyHost2) {
+        super(bindingComponent, 5, root);
+        emptyProgress = emptyHost;
+        headIncluded = headHost;
+        footIncluded = footHost;
+        incldNoMessage = noMessageHost;
+        recyclerview = listHost;
+        refreshHeaderFooter = headerFooterHost;
+        refreshLayout = refreshLayoutHost;
+        textView = titleHost;
+        textView2 = subtitleHost;
+        textView3 = statusHost;
+        // textView4 takes emptyHost2, the last parameter, not emptyHost.
+        textView4 = emptyHost2;
+    }
+}

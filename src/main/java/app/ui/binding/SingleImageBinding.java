@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Leaf binding whose VIEW_IDS maps a single id to slot 1.
+ */
+public final class SingleImageBinding extends ViewGroupBinding {
+    public static final android.util.SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+
+    static {
+        VIEW_IDS = new android.util.SparseIntArray();
+        VIEW_IDS.put(2131231450, 1);
+    }
+
+    /**
+     * This constructor does not call A0, so dirtyFlags stays 0 until A0 is called.
+     */
+    public SingleImageBinding(W.c_2 viewDataBinding, View binding, ViewGroup versionNo) {
+        super(viewDataBinding, binding, versionNo);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1;
+        }
+        F0();
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+                dirtyFlags = 0x0;
+        }
+    }
+    
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * No observed fields, so a change is never reported.
+     */
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public final class SingleImageBinding2 extends AbstractImageBinding2 {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // One id fills slot 1. Slot 0 is left out.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231244, 1);
+    }
+
+    /**
+     * Starts at 0 and this constructor never calls A0, so y0 is false until A0 sets 0x1.
+     */
+    public long dirtyFlags;
+
+    public SingleImageBinding2(W.c_2 component, View root, AppCompatImageView image) {
+        super(component, root, image);
+    }
+
+    @Override
+    public void A0() {
+        synchronized (this) {
+            dirtyFlags = 0x1;
+        }
+        F0();
+    }
+
+    @Override
+    public boolean D0(int localFieldId, int fieldId, Object obj) {
+        // No observed fields, so every notice returns false.
+        return false;
+    }
+
+    @Override
+    public void u0() {
+        synchronized (this) {
+            dirtyFlags = 0x0;
+        }
+    }
+
+    @Override
+    public boolean y0() {
+        synchronized (this) {
+            return dirtyFlags != 0x0;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Built on SimpleBindingBase with a single mapped view id and no bound data.
+ */
+public final class SingleItemBinding extends SimpleBindingBase {
+	public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+
+	public long dirtyFlags;
+
+	static {
+		VIEW_INDEXES.put(2131231877, 1);
+	}
+
+	/**
+	 * 构造方法
+	 */
+	public SingleItemBinding(Object _bindingComponent, int _localFieldCount, View _root) {
+		// The component and field count are passed straight through; nothing here checks them.
+		super(_bindingComponent, _localFieldCount, _root);
+	}
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean D0(int fieldId, int position, Object value) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	/**
+	 * 判断数据是否产生变更
+	 */
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Unlike the others, forwards its caller's second argument instead of a fixed value. It maps one
+ * id to slot 1 but holds no view field.
+ */
+public final class SingleLayoutBinding extends DataBindingBase {
+
+	public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+	static {
+		viewIdMap.put(2131231288, 1);
+	}
+
+	public long dirtyFlags;
+
+	public SingleLayoutBinding(Object bindingComponent, int localFieldCount, View root) {
+		super(bindingComponent, localFieldCount, root);
+	}
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final boolean D0(int localFieldId, int fieldId, Object object) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class SingleTextBinding3 extends W.i {
+    public final AppCompatTextView labelText;
+
+    public static final int DEFAULT_STATE = 0;
+
+    public SingleTextBinding3(
+            W.c_2 bindingComponent,
+            View rootView,
+            AppCompatTextView labelText) {
+
+        // Passes DEFAULT_STATE, 0, up; the class holds only labelText.
+        super(bindingComponent, DEFAULT_STATE, rootView);
+        this.labelText = labelText;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import binding.BindingBase;
+import binding.BindingComponent;
+
+/**
+ * Wraps a single text view with no binding expressions. The flags only track whether a rebind is
+ * pending.
+ */
+public final class SingleTextBinding4 extends BindingBase {
+
+    public static final int sViewsWithIds;
+    /**
+     * Starts at 0, so the binding reports nothing pending until invalidateAll sets 0x1.
+     */
+    public long mDirtyFlags;
+    @NonNull
+    public final AppCompatTextView textView;
+
+    static {
+        sViewsWithIds = 0;
+    }
+
+    public SingleTextBinding4(BindingComponent bindingComponent, View root, AppCompatTextView textView) {
+        super(bindingComponent, 0, root);
+        this.textView = textView;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Nothing is registered here, so no field change ever needs a rebind.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Nothing is bound, so clearing the flag completes the pass.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

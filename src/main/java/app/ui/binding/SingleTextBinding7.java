@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * One-text binding. Bit 0x1 is its only flag, and only A0 sets it.
+ */
+public final class SingleTextBinding7 extends AbstractCaptionBinding {
+
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        VIEWS_WITH_IDS.put(2131232116, 1);
+    }
+
+    public long mDirtyFlags;
+
+    public SingleTextBinding7(W.c_2 bindingComponent, View root, AppCompatTextView rootView) {
+        super(bindingComponent, root, rootView);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        // No fields are observed, so every change is reported as not handled.
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            // Clearing the flags ends the pass. No text is written here.
+            mDirtyFlags = 0;
+        }
+    }
+}

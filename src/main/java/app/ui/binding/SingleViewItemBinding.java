@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+public final class SingleViewItemBinding extends DataBindingBase  {
+
+    /**
+     * One slot. A second put on the same key would replace it.
+     */
+    public static final SparseIntArray sViewIdMap = new SparseIntArray();
+    static {
+        sViewIdMap.put(2131231288, 1);
+    }
+
+    /**
+     * The local field count comes from the caller. D0 refuses every field, so even a nonzero count
+     * marks nothing dirty.
+     */
+    public SingleViewItemBinding(Object bindingComponent, int localFieldCount, View root) {
+        super(bindingComponent, localFieldCount, root);
+    }
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Base for a layout with two layouts, two switches and an included header. All are final and set
+ * once.
+ */
+public abstract class SwitchItemBinding extends W.i {
+
+    @NonNull
+    public final ConstraintLayout topLayout;
+
+    @NonNull
+    public final ConstraintLayout bottomLayout;
+
+    @NonNull
+    public final CommonHeaderBinding includeHeader;
+
+    @NonNull
+    public final SwitchCompat firstSwitch;
+
+    @NonNull
+    public final SwitchCompat secondSwitch;
+
+    /**
+     * Each pair shares a type, so only the order of the arguments decides which one is first and
+     * which is second.
+     */
+    public SwitchItemBinding(W.c_2 bindingComponent, View root, ConstraintLayout topLayout, ConstraintLayout bottomLayout, CommonHeaderBinding includeHeader, SwitchCompat firstSwitch, SwitchCompat secondSwitch) {
+        super(bindingComponent, 1, root);
+        this.topLayout = topLayout;
+        this.bottomLayout = bottomLayout;
+        this.includeHeader = includeHeader;
+        this.firstSwitch = firstSwitch;
+        this.secondSwitch = secondSwitch;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+/**
+ * Binding with no observed fields. D0 always returns false, so only A0 marks it dirty.
+ */
+public final class SwitchLayoutBinding extends DataBindingBase {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    static {
+        viewIdIndex.put(2131231644, 1);
+        viewIdIndex.put(2131231665, 2);
+    }
+    public long dirtyFlags;
+
+    public SwitchLayoutBinding(Object component, int localFieldCount, View view) {
+        super(component, localFieldCount, view);
+    }
+
+    /**
+     * Sets bit 1 before F0, so y0 reports pending work until u0 clears it.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+        return false;
+    }
+
+    /**
+     * Only clears the flag. No view is written here.
+     */
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+public abstract class TabLayoutBinding extends W.i {
+
+    public final CommonHeaderBinding handler;
+
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+
+    public final androidx.viewpager2.widget.ViewPager2 pager;
+
+    /**
+     * The three views are final and set once here, so callers must pass them already resolved.
+     */
+    public TabLayoutBinding(W.c_2 bindingComponent, View root,
+                            CommonHeaderBinding handler,
+                         com.google.android.material.tabs.TabLayout tabLayout,
+                         androidx.viewpager2.widget.ViewPager2 pager) {
+        // Passes 1, matching TextPairBinding2 and RecyclerBinding3, the other classes holding a
+        // handler binding.
+        super(bindingComponent, 1, root);
+        this.handler = handler;
+        this.tabLayout = tabLayout;
+        this.pager = pager;
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabPagerBinding extends TabLayoutBinding {
+
+    /**
+     * Four slots: the root, the header at 1, the TabLayout at 2 and the ViewPager2 at 3.
+     */
+    public static final h1.b_2 includedLayouts = new h1.b_2(4);
+
+    // Binding slot 1 holds the included common_header_layout.
+    static {
+        includedLayouts.D(0,
+                new String[]{"common_header_layout"},
+                new int[]{1},
+                new int[]{2131427493});
+    }
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(2131231450, 2);
+        viewIds.put(2131232310, 3);
+    }
+
+    // variables
+    public long mDirtyFlags;
+
+
+    public TabPagerBinding(final View root) {
+        // The count of 4 matches the size given to includedLayouts.
+        this(root, W.i.C0(root, 4, includedLayouts, viewIds));
+    }
+
+    private TabPagerBinding(final View root, final Object[] bindings) {
+        // Slots 2 and 3 are cast to TabLayout and ViewPager2. A view of another type there throws
+        // ClassCastException.
+        super(null, root, (CommonHeaderBinding) bindings[1], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
+        // All bits stay set until A0 below assigns 0x2.
+        this.mDirtyFlags = -1L;
+        // When the header slot was filled, its n field points back to this binding.
+        if (this.include != null) {
+            this.include.n = this;
+        }
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        // I0 and A0 run after every field is assigned.
+        this.I0(root);
+        this.A0();
+    }
+
+    @Override
+    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeInclude((CommonHeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Only header field id 0 sets bit 0x1.
+     */
+    private boolean onChangeInclude(final CommonHeaderBinding includeView0, final int mIncludeViewId0) {
+        if (mIncludeViewId0 == 0) {
+            synchronized (TabPagerBinding.this) {
+                this.mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(final LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        this.include.H0(lifecycleOwner);
+    }
+
+    /**
+     * 0x2 replaces any earlier bits. The header is reset before F0.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x2L;
+        }
+        this.include.A0();
+        this.F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.include.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+        this.include.v0();
+    }
+}

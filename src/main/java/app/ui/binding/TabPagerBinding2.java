@@ -1,0 +1,100 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tordelio.fudiemall.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tab layout and pager under an included common header at slot 1. Slots 2 to 4 hold the bottom
+ * tabs, the title and the inner tabs.
+ */
+public final class TabPagerBinding2 extends HomeTabsBinding  {
+
+    public static final h1.b_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new h1.b_2(5);
+        sIncludes.D(0,
+                new String[] {"common_header_layout"},
+                new int[] {1},
+                new int[] {R.layout.common_header_layout});
+        sViewsWithIds = new SparseIntArray();
+
+        sViewsWithIds.put(R.id.my_tabs_bottom, 2);
+        sViewsWithIds.put(R.id.my_title, 3);
+        sViewsWithIds.put(R.id.my_tabs_inner, 4);
+    }
+
+    public long mDirtyFlags;
+    public TabPagerBinding2(W.c_2 bindingComponent, View root,
+                            CommonHeaderBinding adminTitleView, TabLayout myTabsInner,
+                            AppCompatTextView myTitle, ViewPager2 secondBody) {
+        super(bindingComponent, root, adminTitleView, myTabsInner, myTitle, secondBody);
+    }
+
+    /**
+     * Bit 0x2 marks a full rebind, and the header is asked to rebind as well.
+     */
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 2L;
+        }
+        adminTitleView.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (adminTitleView.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only fieldId 0 on local field 0 sets bit 0x1. Everything else returns false.
+     */
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner lifecycleOwner) {
+        super.H0(lifecycleOwner);
+        adminTitleView.H0(lifecycleOwner);
+    }
+
+    /**
+     * No values are bound here, so the flags are cleared unread before the header gets its pass.
+     */
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+        adminTitleView.v0();
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabPagerBinding3 extends BaseTabPagerBinding {
+
+    /**
+     * Size 4 covers slots 0 to 3: the root, the included header at 1, and the menu tab and pager
+     * from the map.
+     */
+    public static final h1.b_2 sIncludes = new h1.b_2(4);
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        sIncludes.D(0,
+                new String[] {"common_header_layout"},
+                new int[] {1},
+                new int[] {2131427493});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131231450, 2);
+        sViewsWithIds.put(2131232310, 3);
+    }
+
+    public TabPagerBinding3(W.c_2 bindingComponent, View root
+            , CommonHeaderBinding headerView
+            , TabLayout menuTab
+            , ViewPager2 viewPager
+    ) {
+        super(bindingComponent, root
+            , headerView
+            , menuTab
+            , viewPager
+            );
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // A clean binding still reports pending work while the included header has any.
+        if (headerView.y0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        // Resetting this binding also resets the included header, so both rebind together.
+        headerView.A0();
+        F0();
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Only local field 0, the included header, is observed. Other ids return false.
+        if (localFieldId != 0) {
+            return false;
+        }
+        CommonHeaderBinding header = (CommonHeaderBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void H0(LifecycleOwner owner) {
+        super.H0(owner);
+        headerView.H0(owner);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        headerView.v0();
+    }
+}

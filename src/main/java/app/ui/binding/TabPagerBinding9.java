@@ -1,0 +1,104 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabPagerBinding9 extends TabPagerBindingBase {
+
+	/**
+	 * Four slots: 0 is the root, 1 the included header, 2 and 3 the views listed in viewIdMap. C0
+	 * is given the same count.
+	 */
+	public static final h1.b_2 includedLayouts = new h1.b_2(4);
+	public static final SparseIntArray viewIdMap;
+
+	static {
+		includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+		viewIdMap = new SparseIntArray();
+		viewIdMap.put(2131231450, 2);
+		viewIdMap.put(2131232310, 3);
+	}
+
+	/**
+	 * Starts with every bit set, and the constructor's A0 call resets it to 2. D0 adds bit 1 on a
+	 * header change, so both together give 3.
+	 */
+	public long dirtyFlags = -1L;
+
+	public TabPagerBinding9(View root) {
+		this(root, W.i.C0(root, 4, includedLayouts, viewIdMap));
+	}
+
+	// bindings[0] is the root layout, the other slots hold the mapped child views
+	private TabPagerBinding9(View root, Object[] bindings) {
+		// Each cast must follow the slot numbers in includedLayouts and viewIdMap: 1 header, 2
+		// TabLayout, 3 ViewPager2.
+		super(null, root, (CommonHeaderBinding) bindings[1], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
+		if (this.header != null) {
+			this.header.n = this;
+		}
+		((LinearLayoutCompat) bindings[0]).setTag(null);
+		I0(root);
+		A0();
+	}
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 2L;
+		}
+		this.header.A0();
+		F0();
+	}
+
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		if (this.header.y0()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final boolean D0(int localFieldId, int fieldId, Object object) {
+		boolean changed = false;
+		// Only local field 0, the header, is observed, and only its field 0 marks this binding
+		// dirty.
+		if (localFieldId != 0) {
+			return false;
+		}
+		CommonHeaderBinding changedHeader = (CommonHeaderBinding) object;
+		if (fieldId == 0) {
+			synchronized (this) {
+				dirtyFlags |= 1L;
+				changed = true;
+			}
+		}
+		return changed;
+	}
+
+	@Override
+	public final void H0(LifecycleOwner lifecycleOwner) {
+		super.H0(lifecycleOwner);
+		this.header.H0(lifecycleOwner);
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+		this.header.v0();
+	}
+}

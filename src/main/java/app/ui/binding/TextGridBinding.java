@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordelio.fudiemall.R;
+
+/**
+ * Binding for four text views, tvTL, tvTR, tvBL and tvBR. They are passed to the base in the same
+ * order as their map indexes, 1 to 4.
+ */
+public final class TextGridBinding extends FourTextBinding3 {
+
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.tvTL, 1);
+        viewIdMap.put(R.id.tvTR, 2);
+        viewIdMap.put(R.id.tvBL, 3);
+        viewIdMap.put(R.id.tvBR, 4);
+    }
+
+    public TextGridBinding(W.c_2 bindingComponent, View root,
+                           AppCompatTextView tvTL,
+                           AppCompatTextView tvTR,
+                           AppCompatTextView tvBL,
+                           AppCompatTextView tvBR) {
+        // dirtyFlags starts at 0 because A0 is not called here, and y0 returns false until A0
+        // runs.
+        super(bindingComponent, root, tvTL, tvTR, tvBL, tvBR);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D0(int id, int fieldIndex, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void A0() {
+        synchronized(this) {
+            // Assigned rather than ORed, because with no nested binding 0x1 is the only flag.
+            dirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Four text views in fixed first-to-fourth order. Constructor arguments map in that same order.
+ */
+public abstract class TextGridItemBinding extends W.i {
+
+    // views
+    public final AppCompatTextView firstView;
+    public final AppCompatTextView secondView;
+    public final AppCompatTextView thirdView;
+    public final AppCompatTextView fourthView;
+
+    public static final int NO_FLAGS = 0x0;
+
+    public TextGridItemBinding(final W.c_2 bindingComponent, final View root, final AppCompatTextView firstView, final AppCompatTextView secondView, final AppCompatTextView thirdView, final AppCompatTextView fourthView) {
+        super(bindingComponent, NO_FLAGS, root);
+        this.firstView = firstView;
+        this.secondView = secondView;
+        this.thirdView = thirdView;
+        this.fourthView = fourthView;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.tordelio.fudiemall.R;
+
+/**
+ * Single title binding. D0 always returns false, so only A0 marks it dirty.
+ */
+public final class TextItemBinding extends TitleBinding {
+    public static final SparseIntArray sViewsWithIds=new SparseIntArray();
+    /**
+     * Starts at 0, and the constructor does not call A0.
+     */
+    public long mDirtyFlags;
+    static{
+        // title_view is slot 1; slot 0 is the root.
+        sViewsWithIds.put(R.id.title_view,1);
+    }
+    @Override
+    public final void A0(){
+        synchronized(this){
+            mDirtyFlags=1;
+        }
+        F0();
+    }
+    @Override
+    public final boolean D0(int i,int index,Object o){
+        return false;
+    }
+    @Override
+    public final void u0(){
+        synchronized(this){
+            mDirtyFlags=0;
+        }
+    }
+    @Override
+    public final boolean y0(){
+        synchronized(this){
+            if(mDirtyFlags==0){
+                return false;
+            }
+        }
+        return true;
+    }
+    public TextItemBinding(W.c_2 bindingComponent, View root, AppCompatTextView titleView) {
+        super(bindingComponent, root, titleView);
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Binding implementation of {@link SingleTextBinding10}.
+ */
+public final class TextItemBinding2 extends SingleTextBinding10  {
+
+    /**
+     * Shared by all instances and filled once at class load. Each key maps to a slot index, here
+     * only index 1.
+     */
+    public static final SparseIntArray sViewIndexes = new SparseIntArray();
+    /**
+     * Starts at 0. A0 is the only method here that makes it nonzero, and u0 clears it.
+     */
+    public long dirtyFlags;
+
+    static {
+        sViewIndexes.put(2131232116, 1);
+    }
+
+    public TextItemBinding2(W.c_2 bindingComponent, View root,
+                                AppCompatTextView messageText) {
+        super(bindingComponent, root, messageText);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+        // Assigns 1 rather than ORing, so any earlier bits are dropped before F0 runs.
+        dirtyFlags = 0x1L;        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Abstract holder for two text views.
+ */
+public abstract class TextPairBinding extends W.i {
+
+    public static final int defaultState = 0;
+
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+
+    public TextPairBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView textView1,
+                           AppCompatTextView textView2) {
+        super(_bindingComponent, 0, _root);
+
+        // textView1 becomes titleView and textView2 becomes subtitleView. The argument order
+        // decides which is which.
+        this.titleView = textView1;
+        this.subtitleView = textView2;
+
+    }
+}

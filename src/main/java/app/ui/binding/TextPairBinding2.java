@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+
+public abstract class TextPairBinding2 extends W.i {
+    public final CommonHeaderBinding handler;
+
+    public final androidx.appcompat.widget.AppCompatTextView subtitleView;
+
+    public final androidx.appcompat.widget.AppCompatTextView titleView;
+
+    /**
+     * titleView comes before subtitleView here, the reverse of the field order; both share one
+     * type, so a swap still compiles.
+     */
+    public TextPairBinding2(W.c_2 bindingComponent, View root,
+                            CommonHeaderBinding handler,
+                          androidx.appcompat.widget.AppCompatTextView titleView,androidx.appcompat.widget.AppCompatTextView subtitleView) {
+        super(bindingComponent, 1, root);
+        this.handler = handler;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Base for three text views and no nested binding, hence the 0 passed to the base. NONE is set at
+ * run time, not inlined.
+ */
+public abstract class TextTripleBinding extends W.i {
+
+    public static final int NONE;
+
+    public final AppCompatTextView titleView;
+
+    public final AppCompatTextView priceView;
+
+    public final AppCompatTextView badgeView;
+
+    static {
+        NONE = 0;
+    }
+
+    public TextTripleBinding(W.c_2 bindingComponent, View root,
+                           AppCompatTextView titleView,
+                           AppCompatTextView priceView,
+                           AppCompatTextView badgeView) {
+        super(bindingComponent, 0, root);
+        this.titleView = titleView;
+        this.priceView = priceView;
+        this.badgeView = badgeView;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * This TextTripleBinding has three text views and nothing bound, so the dirty flag is all its
+ * state.
+ */
+public final class ThreeTextItemBinding extends TextTripleBinding {
+	public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+
+	public long dirtyFlags;
+
+	static {
+		VIEW_INDEXES.put(2131232003, 1);
+		VIEW_INDEXES.put(2131231996, 2);
+		VIEW_INDEXES.put(2131232126, 3);
+		VIEW_INDEXES.put(2131232169, 4);
+	}
+
+	/**
+	 * 构造方法
+	 */
+	public ThreeTextItemBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+		super(_bindingComponent, _root, firstText, secondText, thirdText);
+	}
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean D0(int fieldId, int position, Object value) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	/**
+	 * 判断数据是否产生变更
+	 */
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ThreeViewItemBinding extends BaseImageListBinding {
+
+    /**
+     * Slots 1 to 3 are used once each. A repeated key in put would replace the earlier slot.
+     */
+    public static final SparseIntArray sViewIdMap = new SparseIntArray();
+    static {
+        sViewIdMap.put(2131231340, 1);
+        sViewIdMap.put(2131232267, 2);
+        sViewIdMap.put(2131231654, 3);
+    }
+
+    public ThreeViewItemBinding(W.c_2 bindingComponent, View root, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView titleTextView) {
+        super(bindingComponent, root, imageView, recyclerView, titleTextView);
+    }
+    @Override
+    public final void A0() {
+        synchronized(this) {
+                // Sets 0x1, the only bit this class defines, replacing any earlier value.
+                mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+    @Override
+    public final boolean y0() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        // With no tracked fields, every change report is refused.
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Binding implementation of {@link TitleBindingBase}.
+ */
+public final class TitleBinding2 extends TitleBindingBase  {
+
+    /**
+     * Two keys are indexed, but only one view reaches the base. The map is not read within this
+     * class.
+     */
+    public static final SparseIntArray sViewIndexes;
+    static {
+        sViewIndexes = new SparseIntArray();
+        sViewIndexes.put(2131232003, 1);
+        sViewIndexes.put(2131231996, 2);
+    }
+    /**
+     * Starts at 0, so y0 is false until A0 runs.
+     */
+    public long dirtyFlags;
+
+    public TitleBinding2(W.c_2 bindingComponent, View root,
+                                AppCompatTextView label) {
+        super(bindingComponent, root, label);
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+        // Assigns 1 rather than ORing, so earlier bits are replaced before F0.
+        dirtyFlags = 0x1L;        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        // Always false, because no field change is handled here.
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * Base for a binding that holds one text view, fixed at construction.
+ */
+public abstract class TitleTextBaseBinding extends W.i {
+
+    /**
+     * The only value this base passes as the second superclass argument.
+     */
+    public static final int NO_FLAGS = 0;
+
+    @NonNull
+    public final AppCompatTextView textView;
+
+    public TitleTextBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull AppCompatTextView textView) {
+        super(component, NO_FLAGS, root);
+
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+public abstract class TwoImageBaseBinding extends W.i {
+
+    /**
+     * The value every subclass passes to the base constructor. Being public and static, callers
+     * and subclasses read the same 0.
+     */
+    public static final int defaultId = 0;
+
+    @NonNull
+    public final ImageFilterView firstImage;
+
+    @NonNull
+    public final ImageFilterView secondImage;
+
+    @NonNull
+    public final AppCompatTextView firstText;
+
+    @NonNull
+    public final AppCompatTextView secondText;
+
+    public TwoImageBaseBinding(
+            final W.c_2 bindingComponent,
+            final View root,
+            final ImageFilterView firstImage,
+            final ImageFilterView secondImage,
+            final AppCompatTextView firstText,
+            final AppCompatTextView secondText) {
+        super(bindingComponent, defaultId, root);
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Binding for a price and size item with no bound expressions. The dirty flag is its only state.
+ */
+public final class TwoLabelItemBinding extends ItemPriceBinding
+{
+
+    /**
+     * Two ids map to slots 1 and 2. Slot 0 is not mapped.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static
+    {
+        sViewsWithIds.put(2131232267, 1);
+        sViewsWithIds.put(2131231996, 2);
+    }
+    /**
+     * Zero until invalidateAll. executeBindings resets it without touching any view.
+     */
+    public long mDirtyFlags;
+
+    public TwoLabelItemBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView priceTextView, androidx.appcompat.widget.AppCompatTextView sizeTextView) {
+        super(bindingComponent, root, priceTextView, sizeTextView);
+
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * No field is observed: D0 always returns false, so 0x1 from A0 is the only dirty bit.
+ */
+public final class TwoTextBinding4 extends TwoTextBinding3 {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131232116, 1);
+        sViewsWithIds.put(2131231970, 2);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * mDirtyFlags stays 0 after this constructor, so y0 returns false until A0 runs.
+     */
+    public TwoTextBinding4(W.c_2 bindingComponent, View root, AppCompatTextView firstText,
+            AppCompatTextView secondText) {
+        super(bindingComponent, root, firstText, secondText);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        F0();
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean D0(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public final class TwoTextBinding5 extends TwoTextBaseBinding {
+    /**
+     * The name and time views map to slots 1 and 2. The static block below fills the map once per
+     * class load.
+     */
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+
+    static {
+        viewIndexes.put(R.id.tv_comment_name, 1);
+        viewIndexes.put(R.id.tv_comment_time, 2);
+    }
+
+    public long dirtyFlags;
+
+    public TwoTextBinding5(
+            final W.c_2 bindingComponent,
+            final View root,
+            final AppCompatTextView firstText,
+            final AppCompatTextView commentTime) {
+        super(bindingComponent, root, firstText, commentTime);
+    }
+
+    @Override
+    public final void A0() {
+        synchronized (this) {
+            // 1 is the only bit used, and assignment replaces any earlier state. F0 is called once
+            // the lock is released.
+            dirtyFlags = 1L;
+        }
+        this.F0();
+    }
+
+    @Override
+    public final boolean D0(final int index, final int objectId, final Object objectState) {
+        // No observed fields, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final void u0() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean y0() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+/**
+ * Base for an icon with five texts. The fields are final and set once in the constructor.
+ */
+public abstract class UserInfoBinding extends W.i {
+
+    @NonNull
+    public final ImageFilterView iconImage;
+
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    @NonNull
+    public final AppCompatTextView subtitleText;
+
+    @NonNull
+    public final AppCompatTextView descriptionText;
+
+    @NonNull
+    public final AppCompatTextView priceText;
+
+    @NonNull
+    public final AppCompatTextView actionText;
+
+    /**
+     * All five texts are AppCompatTextView, so only argument order maps each view to its field. A
+     * swap compiles without any warning.
+     */
+    public UserInfoBinding(W.c_2 bindingComponent, View root, ImageFilterView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView descriptionText, AppCompatTextView priceText, AppCompatTextView actionText) {
+        super(bindingComponent, 0, root);
+        this.iconImage = iconImage;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.descriptionText = descriptionText;
+        this.priceText = priceText;
+        this.actionText = actionText;
+    }
+    public static final int sDefaultIndex = 0;
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+
+import com.tordelio.fudiemall.widget.VideoMessageStatusView;
+
+public abstract class VideoMessageBinding extends W.i {
+    public static final int VIDEO_TYPE = 0;
+
+    public final ImageFilterView coverImage;
+    public final ImageFilterView thumbImage;
+    public final AppCompatImageView playIcon;
+    public final ProgressBar progressBar;
+    public final VideoMessageStatusView statusView;
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView timeText;
+    public final AppCompatTextView contentText;
+
+    /**
+     * progress is stored as progressBar and videoView as statusView. coverImage and thumbImage
+     * share a type, so only the caller can keep their order right.
+     */
+    public VideoMessageBinding(W.c_2 bindingComponent, View root, ImageFilterView coverImage,
+                                  ImageFilterView thumbImage, AppCompatImageView playIcon, ProgressBar progress,
+                                  VideoMessageStatusView videoView, AppCompatTextView nameText,
+                                  AppCompatTextView timeText, AppCompatTextView contentText) {
+        super(bindingComponent,  0, root);
+        this.coverImage = coverImage;
+        this.thumbImage = thumbImage;
+        this.playIcon = playIcon;
+        this.progressBar = progress;
+        this.statusView = videoView;
+        this.nameText = nameText;
+        this.timeText = timeText;
+        this.contentText = contentText;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordelio.fudiemall.widget.VideoMessageStatusView;
+
+/**
+ * Holds ten views for a video message row and declares no variables.
+ */
+public abstract class VideoMessageItemBinding extends W.i {
+
+    // views
+    public final ConstraintLayout rootLayout;
+    public final ImageFilterView thumbView;
+    public final AppCompatImageView avatarView;
+    public final AppCompatImageView iconView;
+    public final LinearLayoutCompat contentLayout;
+    public final ProgressBar progressBar;
+    public final VideoMessageStatusView statusView;
+    public final AppCompatTextView titleView;
+    public final AppCompatTextView subtitleView;
+    public final AppCompatTextView timeView;
+
+    /**
+     * Passed as the second W.i argument. It is 0 here, as in the other variable-free item
+     * bindings.
+     */
+    public static final int NO_FLAGS = 0x0;
+
+    /**
+     * rootLayout is stored as a field while root goes to W.i. The two are separate arguments.
+     */
+    public VideoMessageItemBinding(final W.c_2 bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageFilterView thumbView, final AppCompatImageView avatarView, final AppCompatImageView iconView, final LinearLayoutCompat contentLayout, final ProgressBar progressBar, final VideoMessageStatusView statusView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView timeView) {
+        super(bindingComponent, NO_FLAGS, root);
+        this.rootLayout = rootLayout;
+        this.thumbView = thumbView;
+        this.avatarView = avatarView;
+        this.iconView = iconView;
+        this.contentLayout = contentLayout;
+        this.progressBar = progressBar;
+        this.statusView = statusView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.timeView = timeView;
+    }
+}

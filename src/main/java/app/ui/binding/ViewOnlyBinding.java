@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Concrete binding with no views or expressions. It only tracks whether a rebind was asked for.
+ */
+public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
+{
+
+    public static final int BINDING_INDEX = 0;
+    public long mDirtyFlags;
+
+    /**
+     * Takes the local field count from the caller instead of fixing it, unlike the other bindings
+     * here.
+     */
+    public ViewOnlyBinding(Object bindingComponent, int localFieldCount, View root) {
+		super(bindingComponent, localFieldCount, root);
+
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

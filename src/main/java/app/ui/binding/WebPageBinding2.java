@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+public final class WebPageBinding2 extends WebViewBindingBase {
+
+	/**
+	 * One mapped id, stored in slot 1 and cast to WebView. C0 gets 2 slots and no included
+	 * layouts.
+	 */
+	public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+	static {
+		viewIdMap.put(2131232314, 1);
+	}
+
+	/**
+	 * Stays -1 only until the constructor's A0 call sets it to 1.
+	 */
+	public long dirtyFlags = -1L;
+
+	@Override
+	public final void A0() {
+		synchronized (this) {
+			dirtyFlags = 1L;
+		}
+		F0();
+	}
+
+	@Override
+	public final boolean y0() {
+		synchronized (this) {
+			if (dirtyFlags != 0L) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public WebPageBinding2(View root) {
+		this(root, W.i.C0(root, 2, null, viewIdMap));
+	}
+
+	// bindings[0] is the root layout, the other slots hold the mapped child views
+	private WebPageBinding2(View root, Object[] bindings) {
+		super(null, root, (WebView) bindings[1]);
+		((FrameLayout) bindings[0]).setTag(null);
+		I0(root);
+		A0();
+	}
+
+	/**
+	 * Nothing is observed, so no change ever marks this binding dirty.
+	 */
+	@Override
+	public final boolean D0(int localFieldId, int fieldId, Object object) {
+		return false;
+	}
+
+	@Override
+	public final void u0() {
+		synchronized (this) {
+			dirtyFlags = 0L;
+		}
+	}
+}

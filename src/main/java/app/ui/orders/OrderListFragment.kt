@@ -1,0 +1,92 @@
+package app.ui.orders
+
+import app.R
+import app.adapter.ActivityObserver
+import app.auth.CertifyResultContract
+import app.base.BaseBindingFragment
+import app.aldalia.LiveDataObserver
+import app.grid.AppUtils
+import app.grid.setUpWithRefresh
+import app.handler.ResponseHandler
+import app.home2.ShopInfoDialog
+import app.invite.InviteBindingItem
+import app.listener.ResultCallback
+import app.request3.FetchAll
+import app.request3.FetchSnapshot
+import app.request3.OrderListViewModel
+import app.request3.PageQuery
+import app.request3.ViewModelAction
+import app.result.ActionTarget
+import app.sections.SectionItem
+import app.ui.binding.BaseRefreshBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
+
+    /**
+     * Created lazily, so the view model is first built when setupData touches it, not at
+     * construction.
+     */
+    private val viewModel: OrderListViewModel by lazy(OrderListInitializer(this, 1))
+
+    private var status = ""
+    private var keyword = ""
+    private var sortSections: SectionItem? = null
+    private var filterSections: SectionItem? = null
+    private var refreshSections: SectionItem? = null
+    private lateinit var emptyView: ShopInfoDialog
+    private lateinit var pageState: InviteBindingItem
+    private lateinit var adapter: OrderAdapterFactory
+
+    /**
+     * Activity-result registration has to happen before the fragment is created, hence a field
+     * initializer rather than setupData.
+     */
+    private val pickerLauncher = this.registerForActivityResult(
+        CertifyResultContract(12),
+        ActionTarget(this),
+    )
+
+    init {
+        // Registered for its callback only; the returned launcher is not kept.
+        this.registerForActivityResult(CertifyResultContract(17), ResultCallback(22))
+    }
+
+    override fun getLayoutId(): Int = R.layout.widget_recycler_view_2
+
+    override fun setupData() {
+        viewModel.initLoadingView(requireContext())
+        // A missing "status" argument becomes an empty string, so every page query still carries a
+        // status.
+        status = arguments?.getString("status") ?: ""
+        adapter = OrderAdapterFactory(this, OrderActionHandler(this, 0))
+        setUpWithRefresh(
+            adapter,
+            binding.refreshLayout,
+            binding.rv,
+            callback = OrderRefundHandler(this, 1),
+        )
+        viewModel.resultLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 2)))
+        viewModel.countLive.observe(this, LiveDataObserver(19, ResponseHandler(26)))
+        viewModel.totalLive.observe(this, LiveDataObserver(19, ResponseHandler(27)))
+        viewModel.refreshLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 3)))
+        viewModel.errorLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 4)))
+        // Observed with this fragment as owner, so order-change events stop with its lifecycle.
+        LiveEventBus.get<String>("le_order_change").observe(this, ActivityObserver(25, this))
+        // Page 1 is requested before the two other launches below.
+        loadPage(1)
+        AppUtils.launchInViewModel(viewModel, FetchAll(1, null), ViewModelAction(viewModel, 6))
+        AppUtils.launchInViewModel(viewModel, FetchSnapshot(1, null), ViewModelAction(viewModel, 5))
+    }
+
+    /**
+     * page is converted to text for PageQuery, e.g. 2 becomes "2".
+     */
+    fun loadPage(page: Int) {
+        AppUtils.launchInViewModel(
+            viewModel,
+            PageQuery(page.toString(), viewModel.pageSize, status, null),
+            ViewModelAction(viewModel, 0),
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package business;
+
+import M6.S_2;
+import M6.y_2;
+
+import android.view.View;
+
+import dialog.AgentConsultDialog;
+
+import util.CollectTask;
+import app.grid.ErrorHandler;
+
+/**
+ * Id 0 closes the dialog. Any other id loads user info into the form.
+ */
+public final class AgentConsultClickListener implements View.OnClickListener {
+    public final int id;
+    public final AgentConsultDialog dialog;
+
+    public AgentConsultClickListener(AgentConsultDialog dialog, int id) {
+        this.id = id;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.id) {
+            case 0:
+                this.dialog.dismiss();
+                return;
+            default: {
+                // loads the user's info and fills the mobile number into the form
+                AgentConsultDialog dialog = this.dialog;
+                UserInfoTask task = new UserInfoTask(1, null);
+                // Id 0 only registers id 1 as the success handler. Id 1 writes the mobile number.
+                UserInfoCallback callback = new UserInfoCallback(dialog, 0);
+                y_2.n(S_2.a, new ErrorHandler(dialog, callback), 0, new CollectTask(task, callback, null), 2);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package business;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.LoadingViewModel;
+
+import app.grid.AppUtils;
+
+public final class BusinessViewModel extends LoadingViewModel {
+    public final MutableLiveData categoryList = new MutableLiveData<>();
+    public final MutableLiveData consultResult = new MutableLiveData<>();
+    public final MutableLiveData subCategoryList;
+    public final MutableLiveData companyList;
+    public final MutableLiveData hasAgent;
+    public final MutableLiveData regionList;
+    public final MutableLiveData pendingQueries;
+
+    public BusinessViewModel() {
+        new MutableLiveData<>();
+        subCategoryList = new MutableLiveData<>();
+        companyList = new MutableLiveData<>();
+        hasAgent = new MutableLiveData<>();
+        regionList = new MutableLiveData<>();
+        pendingQueries = new MutableLiveData<>();
+    }
+
+    /**
+     * The result arrives through callback id 11, which sets id 2 as the success handler. Id 2
+     * stores a non-null AgentConsultBean in consultResult.
+     */
+    public final void submitConsult(String name, String mobile, String content, String agentId, String agentType) {
+        AppUtils.launchWithLoadingAndCollect(this, new SubmitConsultTask(name, mobile, content, agentId, agentType, null),
+                new BusinessViewModelCallback(this, 11));
+    }
+}

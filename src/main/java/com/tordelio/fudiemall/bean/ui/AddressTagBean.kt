@@ -1,0 +1,9 @@
+package com.tordelio.fudiemall.bean.ui
+
+/**
+ * selected is var, so selection can be toggled in place.
+ */
+data class AddressTagBean(
+    val name: String,
+    var selected: Boolean
+)

@@ -1,0 +1,51 @@
+package com.tordelio.fudiemall.bean.ui
+
+/**
+ * Every property is non-null with no default, so building one by hand needs all 43 values. Money
+ * amounts such as pay_price and freight are Strings, and time fields mix Int and String types.
+ */
+data class ComponentDataJson(
+    val cancel_reason: String,
+    val cancel_remark: String,
+    val cancel_time: Int,
+    val create_time: String,
+    val deduction_amount: String,
+    val delete_time: String,
+    val delivery_mode: Int,
+    val delivery_status: Int,
+    val delivery_time: String,
+    val discount_data: DataJsonDiscountData,
+    val discount_detail: String,
+    val evaluate_time: Int,
+    val final_pay_time: String,
+    val freight: String,
+    val from_type: String,
+    val gift_integral: String,
+    val gift_time: String,
+    val id: String,
+    val order_no: String,
+    val out_trade_no: String,
+    val pay_price: String,
+    val pay_status: Int,
+    val pay_time: String,
+    val pay_way: String,
+    val receive_time: String,
+    val refund_amount: String,
+    val refund_num: Int,
+    val refund_status: Int,
+    val remark: String,
+    val seller_id: String,
+    val source: String,
+    val status: Int,
+    val team_id: String,
+    val total_discount: String,
+    val total_num: Int,
+    val total_price: String,
+    val type: Int,
+    val update_time: String,
+    val user_del: Int,
+    val user_id: String,
+    val voucher_id: String,
+    val rank: String,
+    val integral: String, //积分
+)

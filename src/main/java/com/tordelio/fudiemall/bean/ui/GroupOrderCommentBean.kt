@@ -1,0 +1,81 @@
+package com.tordelio.fudiemall.bean.ui
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.luck.picture.lib.entity.LocalMedia
+
+data class GroupOrderCommentBean(
+    val id: String,
+    val shopName: String,
+    val goodsName: String,
+    val num: String,
+    val price: String,
+    val img: String,
+    var star: String = "5",
+    var content: String = "",
+    var imgs: MutableList<GroupCommentImgBean> = mutableListOf(),
+    var localImg: MutableList<LocalMedia> = mutableListOf()
+) : Parcelable {
+    companion object CREATOR : Parcelable.Creator<GroupOrderCommentBean> {
+        override fun createFromParcel(parcel: Parcel): GroupOrderCommentBean {
+            // Reads fields in exactly the order writeToParcel writes them; reordering either side
+            // breaks every field after it.
+            return GroupOrderCommentBean(
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.let { p ->
+                    val v = p.readInt()
+                    mutableListOf<GroupCommentImgBean>().apply {
+                        for (item in 0 until v) {
+                            // Images are written inline with no type header, so each counted entry
+                            // is read back through its own CREATOR.
+                            add(GroupCommentImgBean.CREATOR.createFromParcel(p))
+                        }
+                    }
+                },
+                parcel.let { p ->
+                    val v = p.readInt()
+                    mutableListOf<LocalMedia>().apply {
+                        for (item in 0 until v) {
+                            // writeParcelable stores the class name first, so readParcelable needs
+                            // a class loader that can resolve LocalMedia.
+                            add(p.readParcelable(GroupOrderCommentBean::class.java.classLoader)!!)
+                        }
+                    }
+                })
+        }
+
+        override fun newArray(size: Int): Array<GroupOrderCommentBean?> {
+            return arrayOfNulls(size)
+        }
+
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(this.id)
+        dest.writeString(this.shopName)
+        dest.writeString(this.goodsName)
+        dest.writeString(this.num)
+        dest.writeString(this.price)
+        dest.writeString(this.img)
+        dest.writeString(this.star)
+        dest.writeString(this.content)
+        // Each list is prefixed by its size; an empty list writes 0 and reads back empty.
+        dest.writeInt(this.imgs.size)
+        imgs.forEach {
+            it.writeToParcel(dest, flags)
+        }
+        dest.writeInt(this.localImg.size)
+        localImg.forEach {
+            dest.writeParcelable(it, flags)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+}

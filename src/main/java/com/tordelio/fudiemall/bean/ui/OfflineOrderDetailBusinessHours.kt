@@ -1,0 +1,9 @@
+package com.tordelio.fudiemall.bean.ui
+
+/**
+ * Start and end are plain Strings, and nothing here checks their order.
+ */
+data class OfflineOrderDetailBusinessHours(
+    val start: String,
+    val end: String
+)

@@ -1,0 +1,63 @@
+package com.tordelio.fudiemall.bean.ui
+
+/**
+ * Every property is non-null and has no default, so a caller building one directly must supply all
+ * of them. Numeric-looking values such as balance, latitude and score are Strings and need parsing
+ * before arithmetic. Only business_status is an Int. Names stay snake_case, so renaming one
+ * changes the key any name-based mapping uses.
+ */
+data class OfflineShopDetailBean(
+        val address: String,
+        val annual_fee: String,
+        val auth_info: OfflineShopDetailAuthInfo,
+        val balance: String,
+        val business_hours_end: String,
+        val business_hours_start: String,
+        val business_hours_text: String,
+        val business_hours: List<OfflineShopDetailBusinessHours>,
+        val business_status: Int,
+        val business_status_text: String,
+        val business_type: String,
+        val business_user_id: String,
+        val business_week: String,
+        val city_id: String,
+        val classify_id: String,
+        val classify_name: String,
+        val county_id: String,
+        val cover: String,
+        val create_time: String,
+        val delete_time: String,
+        val detail_images: List<String>,
+        val detail_video: List<Any>,
+        val distances: String,
+        val earnest_money: String,
+        val evaluate_rate: String,
+        val full_address: String,
+        val id: String,
+        val latitude: String,
+        val longitude: String,
+        val money: String,
+        val name: String,
+        val no: String,
+        val phone: String,
+        val province_id: String,
+        val quick_integral_proportion: String,
+        val quick_pay: String,
+        val remark: String,
+        val sales_volume: String,
+        val score: String,
+        val status: String,
+        val street_id: String,
+        val team_id: String,
+        val update_time: String,
+        val user_id: String,
+        val verify_status: String,
+        val verify_time: String,
+        val pay_code: String,
+        val pay_code_id: String,
+        val is_marketing: String,
+        val is_voucher: String,
+        val is_home_show: String,
+        val marketing_list: List<OfflineShopDetailMarketing>,
+        val pay_master_code: OfflineShopDetailPayCodeMaster
+)

@@ -1,0 +1,82 @@
+package com.tordelio.fudiemall.bean.ui
+
+/**
+ * 在线商铺信息
+ */
+data class OnlineShopBean(
+    val address: String,
+    val annual_fee: String,
+    val balance: String,
+    val be_collect: String,
+    val bond_order_id: String,
+    val brand_name: String,
+    val business_status: String,
+    val business_type: String,
+    val business_user_id: Int,
+    val category_name: String,
+    val city_id: Int,
+    val classify_id: Int,
+    val company_type: String,
+    val company_type_text: String,
+    val county_id: Int,
+    val cover: String,
+    val create_time: String,
+    val delete_time: Int,
+    val earnest_money: String,
+    val earnest_money_balance: String,
+    val earnest_money_deduct: String,
+    val earnest_money_total: String,
+    val email: String,
+    val evaluate_rate: String,
+    val fds_merchant_no: String,
+    val fds_no: String,
+    val fee_proportion: String,
+    val front_desk_image: String,
+    val front_desk_image_huifu_file_id: String,
+    val full_address: String,
+    val huifu_acct_id: String,
+    val huifu_id: String,
+    val huifu_verify_time: Int,
+    val id: String,
+    val introduction: String,
+    val logo: String,
+    val logo_huifu_file_id: String,
+    val money: String,
+    val name: String,
+    val no: String,
+    val no_batch: String,
+    val open_seller: String,
+    val open_seller_time: Int,
+    val pay_code: String,
+    val pay_type: Int,
+    val phone: String,
+    val customer_phone: String,
+    val province_id: Int,
+    val remark: String,
+    val sales_volume: Int,
+    val score: String,
+    val seller_auth: SellerAuth,
+    val seller_name: String,
+    val seller_type: String,
+    val status: String,
+    val step: Int,
+    val street_id: Int,
+    val team_id: Int,
+    val update_time: String,
+    val user_id: String,
+    val verify_reason: String,
+    val verify_status: String,
+    val verify_time: Int,
+    val work_image: String,
+    val work_image_huifu_file_id: String
+) {
+    // Held in seller_auth, which is declared non-null. Here seller_id is an Int while the shop's
+    // own id is a String, so matching the two needs a conversion first. user_id is a String in
+    // both classes and can be compared directly.
+    data class SellerAuth(
+        val business_license_watermark: String,
+        val id: Int,
+        val seller_id: Int,
+        val user_id: String
+    )
+}

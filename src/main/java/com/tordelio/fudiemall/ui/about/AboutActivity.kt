@@ -1,0 +1,47 @@
+package com.tordelio.fudiemall.ui.about
+
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivity
+import app.ui.binding.HeaderRecyclerBindingBase
+import ext.setLinearLayout
+import app.setting.SettingMenuViewModel
+import app.shop.ui.EvaluationViewHolderFactory
+
+class AboutActivity : BaseActivity() {
+
+    val viewModel by lazy { ViewModelProvider(this).get(SettingMenuViewModel::class.java) }
+
+    companion object {
+        private const val EMPTY_ID = 0
+    }
+
+    lateinit var adapter: EvaluationViewHolderFactory
+
+    override fun getLayoutId(): Int {
+        // layout resource id
+        return 2131427373
+    }
+
+    override fun onFirstResume() {
+    }
+
+    override fun initListeners() {
+        getBinding<HeaderRecyclerBindingBase>().headerLayout.title.text = "关于示例商城"
+        getBinding<HeaderRecyclerBindingBase>().headerLayout.backButton.setOnClickListener {
+            finish()
+        }
+        getBinding<HeaderRecyclerBindingBase>().textView.text = "v 1.1.8"
+        val toonAdapter = EvaluationViewHolderFactory(this, 29)
+        // Taps on the menu rows do nothing.
+        toonAdapter.clickListener = { }
+        // Assigned only here, so reading adapter before initListeners runs throws.
+        adapter = toonAdapter
+
+        val rv = getBinding<HeaderRecyclerBindingBase>().rv
+        rv.setLinearLayout()
+        rv.adapter = adapter
+        // The menu rows come from the view model's settingMenus.
+        adapter.replaceItems(viewModel.settingMenus)
+    }
+
+}

@@ -1,0 +1,107 @@
+package com.tordelio.fudiemall.ui.ease.feature
+
+import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.ViewModelProvider
+import app.adapter.MultiTypeBindingAdapter
+import app.base.BaseActivity
+import app.chat2.GroupViewModel
+import app.chat2.GroupViewModelAction
+import app.chat2.SearchGroupMembers
+import app.grid.AppUtils
+import app.grid.setUpWithRefresh
+import app.text.TextUtils2
+import app.ui.binding.EditFormBinding2
+import com.tordelio.fudiemall.R
+import com.jeremyliao.liveeventbus.LiveEventBus
+
+/**
+ * 搜索环信群成员
+ */
+class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
+
+    val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
+    private var adapter: MultiTypeBindingAdapter? = null
+
+    // 环信群id
+    private var groupId = ""
+
+    // all:全部成员，search：搜索成员
+    private var searchType = "search"
+
+    override fun getLayoutId() = R.layout.fragment_search_member
+
+    override fun onFirstResume() {
+    }
+
+    override fun initListeners() {
+
+        viewModel.bind(this)
+        intent.getStringExtra("hxGroupId")?.let {
+            groupId = it
+        }
+        intent.getStringExtra("type")?.let {
+            searchType = it
+        }
+        binding.headerBinding.titleView.text = "搜索群成员"
+
+        binding.headerBinding.backView.setOnClickListener {
+            this@EaseSearchMemberActivity.finish()
+        }
+        // Each edit starts again from page 1, so results for an older keyword are not paged
+        // onward.
+        binding.etSearch.doAfterTextChanged {
+            loadPage(1)
+        }
+        val memberAdapter = MultiTypeBindingAdapter(this@EaseSearchMemberActivity, 22)
+        adapter = memberAdapter
+        memberAdapter.setUpWithRefresh(
+            binding.refreshLayout,
+            binding.rv,
+            loadPage = { loadPage(it) }
+        )
+
+        // A group change posted elsewhere reloads the first page.
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this) {
+            loadPage(1)
+        }
+
+        viewModel.banPage.observe(this) {
+            adapter?.notifyDataSetChanged()
+        }
+
+        viewModel.pendingState.observe(this) {
+        }
+
+        viewModel.finishEvent.observe(this) {
+        }
+
+        // In "search" mode the list stays empty until text is typed.
+        if (searchType == "all") {
+            loadPage(1)
+        }
+    }
+
+
+    fun loadPage(page: Int) {
+        // Because && binds tighter than ||, an empty group id always stops the load, but an empty
+        // keyword stops it only in "search" mode. In "all" mode an empty keyword lists every
+        // member. Both refresh and load-more are finished so no spinner keeps running.
+        if (groupId.isEmpty() || TextUtils2.length(binding.etSearch) == 0 && searchType == "search") {
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            return
+        }
+        AppUtils.launchInViewModel(
+            viewModel,
+            SearchGroupMembers(
+                groupId,
+                binding.etSearch.text.toString(),
+                page.toString(),
+                "50",
+                null
+            ),
+            GroupViewModelAction(viewModel, 21)
+        )
+    }
+
+}

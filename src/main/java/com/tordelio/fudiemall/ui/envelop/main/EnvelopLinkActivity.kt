@@ -1,0 +1,68 @@
+package com.tordelio.fudiemall.ui.envelop.main
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivity
+import app.grid.AppUtils
+import app.redenvelope.AddressViewModel
+import app.redenvelope.FetchRedPacketStatusCoroutine
+import app.redenvelope.RedEnvelopCallback
+import app.ui.binding.HomeLayoutBinding46
+import com.tordelio.fudiemall.R
+import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
+import envelope.GrabEnvelopDialog
+
+/**
+ * 点击红包链接跳转的页面
+ */
+class EnvelopLinkActivity : BaseActivity<HomeLayoutBinding46>() {
+
+    private val viewModel by lazy { ViewModelProvider(this)[AddressViewModel::class.java] }
+
+    private var redId = ""
+    private var inviteCode = ""
+    private var shareHelper: GrabEnvelopDialog? = null
+
+    override fun getLayoutId() = R.layout.activity_envelop_link
+
+    override fun onFirstResume() {
+
+    }
+
+    override fun initListeners() {
+        viewModel.bind(this)
+        redId = intent.getStringExtra("id") ?: ""
+        inviteCode = intent.getStringExtra("code") ?: ""
+        viewModel.redPacketStatus.observe(this) {
+        }
+
+        viewModel.grabResult.observe(this) {
+        }
+
+        // finish() does not leave this method. The return also skips the status request and the
+        // invite-code screen.
+        if (redId.isEmpty()) {
+            finish()
+            AppUtils.showBottomToast(this, "红包不存在")
+            return
+        } else {
+            AppUtils.launchInViewModelDefault(
+                viewModel,
+                FetchRedPacketStatusCoroutine(redId, null),
+                RedEnvelopCallback(viewModel, 17)
+            )
+        }
+
+        // This opens on top of the link page after the status request has started. A missing code
+        // skips it.
+        if (inviteCode.isNotEmpty()) {
+            startActivity(
+                Intent(this, ProfileModifyActivity::class.java).apply {
+                    putExtra("type", "invite_code")
+                    putExtra("code", inviteCode)
+                }
+            )
+        }
+
+    }
+}

@@ -1,0 +1,171 @@
+package com.tordelio.fudiemall.ui.online
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.base.BaseActivity
+import app.base.FragmentListAdapter
+import com.tordelio.fudiemall.R
+import com.tordelio.fudiemall.bean.ui.OnlineCategoryClassifyBean
+import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
+import com.jeremyliao.liveeventbus.LiveEventBus
+import databinding.ActivityOnlineShopBinding
+import app.home2.ShopInfoDialog
+import ext.request
+import ext.scrollToPositionSmooth
+import feature.HomeViewModel
+import app.home2.OnlineShopAdapter
+import feature.ShopApi
+import feature.ShopCategoryPopup
+
+class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
+
+    override val layoutId: Int
+        get() = R.layout.activity_online_shop
+
+    override fun onFirstResume() {}
+    private val viewModel: HomeViewModel by lazy {
+        ViewModelProvider(this)[HomeViewModel::class.java]
+    }
+    /**
+     * ViewModelProvider keyed on the same class returns the same instance, so this is the same
+     * object as viewModel. Follow results therefore reach the onlineFollowInfo observer below.
+     */
+    private val secondaryViewModel: HomeViewModel by lazy {
+        ViewModelProvider(this)[HomeViewModel::class.java]
+    }
+    private var shopId: String = ""
+    private var inviteCode: String = ""
+    private var categoryPopup: ShopCategoryPopup? = null
+    private var shopInfoDialog: ShopInfoDialog? = null
+
+    override fun initListeners() {
+        shopId = intent.getStringExtra("id").orEmpty()
+        inviteCode = intent.getStringExtra("code").orEmpty()
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+        binding.ivInfo.setOnClickListener {
+            (shopInfoDialog ?: ShopInfoDialog(this).also { shopInfoDialog = it }).show()
+        }
+        binding.tvCollect.setOnClickListener {
+            secondaryViewModel.setOnlineFollowBusiness(
+                shopId,
+                if (viewModel.shopGuanZhuStatus == 0) 1 else 0
+            )
+        }
+        binding.ivCategory.setOnClickListener {
+            (categoryPopup ?: ShopCategoryPopup(this).also { categoryPopup = it }).show()
+        }
+        binding.tab0.setOnClickListener {
+            selectTab(0)
+        }
+        binding.tab1.setOnClickListener {
+            selectTab(1)
+        }
+        binding.tab2.setOnClickListener {
+            selectTab(2)
+        }
+        binding.tab3.setOnClickListener {
+            selectTab(3)
+        }
+
+        binding.rvSuperiors.adapter = OnlineShopAdapter(this).also {
+            adapterSuperiors = it
+        }
+        binding.rvTab.adapter = OnlineShopAdapter(this) { selectTab(it) }.also {
+            tabAdapter = it
+        }
+        binding.viewPager.isUserInputEnabled = true
+        binding.viewPager.offscreenPageLimit = 3
+        binding.viewPager.adapter = FragmentListAdapter(fragments, supportFragmentManager, lifecycle)
+        // Swipes and tab taps both go through selectTab, so the highlighted tab follows the page.
+        // Setting currentItem to the page already shown does not fire this again.
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                selectTab(position)
+            }
+        })
+        binding.refreshLayout.onLoadMore = {
+            loadData()
+        }
+
+        viewModel.onlineGoodsInfo.observe(this) {
+            adapterSuperiors.replaceItems(it)
+        }
+
+        viewModel.onlineFollowInfo.observe(this) {
+            // Marked as followed only when the status is exactly 1.
+            binding.tvCollect.isSelected = viewModel.shopGuanZhuStatus == 1
+        }
+
+        viewModel.onlinePraiseInfo.observe(this) {
+            tabAdapter?.replaceItems(it)
+        }
+
+        // When a collect change is broadcast, classify and seller info are reloaded.
+        LiveEventBus.get("le_online_shop_collect_change")
+            .observe(this) {
+                loadData()
+            }
+        val vm = viewModel
+        vm.request({ ShopApi.getShopCategories() }) {
+            vm.onlinePraiseInfo.value = it
+        }
+
+        loadData()
+        // Opened on top of this screen after loading has started; only when an invite code was
+        // passed.
+        if (inviteCode.isNotEmpty()) {
+            val code = inviteCode
+            startActivity(
+                Intent(this, ProfileModifyActivity::class.java)
+                    .putExtra("type", "invite_code")
+                    .putExtra("code", code)
+            )
+        }
+    }
+
+    fun loadData() {
+        // Without a shop id nothing is requested. Load-more and collect-change events then do
+        // nothing either.
+        if (shopId.isEmpty()) {
+            return
+        }
+        val classifyVm = viewModel
+        val id = shopId
+        classifyVm.request({ ShopApi.getShopClassify(id) }) {
+            classifyVm.onlineGoodsInfo.value = it
+        }
+        val sellerVm = viewModel
+        val sellerId = shopId
+        sellerVm.request({ ShopApi.getSellerInfo(sellerId) }) {
+            sellerVm.onlineFollowInfo.value = it
+        }
+    }
+
+    private fun selectTab(index: Int) {
+        if (fragments.isEmpty()) {
+            return
+        }
+        // Out-of-range indexes are ignored, so a tab row longer than the page list cannot move the
+        // pager.
+        if (index < 0 || index >= fragments.size) {
+            return
+        }
+        binding.viewPager.currentItem = index
+        (tabAdapter?.items as MutableList<OnlineCategoryClassifyBean>).forEach {
+            it.dp_selected = false
+        }
+        (tabAdapter?.items as MutableList<OnlineCategoryClassifyBean>)[index].dp_selected = true
+        tabAdapter?.notifyDataSetChanged()
+        binding.rvTab.scrollToPositionSmooth(index)
+    }
+
+    private var tabAdapter: OnlineShopAdapter? = null
+    private lateinit var adapterSuperiors: OnlineShopAdapter
+    private val superiorList = arrayListOf<Any>()
+
+    private val fragments = arrayListOf<Fragment>()
+}

@@ -1,0 +1,188 @@
+package com.tordelio.fudiemall.ui.order.refund.view
+
+import app.adapter.ItemActionHandler
+import app.adapter.ObserverWrapper
+import app.base.PermissionFragment
+import app.compat.ColorCompat
+import app.grid.AppUtils
+import app.grid.addSpacing
+import app.grid.addUniformSpacing
+import app.grid.setGridLayout
+import app.grid.setLinearLayout
+import app.invite.InviteBindingItem
+import app.listener.BackPressCallback
+import app.listener.InputWatcher
+import app.listener.RefundActivityProvider
+import app.listener.RefundAdapter
+import app.listener.RefundClickListener
+import app.listener.RefundItemAdapter
+import app.listener.RefundItemListener
+import app.listener.RefundObserver
+import app.listener.ResultCallback
+import app.order3.OrderDetailCollector
+import app.order3.OrderDetailViewModel
+import app.order3.OrderReceiveTask
+import app.order3.OrderRefreshTask
+import app.order3.OrderTrackTask
+import app.order3.RefundEvent
+import app.ui.binding.ActivityRefundBinding
+import com.tordelio.fudiemall.bean.ui.RefundSelectionBean
+
+/**
+ * Form for submitting an after-sales request on one order. The "id" and "selection" intent extras
+ * decide which order is loaded and which reason list is shown.
+ */
+class RefundActivity : PermissionFragment() {
+
+    var contactPopup: InviteBindingItem? = null
+
+    val viewModel: OrderDetailViewModel by lazy {
+        RefundActivityProvider(this, 0).invoke() as OrderDetailViewModel
+    }
+
+    val MAX_IMAGES = 5
+    val MAX_TEXT_LENGTH = 200
+    val backPressCallback = BackPressCallback(this, 0)
+
+    override fun getLayoutId() = 2131427469
+
+    override fun onFirstResume() {}
+
+    lateinit var adapter: RefundItemAdapter
+    lateinit var orderAdapter: RefundItemAdapter
+    lateinit var onlyRefundAdapter: RefundItemAdapter
+    lateinit var imageAdapter: RefundAdapter
+
+    var orderId: String = ""
+    var selectionType: String = "refund_type_goods"
+    /**
+     * Starts as "1" until updateSelectedValue finds a selected item in adapter.
+     */
+    var selectedValue: String = "1"
+    var selectedItems: List<RefundSelectionBean> = emptyList()
+    var pendingId: String = ""
+    var statusCode: String = "0"
+
+    /**
+     * Copies the value of the first selected item. If nothing is selected, the previous value is
+     * kept. Every item must be a RefundSelectionBean, or the cast throws.
+     */
+    fun updateSelectedValue() {
+        for (item in adapter.items) {
+            val selectionBean = item as RefundSelectionBean
+            if (selectionBean.selected) {
+                selectedValue = selectionBean.value
+                break
+            }
+        }
+    }
+
+    /**
+     * The popup is built once and then reused, with its contact fields refreshed on each call. A
+     * missing wechat or line becomes "". With no hot_service, the toast appears only when
+     * fromEvent is true; otherwise nothing happens.
+     */
+    fun showCustomerService(fromEvent: Boolean) {
+        val settingBean = viewModel.settingData.value
+        if (settingBean?.hot_service != null) {
+            if (contactPopup == null) {
+                val wechat = viewModel.settingData.value?.hot_service?.hot_wechat ?: ""
+                val phone = viewModel.settingData.value?.hot_service?.hot_line ?: ""
+                contactPopup = InviteBindingItem(this, wechat, phone, ItemActionHandler(4, this))
+            } else {
+                val wechat = viewModel.settingData.value?.hot_service?.hot_wechat ?: ""
+                val phone = viewModel.settingData.value?.hot_service?.hot_line ?: ""
+                contactPopup?.updateContent(wechat, phone)
+            }
+            contactPopup?.showPopup()
+        } else if (fromEvent) {
+            AppUtils.showBottomToast(this, "未配置客服信息")
+        }
+    }
+
+    override fun initListeners() {
+        var extras = intent.getStringExtra("id")
+        orderId = extras ?: ""
+        // A missing "selection" counts as goods. Any other value, not only "refund_type_money",
+        // selects the MONEY target.
+        extras = intent.getStringExtra("selection")
+        selectionType = extras ?: "refund_type_goods"
+        if (selectionType == "refund_type_goods") {
+            viewModel.selectionTarget.value = RefundEvent.GOODS
+        } else {
+            viewModel.selectionTarget.value = RefundEvent.MONEY
+        }
+        // Attached before the binding receives the view model, so bound expressions see an
+        // attached instance.
+        viewModel.attach(this)
+        (binding as ActivityRefundBinding).setViewModel(viewModel)
+        onBackPressedDispatcher.addCallback(backPressCallback)
+        (binding as ActivityRefundBinding).filterPanel.titleText.setText("申请售后")
+        (binding as ActivityRefundBinding).filterPanel.backButton.setOnClickListener(RefundClickListener(this, 0))
+        (binding as ActivityRefundBinding).hintText.setText("注意，因质量问题提交售后申请的商品，拍照时请尽量展现出关键细节，如破损处、瑕疵点、故障点等，方便喜服人员处理。最少需提交一张照片，最多可提交五张。")
+        (binding as ActivityRefundBinding).headerText.setText("0/${MAX_TEXT_LENGTH}")
+        var color = ColorCompat.getText(this, 2131755672)
+        (binding as ActivityRefundBinding).countText.setText(color)
+        (binding as ActivityRefundBinding).searchInput.addTextChangedListener(InputWatcher(this, 0))
+        (binding as ActivityRefundBinding).footerText.setOnClickListener(RefundClickListener(this, 1))
+        (binding as ActivityRefundBinding).emptyText.setOnClickListener(RefundClickListener(this, 2))
+        adapter = RefundItemAdapter(this, 1)
+        adapter.clickListener = RefundItemListener(this, 3)
+        (binding as ActivityRefundBinding).rvRefundList.run {
+            setLinearLayout(this)
+            addSpacing(this, 6, 6, 5)
+            adapter = this@RefundActivity.adapter
+        }
+        // The goods flow lists refundSelectionsWithReturn; every other selection lists
+        // refundSelectionsOnly.
+        if (selectionType == "refund_type_goods") {
+            adapter.replaceItems(viewModel.refundSelectionsWithReturn)
+        } else {
+            adapter.replaceItems(viewModel.refundSelectionsOnly)
+        }
+        // Must run after replaceItems so it reads the list that was just installed.
+        updateSelectedValue()
+        orderAdapter = RefundItemAdapter(this, 2)
+        (binding as ActivityRefundBinding).sortPanel.rv.run {
+            setLinearLayout(this)
+            addSpacing(this, 6, 6, 5)
+            adapter = this@RefundActivity.orderAdapter
+        }
+        onlyRefundAdapter = RefundItemAdapter(this, 3)
+        (binding as ActivityRefundBinding).rvOnlyRefund.run {
+            setLinearLayout(this)
+            addSpacing(this, 6, 6, 5)
+            adapter = this@RefundActivity.onlyRefundAdapter
+        }
+        imageAdapter = RefundAdapter(this, MAX_IMAGES)
+        imageAdapter.addListener = RefundItemListener(this, 1)
+        imageAdapter.mediaListener = RefundItemListener(this, 2)
+        (binding as ActivityRefundBinding).rvImages.run {
+            // This 5 is a separate literal from MAX_IMAGES; changing one does not change the
+            // other.
+            setGridLayout(this, 5)
+            addUniformSpacing(this, 4, 4)
+            adapter = this@RefundActivity.imageAdapter
+        }
+        // Observers are registered before any load below is launched.
+        viewModel.orderGoodsDetail.observe(this, ObserverWrapper(5, RefundObserver(this, 0)))
+        viewModel.orderList.observe(this, ObserverWrapper(5, RefundObserver(this, 1)))
+        viewModel.selectionMode.observe(this, ObserverWrapper(5, RefundObserver(this, 2)))
+        viewModel.selectionTarget.observe(this, ObserverWrapper(5, ResultCallback(1)))
+        viewModel.loadingFinished.observe(this, ObserverWrapper(5, RefundObserver(this, 3)))
+        // An empty order id shows a toast and closes the screen without loading order data.
+        if (orderId.isEmpty()) {
+            AppUtils.showBottomToast(this, "订单异常")
+            finish()
+        } else {
+            AppUtils.launchInViewModel(viewModel, OrderReceiveTask(orderId, null), OrderDetailCollector(viewModel, 3))
+            // Only the exact string "refund_type_money" triggers this load. Other non-goods values
+            // get the MONEY target but skip it.
+            if (selectionType == "refund_type_money") {
+                AppUtils.launchInViewModel(viewModel, OrderTrackTask(orderId, null), OrderDetailCollector(viewModel, 2))
+            }
+        }
+        // Outside the if, so it also runs after finish() on an empty order id.
+        AppUtils.launchInViewModel(viewModel, OrderRefreshTask(1, null), OrderDetailCollector(viewModel, 0))
+    }
+}

@@ -1,0 +1,67 @@
+package com.tordelio.fudiemall.ui.order.refund.view
+
+import app.adapter.ClickHandler
+import app.adapter.DelegatingObserver
+import app.adapter.MultiTypeBindingAdapter
+import app.adapter.ViewModelInitializer
+import app.base.BaseActivity
+import app.listener.RefundMoneyHandler
+import app.order3.ListViewModel
+import app.order3.OrderCancelTask
+import app.order3.OrderDetailTask
+import app.order3.ListLoadCollector
+import app.ui.binding.RefreshListBinding5
+import app.grid.AppUtils
+import app.grid.addSpacing
+import app.grid.bindRefreshLayout
+import app.grid.setLinearLayout
+
+/**
+ * Refund record list whose data source depends on the "from" extra.
+ */
+class RefundMoneyActivity : BaseActivity() {
+
+    lateinit var adapter: MultiTypeBindingAdapter
+    var source: String = "online"
+
+    val listViewModel: ListViewModel by lazy {
+        ViewModelInitializer(8, this).invoke() as ListViewModel
+    }
+
+    var orderId: String = ""
+
+    override fun getLayoutId() = 2131427471
+
+    override fun onFirstResume() {}
+
+    override fun initListeners() {
+        (binding as RefreshListBinding5).header.titleText.setText("退款记录")
+        (binding as RefreshListBinding5).header.backButton.setOnClickListener(ClickHandler(2, this))
+        orderId = intent.getStringExtra("id") ?: ""
+        // A missing "from" is treated as "online".
+        source = intent.getStringExtra("from") ?: "online"
+        adapter = MultiTypeBindingAdapter(this, 2)
+        // Pull-to-refresh is wired through RefundMoneyHandler.
+        adapter.bindRefreshLayout((binding as RefreshListBinding5).srl, RefundMoneyHandler(this, 0))
+        (binding as RefreshListBinding5).rv.run {
+            setLinearLayout(this)
+            addSpacing(this, 6, 6, 5)
+            adapter = this@RefundMoneyActivity.adapter
+        }
+        listViewModel.listData.observe(this, DelegatingObserver(4, RefundMoneyHandler(this, 1)))
+        loadRecords()
+    }
+
+    /**
+     * "online" loads through OrderCancelTask into collector 1, and "offline" through
+     * OrderDetailTask into collector 0. Any other source launches nothing, so the list stays
+     * empty.
+     */
+    fun loadRecords() {
+        if (source == "online") {
+            AppUtils.launchInViewModel(listViewModel, OrderCancelTask(orderId, null), ListLoadCollector(listViewModel, 1))
+        } else if (source == "offline") {
+            AppUtils.launchInViewModel(listViewModel, OrderDetailTask(orderId, null), ListLoadCollector(listViewModel, 0))
+        }
+    }
+}

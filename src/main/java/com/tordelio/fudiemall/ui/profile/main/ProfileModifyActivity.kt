@@ -1,0 +1,56 @@
+package com.tordelio.fudiemall.ui.profile.main
+
+import androidx.lifecycle.ViewModelProvider
+import app.base.BaseActivity
+import app.profile.ProfileModifyViewModel
+import app.ui.binding.SearchBarBinding
+
+/**
+ * 个人资料修改页面
+ *
+ * 根据传入的 type 区分修改项；type 为邀请码且传入了 code 时自动填入邀请码
+ */
+class ProfileModifyActivity : BaseActivity<SearchBarBinding>() {
+
+    private val viewModel by lazy { ViewModelProvider(this@ProfileModifyActivity)[ProfileModifyViewModel::class.java] }
+    private var requestType = ""
+    private var inviteCode = ""
+
+    override fun getLayoutId() = 2131427465
+
+    override fun initData() {}
+
+    override fun initListeners() {
+        viewModel.bindActivity(this@ProfileModifyActivity)
+
+        // 返回按钮
+        binding.headerBinding.backButton.setOnClickListener { finish() }
+
+        // 获取请求类型和邀请码
+        requestType = intent.getStringExtra("type") ?: ""
+        // Missing extras become empty strings, so the checks below never see null.
+        inviteCode = intent.getStringExtra("code") ?: ""
+
+        // 如果是邀请码类型，自动填入邀请码
+        if (requestType == "invite_code" && inviteCode.isNotEmpty()) {
+            // Only the invite_code type with a non-empty code fills the field. Every other case
+            // leaves it as the layout sets it.
+            binding.searchEdit.setText(inviteCode)
+        }
+
+        // 绑定按钮
+        binding.secondTextView.setOnClickListener {
+        }
+
+        // 观察保存状态
+        viewModel.savingState.observe(this@ProfileModifyActivity) {
+        }
+
+        // 观察保存成功事件
+        viewModel.successEvent.observe(this@ProfileModifyActivity) {
+        }
+
+        // 加载数据
+        viewModel.loadData()
+    }
+}

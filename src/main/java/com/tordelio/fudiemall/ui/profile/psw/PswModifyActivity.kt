@@ -1,0 +1,89 @@
+package com.tordelio.fudiemall.ui.profile.psw
+
+import android.text.InputFilter
+import androidx.lifecycle.ViewModelProvider
+import app.account.security.PswModifyViewModel
+import app.base.BaseActivity
+import app.compat.ColorCompat
+import app.grid.gone
+import app.grid.show
+import app.ui.binding.CountDownFormBinding
+
+/**
+ * 修改密码页面
+ *
+ * type 为 login_psw 时修改登录密码，为 trade_psw 时修改交易密码
+ */
+class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
+
+    private val viewModel by lazy { ViewModelProvider(this@PswModifyActivity)[PswModifyViewModel::class.java] }
+    private var requestType = ""
+
+    override fun getLayoutId() = 2131427457
+
+    override fun initData() {}
+
+    override fun initListeners() {
+        viewModel.bindActivity(this@PswModifyActivity)
+
+        // 返回按钮
+        binding.headerBinding.backButton.setOnClickListener { finish() }
+
+        // 获取请求类型
+        requestType = intent.getStringExtra("type") ?: ""
+
+        // 验证码倒计时
+        binding.countDownView.startSmsCountDown(this@PswModifyActivity)
+        binding.countDownView.startCountDown()
+
+        // Any type other than these two leaves the title, tip and input settings as the layout
+        // defines them.
+        if (requestType == "login_psw") {
+            binding.tvTip.gone()
+            binding.headerBinding.titleView.text = "修改登录密码"
+            // 文本密码输入
+            binding.passwordEdit.inputType = 129
+            binding.confirmPasswordEdit.inputType = 129
+            // Assigning filters replaces the whole array. A limit of Int.MAX_VALUE drops any
+            // earlier length limit, such as a maxLength from the layout.
+            val filter = InputFilter.LengthFilter(Int.MAX_VALUE)
+            binding.passwordEdit.filters = arrayOf(filter)
+            binding.confirmPasswordEdit.filters = arrayOf(filter)
+        } else if (requestType == "trade_psw") {
+            binding.tvTip.text = ColorCompat.getString(this@PswModifyActivity, 2131755769)
+            binding.tvTip.show()
+            binding.headerBinding.titleView.text = "修改交易密码"
+            // 数字密码输入，限制 6 位
+            binding.passwordEdit.inputType = 18
+            binding.confirmPasswordEdit.inputType = 18
+            // Input beyond six characters is cut off. The same filter instance is shared by both
+            // fields.
+            val filter = InputFilter.LengthFilter(6)
+            binding.passwordEdit.filters = arrayOf(filter)
+            binding.confirmPasswordEdit.filters = arrayOf(filter)
+        }
+
+        // 发送验证码按钮
+        binding.countDownView.setOnClickListener {
+        }
+
+        // 确认按钮
+        binding.subtitleView.setOnClickListener {
+        }
+
+        // 观察保存状态
+        viewModel.savingState.observe(this@PswModifyActivity) {
+        }
+
+        // 观察保存成功事件
+        viewModel.successEvent.observe(this@PswModifyActivity) {
+        }
+
+        // 观察用户数据
+        viewModel.userData.observe(this@PswModifyActivity) {
+        }
+
+        // 加载数据
+        viewModel.loadData()
+    }
+}

@@ -1,0 +1,101 @@
+package com.tordelio.fudiemall.ui.zone.detail
+
+import app.adapter.DelegatingObserver
+import app.adapter.UiResultCallback
+import app.base.BaseActivity
+import callback.ResultHandler
+import com.tordelio.fudiemall.R
+import app.shape.AppComponentHelper
+import app.ui.binding.RefreshListTwoTextBinding
+import app.shop.ui.EvaluationViewHolderFactory
+import app.chat.ui.ViewModelSupplier
+import app.grid.AppUtils
+import util.setupRefreshList
+import app.session.coroutine.DashBoardCallback
+import app.session.coroutine.DashBoardViewModel
+import app.session.coroutine.LoadSessionCoroutine
+import app.session.coroutine.ZoneClickListener
+import app.session.coroutine.ZoneLiveDataObserver
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class ZoneDetailActivity : BaseActivity() {
+
+    val viewModel: DashBoardViewModel by lazy { ViewModelSupplier(28, this).invoke() as DashBoardViewModel }
+    lateinit var adapter: EvaluationViewHolderFactory
+    var from = "tong"
+    var startTime: String = ""
+    var endTime: String = ""
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_zone_detail
+    }
+
+    override fun onFirstResume() {
+    }
+
+    val minCalendar: Calendar = Calendar.getInstance()
+    val nowCalendar: Calendar = Calendar.getInstance()
+    val startCalendar: Calendar = Calendar.getInstance()
+    val rangeStartCalendar: Calendar = Calendar.getInstance()
+    val endCalendar: Calendar = Calendar.getInstance()
+    val rangeEndCalendar: Calendar = Calendar.getInstance()
+
+    override fun initListeners() {
+        (binding as RefreshListTwoTextBinding).commonHeader.backLayout.setOnClickListener(ZoneClickListener(this, 0))
+        (binding as RefreshListTwoTextBinding).commonHeader.title.text = "余额明细"
+        from = intent.getStringExtra("from") ?: "tong"
+        (binding as RefreshListTwoTextBinding).startDateText.text = "请选择开始时间"
+        (binding as RefreshListTwoTextBinding).endDateText.text = "请选择结束时间"
+        val date = Date()
+        nowCalendar.time = date
+        startCalendar.time = nowCalendar.time
+        minCalendar.add(Calendar.YEAR, -2) // 最远开始日期为两年前
+        rangeStartCalendar.time = minCalendar.time
+        endCalendar.time = nowCalendar.time
+        rangeEndCalendar.time = nowCalendar.time
+
+        (binding as RefreshListTwoTextBinding).startDateText.setOnClickListener(ZoneClickListener(this, 1))
+        (binding as RefreshListTwoTextBinding).endDateText.setOnClickListener(ZoneClickListener(this, 2))
+
+        adapter = EvaluationViewHolderFactory(8, this@ZoneDetailActivity)
+        adapter.itemClickListener = AppComponentHelper(28)
+        setupRefreshList(
+            adapter,
+            (binding as RefreshListTwoTextBinding).refreshLayout,
+            (binding as RefreshListTwoTextBinding).rv,
+            0, 8, 8, 0,
+            UiResultCallback(18, this),
+            76
+        )
+
+        viewModel.stateLiveData.observe(this, ZoneLiveDataObserver(0))
+        viewModel.signalLiveData.observe(this, ZoneLiveDataObserver(0))
+
+        viewModel.dashboardData.observe(this, DelegatingObserver(28, ResultHandler(14)))
+        updateDateFilter()
+        val dashBoardViewModel = viewModel
+        AppUtils.launchRequest(dashBoardViewModel, LoadSessionCoroutine(1, null), DashBoardCallback(dashBoardViewModel, 0))
+
+    }
+
+    fun updateDateFilter() {
+        // Both sources only need the view model to be created here
+        if (from == "tong") {
+            viewModel
+        } else {
+            viewModel
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun formatDate(date: Date): String {
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            return dateFormat.format(date)
+        }
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.tordelio.fudiemall.widget
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.Shader
+import android.util.AttributeSet
+import android.view.View
+
+class GradientBackGroundView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private val startColor: Int = Color.parseColor("#FFB99A")
+    private val endColor: Int = Color.parseColor("#FFFEFF")
+    private var gradient: LinearGradient? = null
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+
+        // Built once from the first-draw size, running diagonally from top-left to bottom-right.
+        // After a resize the old endpoints remain, and CLAMP extends the edge colors.
+        if (gradient == null) {
+            gradient = LinearGradient(
+                0f, 0f,
+                width.toFloat(), height.toFloat(),
+                startColor,
+                endColor,
+                Shader.TileMode.CLAMP
+            )
+        }
+
+        paint.shader = gradient
+        canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), paint)
+    }
+}

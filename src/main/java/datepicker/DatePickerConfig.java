@@ -1,0 +1,26 @@
+package datepicker;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import listeners.SelectionListener;
+
+import callbacks.DateCallback;
+
+import java.util.Calendar;
+
+/**
+ * Plain holder of public, mutable fields with no defaults. Object fields start null and mode
+ * starts at 0.
+ */
+public final class DatePickerConfig {
+    public int mode;
+    public Context context;
+    public Calendar startDate;
+    public Calendar endDate;
+    public Calendar currentDate;
+    public ViewGroup container;
+    public DateCallback picker;
+    public boolean[] selectedDays;
+    public SelectionListener listener;
+}

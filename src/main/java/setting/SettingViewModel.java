@@ -1,0 +1,43 @@
+package setting;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tordelio.fudiemall.bean.ui.SettingMenuBean;
+import com.tordelio.fudiemall.bean.ui.UserBean;
+
+import app.base.LoadingViewModel;
+import app.grid.AppUtils;
+
+import j5.l_2;
+
+import java.util.ArrayList;
+
+public final class SettingViewModel extends LoadingViewModel
+{
+    public final MutableLiveData<Boolean> logoutEvent = new MutableLiveData<Boolean>();
+    public final MutableLiveData<UserBean> userInfo = new MutableLiveData<UserBean>();
+    /**
+     * List order is display order. Titles are matched exactly in SettingMenuUpdater, so renaming
+     * one here also means changing it there, or its visibility rule stops applying.
+     */
+    public final ArrayList<SettingMenuBean> menuItems =
+            l_2.Q(new SettingMenuBean[] {
+                    new SettingMenuBean("个人资料", 0, false, null, 12, null),
+                    new SettingMenuBean("手机号", 0, false, null, 12, null),
+                    new SettingMenuBean("登录密码", 0, false, null, 12, null),
+                    new SettingMenuBean("交易密码", 0, false, null, 12, null),
+                    new SettingMenuBean("实名认证", 0, false, null, 12, null),
+                    new SettingMenuBean("收货地址", 0, false, null, 12, null),
+                    new SettingMenuBean("邀请码", 0, false, null, 12, null),
+                    new SettingMenuBean("发票信息", 0, false, null, 12,
+                            null), new SettingMenuBean("More券免密支付", 0, false, null, 12, null), new SettingMenuBean("内容推荐设置", 0, false, null, 12, null), new SettingMenuBean("消息设置", 0, false, null, 12, null), new SettingMenuBean("关于福叠猫", 0, false, null, 12, null), new SettingMenuBean("注销账号", 0, false, null, 12, null)
+            });
+
+    public final void refreshUserInfo()
+    {
+        // The success handler stores the fetched user into userInfo. The menu then updates from
+        // it.
+        AppUtils.launchInViewModel(this, new ClickListener(1, null), new SettingViewModelCallback(this, 0));
+    }
+
+}

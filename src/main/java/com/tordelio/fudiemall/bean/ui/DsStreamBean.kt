@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.bean.ui
 
-import D3.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names are snake_case, and obj replaces object, a hard Kotlin keyword. Every field is
@@ -11,7 +11,7 @@ data class DsStreamBean(
     val created: String,
     val id: String,
     val model: String,
-    @b_2("object")
+    @SerializedName("object")
     val obj: String,
     val system_fingerprint: String,
     val usage: Usage

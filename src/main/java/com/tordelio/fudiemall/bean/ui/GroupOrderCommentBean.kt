@@ -3,6 +3,7 @@ package com.tordelio.fudiemall.bean.ui
 import android.os.Parcel
 import android.os.Parcelable
 import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.parcelize.parcelableCreator
 
 data class GroupOrderCommentBean(
     val id: String,
@@ -35,7 +36,7 @@ data class GroupOrderCommentBean(
                         for (item in 0 until v) {
                             // Images are written inline with no type header, so each counted entry
                             // is read back through its own CREATOR.
-                            add(GroupCommentImgBean.CREATOR.createFromParcel(p))
+                            add(parcelableCreator<GroupCommentImgBean>().createFromParcel(p))
                         }
                     }
                 },

@@ -9,7 +9,7 @@ for f in $T/aar/*.aar; do d=$T/aarx/$(basename ${f%.aar})
   if [ ! -d $d ]; then mkdir -p $d; (cd $d && unzip -qo ../../../$f); [ -d $d/res ] && python3 tools/fixres.py $d/res; fi
   [ -d $d/res ] && S="$S -S $d/res"
   P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
-  for j in $d/classes.jar $d/libs/*.jar; do [ -f $j ] && (cd $T/classes && unzip -qo ../../$j -x 'META-INF/*' 2>/dev/null || true); done
+  for j in $d/classes.jar $d/libs/*.jar; do [ -f $j ] && (cd $T/classes && unzip -qo ../../$j -x 'META-INF/*' 2>/dev/null; unzip -qo ../../$j 'META-INF/*.kotlin_module' 2>/dev/null || true); done
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/gen-r -F $T/resources.ap_ --extra-packages ${P#:}

@@ -4,29 +4,30 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import app.goods.ActionDispatcher;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import java.util.List;
 
 /**
- * Passes every provider callback through to the ActionDispatcher.
+ * Passes every provider callback through to the AccessibilityNodeProviderCompat.
  */
 public class AccessibilityNodeProviderWrapper
         extends AccessibilityNodeProvider {
-    public final ActionDispatcher delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityNodeProviderWrapper(ActionDispatcher dispatcher) {
+    public AccessibilityNodeProviderWrapper(AccessibilityNodeProviderCompat dispatcher) {
         this.delegate = dispatcher;
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
-        GroupValuePlusAdapter node = this.delegate.createFragment(virtualViewId);
+        AccessibilityNodeInfoCompat node = this.delegate.createAccessibilityNodeInfo(virtualViewId);
         // A null result tells the framework there is no node for this virtual view id.
         if (node == null) {
             return null;
         }
-        return node.nodeInfo;
+        return node.unwrap();
     }
 
     @Override
@@ -41,16 +42,16 @@ public class AccessibilityNodeProviderWrapper
     public final AccessibilityNodeInfo findFocus(int focus) {
         // focus is the platform focus type, input or accessibility. It is passed through unchanged
         // as the lookup key.
-        GroupValuePlusAdapter node = this.delegate.getCachedFragment(focus);
+        AccessibilityNodeInfoCompat node = this.delegate.findFocus(focus);
         if (node == null) {
             return null;
         }
-        return node.nodeInfo;
+        return node.unwrap();
     }
 
     @Override
     public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
         // Returns the dispatcher's answer on whether the action was handled.
-        return this.delegate.onCommand(virtualViewId, action, arguments);
+        return this.delegate.performAction(virtualViewId, action, arguments);
     }
 }

@@ -1,15 +1,14 @@
 package R;
 
 import android.content.Intent;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
-
-import app.keyboard.BackInvokedCallback;
 
 import com.tordelio.fudiemall.bean.ui.GroupOrderCommentBean;
 import com.tordelio.fudiemall.bean.ui.OrderCommentBean;
 
 public abstract class CompatHelper {
-    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher,BackInvokedCallback callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher dispatcher,OnBackInvokedCallback callback) {
         // 1000000 is PRIORITY_OVERLAY, which puts this callback ahead of any registered at the
         // default priority of 0.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);

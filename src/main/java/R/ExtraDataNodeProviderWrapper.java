@@ -3,14 +3,14 @@ package R;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.goods.ActionDispatcher;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Overrides the extra-data callback, which the framework calls only on API 26 and up.
  */
 public final class ExtraDataNodeProviderWrapper
         extends AccessibilityNodeProviderWrapper {
-    public ExtraDataNodeProviderWrapper(ActionDispatcher dispatcher) {
+    public ExtraDataNodeProviderWrapper(AccessibilityNodeProviderCompat dispatcher) {
         super(dispatcher);
     }
 

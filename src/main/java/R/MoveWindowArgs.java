@@ -1,4 +1,6 @@
 package R;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 /** Arguments type of the move window action. */
-public abstract class MoveWindowArgs extends ActionArgs {}
+public abstract class MoveWindowArgs extends AccessibilityViewCommand.CommandArguments {}

@@ -1,4 +1,6 @@
 package R;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 /** Arguments type of the scroll to position action. */
-public abstract class ScrollToPositionArgs extends ActionArgs {}
+public abstract class ScrollToPositionArgs extends AccessibilityViewCommand.CommandArguments {}

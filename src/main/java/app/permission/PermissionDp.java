@@ -1,10 +1,8 @@
 package app.permission;
 
-import text.TextUtils2;
-
 import java.util.Map;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property permissions a map of uses-permission and its corresponding
@@ -37,7 +35,7 @@ public final class PermissionDp {
             return false;
         }
         PermissionDp permissionDp = (PermissionDp) obj;
-        return j_2.a(this.requestCode, permissionDp.requestCode) && j_2.a(this.permissions, permissionDp.permissions) && j_2.a(this.permissionDescription, permissionDp.permissionDescription);
+        return Intrinsics.areEqual(this.requestCode, permissionDp.requestCode) && Intrinsics.areEqual(this.permissions, permissionDp.permissions) && Intrinsics.areEqual(this.permissionDescription, permissionDp.permissionDescription);
     }
 
     @Override
@@ -54,6 +52,8 @@ public final class PermissionDp {
         sb.append(", permissions=");
         sb.append(this.permissions);
         sb.append(", permissionDescription=");
-        return TextUtils2.appendAndClose(sb, this.permissionDescription, ')');
+        sb.append(this.permissionDescription);
+        sb.append(')');
+        return sb.toString();
     }
 }

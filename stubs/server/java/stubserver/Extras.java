@@ -1,0 +1,7 @@
+package stubserver;
+
+final class Extras {
+    private Extras() {}
+
+    static void register(ShopServer s) {}
+}

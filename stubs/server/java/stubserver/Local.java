@@ -1,0 +1,9 @@
+package stubserver;
+
+final class Local {
+    private Local() {}
+
+    static void register(ShopServer s) {}
+
+    static com.google.gson.JsonObject orderBar(Db db, String uid) { return new com.google.gson.JsonObject(); }
+}

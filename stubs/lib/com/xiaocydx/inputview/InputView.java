@@ -20,6 +20,7 @@ public class InputView extends ViewGroup {
     private EditorMode editorMode = EditorMode.ADJUST_PAN;
     private EditorAdapter<?> editorAdapter;
     private final Rect hit = new Rect();
+    private final int[] location = new int[2];
 
     public InputView(Context context) {
         this(context, null);
@@ -79,7 +80,8 @@ public class InputView extends ViewGroup {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Touching the EditText brings the IME back, as tapping a text field does.
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN && editText != null && editText.isShown()) {
-            editText.getGlobalVisibleRect(hit);
+            editText.getLocationOnScreen(location);
+            hit.set(location[0], location[1], location[0] + editText.getWidth(), location[1] + editText.getHeight());
             if (hit.contains((int) ev.getRawX(), (int) ev.getRawY())) {
                 EditorAdapter adapter = editorAdapter;
                 if (adapter.getCurrent() != adapter.getIme()) adapter.notifyShowIme();

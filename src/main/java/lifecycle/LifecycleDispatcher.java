@@ -1,17 +1,17 @@
 package lifecycle;
 
-import callback.LifecycleCallback;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import util.ListCopier;
-
 /**
  * Fans each lifecycle event out to every registered callback, in the order of the list that
- * ListCopier returns.
+ * Util.getSnapshot returns.
  */
 public final class LifecycleDispatcher implements LifecycleListener {
 
@@ -23,9 +23,9 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override
     public final void onDestroy() {
-        // The cast expects an ArrayList of LifecycleCallback; any other element type throws
+        // The cast expects an ArrayList of Target; any other element type throws
         // ClassCastException here. The count is read once, so the loop covers only that list.
-        ArrayList<LifecycleCallback> copy = (ArrayList<LifecycleCallback>) ListCopier.copy(listeners);
+        ArrayList<Target> copy = (ArrayList<Target>) Util.getSnapshot(listeners);
         int index = 0;
         int count = copy.size();
         while (index < count) {
@@ -36,7 +36,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override
     public final void onStart() {
-        ArrayList<LifecycleCallback> copy = (ArrayList<LifecycleCallback>) ListCopier.copy(listeners);
+        ArrayList<Target> copy = (ArrayList<Target>) Util.getSnapshot(listeners);
         int index = 0;
         int count = copy.size();
         while (index < count) {
@@ -47,7 +47,7 @@ public final class LifecycleDispatcher implements LifecycleListener {
 
     @Override
     public final void onStop() {
-        ArrayList<LifecycleCallback> copy = (ArrayList<LifecycleCallback>) ListCopier.copy(listeners);
+        ArrayList<Target> copy = (ArrayList<Target>) Util.getSnapshot(listeners);
         int index = 0;
         int count = copy.size();
         while (index < count) {

@@ -1,16 +1,18 @@
 package queue;
 
-import M6.q0_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * values and callbacks share one capacity and start with every slot null.
  */
 public final class SlotArrays {
     public final Object[] values;
-    public final q0_2[] callbacks;
+    public final ThreadContextElement[] callbacks;
 
-    public SlotArrays(int capacity, m5.i ctx) {
+    public SlotArrays(int capacity, CoroutineContext ctx) {
         this.values = new Object[capacity];
-        this.callbacks = new q0_2[capacity];
+        this.callbacks = new ThreadContextElement[capacity];
     }
 }

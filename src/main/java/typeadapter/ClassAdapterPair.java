@@ -1,16 +1,16 @@
 package typeadapter;
 
-import B0.m_2;
+import com.bumptech.glide.load.ResourceEncoder;
 
 /**
- * Pairs a class with an m_2; both are fixed at construction.
+ * Pairs a class with a ResourceEncoder; both are fixed at construction.
  */
 public final class ClassAdapterPair {
 
     public final Class type;
-    public final m_2 adapter;
+    public final ResourceEncoder adapter;
 
-    public ClassAdapterPair(Class type, m_2 adapter) {
+    public ClassAdapterPair(Class type, ResourceEncoder adapter) {
         this.type = type;
         this.adapter = adapter;
     }

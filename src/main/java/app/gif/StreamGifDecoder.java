@@ -1,12 +1,14 @@
 package app.gif;
 
-import B0.l_2;
-
-import D0.D_2;
-
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,19 +19,19 @@ import java.util.ArrayList;
 /**
  * Reads the whole stream into memory, then decodes the bytes with bufferDecoder.
  */
-public final class StreamGifDecoder implements l_2 {
+public final class StreamGifDecoder implements ResourceDecoder {
     public final ArrayList parsers;
-    public final E0.f_2 byteArrayPool;
-    public final O0.a_2 bufferDecoder;
+    public final ArrayPool byteArrayPool;
+    public final ByteBufferGifDecoder bufferDecoder;
 
-    public StreamGifDecoder(ArrayList parsers, O0.a_2 bufferDecoder, E0.f_2 byteArrayPool) {
+    public StreamGifDecoder(ArrayList parsers, ByteBufferGifDecoder bufferDecoder, ArrayPool byteArrayPool) {
         this.parsers = parsers;
         this.bufferDecoder = bufferDecoder;
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override
-    public final D_2 a(Object object, int i, int i2, B0.j_2 optionMap) {
+    public final Resource decode(Object object, int i, int i2, Options optionMap) {
         InputStream inputStream = (InputStream) object;
 
         // Reads in 16384-byte chunks until end of stream. The stream is not closed here.
@@ -52,18 +54,18 @@ public final class StreamGifDecoder implements l_2 {
             }
             data = null;
         }
-        D_2 resource = null;
+        Resource resource = null;
         if (data != null) {
             ByteBuffer byteBuffer = ByteBuffer.wrap(data);
-            resource = bufferDecoder.a(byteBuffer, i, i2, optionMap);
+            resource = bufferDecoder.decode(byteBuffer, i, i2, optionMap);
         }
         return resource;
     }
 
     @Override
-    public final boolean b(Object object, B0.j_2 optionMap) throws IOException {
+    public final boolean handles(Object object, Options optionMap) throws IOException {
         InputStream inputStream = (InputStream) object;
 
-        return !((Boolean) optionMap.c(GifOptions.DISABLE_ANIMATION)).booleanValue() && com.bumptech.glide.d_2.x(this.parsers, inputStream, this.byteArrayPool) == ImageHeaderParser$ImageType.GIF;
+        return !((Boolean) optionMap.get(GifOptions.DISABLE_ANIMATION)).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.byteArrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 }

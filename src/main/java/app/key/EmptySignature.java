@@ -1,6 +1,6 @@
 package app.key;
 
-import app.option.Key;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
@@ -13,7 +13,7 @@ public final class EmptySignature implements Key {
   public static final EmptySignature EMPTY_KEY = new EmptySignature();
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Do nothing.
   }
 

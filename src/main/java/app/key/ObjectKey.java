@@ -1,7 +1,7 @@
 package app.key;
 
-import app.option.Key;
-import app.util.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import java.security.MessageDigest;
 
@@ -22,7 +22,7 @@ public final class ObjectKey implements Key{
    * identical bytes.
    */
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     messageDigest.update(key.toString().getBytes(CHARSET));
   }
 

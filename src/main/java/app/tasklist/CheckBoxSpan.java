@@ -1,7 +1,5 @@
 package app.tasklist;
 
-import B5.D_2;
-
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -9,6 +7,9 @@ import android.text.style.LeadingMarginSpan;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import io.noties.markwon.core.MarkwonTheme;
+import io.noties.markwon.utils.LeadingMarginUtils;
 
 /**
  * Leading margin span that draws a checkbox
@@ -21,12 +22,12 @@ public final class CheckBoxSpan implements LeadingMarginSpan {
     public static final int[] UNCHECKED_STATE = {
     };
 
-    public final M4.e_2 metrics;
+    public final MarkwonTheme metrics;
     public final CheckBoxDrawable drawable;
     public final boolean checked;
 
     public CheckBoxSpan(
-            M4.e_2 metrics,
+            MarkwonTheme metrics,
             CheckBoxDrawable drawable,
             boolean checked
     ) {
@@ -37,7 +38,7 @@ public final class CheckBoxSpan implements LeadingMarginSpan {
 
     @Override
     public final int getLeadingMargin(boolean first) {
-        return metrics.a;
+        return metrics.getBlockMargin();
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class CheckBoxSpan implements LeadingMarginSpan {
             @Nullable Layout layout
     ) {
         CheckBoxDrawable drawable = this.drawable;
-        if (first && D_2.c0(text, this, start)) {
+        if (first && LeadingMarginUtils.selfStart(start, text, this)) {
 
             float descent = paint.descent();
             float ascent = paint.ascent();
@@ -66,7 +67,7 @@ public final class CheckBoxSpan implements LeadingMarginSpan {
                 int lineFillHeight = (int) (descent - ascent + 0.5F);
 
                 // size of the box
-                int width = (int) (metrics.a * 0.75f + 0.5F);
+                int width = (int) (metrics.getBlockMargin() * 0.75f + 0.5F);
                 int height = (int) (lineFillHeight * 0.75f + 0.5F);
 
                 drawable.setBounds(0, 0, width, height);
@@ -79,9 +80,9 @@ public final class CheckBoxSpan implements LeadingMarginSpan {
 
                 if (dir > 0) {
                     // left-to-right
-                    canvas.translate(x + (metrics.a - width) / 2, 0);
+                    canvas.translate(x + (metrics.getBlockMargin() - width) / 2, 0);
                 } else {
-                    canvas.translate(x - (metrics.a - width) / 2 - width, 0);
+                    canvas.translate(x - (metrics.getBlockMargin() - width) / 2 - width, 0);
                 }
 
                 canvas.translate(0, shiftY);

@@ -1,16 +1,17 @@
 package app.tasklist;
 
-import D0.A_2;
-
-import L4.b_2;
-import L4.f_2;
-
 import androidx.annotation.NonNull;
+
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.Prop;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.MarkwonTheme;
 
 /**
  * Factory that creates {@link CheckBoxSpan} for task list items
  */
-public final class CheckBoxSpanFactory implements f_2 {
+public final class CheckBoxSpanFactory implements SpanFactory {
 
     public final CheckBoxDrawable drawable;
 
@@ -19,13 +20,13 @@ public final class CheckBoxSpanFactory implements f_2 {
     }
 
     @Override
-    public final Object a(
-            @NonNull b_2 node,
-            @NonNull A_2 props
+    public final Object getSpans(
+            @NonNull MarkwonConfiguration node,
+            @NonNull RenderProps props
     ) {
-        M4.e_2 metrics = node.a;
-        L4.e_2 key = TaskListExtension.TASK_DONE_TYPE;
-        Object value = props.a.get(key);
+        MarkwonTheme metrics = node.theme();
+        Prop key = TaskListExtension.TASK_DONE_TYPE;
+        Object value = props.get(key);
         boolean checked = (Boolean) (value != null ? value : Boolean.FALSE);
         return new CheckBoxSpan(
                 metrics,

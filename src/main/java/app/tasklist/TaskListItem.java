@@ -1,13 +1,13 @@
 package app.tasklist;
 
-import A.h_2;
-
 import androidx.annotation.NonNull;
+
+import org.commonmark.node.CustomNode;
 
 /**
  * Class to represent Task List item
  */
-public final class TaskListItem extends t7.e_2 {
+public final class TaskListItem extends CustomNode {
 
     public final boolean isDone;
 
@@ -18,6 +18,6 @@ public final class TaskListItem extends t7.e_2 {
     @NonNull
     @Override
     public final String toString() {
-        return h_2.n(new StringBuilder("TaskListItem{isDone="), isDone, '}');
+        return "TaskListItem{isDone=" + isDone + '}';
     }
 }

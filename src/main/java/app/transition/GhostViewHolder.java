@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.tordelio.fudiemall.R;
+import androidx.transition.R;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public final class GhostViewHolder extends FrameLayout {
         if ((getChildCount() == 1 && getChildAt(0) == child) || getChildCount() == 0) {
             // originalParent must be non-null here. The tag is cleared, the holder leaves the
             // overlay, and attached is reset so that later adds throw.
-            this.originalParent.setTag(R.id.transition_ghost_view_holder, null);
+            this.originalParent.setTag(R.id.ghost_view_holder, null);
             this.originalParent.getOverlay().remove(this);
             this.attached = false;
         }

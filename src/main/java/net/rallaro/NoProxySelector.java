@@ -1,13 +1,13 @@
 package net.rallaro;
 
-import com.bumptech.glide.d_2;
-
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless, so one shared INSTANCE is enough; every non-null URI gets Proxy.NO_PROXY, and
@@ -25,6 +25,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri == null) {
             throw new IllegalArgumentException("uri must not be null");
         }
-        return d_2.A(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 }

@@ -1,10 +1,10 @@
 package app.coroutines.internal;
 
-import m5.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ContextProvider {
     /**
-     * Implementations expose a ContextElement; no other contract is declared here.
+     * Implementations expose a CoroutineContext; no other contract is declared here.
      */
-    ContextElement getCoroutineContext();
+    CoroutineContext getCoroutineContext();
 }

@@ -1,15 +1,15 @@
 package app.coroutines.internal;
 
-import m5.a_2;
-import m5.h_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class MarkerElement extends a_2 {
+public final class MarkerElement extends AbstractCoroutineContextElement {
     /**
      * A separate instance that never equals MarkerKeys.first or second.
      */
     public static final MarkerKeys marker = new MarkerKeys();
 
-    public MarkerElement(h_2 key) {
+    public MarkerElement(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,45 +1,41 @@
 package app.coroutines.internal;
 
-import d2.EnvelopNavigator;
-import m5.ContextElement;
-import m5.b_2;
-import m5.g_2;
-import m5.h_2;
-import m5.j_2;
-import v5.Function2;
-import w5.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves as its own key: getKey returns this instance.
  */
-public final class SelfKeyElement implements g_2, h_2 {
+public final class SelfKeyElement implements CoroutineContext.Element, CoroutineContext.Key {
     public static final SelfKeyElement instance = new SelfKeyElement();
 
-    @Override // m5.ContextElement
+    @Override // kotlin.coroutines.CoroutineContext
     public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
-    @Override // m5.ContextElement
-    public final g_2 get(h_2 key) {
-        return EnvelopNavigator.I(this, key);
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
-    @Override // m5.g_2
-    public final h_2 getKey() {
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext.Key getKey() {
         return this;
     }
 
-    @Override // m5.ContextElement
-    public final ContextElement minusKey(h_2 key) {
-        return EnvelopNavigator.W(this, key);
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
-    @Override // m5.ContextElement
-    public final ContextElement plus(ContextElement context) {
-        Intrinsics.e(context, "context");
-        // Adding the empty context j_2.a returns this unchanged; any other context is folded onto
-        // this element.
-        return context == j_2.a ? this : (ContextElement) context.fold(this, b_2.c);
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Adding the empty context returns this unchanged; any other context is folded onto this
+        // element.
+        return context == EmptyCoroutineContext.INSTANCE ? this : CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

@@ -1,27 +1,24 @@
 package app.enums;
 
-import app.util.TextUtils2;
-
-import j5.c_2;
-
 import java.io.Serializable;
 
-import app.enums.a_2;
-
-import w5.j_2;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only list over the given array. Its size is the array length.
  */
-public final class EnumEntriesList<T extends Enum<T>> extends c_2 implements a_2, Serializable {
+public final class EnumEntriesList<T extends Enum<T>> extends AbstractList<T> implements EnumEntries<T>, Serializable {
     public final T[] entries;
 
     public EnumEntriesList(T[] entries) {
-        j_2.e(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
-    public final int g() {
+    public final int getSize() {
         return this.entries.length;
     }
 
@@ -32,7 +29,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends c_2 implements a_2
         if (i >= 0 && i < length) {
             return entries[i];
         }
-        throw new IndexOutOfBoundsException(TextUtils2.format("index: ", i, length, ", size: "));
+        throw new IndexOutOfBoundsException("index: " + i + ", size: " + length);
     }
 
     public final boolean contains(Object obj) {
@@ -40,10 +37,10 @@ public final class EnumEntriesList<T extends Enum<T>> extends c_2 implements a_2
             return false;
         }
         T element = (T) ((Enum) obj);
-        j_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Membership is by identity with the entry found at the element's ordinal, and equals is
         // not used. A constant from another enum with the same ordinal never matches.
-        T found = (T) j5.i.g0(element.ordinal(), this.entries);
+        T found = (T) ArraysKt.getOrNull(this.entries, element.ordinal());
         return found == element;
     }
 
@@ -52,9 +49,9 @@ public final class EnumEntriesList<T extends Enum<T>> extends c_2 implements a_2
             return -1;
         }
         T element = (T) ((Enum) obj);
-        j_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        T found = (T) j5.i.g0(ordinal, this.entries);
+        T found = (T) ArraysKt.getOrNull(this.entries, ordinal);
         if (found == element) {
             return ordinal;
         }
@@ -66,7 +63,7 @@ public final class EnumEntriesList<T extends Enum<T>> extends c_2 implements a_2
             return -1;
         }
         T element = (T) ((Enum) obj);
-        j_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // This always gives the same result as indexOf.
         return indexOf(element);
     }

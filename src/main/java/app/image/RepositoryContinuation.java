@@ -1,13 +1,13 @@
 package app.image;
 
-import o5.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends c_2 {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final GlideImageEngine owner;
 
-    public RepositoryContinuation(GlideImageEngine glideImageEngine, c_2 continuation) {
+    public RepositoryContinuation(GlideImageEngine glideImageEngine, ContinuationImpl continuation) {
         super(continuation);
         this.owner = glideImageEngine;
     }

@@ -12,7 +12,7 @@ public interface SqliteDatabase extends Closeable {
 	 *
 	 * @return the database
 	 */
-	n0.c_2 compileStatement();
+	androidx.sqlite.db.SupportSQLiteDatabase compileStatement();
 
 	/**
 	 * Sets the write ahead logging enabled.

@@ -1,6 +1,6 @@
 package app.typeimpl;
 
-import E3.d_2;
+import com.google.gson.internal.$Gson$Types;
 
 import java.io.Serializable;
 import java.lang.reflect.GenericArrayType;
@@ -13,12 +13,12 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
    public GenericArrayTypeImpl(Type type) {
       // A null component is rejected here with NullPointerException before any conversion.
       Objects.requireNonNull(type);
-      this.componentType = d_2.a(type);
+      this.componentType = $Gson$Types.canonicalize(type);
    }
 
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof GenericArrayType && d_2.d(this, (GenericArrayType)other)) {
+      if (other instanceof GenericArrayType && $Gson$Types.equals(this, (GenericArrayType)other)) {
          result = true;
       } else {
          result = false;
@@ -41,7 +41,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Serializabl
 
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      builder.append(d_2.k(this.componentType));
+      builder.append($Gson$Types.typeToString(this.componentType));
       builder.append("[]");
       return builder.toString();
    }

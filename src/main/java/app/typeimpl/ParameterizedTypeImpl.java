@@ -1,6 +1,7 @@
 package app.typeimpl;
 
-import E3.d_2;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.io.Serializable;
 import java.lang.reflect.Modifier;
@@ -38,18 +39,18 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
             valid = true;
          }
 
-         d_2.b(valid);
+         $Gson$Preconditions.checkArgument(valid);
       }
 
       Type canonicalOwner;
       if (owner == null) {
          canonicalOwner = null;
       } else {
-         canonicalOwner = d_2.a(owner);
+         canonicalOwner = $Gson$Types.canonicalize(owner);
       }
 
       this.ownerType = canonicalOwner;
-      this.rawType = d_2.a(raw);
+      this.rawType = $Gson$Types.canonicalize(raw);
       // Cloned so later writes to the caller's array cannot change this type. Empty varargs give
       // an empty array.
       this.typeArguments = (Type[])arguments.clone();
@@ -57,15 +58,15 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
       int length = this.typeArguments.length;
       for(int index = 0; index < length; ++index) {
          Objects.requireNonNull(this.typeArguments[index]);
-         d_2.c(this.typeArguments[index]);
-         this.typeArguments[index] = d_2.a(this.typeArguments[index]);
+         $Gson$Preconditions.checkArgument(!(this.typeArguments[index] instanceof Class) || !((Class) this.typeArguments[index]).isPrimitive());
+         this.typeArguments[index] = $Gson$Types.canonicalize(this.typeArguments[index]);
       }
 
    }
 
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof ParameterizedType && d_2.d(this, (ParameterizedType)other)) {
+      if (other instanceof ParameterizedType && $Gson$Types.equals(this, (ParameterizedType)other)) {
          result = true;
       } else {
          result = false;
@@ -106,17 +107,17 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Serializa
       int length = arguments.length;
       // With no arguments, no angle brackets are added.
       if (length == 0) {
-         return d_2.k(this.rawType);
+         return $Gson$Types.typeToString(this.rawType);
       } else {
          // Reserves 30 chars per part: two arguments reserve 90.
          StringBuilder builder = new StringBuilder((length + 1) * 30);
-         builder.append(d_2.k(this.rawType));
+         builder.append($Gson$Types.typeToString(this.rawType));
          builder.append("<");
-         builder.append(d_2.k(arguments[0]));
+         builder.append($Gson$Types.typeToString(arguments[0]));
 
          for(int index = 1; index < length; ++index) {
             builder.append(", ");
-            builder.append(d_2.k(arguments[index]));
+            builder.append($Gson$Types.typeToString(arguments[index]));
          }
 
          builder.append(">");

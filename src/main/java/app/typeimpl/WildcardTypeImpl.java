@@ -1,6 +1,7 @@
 package app.typeimpl;
 
-import E3.d_2;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.$Gson$Types;
 
 import java.io.Serializable;
 import java.lang.reflect.Type;
@@ -24,40 +25,40 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
          check = false;
       }
 
-      d_2.b(check);
+      $Gson$Preconditions.checkArgument(check);
       if (upperBounds.length == 1) {
          check = valid;
       } else {
          check = false;
       }
 
-      d_2.b(check);
+      $Gson$Preconditions.checkArgument(check);
       if (lowerBounds.length == 1) {
          Objects.requireNonNull(lowerBounds[0]);
-         d_2.c(lowerBounds[0]);
+         $Gson$Preconditions.checkArgument(!(lowerBounds[0] instanceof Class) || !((Class) lowerBounds[0]).isPrimitive());
          // With a lower bound the upper bound has to be Object.
          if (upperBounds[0] != Object.class) {
             valid = false;
          }
 
-         d_2.b(valid);
+         $Gson$Preconditions.checkArgument(valid);
          // A lower-bounded wildcard always stores Object as its upper bound.
-         this.lowerBound = d_2.a(lowerBounds[0]);
+         this.lowerBound = $Gson$Types.canonicalize(lowerBounds[0]);
          this.upperBound = Object.class;
       } else {
          Objects.requireNonNull(upperBounds[0]);
-         d_2.c(upperBounds[0]);
+         $Gson$Preconditions.checkArgument(!(upperBounds[0] instanceof Class) || !((Class) upperBounds[0]).isPrimitive());
          // lowerBound is null exactly when there is no lower bound; getLowerBounds, hashCode and
          // toString branch on this.
          this.lowerBound = null;
-         this.upperBound = d_2.a(upperBounds[0]);
+         this.upperBound = $Gson$Types.canonicalize(upperBounds[0]);
       }
 
    }
 
    public final boolean equals(Object other) {
       boolean result;
-      if (other instanceof WildcardType && d_2.d(this, (WildcardType)other)) {
+      if (other instanceof WildcardType && $Gson$Types.equals(this, (WildcardType)other)) {
          result = true;
       } else {
          result = false;
@@ -72,7 +73,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
       if (lower != null) {
          bounds = new Type[]{lower};
       } else {
-         bounds = d_2.a;
+         bounds = new Type[0];
       }
 
       return bounds;
@@ -104,7 +105,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
       StringBuilder builder;
       if (bound != null) {
          builder = new StringBuilder("? super ");
-         builder.append(d_2.k(bound));
+         builder.append($Gson$Types.typeToString(bound));
          return builder.toString();
       } else {
          bound = this.upperBound;
@@ -113,7 +114,7 @@ public final class WildcardTypeImpl implements WildcardType, Serializable {
             return "?";
          } else {
             builder = new StringBuilder("? extends ");
-            builder.append(d_2.k(bound));
+            builder.append($Gson$Types.typeToString(bound));
             return builder.toString();
          }
       }

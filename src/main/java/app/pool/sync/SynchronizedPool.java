@@ -1,12 +1,14 @@
 package app.pool.sync;
 
+import androidx.core.util.Pools;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs every acquire and release of the base pool under one lock object, so concurrent callers
  * never interleave inside SimplePool's bookkeeping.
  */
-public final class SynchronizedPool extends SimplePool {
+public final class SynchronizedPool extends Pools.SimplePool {
     public final Object lock = new Object();
 
     public SynchronizedPool(int maxPoolSize) {

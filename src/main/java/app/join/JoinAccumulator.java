@@ -2,7 +2,7 @@ package app.join;
 
 import java.util.function.BiConsumer;
 
-import app.inputview.util.InputViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinAccumulator
 	implements BiConsumer<JoinState, CharSequence> {
@@ -11,7 +11,7 @@ public final class JoinAccumulator
 	public final void accept(JoinState state, CharSequence value) {
 		StringBuilder b = state.builder;
 
-		InputViewUtils.checkNotNull(b);
+		Intrinsics.checkNotNull(b);
 
 		// A delimiter goes only between values: appending "a" then "b" with "," gives "a,b".
 		if (!state.first) {

@@ -1,6 +1,6 @@
 package app.join;
 
-import app.inputview.util.InputViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinCombiner
 	implements java.util.function.BinaryOperator<JoinState> {
@@ -13,13 +13,14 @@ public final class JoinCombiner
 		 * and that string is appended to the first state's
 		 * builder.
 		 */
-		String s = BuilderUtil.takeString(s2.builder);
+		String s = s2.builder.toString();
+		s2.builder.setLength(0);
 
 		// s2 is spent from here on; with a null builder it must not be passed to accept or apply
 		// again.
 		s2.builder = null;
 
-		InputViewUtils.checkNotNull(s1.builder);
+		Intrinsics.checkNotNull(s1.builder);
 
 		s1.builder.append(s);
 

@@ -11,7 +11,7 @@ public final class JoinState {
 	public boolean first;
 	
 	public JoinState(String delimiter) {
-		this.builder = BuilderUtil.newBuilder();
+		this.builder = new StringBuilder();
 		this.first = true;
 		this.delimiter = delimiter;
 	}

@@ -1,29 +1,37 @@
 package app.base;
 
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.annotation.LayoutRes;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.loading.LoadingDialogController;
 import app.loading.LoadingView;
 import app.network.ActionListener;
-import app.keyboard.S_2;
-import app.keyboard.T_2;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.scan.ScanCustomActivity;
 import com.tordelio.fudiemall.ui.splash.SplashActivity;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Base for screens. It styles the system bars, inflates the binding, then runs the init hooks in a
  * fixed order.
  */
-public abstract class BaseActivity extends h.m_2 implements LoadingView {
-    public final i5.l_2 loadingView = new i5.l_2(() -> new LoadingDialogController(this));
+public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatActivity implements LoadingView {
+    public final Lazy<LoadingDialogController> loadingView = LazyKt.lazy(() -> new LoadingDialogController(this));
 
-    public W.i binding;
+    public B binding;
 
     public boolean isScanScreen() {
         return this instanceof ScanCustomActivity;
@@ -34,13 +42,13 @@ public abstract class BaseActivity extends h.m_2 implements LoadingView {
     public final void showLoading() {
         // No loading dialog is shown once the activity is finishing.
         if (!isFinishing()) {
-            ((LoadingDialogController) loadingView.getValue()).showLoading();
+            loadingView.getValue().showLoading();
         }
     }
 
     @Override
     public final void dismissLoading() {
-        ((LoadingDialogController) loadingView.getValue()).dismissLoading();
+        loadingView.getValue().dismissLoading();
     }
 
     @LayoutRes
@@ -58,7 +66,7 @@ public abstract class BaseActivity extends h.m_2 implements LoadingView {
 
     public abstract void initListeners();
 
-    public final W.i getBinding() {
+    public final B getBinding() {
         return binding;
     }
 
@@ -69,47 +77,41 @@ public abstract class BaseActivity extends h.m_2 implements LoadingView {
         // Splash and scan screens get fixed bar setups. Every other screen depends on
         // useStatusBarPadding.
         if (this instanceof SplashActivity) {
-            b.s_2.a(this,
-                    new T_2(E.i.b(this, 2131034999), E.i.b(this, 2131034999), 2, S_2.b),
-                    new T_2(E.i.b(this, 2131034999), E.i.b(this, 2131034999), 2, S_2.b)
+            EdgeToEdge.enable(this,
+                    SystemBarStyle.dark(ContextCompat.getColor(this, 2131034999)),
+                    SystemBarStyle.dark(ContextCompat.getColor(this, 2131034999))
             );
         } else if (isScanScreen()) {
-            b.s_2.a(this,
-                    new T_2(E.i.b(this, 2131034999), E.i.b(this, 2131034999), 1, S_2.c),
-                    new T_2(E.i.b(this, 2131034999), E.i.b(this, 2131034999), 2, S_2.b)
+            EdgeToEdge.enable(this,
+                    SystemBarStyle.light(ContextCompat.getColor(this, 2131034999), ContextCompat.getColor(this, 2131034999)),
+                    SystemBarStyle.dark(ContextCompat.getColor(this, 2131034999))
             );
 
         } else {
             if (useStatusBarPadding()) {
-                b.s_2.a(this,
-                        new T_2(E.i.b(this, 2131034999), E.i.b(this, 2131034999), 1, S_2.c),
-                        new T_2(E.i.b(this, 2131034910), E.i.b(this, 2131034910), 2, S_2.b)
+                EdgeToEdge.enable(this,
+                        SystemBarStyle.light(ContextCompat.getColor(this, 2131034999), ContextCompat.getColor(this, 2131034999)),
+                        SystemBarStyle.dark(ContextCompat.getColor(this, 2131034910))
                 );
             } else {
                 Window window = getWindow();
                 View decorView = getWindow().getDecorView();
-                L2.f_2 decorController = new L2.f_2(decorView);
-                int sdkInt = Build.VERSION.SDK_INT;
                 // insets controller matching the running API level, with light status bars
-                (sdkInt >= 35 ? new Q.F0_2(window, decorController)
-                        : sdkInt >= 30 ? new Q.E0_2(window, decorController)
-                        : sdkInt >= 26 ? new Q.D0_2(window, decorController)
-                        : sdkInt >= 23 ? new Q.C0_2(window, decorController) : new Q.B0_2(window, decorController))
-                        .E(true);
+                WindowCompat.getInsetsController(window, decorView).setAppearanceLightStatusBars(true);
             }
         }
 
         // Order matters. onBeforeBinding runs before inflation, and initView, initBundle and
         // initListeners run only after setContentView.
         onBeforeBinding();
-        binding = W.d_2.b(getLayoutInflater(), getLayoutId(), null, false);
-        getBinding().H0(this);
+        binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
+        getBinding().setLifecycleOwner(this);
         // The scan screen's root view does not get this listener.
         if (!isScanScreen()) {
-            Q.N_2.o(getBinding().i_2, new ActionListener(13));
+            ViewCompat.setOnApplyWindowInsetsListener(getBinding().getRoot(), new ActionListener(13));
         }
 
-        setContentView(getBinding().i_2);
+        setContentView(getBinding().getRoot());
 
         initView();
         initBundle(savedInstanceState);

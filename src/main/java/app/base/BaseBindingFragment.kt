@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.festival.ComponentProvider
 import app.loading.LoadingDialogController
-import app.view.LoadingView
+import app.loading.LoadingView
 
 /**
  * Inflates the layout through data binding and runs onViewInit, then setupData, for every created
@@ -22,7 +22,7 @@ abstract class BaseBindingFragment<V : ViewDataBinding> : Fragment(), LoadingVie
      * shown.
      */
     val loadingPresenter: Lazy<LoadingDialogController> =
-        lazy(ComponentProvider(11, this))
+        lazy(ComponentProvider(11, this) as () -> LoadingDialogController)
     var resumed: Boolean = false
 
     abstract val layoutId: Int

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.popup.BottomPopupBase;
+import com.lxj.xpopup.core.BottomPopupView;
 
 /**
  * Bottom popup that defers its layout and view setup to the PopupController.
  */
-public final class BottomPermissionPopup extends BottomPopupBase {
+public final class BottomPermissionPopup extends BottomPopupView {
     public final PopupController helper;
 
     public BottomPermissionPopup(Context context, PopupController controller) {

@@ -5,27 +5,17 @@ import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.popup.BubblePopupBase;
-import app.popup.PopupUtils;
-
-import com.lxj.xpopup.widget.BubbleLayout;
+import com.lxj.xpopup.core.BubbleAttachPopupView;
 
 /**
  * Bubble popup whose layout and view setup come from the PopupController.
  */
-public final class BubblePermissionPopup extends BubblePopupBase {
+public final class BubblePermissionPopup extends BubbleAttachPopupView {
     public final PopupController helper;
 
     public BubblePermissionPopup(Context context, PopupController controller) {
         super(context);
         helper = controller;
-        // Zero arrow offsets. Width is capped at the screen width, and the shadow offset is 10 dp
-        // converted to pixels.
-        arrowX = 0.0F;
-        arrowY = 0.0F;
-        maxWidth = PopupUtils.getScreenWidth(getContext());
-        shadowOffset = PopupUtils.dp2px(getContext(), 10.0F);
-        bubbleLayout = (BubbleLayout) findViewById(2131230860);
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.popup.CenterPopupBase;
+import com.lxj.xpopup.core.CenterPopupView;
 
 /**
  * Centered popup that defers its layout and view setup to the PopupController.
  */
-public final class CenterPermissionPopup extends CenterPopupBase {
+public final class CenterPermissionPopup extends CenterPopupView {
     public final PopupController helper;
 
     public CenterPermissionPopup(Context context, PopupController controller) {

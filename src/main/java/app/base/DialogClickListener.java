@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import java.util.Collection;
 import java.util.Objects;
 
@@ -26,7 +28,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // settings.
         switch (actionType) {
             case 0: {
-                app.ui.dispatch.F_2 requestDialog = host.requestDialog;
+                AlertDialog requestDialog = host.requestDialog;
                 if (requestDialog != null) {
                     requestDialog.dismiss();
                 }
@@ -34,53 +36,53 @@ public final class DialogClickListener implements View.OnClickListener {
                 String[] permissions;
                 // Permission names are the keys of permissionConfig.permissions. With no config,
                 // requireNonNull throws instead of launching an empty request.
-                if (host.permissionConfig != null && (collection = host.permissionConfig.permissions.keySet()) != null) {
+                if (host.request != null && (collection = host.request.permissions.keySet()) != null) {
                     permissions = (String[]) collection.toArray(new String[0]);
                 } else {
                     permissions = null;
                 }
                 Objects.requireNonNull(permissions);
-                host.permissionLauncher.a(permissions);
+                host.permissionLauncher.launch(permissions);
                 return;
             }
 
             case 1: {
-                app.ui.dispatch.F_2 requestDialog = host.requestDialog;
+                AlertDialog requestDialog = host.requestDialog;
                 if (requestDialog != null) {
                     requestDialog.dismiss();
                 }
-                host.onPermissionRejected();
+                host.onCancel.invoke();
                 return;
             }
 
             case 2: {
-                app.ui.dispatch.F_2 retryDialog = host.retryDialog;
+                AlertDialog retryDialog = host.rationaleDialog;
                 if (retryDialog != null) {
                     retryDialog.dismiss();
                 }
                 Collection collection;
                 String[] permissions;
-                if (host.permissionConfig != null && (collection = host.permissionConfig.permissions.keySet()) != null) {
+                if (host.request != null && (collection = host.request.permissions.keySet()) != null) {
                     permissions = (String[]) collection.toArray(new String[0]);
                 } else {
                     permissions = null;
                 }
                 Objects.requireNonNull(permissions);
-                host.permissionLauncher.a(permissions);
+                host.permissionLauncher.launch(permissions);
                 return;
             }
 
             case 3: {
-                app.ui.dispatch.F_2 retryDialog = host.retryDialog;
+                AlertDialog retryDialog = host.rationaleDialog;
                 if (retryDialog != null) {
                     retryDialog.dismiss();
                 }
-                host.onPermissionRejected();
+                host.onCancel.invoke();
                 return;
             }
 
             case 4: {
-                app.ui.dispatch.F_2 settingsDialog = host.settingsDialog;
+                AlertDialog settingsDialog = host.settingDialog;
                 if (settingsDialog != null) {
                     settingsDialog.dismiss();
                 }
@@ -94,11 +96,11 @@ public final class DialogClickListener implements View.OnClickListener {
 
             // Any value other than 0 to 4 acts as cancelling the settings dialog.
             default: {
-                app.ui.dispatch.F_2 settingsDialog = host.settingsDialog;
+                AlertDialog settingsDialog = host.settingDialog;
                 if (settingsDialog != null) {
                     settingsDialog.dismiss();
                 }
-                host.onPermissionRejected();
+                host.onCancel.invoke();
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.base;
 
-import androidx.fragment.app.F_2;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -16,14 +16,14 @@ import java.util.List;
 public final class FragmentListAdapter extends FragmentStateAdapter {
     public final List fragments;
 
-    public FragmentListAdapter(List fragments, d0_2 fragmentManager, Lifecycle lifecycle) {
+    public FragmentListAdapter(List fragments, FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
         this.fragments = fragments;
     }
 
     @Override
-    public final F_2 createFragment(int position) {
-        return (F_2) fragments.get(position);
+    public final Fragment createFragment(int position) {
+        return (Fragment) fragments.get(position);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (((F_2) iterator.next()).hashCode() != itemId);
+            } while (((Fragment) iterator.next()).hashCode() != itemId);
             return true;
         }
         return false;
@@ -51,6 +51,6 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
     @Override
     public final long getItemId(int position) {
         // Hash code widened to long, the same value containsItem compares against.
-        return ((F_2) fragments.get(position)).hashCode();
+        return ((Fragment) fragments.get(position)).hashCode();
     }
 }

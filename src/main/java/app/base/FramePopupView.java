@@ -1,25 +1,23 @@
 package app.base;
 
-import android.animation.ArgbEvaluator;
 import android.content.Context;
-import android.graphics.Paint;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lxj.xpopup.impl.FullScreenPopupView;
 
 /**
  * Plain framed popup whose layout and content setup come from the shared PopupController.
  */
-public final class FramePopupView extends j4.c_2 {
+public final class FramePopupView extends FullScreenPopupView {
 
     public final PopupController controller;
 
     public FramePopupView(@NonNull Context context, PopupController controller) {
         super(context);
         this.controller = controller;
-        new ArgbEvaluator();
-        new Paint();
-        p = (FrameLayout) findViewById(2131231190);
     }
 
     @Override
@@ -28,19 +26,19 @@ public final class FramePopupView extends j4.c_2 {
     }
 
     @Override
-    public final void l() {
-        W.i viewDataBinding = W.d_2.a(getPopupImplView());
+    public final void onCreate() {
+        ViewDataBinding viewDataBinding = DataBindingUtil.bind(getPopupImplView());
         // Stored before initViews so initViews can read it. It may be null.
         controller.binding = viewDataBinding;
         if (viewDataBinding != null) {
             // 指定生命周期管理, 绑定生命周期
-            viewDataBinding.H0(controller);
+            viewDataBinding.setLifecycleOwner(controller);
         }
         controller.initViews();
     }
 
     @Override
-    public final void m() {
+    public final void onDismiss() {
         // Forwarded with a null dialog. The default handler stops the controller lifecycle.
         controller.onDismissed(null);
     }

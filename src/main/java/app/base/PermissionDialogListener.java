@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import app.ui.dispatch.AppDialog;
+import android.app.Dialog;
 import app.permission.PermissionDp;
 
 import java.util.Collection;
@@ -28,7 +28,7 @@ public final class PermissionDialogListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                AppDialog dialog = owner.rationaleDialog;
+                Dialog dialog = owner.rationaleDialog;
                 if (dialog != null) dialog.dismiss();
                 PermissionDp permissionSet = owner.permissionSet;
                 Collection<String> keys;
@@ -45,12 +45,12 @@ public final class PermissionDialogListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                AppDialog dialog = owner.rationaleDialog;
+                Dialog dialog = owner.rationaleDialog;
                 if (dialog != null) dialog.dismiss();
                 return;
             }
             case 2: {
-                AppDialog dialog = owner.settingDialog;
+                Dialog dialog = owner.settingDialog;
                 if (dialog != null) dialog.dismiss();
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -61,12 +61,12 @@ public final class PermissionDialogListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                AppDialog dialog = owner.settingDialog;
+                Dialog dialog = owner.settingDialog;
                 if (dialog != null) dialog.dismiss();
                 return;
             }
             case 4: {
-                AppDialog dialog = owner.permissionDialog;
+                Dialog dialog = owner.permissionDialog;
                 if (dialog != null) dialog.dismiss();
                 PermissionDp permissionSet = owner.permissionSet;
                 Collection<String> keys;
@@ -82,7 +82,7 @@ public final class PermissionDialogListener implements View.OnClickListener {
             }
             // Covers 5 and any unknown action code.
             default: {
-                AppDialog dialog = owner.permissionDialog;
+                Dialog dialog = owner.permissionDialog;
                 if (dialog != null) dialog.dismiss();
                 return;
             }

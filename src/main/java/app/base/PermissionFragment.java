@@ -1,28 +1,26 @@
 package app.base;
 
 import android.app.Dialog;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.auth.CertifyResultContract;
-import app.callback.Callback0;
-import app.color.ColorCompat;
-import app.dialog.DialogBuilder;
 import app.festival.ComponentProvider;
 import app.listener.FeatureSupplier;
 import app.listener.ListenerHost;
 import app.permission.PermissionDp;
 import app.permission.PermissionPresets;
-import app.text.StringUtils;
 import app.ui.binding.BaseFourTextBinding;
 import app.ui.binding.FiveTextBinding;
 import app.ui.binding.FourTextBinding3;
-import app.ui.dispatch.PermissionDialog;
 
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationManager;
@@ -31,13 +29,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base activity that explains, requests and re-requests runtime permissions through three reusable
  * dialogs. It also owns a location manager whose listener is removed in onDestroy.
  */
-public abstract class PermissionFragment extends BaseActivity {
+public abstract class PermissionFragment extends BaseActivity<ViewDataBinding> {
 
     /**
      * No flag bits set: one granted permission is enough, and the caller's own onRequest and
@@ -47,15 +46,15 @@ public abstract class PermissionFragment extends BaseActivity {
     /**
      * Placeholder callbacks until requestWithCallbacks stores the caller's ones.
      */
-    public Callback0 onCancel = new FeatureSupplier(20);
-    public Callback0 onGranted = new FeatureSupplier(20);
+    public Function0 onCancel = new FeatureSupplier(20);
+    public Function0 onGranted = new FeatureSupplier(20);
     public PermissionDp request;
     public FourTextBinding3 requestBinding;
     public BaseFourTextBinding rationaleBinding;
     public FiveTextBinding settingBinding;
-    public PermissionDialog rationaleDialog;
-    public PermissionDialog settingDialog;
-    public PermissionDialog requestDialog;
+    public AlertDialog rationaleDialog;
+    public AlertDialog settingDialog;
+    public AlertDialog requestDialog;
     public TencentLocationManager locationManager;
     public LocationCallback locationListener;
     /**
@@ -107,7 +106,7 @@ public abstract class PermissionFragment extends BaseActivity {
             message = permissionDp.permissionDescription;
             // Unlike the request and setting dialogs, here a null description is also handed to
             // isEmpty.
-            if (StringUtils.isEmpty(message)) message = buildPermissionMessage();
+            if (TextUtils.isEmpty(message)) message = buildPermissionMessage();
         } else message = null;
         binding3.labelView.setText(message);
         Dialog dialog = rationaleDialog;
@@ -120,17 +119,17 @@ public abstract class PermissionFragment extends BaseActivity {
                 shown.show();
             }
         } else {
-            DialogBuilder builder = new DialogBuilder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             BaseFourTextBinding binding4 = rationaleBinding;
             if (binding4 == null)
                 Intrinsics.throwUninitializedPropertyAccessException("rationaleBinding");
             // Action codes tell the shared listener which button fired: rationale uses 2 and 3,
             // request 0 and 1, setting 4 and 5.
-            binding4.subtitleView.setOnClickListener(new PermissionButtonListener(this, 2));
+            binding4.subtitleView.setOnClickListener(new DialogClickListener(this, 2));
             BaseFourTextBinding binding5 = rationaleBinding;
             if (binding5 == null)
                 Intrinsics.throwUninitializedPropertyAccessException("rationaleBinding");
-            binding5.titleView.setOnClickListener(new PermissionButtonListener(this, 3));
+            binding5.titleView.setOnClickListener(new DialogClickListener(this, 3));
             (rationaleDialog = builder.create()).setCanceledOnTouchOutside(false);
             Dialog created = rationaleDialog;
             Intrinsics.checkNotNull(created);
@@ -176,7 +175,7 @@ public abstract class PermissionFragment extends BaseActivity {
             message = permissionDp.permissionDescription;
             // A null description stays null. Only a non-null empty one is replaced by the built
             // per-permission list.
-            if (message != null && StringUtils.isEmpty(message)) message = buildPermissionMessage();
+            if (message != null && TextUtils.isEmpty(message)) message = buildPermissionMessage();
         } else message = null;
         binding3.thirdText.setText(message);
         Dialog dialog = requestDialog;
@@ -188,15 +187,15 @@ public abstract class PermissionFragment extends BaseActivity {
                 shown.show();
             }
         } else {
-            DialogBuilder builder = new DialogBuilder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             FourTextBinding3 binding4 = requestBinding;
             if (binding4 == null)
                 Intrinsics.throwUninitializedPropertyAccessException("requestBinding");
-            binding4.secondText.setOnClickListener(new PermissionButtonListener(this, 0));
+            binding4.secondText.setOnClickListener(new DialogClickListener(this, 0));
             FourTextBinding3 binding5 = requestBinding;
             if (binding5 == null)
                 Intrinsics.throwUninitializedPropertyAccessException("requestBinding");
-            binding5.firstText.setOnClickListener(new PermissionButtonListener(this, 1));
+            binding5.firstText.setOnClickListener(new DialogClickListener(this, 1));
             (requestDialog = builder.create()).setCanceledOnTouchOutside(false);
             Dialog created = requestDialog;
             Intrinsics.checkNotNull(created);
@@ -237,7 +236,7 @@ public abstract class PermissionFragment extends BaseActivity {
         String message;
         if (permissionDp != null) {
             message = permissionDp.permissionDescription;
-            if (message != null && StringUtils.isEmpty(message)) message = buildPermissionMessage();
+            if (message != null && TextUtils.isEmpty(message)) message = buildPermissionMessage();
         } else message = null;
         binding3.thirdText.setText(message);
         FiveTextBinding binding4 = settingBinding;
@@ -252,15 +251,15 @@ public abstract class PermissionFragment extends BaseActivity {
                 shown.show();
             }
         } else {
-            DialogBuilder builder = new DialogBuilder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             FiveTextBinding binding5 = settingBinding;
             if (binding5 == null)
                 Intrinsics.throwUninitializedPropertyAccessException("settingBinding");
-            binding5.secondText.setOnClickListener(new PermissionButtonListener(this, 4));
+            binding5.secondText.setOnClickListener(new DialogClickListener(this, 4));
             FiveTextBinding binding6 = settingBinding;
             if (binding6 == null)
                 Intrinsics.throwUninitializedPropertyAccessException("settingBinding");
-            binding6.firstText.setOnClickListener(new PermissionButtonListener(this, 5));
+            binding6.firstText.setOnClickListener(new DialogClickListener(this, 5));
             (settingDialog = builder.create()).setCanceledOnTouchOutside(false);
             Dialog created = settingDialog;
             Intrinsics.checkNotNull(created);
@@ -304,7 +303,7 @@ public abstract class PermissionFragment extends BaseActivity {
             String value = request != null && request.permissions != null ? request.permissions.get(item) : null;
             Intrinsics.checkNotNull(value);
             // Entries with an empty description are left out of the message.
-            if (StringUtils.isEmpty(value)) continue;
+            if (TextUtils.isEmpty(value)) continue;
             String permission = item;
             if (isGranted(permission)) {
                 builder.append("\n");
@@ -332,7 +331,7 @@ public abstract class PermissionFragment extends BaseActivity {
      */
     public final boolean isGranted(String it) {
         Intrinsics.checkNotNullParameter(it, "permission");
-        return ColorCompat.checkSelfPermission(this, it) == 0;
+        return ContextCompat.checkSelfPermission(this, it) == 0;
     }
 
     /**
@@ -366,6 +365,12 @@ public abstract class PermissionFragment extends BaseActivity {
         if (it == null)
             Intrinsics.throwUninitializedPropertyAccessException("mLocationListener");
         manager.removeUpdates(it);
+    }
+
+    /**
+     * Empty hook, told when no location could be had.
+     */
+    public void onLocationFailed() {
     }
 
     /**
@@ -431,14 +436,14 @@ public abstract class PermissionFragment extends BaseActivity {
     public static void requestWithCallbacks(PermissionFragment fragment,
                                             PermissionDp ps,
                                             boolean onRequest,
-                                            Callback0 onCancel,
-                                            Callback0 onGranted, int flags) {
+                                            Function0 onCancel,
+                                            Function0 onGranted, int flags) {
         // Bit 2 forces prompting even when onRequest is false.
         boolean onRequest2 = (flags & 2) != 0 || onRequest;
         // Flag 4: every permission must be granted; otherwise one granted permission is enough.
         boolean showRationaleDialog = (flags & 4) != 0;
         // Bit 8 swaps the caller's onCancel for a fresh default, so null may be passed with it.
-        Callback0 onCancel2 = (flags & 8) != 0 ? new FeatureSupplier(20) : onCancel;
+        Function0 onCancel2 = (flags & 8) != 0 ? new FeatureSupplier(20) : onCancel;
         Intrinsics.checkNotNullParameter(ps, "ps");
         // Without bit 8, a null onCancel throws here, before any field is changed.
         Intrinsics.checkNotNullParameter(onCancel2, "onCancel");

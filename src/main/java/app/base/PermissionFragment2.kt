@@ -3,10 +3,10 @@ package app.base
 import android.app.Dialog
 import android.view.Window
 import android.view.WindowManager
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import app.auth.CertifyResultContract
-import app.compat.ColorCompat
-import app.dialog.Builder
 import app.festival.ComponentProvider
 import app.listener.FeatureSupplier
 import app.listener.ListenerHost
@@ -28,8 +28,8 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
     lateinit var requestBinding: FourTextBinding3
     lateinit var rationaleBinding: BaseFourTextBinding
     lateinit var settingBinding: FiveTextBinding
-    var denyCallback: () -> Unit = FeatureSupplier(21)
-    var grantCallback: () -> Unit = FeatureSupplier(21)
+    var denyCallback: () -> Any? = FeatureSupplier(21)
+    var grantCallback: () -> Any? = FeatureSupplier(21)
     var firstRequest: Boolean = true
     /**
      * Registered in a field initializer, because registerForActivityResult must be called before
@@ -66,7 +66,7 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
     fun startRequest(
         permissionSet: PermissionDp,
         firstRequest: Boolean = true,
-        callback: () -> Unit
+        callback: () -> Any?
     ) {
         this.denyCallback = FeatureSupplier(21)
         this.grantCallback = callback
@@ -75,7 +75,7 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
 
         // One already granted permission is enough to go on without asking
         for (permission in permissionSet.permissions.keys) {
-            if (ColorCompat.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     this.requireContext(),
                     permission
                 ) == 0
@@ -104,7 +104,7 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
                     permissionDialog!!.show()
                 }
             } else {
-                val builder: Builder = Builder(this.requireContext())
+                val builder: AlertDialog.Builder = AlertDialog.Builder(this.requireContext())
                 requestBinding.secondText.setOnClickListener(
                     PermissionDialogListener(
                         this,
@@ -151,7 +151,7 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
 
             val description = permissionSet!!.permissions[permission]!!
             if (!description.isBlank()) {
-                if (ColorCompat.checkSelfPermission(
+                if (ContextCompat.checkSelfPermission(
                         this.requireContext(),
                         permission
                     ) == 0
@@ -188,7 +188,7 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
                 rationaleDialog!!.show()
             }
         } else {
-            val builder: Builder = Builder(this.requireContext())
+            val builder: AlertDialog.Builder = AlertDialog.Builder(this.requireContext())
             rationaleBinding.subtitleView
                 .setOnClickListener(PermissionDialogListener(this, 0))
             rationaleBinding.titleView
@@ -223,7 +223,7 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
                 settingDialog!!.show()
             }
         } else {
-            val builder: Builder = Builder(this.requireContext())
+            val builder: AlertDialog.Builder = AlertDialog.Builder(this.requireContext())
             settingBinding.secondText
                 .setOnClickListener(PermissionDialogListener(this, 2))
             settingBinding.firstText

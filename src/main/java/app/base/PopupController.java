@@ -10,6 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.databinding.ViewDataBinding;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupPosition;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Owns the content of one popup and serves as its LifecycleOwner. Created on the first showPopup,
@@ -17,12 +25,12 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public abstract class PopupController implements LifecycleOwner {
 
-    public final i5.l_2 lifecycleRegistry = new i5.l_2(() -> new LifecycleRegistry(this));
+    public final Lazy<LifecycleRegistry> lifecycleRegistry = LazyKt.lazy(() -> new LifecycleRegistry(this));
 
-    public h4.g_2 view;
+    public BasePopupView view;
 
     public final Context context;
-    public W.i binding;
+    public ViewDataBinding binding;
     public final boolean isCancelable;
     public final boolean isDismissOnTouchOutside;
     public final View targetView;
@@ -34,9 +42,9 @@ public abstract class PopupController implements LifecycleOwner {
      * built.
      */
     public final void pause() {
-        ((LifecycleRegistry) lifecycleRegistry.getValue()).handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        lifecycleRegistry.getValue().handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         if (view != null) {
-            view.c();
+            view.dismiss();
         }
     }
 
@@ -54,7 +62,7 @@ public abstract class PopupController implements LifecycleOwner {
     @NonNull
     @Override
     public final Lifecycle getLifecycle() {
-        return (LifecycleRegistry) lifecycleRegistry.getValue();
+        return lifecycleRegistry.getValue();
     }
 
     // given view with type
@@ -85,19 +93,11 @@ public abstract class PopupController implements LifecycleOwner {
                     view = new CenterPermissionPopup(context, this);
                     break;
             }
-            h4.w_2 builder = new h4.w_2();
-            builder.k = false;
-            builder.a = true;
-            builder.b = true;
-            builder.d = null;
-            builder.m = isDismissOnTouchOutside;
-            builder.e = null;
-            builder.i = null;
-            builder.j = true;
-            builder.l = 0;
-            builder.n = false;
-            builder.o = false;
-            builder.c = true; // default
+            XPopup.Builder builder = new XPopup.Builder(context);
+            builder.dismissOnBackPressed(true);
+            builder.dismissOnTouchOutside(true);
+            builder.atView(null);
+            builder.hasShadowBg(true); // default
 
             // Values above 1 are pixels, and (0, 1] is a fraction of the screen. For example, 0.5
             // on a 2000px-tall screen gives 1000. Values of zero or below leave the builder
@@ -105,60 +105,56 @@ public abstract class PopupController implements LifecycleOwner {
             float heightRatio = getHeightRatio();
             if (heightRatio > 0F) {
                 if (heightRatio > 1.0F) {
-                    builder.f = (int) heightRatio;
+                    builder.popupHeight((int) heightRatio);
                 } else {
-                    builder.f = (int) (heightRatio * context.getResources().getDisplayMetrics().heightPixels);
+                    builder.popupHeight((int) (heightRatio * context.getResources().getDisplayMetrics().heightPixels));
                 }
             }
 
             float widthRatio = getWidthRatio();
             if (widthRatio > 0F) {
                 if (widthRatio > 1.0F) {
-                    builder.g = (int) widthRatio;
+                    builder.popupWidth((int) widthRatio);
                 } else {
-                    builder.g = (int) (widthRatio * context.getResources().getDisplayMetrics().widthPixels);
+                    builder.popupWidth((int) (widthRatio * context.getResources().getDisplayMetrics().widthPixels));
                 }
             }
 
             float maxHeight = getMaxHeight();
             if (maxHeight > 0F) {
                 if (maxHeight > 1.0F) {
-                    builder.h = (int) maxHeight;
+                    builder.maxHeight((int) maxHeight);
                 } else {
-                    builder.h = (int) (maxHeight * context.getResources().getDisplayMetrics().heightPixels);
+                    builder.maxHeight((int) (maxHeight * context.getResources().getDisplayMetrics().heightPixels));
                 }
             }
 
             // Only drawer popups take a side from isAlignRight.
             if (popupType == 2) {
-                builder.i = i4.c_2.Right;
-                builder.j = true;
-                builder.l = isAlignRight ? 1 : -1;
+                builder.popupPosition(isAlignRight ? PopupPosition.Right : PopupPosition.Left);
             }
             // isCancelable affects only the center popup (type 1). Other types stay cancelable.
             if (popupType == 1) {
-                builder.a = isCancelable;
-                builder.b = isCancelable;
+                builder.dismissOnBackPressed(isCancelable);
+                builder.dismissOnTouchOutside(isCancelable);
             }
 
             // Bubble popups anchor to targetView, so it should be non-null for type 5.
             if (popupType == 5) {
-                builder.c = false;
-                builder.n = true;
-                builder.o = true;
-                builder.d = targetView;
+                builder.hasShadowBg(false);
+                builder.atView(targetView);
             }
-            view.a = builder;
+            builder.asCustom(view);
 
-            ((LifecycleRegistry) lifecycleRegistry.getValue()).handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+            lifecycleRegistry.getValue().handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         }
-        // The popup is shown again and resumed only when the view reports state 3. In any other
+        // The popup is shown again and resumed only when the view is dismissed. In any other
         // state this call does nothing more.
-        if (view == null || view.e == 3) {
+        if (view == null || view.isDismiss()) {
             if (view != null) {
-                view.q();
+                view.show();
             }
-            ((LifecycleRegistry) lifecycleRegistry.getValue()).handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            lifecycleRegistry.getValue().handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
@@ -171,7 +167,7 @@ public abstract class PopupController implements LifecycleOwner {
      * Overrides should call super, or the lifecycle never reaches STOPPED.
      */
     public void onDismissed(DialogInterface dialog) {
-        ((LifecycleRegistry) lifecycleRegistry.getValue()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.getValue().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     /**

@@ -5,20 +5,17 @@ import android.content.Context;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.popup.SmartDragPopupBase;
-
-import com.lxj.xpopup.widget.SmartDragLayout;
+import com.lxj.xpopup.core.BottomPopupView;
 
 /**
  * Drag popup that defers its layout and view setup to the PopupController.
  */
-public final class SmartDragPermissionPopup extends SmartDragPopupBase {
+public final class SmartDragPermissionPopup extends BottomPopupView {
     public final PopupController helper;
 
     public SmartDragPermissionPopup(Context context, PopupController controller) {
         super(context);
         helper = controller;
-        dragLayout = (SmartDragLayout) findViewById(2131230844);
     }
 
     @Override

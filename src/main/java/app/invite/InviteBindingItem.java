@@ -14,7 +14,6 @@ import app.agreement.AgreementClickListener;
 import app.agreement.LinkSpan;
 import app.base.BaseActivity;
 import app.base.PopupController;
-import app.listener.QrCodeListener;
 import app.mine.LoginClickListener;
 import app.request2.DispatchingClickListener;
 import app.ui.binding.FourTextBindingBase;
@@ -22,9 +21,9 @@ import app.ui.binding.ImageTextPairBinding;
 import app.ui.binding.ItemStatusBinding;
 import app.ui.binding.ProfileStatsBinding;
 import app.viewholder.LongPressListener;
-import v5.b_2;
-import v5.c_2;
-import w5.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the binding type: 0 uses ProfileStatsBinding, 1 FourTextBindingBase, 2
@@ -34,13 +33,13 @@ public final class InviteBindingItem extends PopupController {
     // Which dialog variant this instance shows; picks the layout and the bindings.
     public final int kind;
     /**
-     * primary and secondary hold different types per kind: strings for 0 and 3, b_2 actions for 1,
-     * a fixed URI string and a QrCodeListener for 2. Casts elsewhere rely on this pairing.
+     * primary and secondary hold different types per kind: strings for 0 and 3, Function1 actions
+     * for 1, a fixed URI string and a Function1 listener for 2. Casts elsewhere rely on this pairing.
      */
     public Object primary;
     public Object secondary;
     /**
-     * A context for kinds 0 to 2, but the c_2 callback for kind 3, so never treat it as a Context
+     * A context for kinds 0 to 2, but the Function2 callback for kind 3, so never treat it as a Context
      * there.
      */
     public final Object owner;
@@ -57,10 +56,10 @@ public final class InviteBindingItem extends PopupController {
         this.secondary = detailText;
     }
 
-    public InviteBindingItem(BaseActivity activity, b_2 topAction, b_2 bottomAction) {
+    public InviteBindingItem(BaseActivity activity, Function1 topAction, Function1 bottomAction) {
         super(activity, 1, false, false, null, false, 56);
         this.kind = 1;
-        j_2.e(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.owner = activity;
         this.primary = topAction;
         this.secondary = bottomAction;
@@ -69,10 +68,10 @@ public final class InviteBindingItem extends PopupController {
     /**
      * Kind 2: primary is a fixed string rather than caller data.
      */
-    public InviteBindingItem(Context context, final QrCodeListener listener) {
+    public InviteBindingItem(Context context, final Function1 listener) {
         super(context, 1, true, false, null, false, 56);
         this.kind = 2;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.owner = context;
         this.secondary = listener;
         this.primary = "weixin://scanqrcode";
@@ -81,10 +80,10 @@ public final class InviteBindingItem extends PopupController {
     /**
      * Kind 3; initViews casts primary and secondary to String, and updateContent replaces them.
      */
-    public InviteBindingItem(Context context, final String label, String iconUrl, c_2 onConfirm) {
+    public InviteBindingItem(Context context, final String label, String iconUrl, Function2 onConfirm) {
         super(context, 1, true, false, null, false, 56);
         this.kind = 3;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.primary = label;
         this.secondary = iconUrl;
         this.owner = onConfirm;
@@ -127,7 +126,7 @@ public final class InviteBindingItem extends PopupController {
                 ProfileStatsBinding binding = (ProfileStatsBinding) this.binding;
                 if (binding != null) {
                     final TextView textView = binding.priceText;
-                    textView.setOnClickListener(new ClickListener2(this, 0));
+                    textView.setOnClickListener(new InviterContactClickListener(this, 0));
                 }
                 return;
             case 1:
@@ -185,6 +184,13 @@ public final class InviteBindingItem extends PopupController {
     }
 
     /**
+     * Closes the popup: the close icon of kind 2.
+     */
+    public final void handleClick() {
+        pause();
+    }
+
+    /**
      * Valid only for kind 0: it casts binding to ProfileStatsBinding and owner to
      * MineInviteActivity.
      */
@@ -192,15 +198,15 @@ public final class InviteBindingItem extends PopupController {
         ProfileStatsBinding binding = (ProfileStatsBinding) this.binding;
         if (binding != null) {
             // primary picks one of two status labels, and secondary is shown as is.
-            if (j_2.a((String) this.primary, "wx")) {
+            if (Intrinsics.areEqual((String) this.primary, "wx")) {
                 binding.statusText.setText("\u4ed6\u7684\u5fae\u4fe1:");
             } else {
                 binding.statusText.setText("\u4ed6\u7684\u8054\u7cfb\u7535\u8bdd:");
             }
             binding.tagText.setText((String) this.secondary);
             binding.nameText.setText(((MineInviteActivity) this.owner).getString(2131755167));
-            binding.iconImage.setOnClickListener(new ClickListener2(this, 1));
-            binding.nameText.setOnClickListener(new ClickListener2(this, 2));
+            binding.iconImage.setOnClickListener(new InviterContactClickListener(this, 1));
+            binding.nameText.setOnClickListener(new InviterContactClickListener(this, 2));
         }
     }
 

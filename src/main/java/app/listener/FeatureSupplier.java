@@ -7,7 +7,6 @@ import app.home2.HomeFragment;
 import app.mine.MineFragment;
 import app.home.OfflineFragment;
 import storage.StorageModule;
-import util.ArrayUtils;
 
 import com.tordelio.fudiemall.bean.ui.HomeOffsetBean;
 import com.tordelio.fudiemall.ui.account.ForgetPswActivity;
@@ -34,6 +33,7 @@ import com.tordelio.fudiemall.ui.register.RegisterActivity;
 import com.tordelio.fudiemall.widget.CountDownView;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -151,7 +151,7 @@ public final class FeatureSupplier implements Function0 {
                 // Builds new fragment instances on every call, in this order: home, conversation,
                 // storage, offline, mine. Reordering the array changes which fragment sits at each
                 // position of the list.
-                return ArrayUtils.listOf(new BaseBindingFragment[]{new HomeFragment(), new ConversationFragment(), new StorageModule(), new OfflineFragment(), new MineFragment()});
+                return CollectionsKt.listOf(new BaseBindingFragment[]{new HomeFragment(), new ConversationFragment(), new StorageModule(), new OfflineFragment(), new MineFragment()});
             case 25: {
                 int ignored = ForgetPswActivity.EMPTY_ID;
                 return Unit.INSTANCE;

@@ -1,10 +1,9 @@
 package app.permission;
 
-import text.TextUtils2;
 
 import java.util.Map;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property permissions a map of uses-permission and its corresponding
@@ -19,10 +18,10 @@ public final class PermissionDp {
      * up in equals, hashCode and toString.
      */
     public final String requestCode;
-    public final Map permissions;
+    public final Map<String, String> permissions;
     public final String permissionDescription;
 
-    public PermissionDp(String str, Map map, String str2) {
+    public PermissionDp(String str, Map<String, String> map, String str2) {
         this.requestCode = str;
         this.permissions = map;
         this.permissionDescription = str2;
@@ -37,7 +36,7 @@ public final class PermissionDp {
             return false;
         }
         PermissionDp permissionDp = (PermissionDp) obj;
-        return j_2.a(this.requestCode, permissionDp.requestCode) && j_2.a(this.permissions, permissionDp.permissions) && j_2.a(this.permissionDescription, permissionDp.permissionDescription);
+        return Intrinsics.areEqual(this.requestCode, permissionDp.requestCode) && Intrinsics.areEqual(this.permissions, permissionDp.permissions) && Intrinsics.areEqual(this.permissionDescription, permissionDp.permissionDescription);
     }
 
     @Override
@@ -54,6 +53,8 @@ public final class PermissionDp {
         sb.append(", permissions=");
         sb.append(this.permissions);
         sb.append(", permissionDescription=");
-        return TextUtils2.appendAndClose(sb, this.permissionDescription, ')');
+        sb.append(this.permissionDescription);
+        sb.append(')');
+        return sb.toString();
     }
 }

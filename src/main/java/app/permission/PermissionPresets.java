@@ -3,12 +3,11 @@ package app.permission;
 import android.Manifest;
 import android.os.Build;
 
-import i5.h_2;
-
-import j5.w_2;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed permission requests, built once when the class loads, so the SDK checks use the device
@@ -31,14 +30,14 @@ public final class PermissionPresets {
         PermissionPresets presets = new PermissionPresets();
 
         // Several maps below are built but never exposed as presets.
-        w_2.l0(new h_2(Manifest.permission.CAMERA, "相机权限:用于扫描二维码,你可以使用扫一扫识别二维码,你还可以在其他场景中访问摄像头进行拍摄照片和视频"));
-        w_2.l0(new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄人脸照片上传并生成九宫格人格测试,你还可以在其他场景中访问摄像头进行识别二维码和录着视频等"));
+        MapsKt.mapOf(new Pair(Manifest.permission.CAMERA, "相机权限:用于扫描二维码,你可以使用扫一扫识别二维码,你还可以在其他场景中访问摄像头进行拍摄照片和视频"));
+        MapsKt.mapOf(new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄人脸照片上传并生成九宫格人格测试,你还可以在其他场景中访问摄像头进行识别二维码和录着视频等"));
 
         // Flags 6 has bit 2 set and bit 1 clear, so video is cleared and image is kept, giving an
         // image-only map.
         Map mediaUserAvatar = mediaPermissions(presets, true, false, "媒体访问权限:用于访问图片文件并选择上传并设置用户头像", 6);
-        Map cameraUserAvatar = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传设置用户头像,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
+        Map cameraUserAvatar = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传设置用户头像,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
         );
         // Media entries come first, then camera, and the LinkedHashMap keeps that insertion order.
         // A camera key that was already present would take the camera text.
@@ -51,14 +50,14 @@ public final class PermissionPresets {
         );
 
         Map mediaBackground = mediaPermissions(presets, true, false, "媒体访问权限:用于访问图片文件并选择上传并设置用户个人中心背景图", 6);
-        Map cameraBackground = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍照上传用户个人中心背景图,你还可以在其他场景中访问摄像头进行扫描二维码,拍摄照片和录制视频")
+        Map cameraBackground = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍照上传用户个人中心背景图,你还可以在其他场景中访问摄像头进行扫描二维码,拍摄照片和录制视频")
         );
         new LinkedHashMap(mediaBackground).putAll(cameraBackground);
 
-        w_2.m0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄录制视频发布个人视频动态,你还可以在其他场景中访问摄像头进行拍摄照片和扫描二维码"),
-                new h_2(Manifest.permission.RECORD_AUDIO, "麦克风权限:用于录制音频配合视频发布个人视频动态,你还可以在其他场景中访问麦克风进行发送语音消息")
+        MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄录制视频发布个人视频动态,你还可以在其他场景中访问摄像头进行拍摄照片和扫描二维码"),
+                new Pair(Manifest.permission.RECORD_AUDIO, "麦克风权限:用于录制音频配合视频发布个人视频动态,你还可以在其他场景中访问麦克风进行发送语音消息")
         );
 
         // Flags 5 has bit 1 set, which clears image, so this map is video-only.
@@ -66,20 +65,20 @@ public final class PermissionPresets {
 
         mediaPermissions(presets, true, false, "媒体访问权限:用于访问图片文件选择编辑并发布个人图片动态,你还可以在其他场景中访问媒体存储发送图片文件消息", 6);
 
-        w_2.m0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄并设置直播间背景图,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频"),
-                new h_2(Manifest.permission.RECORD_AUDIO, "麦克风权限:用于录制音频录制直播间音频,你还可以在其他场景中访问麦克风进行发送语音消息")
+        MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄并设置直播间背景图,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频"),
+                new Pair(Manifest.permission.RECORD_AUDIO, "麦克风权限:用于录制音频录制直播间音频,你还可以在其他场景中访问麦克风进行发送语音消息")
         );
 
         mediaPermissions(presets, true, false, "媒体访问权限:用于选择并设置直播间通知背景图片,你还可以在其他场景中访问媒体存储发送图片文件消息,设置用户头像等", 6);
 
-        w_2.l0(
-                new h_2(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限:用于获取当前位置信息")
+        MapsKt.mapOf(
+                new Pair(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限:用于获取当前位置信息")
         );
 
         Map mediaRefund = mediaPermissions(presets, true, false, "媒体访问权限:用于访问图片文件并选择上传进行售后退货退款申请", 6);
-        Map cameraRefund = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传进行售后退货退款申请,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
+        Map cameraRefund = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传进行售后退货退款申请,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
         );
         Map refundPermissions = new LinkedHashMap(mediaRefund);
         refundPermissions.putAll(cameraRefund);
@@ -90,8 +89,8 @@ public final class PermissionPresets {
         );
 
         Map mediaComment = mediaPermissions(presets, true, false, "媒体访问权限:用于访问图片文件并选择上传进行商品评价", 6);
-        Map cameraComment = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传进行商品评价,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
+        Map cameraComment = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传进行商品评价,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
         );
         Map commentPermissions = new LinkedHashMap(mediaComment);
         commentPermissions.putAll(cameraComment);
@@ -102,8 +101,8 @@ public final class PermissionPresets {
         );
 
         Map mediaScan = mediaPermissions(presets, true, false, "媒体访问权限:用于访问图片文件并进行二维码识别", 6);
-        Map cameraScan = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于扫描二维码,你还可以在其他场景中访问摄像头进行拍照和录制视频")
+        Map cameraScan = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于扫描二维码,你还可以在其他场景中访问摄像头进行拍照和录制视频")
         );
         Map scanPermissions = new LinkedHashMap(mediaScan);
         scanPermissions.putAll(cameraScan);
@@ -113,12 +112,12 @@ public final class PermissionPresets {
                 ""
         );
 
-        w_2.l0(new h_2(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限:用于获取当前位置信息,你还可以在其他场景中根据位置信息查看附近相关推荐视频,查看地图等"));
-        w_2.l0(new h_2(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限:用于获取当前位置信息以便你可以查看附近的服务中心,你还可以在其他场景中根据位置信息查看附近相关推荐视频,查看地图等"));
+        MapsKt.mapOf(new Pair(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限:用于获取当前位置信息,你还可以在其他场景中根据位置信息查看附近相关推荐视频,查看地图等"));
+        MapsKt.mapOf(new Pair(Manifest.permission.ACCESS_FINE_LOCATION, "定位权限:用于获取当前位置信息以便你可以查看附近的服务中心,你还可以在其他场景中根据位置信息查看附近相关推荐视频,查看地图等"));
 
         Map mediaWeb = mediaPermissions(presets, true, false, "媒体访问权限:用于访问照片视频等媒体文件文件", 6);
-        Map cameraWeb = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片,你还可以在其他场景中访问摄像头进行拍摄照片和视频,扫描二维码")
+        Map cameraWeb = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片,你还可以在其他场景中访问摄像头进行拍摄照片和视频,扫描二维码")
         );
         Map webMediaPermissions = new LinkedHashMap(mediaWeb);
         webMediaPermissions.putAll(cameraWeb);
@@ -129,25 +128,25 @@ public final class PermissionPresets {
 
         webCamera = new PermissionDp(
                 "web_camera",
-                w_2.l0(
-                        new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片,你还可以在其他场景中访问摄像头进行拍摄照片和视频,扫描二维码")
+                MapsKt.mapOf(
+                        new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片,你还可以在其他场景中访问摄像头进行拍摄照片和视频,扫描二维码")
                 ),
                 "");
 
-        w_2.m0(
-                new h_2(Manifest.permission.RECORD_AUDIO, "麦克风权限:用于录制音频,你还可以在其他场景中访问麦克风进行发送语音消息"),
-                new h_2(Manifest.permission.MODIFY_AUDIO_SETTINGS, "麦克风权限:用于录制音频,你还可以在其他场景中访问麦克风进行发送语音消息")
+        MapsKt.mapOf(
+                new Pair(Manifest.permission.RECORD_AUDIO, "麦克风权限:用于录制音频,你还可以在其他场景中访问麦克风进行发送语音消息"),
+                new Pair(Manifest.permission.MODIFY_AUDIO_SETTINGS, "麦克风权限:用于录制音频,你还可以在其他场景中访问麦克风进行发送语音消息")
         );
 
-        w_2.l0(
-                new h_2(Manifest.permission.READ_CONTACTS, "Contacts Permission")
+        MapsKt.mapOf(
+                new Pair(Manifest.permission.READ_CONTACTS, "Contacts Permission")
         );
 
         // The only preset here with a non-empty permissionDescription.
         microphone = new PermissionDp(
                 "microphone",
-                w_2.l0(
-                        new h_2(Manifest.permission.RECORD_AUDIO, "Microphone Permission")
+                MapsKt.mapOf(
+                        new Pair(Manifest.permission.RECORD_AUDIO, "Microphone Permission")
                 ),
                 "Microphone Permission is required to record audio."
         );
@@ -159,8 +158,8 @@ public final class PermissionPresets {
                         6
                 );
 
-        Map cameraPermissions = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传并发送聊天图片消息,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
+        Map cameraPermissions = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传并发送聊天图片消息,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
         );
 
         Map imagePermissions = new LinkedHashMap(mediaImage);
@@ -178,8 +177,8 @@ public final class PermissionPresets {
                         "媒体访问权限:用于访问视频文件并选择上传进行聊天视频消息",
                         5
                 );
-        Map cameraPermissions2 = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄视频上传并发送聊天视频消息,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
+        Map cameraPermissions2 = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄视频上传并发送聊天视频消息,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
         );
 
         Map videoPermissions = new LinkedHashMap(mediaVideo);
@@ -197,8 +196,8 @@ public final class PermissionPresets {
                 6
         );
 
-        Map cameraPermissions3 = w_2.l0(
-                new h_2(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传设置群头像,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
+        Map cameraPermissions3 = MapsKt.mapOf(
+                new Pair(Manifest.permission.CAMERA, "相机权限:用于拍摄照片上传设置群头像,你还可以在其他场景中访问摄像头进行扫描二维码和录制视频")
         );
 
         Map groupAvatarPermissions = new LinkedHashMap(mediaAvatar);

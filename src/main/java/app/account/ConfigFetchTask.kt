@@ -1,6 +1,6 @@
 package app.account
 
-import app.network.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Suspends, so call it only from a coroutine. The request sends no parameters.

@@ -1,11 +1,9 @@
 package app.account
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /** 密码登录 */
 suspend fun LoginTask(username: String, password: String) = ApiHolder.shopApi().loginWithPassword(
-    AppUtils.toJsonRequestBody(
-        mapOf("username" to username, "password" to password, "agreement" to true)
-    )
+    mapOf("username" to username, "password" to password, "agreement" to true).toJsonRequestBody()
 )

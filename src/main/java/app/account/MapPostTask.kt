@@ -1,7 +1,7 @@
 package app.account
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /** 以参数表构造请求体并提交 */
-suspend fun MapPostTask(params: LinkedHashMap<String, Any?>) = ApiHolder.shopApi().loginWithMobile(AppUtils.toJsonRequestBody(params))
+suspend fun MapPostTask(params: LinkedHashMap<String, Any?>) = ApiHolder.shopApi().loginWithMobile(params.toJsonRequestBody())

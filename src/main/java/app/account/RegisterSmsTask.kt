@@ -1,8 +1,8 @@
 package app.account
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /** 发送注册验证码 */
-suspend fun RegisterSmsTask(mobile: String, ticket: String, randStr: String) = ApiHolder.shopApi().sendSmsCode(AppUtils.toJsonRequestBody(
-    mapOf("mobile" to mobile, "template_code" to "user_register", "ticket" to ticket, "rand_str" to randStr)))
+suspend fun RegisterSmsTask(mobile: String, ticket: String, randStr: String) = ApiHolder.shopApi().sendSmsCode(
+    mapOf("mobile" to mobile, "template_code" to "user_register", "ticket" to ticket, "rand_str" to randStr).toJsonRequestBody())

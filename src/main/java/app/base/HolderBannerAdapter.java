@@ -6,12 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.youth.banner.adapter.BannerAdapter;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Banner adapter that delegates creation to createHolder and binding to the holder's own bind.
  */
 public abstract class HolderBannerAdapter extends BannerAdapter<Object, BannerViewHolder> {
     public HolderBannerAdapter() {
-        super(j5.s_2.a);
+        super(CollectionsKt.emptyList());
     }
 
     @NonNull

@@ -3,12 +3,12 @@ package app.base;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.B0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Common base for the module's holders. It adds nothing to its parent.
  */
-public abstract class ViewHolderBase extends B0_2 {
+public abstract class ViewHolderBase extends RecyclerView.ViewHolder {
     public ViewHolderBase(@NonNull View itemView) {
         super(itemView);
     }

@@ -241,7 +241,7 @@ class ListenerHost(
                 val map = result as Map<String, Boolean>
                 val fragment = target as PermissionFragment
                 // all requested permissions must be granted, or only one of them
-                val isGranted = if (fragment.requireAll) {
+                val isGranted = if (fragment.showRationale) {
                     map.values.all { it }
                 } else {
                     map.values.contains(true)
@@ -249,11 +249,11 @@ class ListenerHost(
                 if (isGranted) {
                     // permission must be non-null here, or !! throws. The result is recorded
                     // before the action runs.
-                    fragment.markGranted(fragment.permission?.name!!)
-                    fragment.grantedAction.invoke()
+                    fragment.onPermissionGranted(fragment.request?.requestCode!!)
+                    fragment.onGranted.invoke()
                 } else {
-                    fragment.markDenied(fragment.permission?.name!!)
-                    fragment.deniedAction.invoke()
+                    fragment.onPermissionDenied(fragment.request?.requestCode!!)
+                    fragment.onCancel.invoke()
                     // One dialog is shown per denied entry, so several denials can stack dialogs.
                     // The rationale exists only from API 23. Once the user has chosen not to be
                     // asked again, shouldShowRequestPermissionRationale returns false and the
@@ -263,7 +263,7 @@ class ListenerHost(
                             if (Build.VERSION.SDK_INT >= 23 && fragment.shouldShowRequestPermissionRationale(key)) {
                                 fragment.showRationaleDialog()
                             } else {
-                                fragment.showSettingsDialog()
+                                fragment.showSettingDialog()
                             }
                         }
                     }
@@ -277,17 +277,17 @@ class ListenerHost(
                 // every requested permission must be granted
                 val isGranted = map.values.all { it }
                 if (isGranted) {
-                    fragment.permission?.name!!
-                    fragment.grantedAction.invoke()
+                    fragment.permissionSet?.requestCode!!
+                    fragment.grantCallback.invoke()
                 } else {
-                    fragment.permission?.name!!
-                    fragment.deniedAction.invoke()
+                    fragment.permissionSet?.requestCode!!
+                    fragment.denyCallback.invoke()
                     for ((key, allowed) in map) {
                         if (!allowed) {
                             if (Build.VERSION.SDK_INT >= 23 && fragment.shouldShowRequestPermissionRationale(key)) {
                                 fragment.showRationaleDialog()
                             } else {
-                                fragment.showSettingsDialog()
+                                fragment.showSettingDialog()
                             }
                         }
                     }
@@ -316,7 +316,7 @@ class ListenerHost(
 
             24 -> {
                 if (result as Boolean) {
-                    (target as MainActivity).viewModel.refresh()
+                    (target as MainActivity).updateViewModel.refresh()
                 }
             }
 

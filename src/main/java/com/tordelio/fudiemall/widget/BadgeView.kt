@@ -13,7 +13,11 @@ import kotlin.math.sin
 
 class BadgeView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
-    private var msgCount = 0
+    var msgCount = 0
+        set(value) {
+            field = value
+            invalidate()
+        }
     private var normalColor = i.b(context, R.color.white)
     private var badgeColor = i.b(context, R.color.red)
     private val maxText = "99"

@@ -50,13 +50,17 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 class MainActivity : PermissionFragment() {
 
+    companion object {
+        const val I = 0
+    }
+
     var pushType = ""
     var inviteCode = ""
     var targetId = ""
     var conversationId = ""
     var pendingIntent: PendingIntent? = null
 
-    var startTime = 0L
+    var lastBackPressTime = 0L
     val requestCodeScan = 3801
     val messageListener = ChatMessageListener(2, this)
     val channelId = "COM_FUHE_FUDIEMALL_NOTIFICATION"
@@ -66,12 +70,11 @@ class MainActivity : PermissionFragment() {
     val notificationManager by lazy { getSystemService(NOTIFICATION_SERVICE) as NotificationManager }
     val updateViewModel by lazy { ViewModelProvider(this)[UpdateViewModel::class.java] }
 
-    val scanLauncher = registerForActivityResult(CertifyResultContract(0), ListenerHost(24, this))
+    val launcher = registerForActivityResult(CertifyResultContract(0), ListenerHost(24, this))
 
     val backCallback = BackPressCallback(this, 9)
 
-    override val layoutId: Int
-        get() = R.layout.mine_tabs
+    override fun getLayoutId(): Int = R.layout.mine_tabs
 
     override fun onFirstResume() {
     }
@@ -220,7 +223,7 @@ class MainActivity : PermissionFragment() {
 
         // The update check and the user-info fetch are started separately; their results arrive
         // through the observers registered above.
-        launchInViewModel(updateViewModel, UpdateCheckTask(1, null), UserInfoCollector(updateViewModel, 2))
+        updateViewModel.launchInViewModel({ UpdateCheckTask() }, UserInfoCollector(updateViewModel, 2))
         updateViewModel.fetchUserInfo()
 
         try {
@@ -262,13 +265,13 @@ class MainActivity : PermissionFragment() {
                 if (obj != null) {
                     Log.e("TAG", "data: " + obj.originalValue)
                     //处理获取到的结果
-                    handleScanResult(this, obj.originalValue)
+                    handleScanResult(obj.originalValue)
                 } else {
-                    showBottomToast(this, "扫码失败")
+                    showBottomToast("扫码失败")
                 }
             }
             if (result == 2) {
-                showBottomToast(this, "未获得扫码相应权限")
+                showBottomToast("未获得扫码相应权限")
             }
         }
     }

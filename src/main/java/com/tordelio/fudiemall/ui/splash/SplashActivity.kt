@@ -5,15 +5,15 @@ import android.content.Intent
 import androidx.core.splashscreen.SplashScreen
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.S_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.network.BannerAdapter2
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.LibBase
 import com.tordelio.fudiemall.ui.login.LoginActivity
 import com.tordelio.fudiemall.ui.main.MainActivity
-import databinding.ActivitySplashBinding
-import ext.extractQueryParam
+import app.grid.StringUtilsKt.extractQueryParam
+import app.ui.binding.BannerBinding
 import app.invite.InviteBindingItem
 import splash.SplashViewModel
 
@@ -22,14 +22,14 @@ import splash.SplashViewModel
  * installSplashScreen in onBeforeBinding.
  */
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity<ActivitySplashBinding>() {
+class SplashActivity : BaseActivity<BannerBinding>() {
     /** 标记是否已经跳转，防止重复跳转 */
     private var hasNavigated = false
     private val viewModel by lazy { ViewModelProvider(this)[SplashViewModel::class.java] }
 
     init {
         // 创建的实例未被使用
-        S_2()
+        PagerSnapHelper()
     }
 
     private lateinit var sc: SplashScreen
@@ -206,16 +206,14 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         // Navigation happens only when the container is tapped. hasNavigated turns repeated taps
         // into no-ops.
         binding.container.setOnClickListener { navigateAfterSplash() }
-        // getInfo runs immediately when agreeProtocol is already set. Otherwise it runs only from
-        // the dialog's parent callback, and the child callback closes the splash without loading.
+        // getInfo runs immediately when agreeProtocol is already set. Otherwise it runs only when
+        // the dialog's agree button is tapped, and declining closes the splash without loading.
         if (LibBase.agreeProtocol) {
             viewModel.getInfo()
         } else {
-            InviteBindingItem(context = this, parent = {
-                viewModel.getInfo()
-            }, child = {
-                finish()
-            }).show()
+            InviteBindingItem(this, { _: Any? -> }, { agreed: Any? ->
+                if (agreed == true) viewModel.getInfo() else finish()
+            }).showPopup()
         }
     }
     private lateinit var bannerAdapter: BannerAdapter2

@@ -1,0 +1,33 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
+import com.tordelio.fudiemall.bean.ui.AppInfoBean
+
+/**
+ * Tells of a newer app version with its notes. "立即更新" opens the download link in the browser; a
+ * forced update can't be put off or dismissed.
+ */
+class UpdateDialog(private val activity: Activity, private val info: AppInfoBean) {
+    private val dialog: AlertDialog = AlertDialog.Builder(activity)
+        .setTitle("发现新版本 " + info.version)
+        .setMessage(info.update_info)
+        .setCancelable(!info.is_force)
+        .setPositiveButton("立即更新") { _, _ -> openDownload() }
+        .apply { if (!info.is_force) setNegativeButton("以后再说", null) }
+        .create()
+
+    fun show() {
+        if (!activity.isFinishing && !dialog.isShowing) dialog.show()
+    }
+
+    fun dismiss() {
+        dialog.dismiss()
+    }
+
+    private fun openDownload() {
+        runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.download_url))) }
+    }
+}

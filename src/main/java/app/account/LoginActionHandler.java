@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
  * Callback whose behaviour depends on the action code. The input type of invoke differs per code:
  * LoginMode, String, Boolean, LoginBean, or unused in the default branch.
  */
-public final class LoginActionHandler implements Function1 {
+public final class LoginActionHandler implements Function1<Object, Unit> {
     public final int action;
     public final LoginActivity activity;
 
@@ -39,7 +39,7 @@ public final class LoginActionHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         LoginActivity loginActivity = this.activity;
         switch (this.action) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * Action codes 0, 1, 2 and 6 fill a ResultBuilder with callbacks. Codes 3, 4 and 5 handle a
  * BaseResponse. Any other code shows the message and clears loading.
  */
-public final class LoginRequestHandler implements Function1 {
+public final class LoginRequestHandler implements Function1<Object, Unit> {
     public final int action;
     public final LoginViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class LoginRequestHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.action) {

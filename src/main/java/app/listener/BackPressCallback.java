@@ -107,7 +107,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
             case 8:
                 int loginValue = LoginActivity.defaultValue;
                 LoginActivity loginActivity = (LoginActivity) host;
-                if (loginActivity.getViewModel().mode.getValue() == LoginMode.LOGIN_SELECT) {
+                if (loginActivity.getViewModel().state.getValue() == LoginMode.LOGIN_SELECT) {
                     // A second press within one second exits
                     if (loginActivity.lastBackPressTime < System.currentTimeMillis() - 1000) {
                         AppUtils.showToast(loginActivity, "再按一次退出");
@@ -121,7 +121,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                 }
                 // From any login mode other than LOGIN_SELECT, back returns to LOGIN_SELECT
                 // instead of exiting.
-                loginActivity.getViewModel().mode.setValue(LoginMode.LOGIN_SELECT);
+                loginActivity.getViewModel().state.setValue(LoginMode.LOGIN_SELECT);
                 return;
             default:
                 MainActivity mainActivity = (MainActivity) host;

@@ -17,24 +17,29 @@ import app.account.LoginRequestHandler
 import app.account.LoginTask
 import app.account.LoginViewModel
 import app.account.MapPostTask
-import app.auth.AuthDialog
 import app.auth.CertifyResultContract
 import app.base.BaseActivity
 import app.aldalia.LiveDataObserver
 import app.grid.gone
-import app.grid.launchInViewModel
-import app.grid.launchInViewModelDefault
+import app.grid.launchCollect
+import app.grid.launchWithLoadingAndCollect
 import app.grid.showBottomToast
 import app.listener.BackPressCallback
 import app.listener.ListenerHost
-import app.popup.PopupView
+import app.base.PopupController
 import app.ui.binding.CheckoutFormBinding
 import com.tordelio.fudiemall.R
 
 /**
  * 功能/模块：登录注册页面。
  */
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseActivity<CheckoutFormBinding>() {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+        const val defaultValue = 0
+        const val STATE_FLAGS = 0
+    }
 
     val viewModel by lazy { ViewModelProvider(this)[LoginViewModel::class.java] }
     /**
@@ -42,39 +47,38 @@ class LoginActivity : BaseActivity() {
      * created as a field initializer.
      */
     val resultLauncher = registerForActivityResult(CertifyResultContract(16), ListenerHost(23, this))
-    var loginType = ""
-    var inviteCode = ""
-    var accountId = ""
-    var timestamp = 0L
-    lateinit var authDialog: AuthDialog
-    lateinit var secondAuthDialog: AuthDialog
-    lateinit var popupView: PopupView
+    var extraType = ""
+    var extraCode = ""
+    var extraId = ""
+    var lastBackPressTime = 0L
+    var termsPopup: PopupController? = null
+    var privacyPopup: PopupController? = null
+    var wechatPopup: PopupController? = null
 
     val backCallback = BackPressCallback(this, 8)
 
-    override val layoutId: Int
-        get() = R.layout.checkout_form
+    override fun getLayoutId(): Int = R.layout.checkout_form
 
     override fun onFirstResume() {
     }
 
     override fun initListeners() {
-        loginType = intent.getStringExtra("type") ?: ""
-        inviteCode = intent.getStringExtra("code") ?: ""
-        accountId = intent.getStringExtra("id") ?: ""
+        extraType = intent.getStringExtra("type") ?: ""
+        extraCode = intent.getStringExtra("code") ?: ""
+        extraId = intent.getStringExtra("id") ?: ""
 
         // Prefill applies only when both "type" and "code" are non-empty: the code goes into
         // nameInput, the agreement is marked checked, and the page switches to lOGIN_CODE.
-        if (loginType.isNotEmpty() && inviteCode.isNotEmpty()) {
-            (binding as CheckoutFormBinding).nameInput.setText(inviteCode)
+        if (extraType.isNotEmpty() && extraCode.isNotEmpty()) {
+            (binding as CheckoutFormBinding).nameInput.setText(extraCode)
             viewModel.agreementChecked.value = true
             viewModel.state.value = LoginMode.lOGIN_CODE
         }
 
         (binding as CheckoutFormBinding).tvEnv.gone()
 
-        viewModel.bindActivity(this)
-        launchInViewModel(viewModel, ConfigFetchTask(1, null), LoginRequestHandler(viewModel, 1))
+        viewModel.initLoadingView(this)
+        viewModel.launchCollect({ ConfigFetchTask() }, LoginRequestHandler(viewModel, 1))
         (binding as CheckoutFormBinding).countDownView.startSmsCountDown(this)
         (binding as CheckoutFormBinding).countDownView.startCountDown()
 
@@ -134,11 +138,11 @@ class LoginActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         getIntent()
-        loginType = intent.getStringExtra("type") ?: ""
-        inviteCode = intent.getStringExtra("code") ?: ""
-        accountId = intent.getStringExtra("id") ?: ""
-        if (loginType.isNotEmpty() && inviteCode.isNotEmpty()) {
-            (binding as CheckoutFormBinding).nameInput.setText(inviteCode)
+        extraType = intent.getStringExtra("type") ?: ""
+        extraCode = intent.getStringExtra("code") ?: ""
+        extraId = intent.getStringExtra("id") ?: ""
+        if (extraType.isNotEmpty() && extraCode.isNotEmpty()) {
+            (binding as CheckoutFormBinding).nameInput.setText(extraCode)
             viewModel.agreementChecked.value = true
             viewModel.state.value = LoginMode.lOGIN_CODE
         }
@@ -148,21 +152,21 @@ class LoginActivity : BaseActivity() {
      * Checks run in a fixed order: agreement checkbox, then addressInput (prompted as the phone
      * number), then the input the current mode needs. The first failure shows a toast and stops.
      */
-    fun onLoginClick() {
+    fun login() {
         if ((binding as CheckoutFormBinding).agreeCheckBox.isChecked().not()) {
-            showBottomToast(this, "请同意隐私政策")
+            showBottomToast("请同意隐私政策")
             return
         }
         val code = (binding as CheckoutFormBinding).addressInput.text
         if (code.isNullOrBlank()) {
-            showBottomToast(this, "请输入手机号")
+            showBottomToast("请输入手机号")
             return
         }
         // A null or unknown state sends nothing and shows no message.
         when (viewModel.state.value) {
             LoginMode.lOGIN_CODE -> {
                 if ((binding as CheckoutFormBinding).noteInput.text.isNullOrBlank()) {
-                    showBottomToast(this, "请输入验证码")
+                    showBottomToast("请输入验证码")
                     return
                 }
                 // "agreement" is always true here because the checkbox was checked above.
@@ -173,21 +177,19 @@ class LoginActivity : BaseActivity() {
                     "agreement" to true,
                     "invite_code" to (binding as CheckoutFormBinding).nameInput.text.toString()
                 )
-                launchInViewModelDefault(viewModel, MapPostTask(map, null), LoginRequestHandler(viewModel, 0))
+                viewModel.launchWithLoadingAndCollect({ MapPostTask(map) }, LoginRequestHandler(viewModel, 0))
             }
 
             // phoneInput is validated with the password prompt and passed as LoginTask's second
             // argument.
             LoginMode.lOGIN_PASSWORD -> {
                 if ((binding as CheckoutFormBinding).phoneInput.text.isNullOrBlank()) {
-                    showBottomToast(this, "请输入密码")
+                    showBottomToast("请输入密码")
                     return
                 }
-                launchInViewModelDefault(viewModel, LoginTask(
-                    (binding as CheckoutFormBinding).addressInput.text.toString(),
-                    (binding as CheckoutFormBinding).phoneInput.text.toString(),
-                    null
-                ), LoginRequestHandler(viewModel, 2))
+                val username = (binding as CheckoutFormBinding).addressInput.text.toString()
+                val password = (binding as CheckoutFormBinding).phoneInput.text.toString()
+                viewModel.launchWithLoadingAndCollect({ LoginTask(username, password) }, LoginRequestHandler(viewModel, 2))
             }
 
             else -> {

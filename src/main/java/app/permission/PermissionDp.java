@@ -17,10 +17,10 @@ public final class PermissionDp {
      * up in equals, hashCode and toString.
      */
     public final String requestCode;
-    public final Map permissions;
+    public final Map<String, String> permissions;
     public final String permissionDescription;
 
-    public PermissionDp(String str, Map map, String str2) {
+    public PermissionDp(String str, Map<String, String> map, String str2) {
         this.requestCode = str;
         this.permissions = map;
         this.permissionDescription = str2;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base holding nine views: an icon, a badge, three panels, three lists and a refresh layout. It
  * observes no fields.
  */
-public abstract class AbstractBadgeListBinding extends BindingLibrary.BindingBase {
+public abstract class AbstractBadgeListBinding extends ViewDataBinding {
 
     public final AppCompatImageView iconView;
 
@@ -37,8 +39,8 @@ public abstract class AbstractBadgeListBinding extends BindingLibrary.BindingBas
      * Arguments bind to fields in declaration order, binding0 to iconView through binding8 to
      * refreshLayout.
      */
-    public AbstractBadgeListBinding(BindingLibrary.BindingComponent bindingComponent, View root, AppCompatImageView binding0, BadgeView binding1, ConstraintLayout binding2, ConstraintLayout binding3, ConstraintLayout binding4, RecyclerView binding5, RecyclerView binding6, RecyclerView binding7, SmartRefreshLayout binding8) {
-        super(bindingComponent, 0, root);
+    public AbstractBadgeListBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView binding0, BadgeView binding1, ConstraintLayout binding2, ConstraintLayout binding3, ConstraintLayout binding4, RecyclerView binding5, RecyclerView binding6, RecyclerView binding7, SmartRefreshLayout binding8) {
+        super(bindingComponent, root, 0);
         this.iconView = binding0;
         this.badgeView = binding1;
         this.topPanel = binding2;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,7 +14,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * Holds view and child-binding references only. Parameter order differs from field order, and all
  * eight text views share one type, so check positions when calling this constructor.
  */
-public abstract class AbstractCountDownBinding extends W.i {
+public abstract class AbstractCountDownBinding extends ViewDataBinding {
     public final CountDownView countDown;
     public final CommonHeaderBinding header;
     public final AbstractThreeTextBinding toolbar;
@@ -29,7 +31,7 @@ public abstract class AbstractCountDownBinding extends W.i {
     public final AppCompatTextView textView8;
 
     public AbstractCountDownBinding(
-            W.c_2 component,
+            DataBindingComponent component,
             View root,
             AbstractThreeTextBinding toolbar,
             CommonHeaderBinding header,
@@ -47,7 +49,7 @@ public abstract class AbstractCountDownBinding extends W.i {
             CountDownView countDown) {
         // The 3 matches the three child bindings held here: toolbar, header and listItem. Keep it
         // in step if one is added or removed.
-        super(component, 3, root);
+        super(component, root, 3);
         this.toolbar = toolbar;
         this.header = header;
         this.infoLayout = infoLayout;

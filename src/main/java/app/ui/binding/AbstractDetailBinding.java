@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds view references only. Every field is final and set once, so subclasses must pass every
  * view to this constructor.
  */
-public abstract class AbstractDetailBinding extends W.i {
+public abstract class AbstractDetailBinding extends ViewDataBinding {
     public final ConstraintLayout container;
     public final CommonHeaderBinding header;
     public final RecyclerView recyclerView;
@@ -24,7 +26,7 @@ public abstract class AbstractDetailBinding extends W.i {
     public final AppCompatTextView title;
 
     public AbstractDetailBinding(
-            W.c_2 component,
+            DataBindingComponent component,
             View root,
             ConstraintLayout container,
             CommonHeaderBinding header,
@@ -37,7 +39,7 @@ public abstract class AbstractDetailBinding extends W.i {
             AppCompatTextView title) {
         // The 1 matches the one child binding held here, header. Five of the views share the
         // AppCompatTextView type, so a swapped argument still compiles.
-        super(component, 1, root);
+        super(component, root, 1);
         this.container = container;
         this.header = header;
         this.recyclerView = recyclerView;

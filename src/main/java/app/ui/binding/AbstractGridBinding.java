@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a grid screen with twelve views: an avatar, three icons, four lists and four text
  * views. It observes no fields.
  */
-public abstract class AbstractGridBinding extends BindingLibrary.BindingBase {
+public abstract class AbstractGridBinding extends ViewDataBinding {
 
     public final ImageFilterView avatarView;
 
@@ -41,8 +43,8 @@ public abstract class AbstractGridBinding extends BindingLibrary.BindingBase {
      * binding0 to binding11 bind to fields in declaration order. Keep that argument order when
      * adding views.
      */
-    public AbstractGridBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatImageView binding1, AppCompatImageView binding2, AppCompatImageView binding3, RecyclerView binding4, RecyclerView binding5, RecyclerView binding6, RecyclerView binding7, AppCompatTextView binding8, AppCompatTextView binding9, AppCompatTextView binding10, AppCompatTextView binding11) {
-        super(bindingComponent, 0, root);
+    public AbstractGridBinding(DataBindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatImageView binding1, AppCompatImageView binding2, AppCompatImageView binding3, RecyclerView binding4, RecyclerView binding5, RecyclerView binding6, RecyclerView binding7, AppCompatTextView binding8, AppCompatTextView binding9, AppCompatTextView binding10, AppCompatTextView binding11) {
+        super(bindingComponent, root, 0);
         this.avatarView = binding0;
         this.leftIcon = binding1;
         this.centerIcon = binding2;

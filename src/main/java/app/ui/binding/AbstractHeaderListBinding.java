@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for a page with an included common header, two lists and a refresh container; unlike its
  * siblings it declares no fieldIndex.
  */
-public abstract class AbstractHeaderListBinding extends W.i {
+public abstract class AbstractHeaderListBinding extends ViewDataBinding {
 
     @NonNull
     public final CommonHeaderBinding headerBinding;
@@ -26,9 +28,9 @@ public abstract class AbstractHeaderListBinding extends W.i {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    public AbstractHeaderListBinding(@Nullable W.c_2 component, @NonNull View rootView, CommonHeaderBinding headerBinding, RecyclerView firstList, RecyclerView secondList, SmartRefreshLayout refreshLayout) {
+    public AbstractHeaderListBinding(@Nullable DataBindingComponent component, @NonNull View rootView, CommonHeaderBinding headerBinding, RecyclerView firstList, RecyclerView secondList, SmartRefreshLayout refreshLayout) {
         // Passes 1 to the superclass, where the single-view bases pass 0.
-        super(component, 1, rootView);
+        super(component, rootView, 1);
         this.headerBinding = headerBinding;
         this.firstList = firstList;
         this.secondList = secondList;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for a list screen with an included header. The 1 passed to super reserves local field 0 for
  * that header.
  */
-public abstract class AbstractHeaderListBinding2 extends BindingLibrary.BindingBase {
+public abstract class AbstractHeaderListBinding2 extends ViewDataBinding {
 
     public final CommonHeaderBinding header;
 
@@ -25,8 +27,8 @@ public abstract class AbstractHeaderListBinding2 extends BindingLibrary.BindingB
      * Arguments bind to fields in declaration order, binding0 to header through binding3 to
      * titleView.
      */
-    public AbstractHeaderListBinding2(BindingLibrary.BindingComponent bindingComponent, View root, CommonHeaderBinding binding0, RecyclerView binding1, SmartRefreshLayout binding2, AppCompatTextView binding3) {
-        super(bindingComponent, 1, root);
+    public AbstractHeaderListBinding2(DataBindingComponent bindingComponent, View root, CommonHeaderBinding binding0, RecyclerView binding1, SmartRefreshLayout binding2, AppCompatTextView binding3) {
+        super(bindingComponent, root, 1);
         this.header = binding0;
         this.recyclerView = binding1;
         this.refreshLayout = binding2;

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class AbstractImageBinding2 extends W.i {
+public abstract class AbstractImageBinding2 extends ViewDataBinding {
     public static final int BINDING_INDEX = 0;
     
-    public AbstractImageBinding2(W.c_2 component, View root, AppCompatImageView image) {
+    public AbstractImageBinding2(DataBindingComponent component, View root, AppCompatImageView image) {
         super(component, BINDING_INDEX, root);
         this.image = image;
     }

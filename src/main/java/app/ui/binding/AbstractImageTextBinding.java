@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Base for layouts with one image view and two text views, all final and assigned once by the
  * constructor.
  */
-public abstract class AbstractImageTextBinding extends W.i {
+public abstract class AbstractImageTextBinding extends ViewDataBinding {
     public static final int fieldIndex = 0;
 
     @NonNull
@@ -23,8 +25,8 @@ public abstract class AbstractImageTextBinding extends W.i {
     @NonNull
     public final AppCompatTextView titleView;
 
-    public AbstractImageTextBinding(@Nullable W.c_2 component, @NonNull View rootView, ImageFilterView imageView, AppCompatTextView subtitleView, AppCompatTextView titleView) {
-        super(component, 0, rootView);
+    public AbstractImageTextBinding(@Nullable DataBindingComponent component, @NonNull View rootView, ImageFilterView imageView, AppCompatTextView subtitleView, AppCompatTextView titleView) {
+        super(component, rootView, 0);
         this.imageView = imageView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AbstractListFooterBinding extends W.i {
+public abstract class AbstractListFooterBinding extends ViewDataBinding {
     public final CommonHeaderBinding header;
     public final RecyclerView recyclerView;
     public final AppCompatTextView firstText;
     public final AppCompatTextView secondText;
 
     public AbstractListFooterBinding(
-            W.c_2 component,
+            DataBindingComponent component,
             View root,
             CommonHeaderBinding header,
             RecyclerView recyclerView,
@@ -20,7 +22,7 @@ public abstract class AbstractListFooterBinding extends W.i {
             AppCompatTextView secondText) {
         // The 1 matches the one child binding, header. firstText and secondText share a type, so a
         // swapped argument still compiles.
-        super(component, 1, root);
+        super(component, root, 1);
         this.header = header;
         this.recyclerView = recyclerView;
         this.firstText = firstText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -15,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for a category page: a horizontal list, two vertical lists and two refresh containers under
  * a RelativeLayout.
  */
-public abstract class AbstractListPageBinding extends W.i {
+public abstract class AbstractListPageBinding extends ViewDataBinding {
     @NonNull
     public final HorizontalRecyclerView horizontalList;
     /**
@@ -33,10 +35,10 @@ public abstract class AbstractListPageBinding extends W.i {
     @NonNull
     public final SmartRefreshLayout loadMoreLayout;
 
-    public AbstractListPageBinding(W.c_2 bindingComponent, View root, RelativeLayout rootLayout, HorizontalRecyclerView horizontalList, RecyclerView firstList, RecyclerView secondList, SmartRefreshLayout refreshLayout, SmartRefreshLayout loadMoreLayout) {
+    public AbstractListPageBinding(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, HorizontalRecyclerView horizontalList, RecyclerView firstList, RecyclerView secondList, SmartRefreshLayout refreshLayout, SmartRefreshLayout loadMoreLayout) {
         // Passes 2 to the superclass, where the single-view bases pass 0 and the header bases pass
         // 1.
-        super(bindingComponent, 2, root);
+        super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
         this.horizontalList = horizontalList;
         this.firstList = firstList;

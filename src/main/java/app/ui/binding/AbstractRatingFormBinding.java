@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,7 +16,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  * Base for a rating form: an edit field, an included stats binding, a list, a star rating and a
  * title.
  */
-public abstract class AbstractRatingFormBinding extends W.i {
+public abstract class AbstractRatingFormBinding extends ViewDataBinding {
     public static final int fieldIndex = 0;
 
     @NonNull
@@ -32,10 +34,10 @@ public abstract class AbstractRatingFormBinding extends W.i {
     @NonNull
     public final AppCompatTextView titleView;
 
-    public AbstractRatingFormBinding(@Nullable W.c_2 component, @NonNull View rootView, AppCompatEditText editText, ItemStatsBinding contentHolder, RecyclerView recyclerView, StarRatingView ratingView, AppCompatTextView titleView) {
+    public AbstractRatingFormBinding(@Nullable DataBindingComponent component, @NonNull View rootView, AppCompatEditText editText, ItemStatsBinding contentHolder, RecyclerView recyclerView, StarRatingView ratingView, AppCompatTextView titleView) {
         // Passes 1 to the superclass where the single-view bases pass 0; all five fields are final
         // and set only here.
-        super(component, 1, rootView);
+        super(component, rootView, 1);
         this.editText = editText;
         this.contentHolder = contentHolder;
         this.recyclerView = recyclerView;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class AbstractStatsBinding extends BindingLibrary.BindingBase {
+public abstract class AbstractStatsBinding extends ViewDataBinding {
 
     public final ImageFilterView iconView;
 
@@ -22,8 +24,8 @@ public abstract class AbstractStatsBinding extends BindingLibrary.BindingBase {
 
     public final AppCompatTextView descView;
 
-    public AbstractStatsBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, ImageFilterView binding1, ImageFilterView binding2, LinearLayoutCompat binding3, AppCompatTextView binding4, AppCompatTextView binding5, AppCompatTextView binding6) {
-        super(bindingComponent, 0, root);
+    public AbstractStatsBinding(DataBindingComponent bindingComponent, View root, ImageFilterView binding0, ImageFilterView binding1, ImageFilterView binding2, LinearLayoutCompat binding3, AppCompatTextView binding4, AppCompatTextView binding5, AppCompatTextView binding6) {
+        super(bindingComponent, root, 0);
         this.iconView = binding0;
         this.avatarView = binding1;
         this.bannerView = binding2;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class AbstractSwitchItemBinding extends BindingLibrary.BindingBase {
+public abstract class AbstractSwitchItemBinding extends ViewDataBinding {
 
     public final CommonHeaderBinding header;
 
@@ -20,8 +22,8 @@ public abstract class AbstractSwitchItemBinding extends BindingLibrary.BindingBa
      * Here binding0 is the container and binding1 the header, the reverse of the list bases. One
      * local field is reserved for the header.
      */
-    public AbstractSwitchItemBinding(BindingLibrary.BindingComponent bindingComponent, View root, ConstraintLayout binding0, CommonHeaderBinding binding1, SwitchCompat binding2, AppCompatTextView binding3) {
-        super(bindingComponent, 1, root);
+    public AbstractSwitchItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout binding0, CommonHeaderBinding binding1, SwitchCompat binding2, AppCompatTextView binding3) {
+        super(bindingComponent, root, 1);
         this.container = binding0;
         this.header = binding1;
         this.toggle = binding2;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Base for layouts with one text view, fixed at construction; passes 0 as the superclass's second
  * argument.
  */
-public abstract class AbstractTitleBinding extends W.i {
+public abstract class AbstractTitleBinding extends ViewDataBinding {
     public static final int fieldIndex = 0;
 
     @NonNull
     public final AppCompatTextView textView;
 
-    public AbstractTitleBinding(@Nullable W.c_2 component, @NonNull View rootView, AppCompatTextView textView) {
-        super(component, 0, rootView);
+    public AbstractTitleBinding(@Nullable DataBindingComponent component, @NonNull View rootView, AppCompatTextView textView) {
+        super(component, rootView, 0);
         this.textView = textView;
     }
 }

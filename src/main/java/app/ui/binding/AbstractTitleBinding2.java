@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class AbstractTitleBinding2 extends BindingLibrary.BindingBase {
+public abstract class AbstractTitleBinding2 extends ViewDataBinding {
 
     public static final int STATE_POINT_ZERO                           = 0;
 
@@ -14,8 +16,8 @@ public abstract class AbstractTitleBinding2 extends BindingLibrary.BindingBase {
     /**
      * Holds one title view and observes no fields, since super gets a count of 0.
      */
-    public AbstractTitleBinding2(BindingLibrary.BindingComponent bindingComponent, View root, AppCompatTextView binding0) {
-        super(bindingComponent, 0, root);
+    public AbstractTitleBinding2(DataBindingComponent bindingComponent, View root, AppCompatTextView binding0) {
+        super(bindingComponent, root, 0);
         this.titleView = binding0;
     }
 

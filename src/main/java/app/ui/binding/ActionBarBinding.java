@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Extends DataBindingBase rather than W.i. Three ids map to slots 1 to 3, and no views are kept as
+ * Extends DataBindingBase rather than ViewDataBinding. Three ids map to slots 1 to 3, and no views are kept as
  * fields.
  */
 public final class ActionBarBinding extends DataBindingBase {
@@ -30,7 +31,7 @@ public final class ActionBarBinding extends DataBindingBase {
     }
 
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -40,15 +41,15 @@ public final class ActionBarBinding extends DataBindingBase {
      * Sets the single bit 0x1. D0 never sets any bit.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public final class ActionBarBinding extends DataBindingBase {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -23,7 +23,7 @@ public final class ActivityAboutBinding extends ItemImageListBinding {
 
     public ActivityAboutBinding(View view) {
         // 4 is the three mapped slots plus the root.
-        this(view, W.i.C0(view, 4, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 4, null, sViewsWithIds));
     }
 
     // bindings holds the views found for the ids in sViewsWithIds, the root at index 0
@@ -32,32 +32,32 @@ public final class ActivityAboutBinding extends ItemImageListBinding {
         // The casts must match the views at those slots, or ClassCastException is thrown.
         super(null, view, (AppCompatImageView) bindings[1], (RecyclerView) bindings[3], (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(view);
-        A0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0) {
                 return false;

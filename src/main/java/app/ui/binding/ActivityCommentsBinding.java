@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,12 +25,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     static {
-        includedLayouts = new h1.b_2(10);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
                 // The header goes to array index 6.
-                includedLayouts.D(0, 
+                includedLayouts.setIncludes(0, 
                                 new String[] {"common_header_layout"},
                                 new int[] {6},
                                 new int[] {2131427493});
@@ -43,7 +45,7 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
     public ActivityCommentsBinding(View root) {
         // The 10 is one more than the highest index read from the array (9).
         this(root,
-                W.i.C0(root,10,includedLayouts,viewIdMap));
+                mapBindings(null, root,10,includedLayouts,viewIdMap));
 
     }
 
@@ -55,7 +57,7 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
         , (AppCompatTextView) array[2], (AppCompatTextView) array[4]);
         LinearLayoutCompat media = (LinearLayoutCompat) array[7];
         if(headerBinding != null){
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         this.imageView.setTag(null);
         ((LinearLayoutCompat) array[0]).setTag(null);
@@ -63,22 +65,22 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
         this.sales.setTag(null);
         this.time.setTag(null);
         this.reviews.setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x10 lies in both the 0x1a and 0x1c masks, so both groups recompute.
             dirtyFlags = 0x10L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int bindingId, int fieldId, Object target) {
+    public final boolean onFieldChange(int bindingId, Object target, int fieldId) {
         // bindingId 1 is the sort order LiveData and 2 is the content filter, matching the J0
         // calls in u0. Only fieldId 0 marks anything dirty.
         switch (bindingId) {
@@ -107,9 +109,9 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
 
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean onChangeHeader(int id) {
@@ -137,21 +139,21 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
         }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
             // Pending if this binding or the header still has flags set.
             synchronized(this) {
         if (dirtyFlags != 0) {
                 return true;
         }
     }
-    if (headerBinding.y0()) {
+    if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving during the update
         // is kept for the next pass.
@@ -181,7 +183,7 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
                     sortOrder = null;
                 }
                 // The 1 matches case 1 in D0.
-                J0(1, sortOrder);
+                updateLiveDataRegistration(1, sortOrder);
                 SortOrder viewModelSort;
                 if (sortOrder != null) {
                     viewModelSort = (SortOrder) sortOrder.getValue();
@@ -203,12 +205,12 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
                 // The icon depends on TIME_DESC alone. It is chosen before the descending flag
                 // below is widened to include TIME_ASC.
                 viewModelSortVALUESAscIconAscIconDescIcon = viewModelSortEqualsVALUESDescending
-                        ? com.bumptech.glide.d_2.q(this.imageView.getContext(), 2131165609)
-                        : com.bumptech.glide.d_2.q(this.imageView.getContext(), 2131165610);
+                        ? AppCompatResources.getDrawable(this.imageView.getContext(), 2131165609)
+                        : AppCompatResources.getDrawable(this.imageView.getContext(), 2131165610);
                 // Sales gets the first color only for DEFAULT. Any other value, including null,
                 // gets the second.
                 viewModelSortVALUESDefaultToDefaultColor1ToColor2Default = viewModelSortEqualsVALUESDefault
-                        ? W.i.x0(this.sales, 2131035021) : W.i.x0(this.sales, 2131035013);
+                        ? getColorFromResource(this.sales, 2131035021) : getColorFromResource(this.sales, 2131035013);
             } else {
                 viewModelSortEqualsVALUESAscending = false;
                 viewModelSortEqualsVALUESDescending = false;
@@ -225,7 +227,7 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
                     contentFilter = null;
                 }
                 // The 2 matches case 2 in D0.
-                J0(2, contentFilter);
+                updateLiveDataRegistration(2, contentFilter);
                 ContentFilter value;
                 if (contentFilter != null) {
                     value = (ContentFilter) contentFilter.getValue();
@@ -243,15 +245,15 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
                 // time gets the first color and background only for IMAGE, and price only for ALL.
                 // Every other value, including null, gets the second resource of each pair.
                 priceTextColorToColor1ToColor2Default = mediaImage1All2DefaultEqualsImage
-                        ? W.i.x0(this.time, 2131035009) : W.i.x0(this.time, 2131035013);
+                        ? getColorFromResource(this.time, 2131035009) : getColorFromResource(this.time, 2131035013);
                 timeBackground = mediaImage1All2DefaultEqualsImage
-                        ? com.bumptech.glide.d_2.q(this.time.getContext(), 2131165314)
-                        : com.bumptech.glide.d_2.q(this.time.getContext(), 2131165397);
+                        ? AppCompatResources.getDrawable(this.time.getContext(), 2131165314)
+                        : AppCompatResources.getDrawable(this.time.getContext(), 2131165397);
                 priceBackground = mediaImage1All2DefaultEqualsAll
-                        ? com.bumptech.glide.d_2.q(this.price.getContext(), 2131165314)
-                        : com.bumptech.glide.d_2.q(this.price.getContext(), 2131165397);
+                        ? AppCompatResources.getDrawable(this.price.getContext(), 2131165314)
+                        : AppCompatResources.getDrawable(this.price.getContext(), 2131165397);
                 scoreColorToColor1ToColor2Default = mediaImage1All2DefaultEqualsAll
-                        ? W.i.x0(this.price, 2131035009) : W.i.x0(this.price, 2131035013);
+                        ? getColorFromResource(this.price, 2131035009) : getColorFromResource(this.price, 2131035013);
             } else {
                 priceBackground = null;
                 priceTextColorToColor1ToColor2Default = 0;
@@ -286,7 +288,7 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
             // Reviews is highlighted for either time order, with the same color resource sales
             // uses for DEFAULT.
             reviewsTextColor = viewModelSortEqualsVALUESDescending
-                    ? W.i.x0(this.reviews, 2131035021) : W.i.x0(this.reviews, 2131035013);
+                    ? getColorFromResource(this.reviews, 2131035021) : getColorFromResource(this.reviews, 2131035013);
         } else {
             imageViewVISIBLEImageViewGONE = 0;
             reviewsTextColor = 0;
@@ -305,6 +307,6 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
             this.time.setBackground(timeBackground);
             this.time.setTextColor(priceTextColorToColor1ToColor2Default);
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ActivityFormBinding extends W.i {
+public abstract class ActivityFormBinding extends ViewDataBinding {
     public final AppCompatImageView avatarView;
     public final AppCompatEditText codeInput;
     public final AppCompatTextView footerView;
@@ -32,8 +34,8 @@ public abstract class ActivityFormBinding extends W.i {
      * Seven AppCompatEditText and four AppCompatTextView parameters share types, so the compiler
      * catches no swap and position alone maps them.
      */
-    public ActivityFormBinding(W.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3, AppCompatEditText appCompatEditText4, AppCompatEditText appCompatEditText5, AppCompatEditText appCompatEditText6, AppCompatEditText appCompatEditText7, CommonHeaderBinding commonHeaderBinding, AppCompatImageView imageView, LinearLayoutCompat linearLayoutCompat, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(dataBindingComponent, 1, view);
+    public ActivityFormBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3, AppCompatEditText appCompatEditText4, AppCompatEditText appCompatEditText5, AppCompatEditText appCompatEditText6, AppCompatEditText appCompatEditText7, CommonHeaderBinding commonHeaderBinding, AppCompatImageView imageView, LinearLayoutCompat linearLayoutCompat, RecyclerView recyclerView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+        super(dataBindingComponent, view, 1);
         // The first ConstraintLayout becomes rootLayout and the second formLayout.
         this.rootLayout = constraintLayout;
         this.formLayout = constraintLayout2;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,14 +13,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ActivityProfileBinding extends HeaderIncludeBinding {
     public long mDirtyFlags;
-    public static final h1.b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     static {
         // 31 slots: the root at 0, the included header at 1, and the mapped views at 2 to 30.
-        INCLUDES = new h1.b_2(31);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(31);
         // Slot 1 goes to common_header_layout. That is why the constructor casts bindings[1] to
         // CommonHeaderBinding and why VIEW_ID_MAP starts at 2.
-        ActivityProfileBinding.INCLUDES.D(0, new String[] {
+        ActivityProfileBinding.INCLUDES.setIncludes(0, new String[] {
                 "common_header_layout"
         }, new int[] {
                 1
@@ -60,7 +61,7 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
     }
 
     public ActivityProfileBinding(View view) {
-        this(view, W.i.C0(view, 31, INCLUDES, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 31, INCLUDES, VIEW_ID_MAP));
     }
 
     private ActivityProfileBinding(View view, Object[] bindings) {
@@ -68,13 +69,13 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
         // All bits are set until A0 at the end of the constructor assigns 2.
         mDirtyFlags = -1L;
         // The included header reports its changes to this binding.
-        W.i header = commonHeader;
+        ViewDataBinding header = commonHeader;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(view);
-        A0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -82,13 +83,13 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
      * Pending header work also counts as dirty.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-            if (commonHeader.y0()) {
+            if (commonHeader.hasPendingBindings()) {
                 return true;
             }
         return false;
@@ -98,11 +99,11 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
      * Own flags are cleared before the header's v0 is called.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 
     /**
@@ -110,16 +111,16 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
      * before F0 runs.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int index, int id, Object target) {
+    public final boolean onFieldChange(int index, Object target, int id) {
         switch (index) {
             // Index 0 is the only observed child, the common header.
             case 0:
@@ -144,8 +145,8 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
      * Runs super first, then the header, so both use the same lifecycle owner.
      */
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        commonHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 }

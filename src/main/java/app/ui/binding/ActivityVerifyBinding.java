@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tordelio.fudiemall.widget.CountDownView;
 
-public abstract class ActivityVerifyBinding extends W.i {
+public abstract class ActivityVerifyBinding extends ViewDataBinding {
     public final AppCompatEditText codeInput;
     public final CountDownView countDownView;
     public final AppCompatEditText inputAddress;
@@ -20,8 +22,8 @@ public abstract class ActivityVerifyBinding extends W.i {
      * becomes subtitleView and the second titleView. These are same-type pairs, so a swapped call
      * still compiles.
      */
-    public ActivityVerifyBinding(W.c_2 dataBindingComponent, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, CommonHeaderBinding commonHeaderBinding, CountDownView countDownView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(dataBindingComponent, 1, view);
+    public ActivityVerifyBinding(DataBindingComponent dataBindingComponent, View view, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, CommonHeaderBinding commonHeaderBinding, CountDownView countDownView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(dataBindingComponent, view, 1);
         this.codeInput = appCompatEditText;
         this.inputAddress = appCompatEditText2;
         this.toolbarBinding = commonHeaderBinding;

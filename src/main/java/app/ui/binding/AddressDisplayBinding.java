@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import com.tordelio.fudiemall.widget.CartNumView;
  * to 22 come from VIEW_IDS.
  */
 public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
-    public static final h1.b_2 INCLUDES = new h1.b_2(23);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(23);
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set. The constructor's A0 call replaces this with 2.
@@ -26,7 +27,7 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
 
     static {
         // The address display layout is included at index 1.
-        INCLUDES.D(0, new String[]{"address_display_layout"}, new int[]{1}, new int[]{2131427487});
+        INCLUDES.setIncludes(0, new String[]{"address_display_layout"}, new int[]{1}, new int[]{2131427487});
         // Slots belong to each layout. Id 2131232116 maps to slot 6 here but to slot 2 in
         // VideoMessageBinding2, so entries cannot be copied between tables.
         VIEW_IDS = new SparseIntArray();
@@ -54,7 +55,7 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
     }
 
     public AddressDisplayBinding(View root) {
-        this(root, W.i.C0(root, 23, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 23, INCLUDES, VIEW_IDS));
     }
 
     private AddressDisplayBinding(View root, Object[] bindings) {
@@ -74,27 +75,27 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
         AppCompatTextView tagText = (AppCompatTextView) bindings[7];
         AppCompatTextView hintText = (AppCompatTextView) bindings[20];
         AppCompatTextView extraText = (AppCompatTextView) bindings[19];
-        W.i included = this.addressItem;
+        ViewDataBinding included = this.addressItem;
         // Skipped when addressItem is null.
         if (included != null) {
-            included.n = this;
+            setContainedBinding(included);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // A0 runs after every field is set, because it calls into addressItem.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the flags to 2, marks the included item, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        addressItem.A0();
-        F0();
+        addressItem.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -102,7 +103,7 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
      * false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -118,20 +119,20 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        addressItem.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        addressItem.setLifecycleOwner(owner);
     }
 
     /**
      * Clears the local flags before calling the item's v0.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        addressItem.v0();
+        addressItem.executePendingBindings();
     }
 
     /**
@@ -139,13 +140,13 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
      * the lock.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (addressItem.y0()) {
+        if (addressItem.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordelio.fudiemall.bean.ui.AddressBean;
 
-public abstract class AddressItemBinding extends W.i {
+public abstract class AddressItemBinding extends ViewDataBinding {
     /**
      * Not final and null until set; setDatas is the hook that replaces it.
      */
@@ -22,9 +24,9 @@ public abstract class AddressItemBinding extends W.i {
 
     public abstract void setDatas(AddressBean addressBean);
 
-    public AddressItemBinding(W.c_2 bindingComponent, View root, ConstraintLayout layoutView, ConstraintLayout moreView, AppCompatTextView nameView, AppCompatTextView priceView, AppCompatTextView subtitleView, AppCompatTextView titleView, AppCompatTextView tvCouponStatus) {
+    public AddressItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutView, ConstraintLayout moreView, AppCompatTextView nameView, AppCompatTextView priceView, AppCompatTextView subtitleView, AppCompatTextView titleView, AppCompatTextView tvCouponStatus) {
         // 0 because there is no nested binding field; datas is a plain bean, not a binding.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.layoutView = layoutView;
         this.moreView = moreView;
         this.nameView = nameView;

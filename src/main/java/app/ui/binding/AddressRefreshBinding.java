@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,12 +16,12 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 	/**
 	 * Sixteen slots: the two includes take 2 and 3, and viewIdMap fills 4 to 15.
 	 */
-	public static final h1.b_2 includedLayouts = new h1.b_2(16);
+	public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(16);
 	public static final SparseIntArray viewIdMap;
 
 	static {
-		includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{2}, new int[]{2131427493});
-		includedLayouts.D(1, new String[]{"address_display_layout"}, new int[]{3}, new int[]{2131427487});
+		includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{2}, new int[]{2131427493});
+		includedLayouts.setIncludes(1, new String[]{"address_display_layout"}, new int[]{3}, new int[]{2131427487});
 		viewIdMap = new SparseIntArray();
 		viewIdMap.put(2131231800, 4);
 		viewIdMap.put(2131231686, 5);
@@ -42,24 +44,24 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 	public long dirtyFlags;
 
 	@Override
-	public final void H0(LifecycleOwner lifecycleOwner) {
-		super.H0(lifecycleOwner);
-		this.subHeader.H0(lifecycleOwner);
-		this.toolbar.H0(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		this.subHeader.setLifecycleOwner(lifecycleOwner);
+		this.toolbar.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 4L;
 		}
-		this.subHeader.A0();
-		this.toolbar.A0();
-		F0();
+		this.subHeader.invalidateAll();
+		this.toolbar.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -67,16 +69,16 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 		}
 		// Reports dirty if this binding or either included binding is dirty. Its own flags are
 		// checked first, under the lock.
-		if (this.subHeader.y0()) {
+		if (this.subHeader.hasPendingBindings()) {
 			return true;
 		}
-		if (this.toolbar.y0()) {
+		if (this.toolbar.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
-	public AddressRefreshBinding(W.c_2 bindingComponent, View root, AddressItemBinding subHeader,
+	public AddressRefreshBinding(DataBindingComponent bindingComponent, View root, AddressItemBinding subHeader,
 			CommonHeaderBinding toolbar, RecyclerView topRecycler, RecyclerView listRecycler,
 			RecyclerView bottomRecycler, SmartRefreshLayout listRefresh, AppCompatTextView bottomText,
 			AppCompatTextView bottomLink, AppCompatTextView addBox, AppCompatTextView addLink) {
@@ -84,7 +86,7 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 	}
 
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Local field 0 carries the CommonHeaderBinding and 1 the AddressItemBinding. Any other id
 		// is ignored.
 		if (localFieldId != 0) {
@@ -120,12 +122,12 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		// Own flags are cleared first, then v0 goes to the sub header and then the toolbar.
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		this.subHeader.v0();
-		this.toolbar.v0();
+		this.subHeader.executePendingBindings();
+		this.toolbar.executePendingBindings();
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.tordelio.fudiemall.widget.VideoMessageStatusView;
 
-public abstract class AttachmentItemBinding extends W.i {
+public abstract class AttachmentItemBinding extends ViewDataBinding {
 
   /**
    * This is assigned in a static block rather than at its declaration, so it is not a compile-time
@@ -31,10 +33,10 @@ public abstract class AttachmentItemBinding extends W.i {
     /**
      * Arguments are positional. thumbnail and playIcon share a type, as do the three text views.
      */
-    public AttachmentItemBinding(W.c_2 _bindingComponent, View _root,
+    public AttachmentItemBinding(DataBindingComponent _bindingComponent, View _root,
         ImageFilterView thumbnail, ImageFilterView playIcon, VideoMessageStatusView statusView,
         AppCompatTextView titleText, AppCompatTextView durationText, AppCompatTextView sizeText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.thumbnail = thumbnail;
 
         this.playIcon = playIcon;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,13 +22,13 @@ public final class AvatarBinding extends BaseIconItemBinding {
         sViewsWithIds.put(2131231275, 2);
     }
 
-    public AvatarBinding(W.c_2 bindingComponent, View root,
+    public AvatarBinding(DataBindingComponent bindingComponent, View root,
                          AppCompatImageView labelView, ImageFilterView iconImage) {
         super(bindingComponent, root, labelView, iconImage);
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -37,20 +38,20 @@ public final class AvatarBinding extends BaseIconItemBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,21 +26,21 @@ public final class AvatarItemBinding extends BaseFilterItemBinding {
      */
     public long dirtyFlags;
 
-    public AvatarItemBinding(W.c_2 _bindingComponent, View _root, ImageFilterView imageView,
+    public AvatarItemBinding(DataBindingComponent _bindingComponent, View _root, ImageFilterView imageView,
             AppCompatTextView titleText, AppCompatTextView contentText) {
         super(_bindingComponent, _root, imageView, titleText, contentText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -49,12 +50,12 @@ public final class AvatarItemBinding extends BaseFilterItemBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

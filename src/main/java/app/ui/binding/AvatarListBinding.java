@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class AvatarListBinding extends W.i {
+public abstract class AvatarListBinding extends ViewDataBinding {
 
     public static final int DEFAULT_STATE = 0x0;
 
@@ -23,10 +25,10 @@ public abstract class AvatarListBinding extends W.i {
     /**
      * Stores the avatar, list and title as passed. The fields are final and set only here.
      */
-    public AvatarListBinding(W.c_2 _bindingComponent,
+    public AvatarListBinding(DataBindingComponent _bindingComponent,
                              View _root,
                              ImageFilterView avatar, RecyclerView recyclerView, AppCompatTextView titleText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.avatar = avatar;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

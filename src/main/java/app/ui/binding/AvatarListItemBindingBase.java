@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -9,7 +11,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Base for a list row with a shaped avatar and six text views. It holds no nested binding.
  */
-public abstract class AvatarListItemBindingBase extends W.i {
+public abstract class AvatarListItemBindingBase extends ViewDataBinding {
     public static final int defaultVariant = 0;
     public final ShapeableImageView avatar;
     public final AppCompatTextView nameText;
@@ -19,9 +21,9 @@ public abstract class AvatarListItemBindingBase extends W.i {
     public final AppCompatTextView countText;
     public final AppCompatTextView labelText;
 
-        public AvatarListItemBindingBase(W.c_2 component, View root, ShapeableImageView avatar, AppCompatTextView nameText, AppCompatTextView roleText, AppCompatTextView statusText, AppCompatTextView timeText, AppCompatTextView countText, AppCompatTextView labelText) {
+        public AvatarListItemBindingBase(DataBindingComponent component, View root, ShapeableImageView avatar, AppCompatTextView nameText, AppCompatTextView roleText, AppCompatTextView statusText, AppCompatTextView timeText, AppCompatTextView countText, AppCompatTextView labelText) {
             // Passes 0, as do the other bases without a nested binding.
-            super(component, 0, root);
+            super(component, root, 0);
             this.avatar = avatar;
             this.nameText = nameText;
             this.roleText = roleText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Base for an icon with two texts. The fields are final and set once.
  */
-public abstract class AvatarTextBinding extends W.i {
+public abstract class AvatarTextBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageFilterView iconImage;
@@ -23,8 +25,8 @@ public abstract class AvatarTextBinding extends W.i {
     /**
      * Title and subtitle share a type, so swapping the arguments compiles but swaps the views.
      */
-    public AvatarTextBinding(W.c_2 bindingComponent, View root, ImageFilterView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
-        super(bindingComponent, 0, root);
+    public AvatarTextBinding(DataBindingComponent bindingComponent, View root, ImageFilterView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,21 +20,21 @@ public final class BadgeBinding extends AvatarItemBinding2 {
         viewsWithIds.put(2131231902, 2);
     }
 
-    public BadgeBinding(W.c_2 bindingComponent, View root, AppCompatImageView imageView, AppCompatTextView textView) {
+    public BadgeBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, AppCompatTextView textView) {
         super(bindingComponent, root, imageView, textView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One flag bit, because there is no nested binding to mark.
             this.mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Dirty only while its own flags are non-zero.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -44,14 +45,14 @@ public final class BadgeBinding extends AvatarItemBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every id gives false.
         switch (localFieldId) {
             default:

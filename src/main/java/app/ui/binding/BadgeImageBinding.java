@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,22 +29,22 @@ public final class BadgeImageBinding extends BadgeItemBinding3 {
 
     public long mDirtyFlags;
 
-    public BadgeImageBinding(W.c_2 bindingComponent, View root, BadgeView badgeView,
+    public BadgeImageBinding(DataBindingComponent bindingComponent, View root, BadgeView badgeView,
             ImageFilterView imageFilterView, AppCompatImageView imageView, AppCompatTextView firstText,
             AppCompatTextView secondText, AppCompatTextView thirdText) {
         super(bindingComponent, root, badgeView, imageFilterView, imageView, firstText, secondText, thirdText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // The read holds the same lock as A0 and u0. A plain long is not guaranteed atomic in
             // Java, so an unlocked read could see half an update.
@@ -52,14 +53,14 @@ public final class BadgeImageBinding extends BadgeItemBinding3 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

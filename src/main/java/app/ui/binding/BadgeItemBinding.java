@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,20 +22,20 @@ public final class BadgeItemBinding extends BaseTitleBinding {
      */
     public long dirtyFlags;
 
-    public BadgeItemBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView titleText) {
+    public BadgeItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView titleText) {
         super(_bindingComponent, _root, titleText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -44,12 +45,12 @@ public final class BadgeItemBinding extends BaseTitleBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.tordelio.fudiemall.R;
@@ -27,7 +28,7 @@ public final class BadgeItemBinding2 extends ItemBadgeBinding
      */
     public long mDirtyFlags;
 
-    public BadgeItemBinding2(BindingLibrary.DataBindingComponent bindingComponent, View root, com.tordelio.fudiemall.widget.BadgeView badgeView, androidx.appcompat.widget.AppCompatImageView arrowEnd, androidx.appcompat.widget.AppCompatTextView titleText) {
+    public BadgeItemBinding2(DataBindingComponent bindingComponent, View root, com.tordelio.fudiemall.widget.BadgeView badgeView, androidx.appcompat.widget.AppCompatImageView arrowEnd, androidx.appcompat.widget.AppCompatTextView titleText) {
         super(bindingComponent, root, badgeView, arrowEnd, titleText);
 
     }
@@ -52,7 +53,7 @@ public final class BadgeItemBinding2 extends ItemBadgeBinding
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

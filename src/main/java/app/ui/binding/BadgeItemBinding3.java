@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import com.tordelio.fudiemall.widget.BadgeView;
  * 一个角标、图片、一个名称，一个副标题单元
  * Binding抽象子类 - BadgeItemBinding3
  */
-public abstract class BadgeItemBinding3 extends W.i {
+public abstract class BadgeItemBinding3 extends ViewDataBinding {
 
     /**
      * Zero constant on the class. It is not read anywhere in this file.
@@ -42,11 +44,11 @@ public abstract class BadgeItemBinding3 extends W.i {
      * Stores the badge, image, icon and three texts as passed. The three texts share a type, so
      * their order must match the call site.
      */
-    public BadgeItemBinding3(W.c_2 _bindingComponent,
+    public BadgeItemBinding3(DataBindingComponent _bindingComponent,
                              View _root, BadgeView badge,
                              ImageFilterView imageFilter, AppCompatImageView icon, AppCompatTextView nameText,
                              AppCompatTextView priceText, AppCompatTextView countText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.badge = badge;
         this.imageFilter = imageFilter;
         this.icon = icon;

@@ -46,12 +46,12 @@ public final class BannerBinding extends BannerBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -59,7 +59,7 @@ public final class BannerBinding extends BannerBindingBase {
 
     public BannerBinding(final View view) {
         // Five slots hold the root and four ids. null means there are no included layouts.
-        this(view, mapBindings(view, 5, null, viewIdMap));
+        this(view, mapBindings(null, view, 5, null, viewIdMap));
     }
 
     private BannerBinding(final View view, final Object[] bindings) {

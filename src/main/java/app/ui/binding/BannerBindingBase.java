@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,16 +14,16 @@ import com.youth.banner.indicator.RectangleIndicator;
  * Holds the banner, a container, the indicator and a text view. All are final and are assigned
  * once, in the constructor.
  */
-public abstract class BannerBindingBase extends W.i {
+public abstract class BannerBindingBase extends ViewDataBinding {
 
 	public final Banner banner;
 	public final LinearLayoutCompat container;
 	public final RectangleIndicator indicator;
 	public final AppCompatTextView textView;
 
-	public BannerBindingBase(W.c_2 _bindingComponent, View _root, Banner banner,
+	public BannerBindingBase(DataBindingComponent _bindingComponent, View _root, Banner banner,
 			LinearLayoutCompat container, RectangleIndicator indicator, AppCompatTextView textView) {
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.banner = banner;
 		this.container = container;
 		this.indicator = indicator;

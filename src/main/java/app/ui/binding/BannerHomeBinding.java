@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -58,7 +59,7 @@ public final class BannerHomeBinding extends BaseHomeBinding2  {
         sViewIdMap.put(2131231944, 32);
     }
 
-    public BannerHomeBinding(W.c_2 bindingComponent, View root, Banner banner, ConstraintLayout firstLayout,
+    public BannerHomeBinding(DataBindingComponent bindingComponent, View root, Banner banner, ConstraintLayout firstLayout,
             ConstraintLayout secondLayout, AppCompatImageView firstImageView, ImageFilterView firstLogoView,
             AppCompatImageView secondImageView, ImageFilterView secondLogoView, RecyclerView firstRecyclerView,
             RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView, RecyclerView fourthRecyclerView,
@@ -75,16 +76,16 @@ public final class BannerHomeBinding extends BaseHomeBinding2  {
                 eleventhTextView);
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only bit defined for this class, so assigning it clears no other
                 // state.
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Only this binding's own flag counts; there is no included binding to ask.
             if (mDirtyFlags != 0) {
@@ -95,13 +96,13 @@ public final class BannerHomeBinding extends BaseHomeBinding2  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no tracked fields, no change report can mark this binding dirty.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared under the same monitor that A0 and y0 use for the flag.
             mDirtyFlags = 0;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class BannerImageBinding extends AbstractIconTextBinding{
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -34,7 +35,7 @@ public final class BannerImageBinding extends AbstractIconTextBinding{
      * Only own flags count, since this binding has no included children.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,7 +48,7 @@ public final class BannerImageBinding extends AbstractIconTextBinding{
      * Always false. Nothing here is watched, so no change ever marks the flags.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -56,17 +57,17 @@ public final class BannerImageBinding extends AbstractIconTextBinding{
      * Replaces the flags with 0x1, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Both views go straight to the superclass, which must accept them in this order.
      */
-    public BannerImageBinding(W.c_2 _bindingComponent,
+    public BannerImageBinding(DataBindingComponent _bindingComponent,
                               View root, ImageFilterView imageFilter,
                               AppCompatTextView acivPrice) {
         super(_bindingComponent, root, imageFilter, acivPrice);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,27 +25,27 @@ public final class BannerItemBinding extends TitleBaseBinding {
 
     public BannerItemBinding(View root) {
         // The 3 covers indices 0 to 2. There are no includes, so null is passed.
-        this(null, root, W.i.C0(root, 3, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
-    private BannerItemBinding(W.c_2 bindingComponent, View root, Object[] bindings) {
+    private BannerItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
             (AppCompatTextView) bindings[1]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -54,12 +55,12 @@ public final class BannerItemBinding extends TitleBaseBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,9 +11,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 /**
- * Holder for a page with a banner above a refreshable list. It passes 0x1 to W.i.
+ * Holder for a page with a banner above a refreshable list. It passes 0x1 to ViewDataBinding.
  */
-public abstract class BannerListBinding extends W.i {
+public abstract class BannerListBinding extends ViewDataBinding {
     public final CommonHeaderBinding headerLayout;
     public final Banner bannerView;
     public final RecyclerView listView;
@@ -21,7 +23,7 @@ public abstract class BannerListBinding extends W.i {
     /**
      * headerLayout is the third argument even though it is the first field declared.
      */
-    public BannerListBinding(W.c_2 bindingComponent, View root,
+    public BannerListBinding(DataBindingComponent bindingComponent, View root,
             Banner bannerView, ConstraintLayout contentLayout,
             CommonHeaderBinding headerLayout, RecyclerView listView,
             SmartRefreshLayout refreshLayout

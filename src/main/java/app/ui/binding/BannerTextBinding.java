@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,12 +21,12 @@ public final class BannerTextBinding extends BaseTitleItemBinding {
         sViewsWithIds.put(2131231954, 2);
     }
 
-    public BannerTextBinding(W.c_2 bindingComponent, View root, AppCompatTextView titleView) {
+    public BannerTextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView titleView) {
         super(bindingComponent, root, titleView);
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -35,20 +36,20 @@ public final class BannerTextBinding extends BaseTitleItemBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

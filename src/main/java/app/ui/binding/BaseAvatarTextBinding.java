@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,13 +10,13 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds the same image and text pair as BaseImageTextPairBinding and passes 0 to the superclass.
  */
-public abstract class BaseAvatarTextBinding extends W.i {
+public abstract class BaseAvatarTextBinding extends ViewDataBinding {
 	public final ImageFilterView imageView;
 	public final static int defaultState = 0;
 	public final AppCompatTextView textView;
 
-	public BaseAvatarTextBinding(W.c_2 bindingComponent, View root, ImageFilterView imageView, AppCompatTextView textView) {
-		super(bindingComponent, 0, root);
+	public BaseAvatarTextBinding(DataBindingComponent bindingComponent, View root, ImageFilterView imageView, AppCompatTextView textView) {
+		super(bindingComponent, root, 0);
 		this.imageView = imageView;
 		this.textView = textView;
 	}

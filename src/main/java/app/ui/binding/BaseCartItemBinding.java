@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,7 +13,7 @@ import com.tordelio.fudiemall.widget.CartNumView;
 /**
  * Holds the cart item views, assigned once in the constructor.
  */
-public abstract class BaseCartItemBinding extends W.i {
+public abstract class BaseCartItemBinding extends ViewDataBinding {
     public final CartNumView cartNumView;
     public final ImageFilterView productImage;
     public final RecyclerView firstList;
@@ -22,7 +24,7 @@ public abstract class BaseCartItemBinding extends W.i {
     public final AppCompatTextView tagText;
     public final AppCompatTextView stockText;
 
-    public BaseCartItemBinding(W.c_2 bindingComponent, View root,
+    public BaseCartItemBinding(DataBindingComponent bindingComponent, View root,
     		CartNumView cartNumView,
     		ImageFilterView productImage,
     		RecyclerView firstList,
@@ -35,7 +37,7 @@ public abstract class BaseCartItemBinding extends W.i {
     ) {
         // There are five AppCompatTextView parameters in a row. Swapping two still compiles, so
         // arguments must follow the declared order.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.cartNumView = cartNumView;
         this.productImage = productImage;
         this.firstList = firstList;

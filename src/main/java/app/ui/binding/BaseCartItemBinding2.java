@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds the cart item views, led by the selection checkbox. Each is public and final, and is set
  * once in the constructor.
  */
-public abstract class BaseCartItemBinding2 extends W.i {
+public abstract class BaseCartItemBinding2 extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatCheckBox selectCheckBox;
     public final androidx.constraintlayout.widget.ConstraintLayout itemLayout;
@@ -23,7 +25,7 @@ public abstract class BaseCartItemBinding2 extends W.i {
      * Seven consecutive parameters are AppCompatTextView. Swapping any two still compiles and
      * shows a price, count or seller in the wrong view, so keep this order in subclasses.
      */
-    public BaseCartItemBinding2(W.c_2 bindingComponent, View root_
+    public BaseCartItemBinding2(DataBindingComponent bindingComponent, View root_
         , androidx.appcompat.widget.AppCompatCheckBox selectCheckBox
         , androidx.constraintlayout.widget.ConstraintLayout itemLayout
         , androidx.appcompat.widget.LinearLayoutCompat actionLayout
@@ -35,7 +37,7 @@ public abstract class BaseCartItemBinding2 extends W.i {
         , androidx.appcompat.widget.AppCompatTextView stockText
         , androidx.appcompat.widget.AppCompatTextView sellerText
         ) {
-        super(bindingComponent, 0, root_);
+        super(bindingComponent, root_, 0);
         this.selectCheckBox = selectCheckBox;
         this.itemLayout = itemLayout;
         this.actionLayout = actionLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -10,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * Six AppCompatTextView parameters follow checkBox and container. Swapping two still compiles, so
  * callers must keep the order nameText through thirdText.
  */
-public abstract class BaseCheckItemBinding extends W.i {
+public abstract class BaseCheckItemBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
     public final LinearLayoutCompat container;
     public final AppCompatTextView nameText;
@@ -24,7 +26,7 @@ public abstract class BaseCheckItemBinding extends W.i {
      */
     public final static int NO_STYLE = Integer.valueOf(0);
 
-    public BaseCheckItemBinding(W.c_2 bindingComponent, View root,
+    public BaseCheckItemBinding(DataBindingComponent bindingComponent, View root,
     		AppCompatCheckBox checkBox,
     		LinearLayoutCompat container,
     		AppCompatTextView nameText,
@@ -34,7 +36,7 @@ public abstract class BaseCheckItemBinding extends W.i {
     		AppCompatTextView secondText,
     		AppCompatTextView thirdText
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.container = container;
         this.nameText = nameText;

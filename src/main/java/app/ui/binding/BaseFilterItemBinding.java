@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds one image and two texts, assigned once in the constructor.
  */
-public abstract class BaseFilterItemBinding extends W.i {
+public abstract class BaseFilterItemBinding extends ViewDataBinding {
     public final ImageFilterView imageView;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
@@ -17,12 +19,12 @@ public abstract class BaseFilterItemBinding extends W.i {
      */
     public final static int NO_STYLE = Integer.valueOf(0);
 
-    public BaseFilterItemBinding(W.c_2 bindingComponent, View root,
+    public BaseFilterItemBinding(DataBindingComponent bindingComponent, View root,
     		ImageFilterView imageView,
     		AppCompatTextView titleText,
     		AppCompatTextView subtitleText
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Holds the five text views of a product row. All of them are final and set once in the
  * constructor.
  */
-public abstract class BaseFiveTextBinding extends W.i {
+public abstract class BaseFiveTextBinding extends ViewDataBinding {
     public static final int ROOT_ID;
 
     static {
@@ -21,11 +23,11 @@ public abstract class BaseFiveTextBinding extends W.i {
     public final AppCompatTextView salesView;
     public final AppCompatTextView tagView;
 
-    public BaseFiveTextBinding(W.c_2 bindingComponent, View root,
+    public BaseFiveTextBinding(DataBindingComponent bindingComponent, View root,
                                AppCompatTextView nameView, AppCompatTextView priceView,
                                AppCompatTextView originalPriceView, AppCompatTextView salesView,
                                AppCompatTextView tagView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.nameView = nameView;
         this.priceView = priceView;
         this.originalPriceView = originalPriceView;

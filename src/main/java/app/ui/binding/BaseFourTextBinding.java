@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,16 +10,16 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Holds four text views and passes 0 to the superclass. FourTextBinding2 fills them in title,
  * subtitle, label, value order.
  */
-public abstract class BaseFourTextBinding extends W.i {
+public abstract class BaseFourTextBinding extends ViewDataBinding {
 	public final static int defaultState = 0;
 	public final AppCompatTextView titleView;
 	public final AppCompatTextView subtitleView;
 	public final AppCompatTextView labelView;
 	public final AppCompatTextView valueView;
 
-	public BaseFourTextBinding(W.c_2 bindingComponent, View root, AppCompatTextView titleView, AppCompatTextView subtitleView,
+	public BaseFourTextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView titleView, AppCompatTextView subtitleView,
 			AppCompatTextView labelView, AppCompatTextView valueView) {
-		super(bindingComponent, 0, root);
+		super(bindingComponent, root, 0);
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;
 		this.labelView = labelView;

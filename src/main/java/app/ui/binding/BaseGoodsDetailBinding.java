@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds the goods detail screen views. Every view field is public and final, and is assigned once
  * here.
  */
-public abstract class BaseGoodsDetailBinding extends W.i {
+public abstract class BaseGoodsDetailBinding extends ViewDataBinding {
 
     public final com.youth.banner.Banner bannerView;
     public final com.tordelio.fudiemall.widget.BadgeView badgeView;
@@ -53,7 +55,7 @@ public abstract class BaseGoodsDetailBinding extends W.i {
      * swaps two arguments of the same type still compiles and binds data to the wrong view. Keep
      * the argument order identical to this list.
      */
-    public BaseGoodsDetailBinding(W.c_2 bindingComponent, View root_
+    public BaseGoodsDetailBinding(DataBindingComponent bindingComponent, View root_
         , com.youth.banner.Banner bannerView
         , com.tordelio.fudiemall.widget.BadgeView badgeView
         , androidx.constraintlayout.widget.ConstraintLayout headerLayout
@@ -91,7 +93,7 @@ public abstract class BaseGoodsDetailBinding extends W.i {
         ) {
         // Passes 1 as the superclass's second argument, as do BaseMarkedHeaderBinding,
         // BaseTabPagerBinding and BaseSearchInputBinding. The item bases pass 0.
-        super(bindingComponent, 1, root_);
+        super(bindingComponent, root_, 1);
         this.bannerView = bannerView;
         this.badgeView = badgeView;
         this.headerLayout = headerLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -18,7 +20,7 @@ import com.youth.banner.indicator.RectangleIndicator;
 /**
  * View references for the home screen layout. All are final and set once here.
  */
-public abstract class BaseHomeBinding extends W.i {
+public abstract class BaseHomeBinding extends ViewDataBinding {
 
 	// Views
 	public final Banner banner;
@@ -43,13 +45,13 @@ public abstract class BaseHomeBinding extends W.i {
      * subtitleText and moreText. Swapping any of these in a subclass call compiles cleanly but
      * wires the wrong view, so the order must match the caller exactly.
      */
-    public BaseHomeBinding(W.c_2 _bindingComponent, View _root,
+    public BaseHomeBinding(DataBindingComponent _bindingComponent, View _root,
         Banner banner, BadgeView badge, ConstraintLayout searchLayout, ConstraintLayout contentLayout,
         AppCompatImageView menuImage, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout,
         TabLayout tabs, MarqueeView marqueeView, RectangleIndicator indicator,
         SmartRefreshLayout refreshLayout, AppCompatTextView titleText,
         AppCompatTextView subtitleText, AppCompatTextView moreText, ViewPager2 pager) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.banner = banner;
 
         this.badge = badge;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,7 +17,7 @@ import com.youth.banner.Banner;
  * Holds 23 views passed in through the constructor and passes 0 to the superclass, so no included
  * binding is held.
  */
-public abstract class BaseHomeBinding2 extends W.i {
+public abstract class BaseHomeBinding2 extends ViewDataBinding {
 	public final Banner bannerView;
 	public final ConstraintLayout topLayout;
 	public final ConstraintLayout bottomLayout;
@@ -45,7 +47,7 @@ public abstract class BaseHomeBinding2 extends W.i {
 	 * ConstraintLayout, AppCompatImageView and ImageFilterView. Swapping same-typed arguments
 	 * still compiles but stores the wrong view in a field, so callers must keep this exact order.
 	 */
-	public BaseHomeBinding2(W.c_2 bindingComponent, View root, Banner bannerView, ConstraintLayout topLayout,
+	public BaseHomeBinding2(DataBindingComponent bindingComponent, View root, Banner bannerView, ConstraintLayout topLayout,
 			ConstraintLayout bottomLayout, AppCompatImageView avatarView, ImageFilterView avatarFrameView,
 			AppCompatImageView badgeView, ImageFilterView badgeFrameView, RecyclerView firstListView,
 			RecyclerView secondListView, RecyclerView thirdListView, RecyclerView fourthListView,
@@ -53,7 +55,7 @@ public abstract class BaseHomeBinding2 extends W.i {
 			AppCompatTextView priceView, AppCompatTextView originalPriceView, AppCompatTextView salesView,
 			AppCompatTextView tagView, AppCompatTextView addressView, AppCompatTextView timeView,
 			AppCompatTextView statusView, AppCompatTextView countView, AppCompatTextView remarkView) {
-		super(bindingComponent, 0, root);
+		super(bindingComponent, root, 0);
 		this.bannerView = bannerView;
 		this.topLayout = topLayout;
 		this.bottomLayout = bottomLayout;

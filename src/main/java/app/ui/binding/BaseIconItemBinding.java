@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds an icon and a photo view, both set once in the constructor.
  */
-public abstract class BaseIconItemBinding extends W.i {
+public abstract class BaseIconItemBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatImageView iconImage;
     public final androidx.constraintlayout.utils.widget.ImageFilterView photoImage;
@@ -14,11 +16,11 @@ public abstract class BaseIconItemBinding extends W.i {
      * The two images have different declared types, so passing them in the wrong order fails to
      * compile.
      */
-    public BaseIconItemBinding(W.c_2 bindingComponent, View root_
+    public BaseIconItemBinding(DataBindingComponent bindingComponent, View root_
         , androidx.appcompat.widget.AppCompatImageView iconImage
         , androidx.constraintlayout.utils.widget.ImageFilterView photoImage
         ) {
-        super(bindingComponent, 0, root_);
+        super(bindingComponent, root_, 0);
         this.iconImage = iconImage;
         this.photoImage = photoImage;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Holds the icon and three text views of one layout. The fields are final and assigned once, so
  * subclasses can read them but not replace them.
  */
-public abstract class BaseIconTextBinding extends W.i {
+public abstract class BaseIconTextBinding extends ViewDataBinding {
     public static final int ROOT_ID;
 
     static {
@@ -21,10 +23,10 @@ public abstract class BaseIconTextBinding extends W.i {
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView priceView;
 
-    public BaseIconTextBinding(W.c_2 bindingComponent, View root,
+    public BaseIconTextBinding(DataBindingComponent bindingComponent, View root,
                                ImageFilterView iconView, AppCompatTextView titleView,
                                AppCompatTextView subtitleView, AppCompatTextView priceView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

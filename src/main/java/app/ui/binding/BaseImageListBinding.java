@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds image, list and text views and passes 0 to the superclass. The constructor takes no
  * included binding.
  */
-public abstract class BaseImageListBinding extends W.i {
+public abstract class BaseImageListBinding extends ViewDataBinding {
 	public final AppCompatImageView imageView;
 	public final static int defaultState = 0;
 	public final RecyclerView recyclerView;
 	public final AppCompatTextView textView;
 
-	public BaseImageListBinding(W.c_2 bindingComponent, View root, AppCompatImageView imageView, RecyclerView recyclerView,
+	public BaseImageListBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, RecyclerView recyclerView,
 			AppCompatTextView textView) {
-		super(bindingComponent, 0, root);
+		super(bindingComponent, root, 0);
 		this.imageView = imageView;
 		this.recyclerView = recyclerView;
 		this.textView = textView;

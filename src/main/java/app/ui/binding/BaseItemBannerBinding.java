@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the banner image and its list. Both are final and assigned once.
  */
-public abstract class BaseItemBannerBinding extends W.i {
+public abstract class BaseItemBannerBinding extends ViewDataBinding {
 
 	// Views
 	public final AppCompatImageView bannerImage;
@@ -18,9 +20,9 @@ public abstract class BaseItemBannerBinding extends W.i {
     /**
      * Arguments are positional and must match the subclass call order.
      */
-    public BaseItemBannerBinding(W.c_2 _bindingComponent, View _root,
+    public BaseItemBannerBinding(DataBindingComponent _bindingComponent, View _root,
         AppCompatImageView bannerImage, RecyclerView bannerList) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.bannerImage = bannerImage;
 
         this.bannerList = bannerList;

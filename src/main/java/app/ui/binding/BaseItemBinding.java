@@ -17,24 +17,24 @@ public final class BaseItemBinding extends SimpleBindingBase {
         sViewsWithIds.put(R.id.right_view,3);
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             mDirtyFlags=1;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         return false;
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             if(mDirtyFlags==0){
                 return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds four order text views. All are final and set once.
  */
-public abstract class BaseItemOrderBinding extends W.i {
+public abstract class BaseItemOrderBinding extends ViewDataBinding {
 
   public static final int sDefaultIndex;
 
@@ -26,10 +28,10 @@ public abstract class BaseItemOrderBinding extends W.i {
      * All four arguments are AppCompatTextView, so a swapped order compiles but binds the wrong
      * text.
      */
-    public BaseItemOrderBinding(W.c_2 _bindingComponent, View _root,
+    public BaseItemOrderBinding(DataBindingComponent _bindingComponent, View _root,
         AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView countText,
         AppCompatTextView statusText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.nameText = nameText;
 
         this.priceText = priceText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,7 +17,7 @@ import app.goods.SearchViewModel;
  * Holds the views of a list page. Four AppCompatTextView parameters sit together, so swapping two
  * still compiles; call sites must keep the declared order.
  */
-public abstract class BaseListBinding extends W.i {
+public abstract class BaseListBinding extends ViewDataBinding {
     /**
      * This is the only field that is not final, so unlike the views it can be reassigned after
      * construction.
@@ -33,7 +35,7 @@ public abstract class BaseListBinding extends W.i {
     public final AppCompatTextView priceText;
     public final AppCompatTextView countText;
 
-    public BaseListBinding(W.c_2 bindingComponent, View root,
+    public BaseListBinding(DataBindingComponent bindingComponent, View root,
     		AppCompatImageView firstImage,
     		AppCompatImageView secondImage,
     		LinearLayoutCompat firstRow,
@@ -46,7 +48,7 @@ public abstract class BaseListBinding extends W.i {
     		AppCompatTextView priceText,
     		AppCompatTextView countText
     ) {
-        super(bindingComponent, 2, root);
+        super(bindingComponent, root, 2);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.firstRow = firstRow;

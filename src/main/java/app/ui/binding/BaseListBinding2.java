@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import goods.ProductDetailViewModel;
 
 /**
@@ -62,7 +60,7 @@ public abstract class BaseListBinding2 extends BindingBase {
         , AppCompatTextView textSecond
         , AppCompatTextView textThird
         ) {
-        super(bindingComponent, 2, root);
+        super(bindingComponent, root, 2);
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.layoutFirst = layoutFirst;

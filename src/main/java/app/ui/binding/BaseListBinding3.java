@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * List screen base with an included header, a list, its refresh layout and summary texts.
  */
-public abstract class BaseListBinding3 extends W.i {
+public abstract class BaseListBinding3 extends ViewDataBinding {
     /**
      * Not final and null until assigned, unlike the views, which the constructor fixes.
      */
@@ -27,13 +29,13 @@ public abstract class BaseListBinding3 extends W.i {
     public final AppCompatTextView priceView;
     public final AppCompatTextView countView;
 
-    public BaseListBinding3(W.c_2 bindingComponent, View root,
+    public BaseListBinding3(DataBindingComponent bindingComponent, View root,
                             CommonHeaderBinding includedHeader, AppCompatImageView imageView,
                             RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
                             AppCompatTextView titleView, AppCompatTextView subtitleView,
                             AppCompatTextView priceView, AppCompatTextView countView) {
         // Passes 3 where the other bases in this package pass 0.
-        super(bindingComponent, 3, root);
+        super(bindingComponent, root, 3);
         this.includedHeader = includedHeader;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

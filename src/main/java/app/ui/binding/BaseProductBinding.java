@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds the product item views. Each is public and final, and is set once in the constructor.
  */
-public abstract class BaseProductBinding extends W.i {
+public abstract class BaseProductBinding extends ViewDataBinding {
 
     public final androidx.constraintlayout.utils.widget.ImageFilterView avatarImage;
     public final androidx.recyclerview.widget.RecyclerView listRecycler;
@@ -17,14 +19,14 @@ public abstract class BaseProductBinding extends W.i {
      * nameText, priceText and detailText share a type, so keep argument order aligned with the
      * field order or text lands in the wrong view.
      */
-    public BaseProductBinding(W.c_2 bindingComponent, View root_
+    public BaseProductBinding(DataBindingComponent bindingComponent, View root_
         , androidx.constraintlayout.utils.widget.ImageFilterView avatarImage
         , androidx.recyclerview.widget.RecyclerView listRecycler
         , androidx.appcompat.widget.AppCompatTextView nameText
         , androidx.appcompat.widget.AppCompatTextView priceText
         , androidx.appcompat.widget.AppCompatTextView detailText
         ) {
-        super(bindingComponent, 0, root_);
+        super(bindingComponent, root_, 0);
         this.avatarImage = avatarImage;
         this.listRecycler = listRecycler;
         this.nameText = nameText;

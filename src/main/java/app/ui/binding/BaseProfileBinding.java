@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds a CommonHeaderBinding plus six views.
  */
-public abstract class BaseProfileBinding extends W.i {
+public abstract class BaseProfileBinding extends ViewDataBinding {
 	public final CommonHeaderBinding headerLayout;
 	public final LinearLayoutCompat contentLayout;
 	public final RecyclerView recyclerView;
@@ -20,12 +22,12 @@ public abstract class BaseProfileBinding extends W.i {
 	public final AppCompatTextView phoneView;
 	public final AppCompatTextView addressView;
 
-	public BaseProfileBinding(W.c_2 bindingComponent, View root, CommonHeaderBinding headerLayout, LinearLayoutCompat contentLayout,
+	public BaseProfileBinding(DataBindingComponent bindingComponent, View root, CommonHeaderBinding headerLayout, LinearLayoutCompat contentLayout,
 			RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView nameView,
 			AppCompatTextView phoneView, AppCompatTextView addressView) {
 		// Passes 1, as BaseFrameContentBinding does. Both hold a binding field, while the bases
 		// passing 0 hold none.
-		super(bindingComponent, 1, root);
+		super(bindingComponent, root, 1);
 		this.headerLayout = headerLayout;
 		this.contentLayout = contentLayout;
 		this.recyclerView = recyclerView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,13 +11,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds a list and its refresh layout. Both are final and set once by the constructor.
  */
-public abstract class BaseRefreshBinding extends W.i {
+public abstract class BaseRefreshBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
 
-    public BaseRefreshBinding(W.c_2 bindingComponent, View root,
+    public BaseRefreshBinding(DataBindingComponent bindingComponent, View root,
                               RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds the search input, the clear icon and the cancel text. All are final.
  */
-public abstract class BaseSearchActivityBinding extends W.i {
+public abstract class BaseSearchActivityBinding extends ViewDataBinding {
 
   public static final int sDefaultIndex;
 
@@ -26,9 +28,9 @@ public abstract class BaseSearchActivityBinding extends W.i {
     /**
      * Arguments are positional. Each one has a distinct type, so a wrong order fails to compile.
      */
-    public BaseSearchActivityBinding(W.c_2 _bindingComponent, View _root,
+    public BaseSearchActivityBinding(DataBindingComponent _bindingComponent, View _root,
         AppCompatEditText searchEdit, ImageFilterView clearIcon, AppCompatTextView cancelText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.searchEdit = searchEdit;
 
         this.clearIcon = clearIcon;

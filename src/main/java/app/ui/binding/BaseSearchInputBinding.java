@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds the search input screen. headerBinding is a nested binding object, not a View.
  */
-public abstract class BaseSearchInputBinding extends W.i {
+public abstract class BaseSearchInputBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatEditText inputEdit;
     public final CommonHeaderBinding headerBinding;
@@ -16,14 +18,14 @@ public abstract class BaseSearchInputBinding extends W.i {
     /**
      * Each parameter has a distinct type, so a misordered subclass call fails to compile.
      */
-    public BaseSearchInputBinding(W.c_2 bindingComponent, View root_
+    public BaseSearchInputBinding(DataBindingComponent bindingComponent, View root_
         , androidx.appcompat.widget.AppCompatEditText inputEdit
         , CommonHeaderBinding headerBinding
         , com.xiaocydx.inputview.InputView inputView
         , androidx.appcompat.widget.AppCompatImageView sendIcon
         , androidx.recyclerview.widget.RecyclerView suggestRecycler
         ) {
-        super(bindingComponent, 1, root_);
+        super(bindingComponent, root_, 1);
         this.inputEdit = inputEdit;
         this.headerBinding = headerBinding;
         this.inputView = inputView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -7,7 +9,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds two refresh layouts. Both are final.
  */
-public abstract class BaseShopFragmentBinding extends W.i {
+public abstract class BaseShopFragmentBinding extends ViewDataBinding {
 
 	// Views
 	public final SmartRefreshLayout refreshLayout;
@@ -17,9 +19,9 @@ public abstract class BaseShopFragmentBinding extends W.i {
     /**
      * Both arguments share a type, so swapping them compiles but binds the wrong layout.
      */
-    public BaseShopFragmentBinding(W.c_2 _bindingComponent, View _root,
+    public BaseShopFragmentBinding(DataBindingComponent _bindingComponent, View _root,
          SmartRefreshLayout refreshLayout, SmartRefreshLayout listRefreshLayout) {
-        super(_bindingComponent, 4, _root);
+        super(_bindingComponent, _root, 4);
         this.refreshLayout = refreshLayout;
 
         this.listRefreshLayout = listRefreshLayout;

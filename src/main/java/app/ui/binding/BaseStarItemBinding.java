@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordelio.fudiemall.widget.StarRatingView;
 
-public abstract class BaseStarItemBinding extends W.i {
+public abstract class BaseStarItemBinding extends ViewDataBinding {
     public final ImageFilterView imageView;
     public final RecyclerView listView;
     public final StarRatingView ratingView;
@@ -23,14 +25,14 @@ public abstract class BaseStarItemBinding extends W.i {
      * The parameter order differs from the field order: titleText and subtitleText come first,
      * then imageView, listView and ratingView.
      */
-    public BaseStarItemBinding(W.c_2 bindingComponent, View root,
+    public BaseStarItemBinding(DataBindingComponent bindingComponent, View root,
     		AppCompatTextView titleText,
     		AppCompatTextView subtitleText,
     		ImageFilterView imageView,
     		RecyclerView listView,
     		StarRatingView ratingView
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.listView = listView;
         this.ratingView = ratingView;

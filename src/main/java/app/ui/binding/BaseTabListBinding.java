@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds a TabLayout, two lists, a ViewPager2 and a NestedScrollableHost as separate final fields.
  * Each is fixed at construction, and none can be replaced later.
  */
-public abstract class BaseTabListBinding extends W.i {
+public abstract class BaseTabListBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.LinearLayoutCompat containerLayout;
     public final com.google.android.material.tabs.TabLayout tabLayout;
@@ -19,7 +21,7 @@ public abstract class BaseTabListBinding extends W.i {
      * horizontalRecycler and listRecycler are different declared types, so swapping them fails to
      * compile. The other parameters all have distinct types as well.
      */
-    public BaseTabListBinding(W.c_2 bindingComponent, View root_
+    public BaseTabListBinding(DataBindingComponent bindingComponent, View root_
         , androidx.appcompat.widget.LinearLayoutCompat containerLayout
         , com.google.android.material.tabs.TabLayout tabLayout
         , com.tordelio.fudiemall.widget.HorizontalRecyclerView horizontalRecycler
@@ -27,7 +29,7 @@ public abstract class BaseTabListBinding extends W.i {
         , androidx.viewpager2.widget.ViewPager2 viewPager
         , com.tordelio.fudiemall.widget.NestedScrollableHost nestedHost
         ) {
-        super(bindingComponent, 0, root_);
+        super(bindingComponent, root_, 0);
         this.containerLayout = containerLayout;
         this.tabLayout = tabLayout;
         this.horizontalRecycler = horizontalRecycler;

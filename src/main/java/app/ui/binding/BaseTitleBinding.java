@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds one title text. Integer.valueOf(0) makes NO_STYLE the int 0.
  */
-public abstract class BaseTitleBinding extends W.i {
+public abstract class BaseTitleBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final static int NO_STYLE = Integer.valueOf(0);
 
-    public BaseTitleBinding(W.c_2 bindingComponent, View root,
+    public BaseTitleBinding(DataBindingComponent bindingComponent, View root,
     		AppCompatTextView titleText
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
     }
 }

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Holds a single title view, set once in the constructor.
  */
-public abstract class BaseTitleItemBinding extends W.i {
+public abstract class BaseTitleItemBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-    public BaseTitleItemBinding(W.c_2 bindingComponent, View root_
+    public BaseTitleItemBinding(DataBindingComponent bindingComponent, View root_
         , androidx.appcompat.widget.AppCompatTextView titleText
         ) {
-        super(bindingComponent, 0, root_);
+        super(bindingComponent, root_, 0);
         this.titleText = titleText;
     }
 

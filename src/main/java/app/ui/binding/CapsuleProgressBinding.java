@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,10 +10,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tordelio.fudiemall.widget.CapsuleGradientProgressView;
 
 /**
- * Abstract holder for six views. The 0x0 passed to W.i is the same value the other leaf holders
+ * Abstract holder for six views. The 0x0 passed to ViewDataBinding is the same value the other leaf holders
  * pass.
  */
-public abstract class CapsuleProgressBinding extends W.i {
+public abstract class CapsuleProgressBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final AppCompatImageView icon;
     public final AppCompatTextView titleView;
@@ -28,7 +30,7 @@ public abstract class CapsuleProgressBinding extends W.i {
      * Arguments are taken by position, and progressView comes second, before titleView. Callers
      * must follow this order rather than the order of the field declarations.
      */
-    public CapsuleProgressBinding(W.c_2 bindingComponent, View root,
+    public CapsuleProgressBinding(DataBindingComponent bindingComponent, View root,
             AppCompatImageView icon, CapsuleGradientProgressView progressView,
             AppCompatTextView titleView, AppCompatTextView subtitleView,
             AppCompatTextView priceView, AppCompatTextView countView

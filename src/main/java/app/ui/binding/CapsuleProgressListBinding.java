@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -26,7 +27,7 @@ public final class CapsuleProgressListBinding extends CapsuleProgressBinding {
         VIEW_IDS.put(2131232262, 8);
     }
 
-    public CapsuleProgressListBinding(W.c_2 viewDataBinding, View binding, AppCompatImageView capsuleProgressIcon, CapsuleGradientProgressView capsuleProgressBar, AppCompatTextView capsuleProgressDate, AppCompatTextView capsuleProgressTitle, AppCompatTextView capsuleProgressMoney, AppCompatTextView capsuleProgressNum) {
+    public CapsuleProgressListBinding(DataBindingComponent viewDataBinding, View binding, AppCompatImageView capsuleProgressIcon, CapsuleGradientProgressView capsuleProgressBar, AppCompatTextView capsuleProgressDate, AppCompatTextView capsuleProgressTitle, AppCompatTextView capsuleProgressMoney, AppCompatTextView capsuleProgressNum) {
         // Arguments are taken by position. capsuleProgressDate fills titleView and
         // capsuleProgressTitle fills subtitleView. Renaming parameters changes nothing, but
         // reordering them does.
@@ -37,15 +38,15 @@ public final class CapsuleProgressListBinding extends CapsuleProgressBinding {
      * Sets the flags to 1, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0;
         }
@@ -55,7 +56,7 @@ public final class CapsuleProgressListBinding extends CapsuleProgressBinding {
      * Pending only while the flags are non-zero, that is, after A0 and before u0.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,7 +66,7 @@ public final class CapsuleProgressListBinding extends CapsuleProgressBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

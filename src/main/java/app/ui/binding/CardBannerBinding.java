@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
     /**
      * Seven slots: the include at 1 and five ids at 2 to 6.
      */
-    public static final h1.b_2 includes = new h1.b_2(7);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewsWithIds;
     /**
      * Zero at start, since the constructor does not call A0.
@@ -20,7 +22,7 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
 
     // Included header layout and the views looked up by id.
     static {
-        includes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231800, 2);
         viewsWithIds.put(2131232087, 3);
@@ -29,51 +31,51 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
         viewsWithIds.put(2131232310, 6);
     }
 
-    public CardBannerBinding(W.c_2 bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView textView, ViewPager2 pager) {
+    public CardBannerBinding(DataBindingComponent bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView textView, ViewPager2 pager) {
         super(bindingComponent, root, header, textView, pager);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the value to 2 outright, which also clears a pending header bit 1.
             this.mDirtyFlags = 2;
         }
-        this.header.A0();
-        F0();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Checked under the lock, and the header is asked outside it.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // This binding and its header follow the same lifecycle owner.
-        this.header.H0(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.v0();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -11,7 +13,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * Base for a detail card with an icon, twelve text views and a countdown view. It holds no nested
  * binding, so it passes 0 to the base.
  */
-public abstract class CardDetailBinding extends W.i {
+public abstract class CardDetailBinding extends ViewDataBinding {
 
     public static final int NONE;
 
@@ -53,7 +55,7 @@ public abstract class CardDetailBinding extends W.i {
      * Each argument goes to the field of the same name, with no null checks. Swapping two
      * arguments of the same type still compiles.
      */
-    public CardDetailBinding(W.c_2 bindingComponent, View root,
+    public CardDetailBinding(DataBindingComponent bindingComponent, View root,
                            ImageFilterView iconView,
                            AppCompatTextView titleView,
                            AppCompatTextView subtitleView,
@@ -68,7 +70,7 @@ public abstract class CardDetailBinding extends W.i {
                            AppCompatTextView shareView,
                            AppCompatTextView favoriteView,
                            CountDownView countDownView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -14,7 +16,7 @@ import com.tordelio.fudiemall.widget.CartNumView;
  * cartModel is a final constructor argument, so each binding stays tied to one CartViewModel for
  * its whole life. The super call here passes 1, where the other bindings in this package pass 0.
  */
-public abstract class CartBinding extends W.i {
+public abstract class CartBinding extends ViewDataBinding {
 
     public final CartViewModel cartModel;
     public final CartNumView cartNumView;
@@ -36,12 +38,12 @@ public abstract class CartBinding extends W.i {
      * Three RecyclerViews and seven text views share types. Swapping two arguments of the same
      * type still compiles but wires views to the wrong fields, so callers must keep this order.
      */
-    public CartBinding(W.c_2 bindingComponent, View root, CartViewModel cartVM, CartNumView cartNumView,
+    public CartBinding(DataBindingComponent bindingComponent, View root, CartViewModel cartVM, CartNumView cartNumView,
                           ConstraintLayout rootLayout, ImageFilterView avatarImage, LinearLayoutCompat headerLayout,
                           RecyclerView goodsList, RecyclerView sideList, RecyclerView couponList,
                           AppCompatTextView titleText, AppCompatTextView priceText, AppCompatTextView originPriceText, AppCompatTextView countText,
                           AppCompatTextView stockText, AppCompatTextView discountText, AppCompatTextView totalText) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.cartModel = cartVM;
         this.cartNumView = cartNumView;
         this.rootLayout = rootLayout;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class CartGoodsBinding extends BaseCheckItemBinding {
      */
     public long dirtyFlags;
 
-    public CartGoodsBinding(W.c_2 _bindingComponent, View _root, AppCompatCheckBox checkBox,
+    public CartGoodsBinding(DataBindingComponent _bindingComponent, View _root, AppCompatCheckBox checkBox,
             LinearLayoutCompat contentLayout, AppCompatTextView nameText, AppCompatTextView specText,
             AppCompatTextView priceText, AppCompatTextView countText, AppCompatTextView tagText,
             AppCompatTextView statusText) {
@@ -42,15 +43,15 @@ public final class CartGoodsBinding extends BaseCheckItemBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -60,12 +61,12 @@ public final class CartGoodsBinding extends BaseCheckItemBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +14,7 @@ import com.tordelio.fudiemall.widget.CartNumView;
  * Holder for a cart item. The constructor takes cartNum first, then iconImage and photoImage,
  * which is not the order of the field declarations.
  */
-public abstract class CartItemBaseBinding extends W.i {
+public abstract class CartItemBaseBinding extends ViewDataBinding {
     public final ImageFilterView photoImage;
     public final AppCompatImageView iconImage;
     public final AppCompatTextView countText;
@@ -20,12 +22,12 @@ public abstract class CartItemBaseBinding extends W.i {
     public final AppCompatTextView nameText;
     public final AppCompatTextView priceText;
 
-    public CartItemBaseBinding(W.c_2 bindingComponent, View root,
+    public CartItemBaseBinding(DataBindingComponent bindingComponent, View root,
             CartNumView cartNum, AppCompatImageView iconImage,
             ImageFilterView photoImage, AppCompatTextView nameText,
             AppCompatTextView priceText, AppCompatTextView countText
     ) {
-        // Passes 0x0 to W.i, like the other holders without an included binding.
+        // Passes 0x0 to ViewDataBinding, like the other holders without an included binding.
         super(bindingComponent, 0x0, root);
         this.cartNum = cartNum;
         this.iconImage = iconImage;

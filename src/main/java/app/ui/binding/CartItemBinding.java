@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class CartItemBinding extends CartItemBaseBinding {
         sViewsWithIds.put(2131231969, 14);
     }
 
-    public CartItemBinding(W.c_2 bindingComponent, View root,
+    public CartItemBinding(DataBindingComponent bindingComponent, View root,
     		CartNumView cartNum,
     		AppCompatImageView iconImage,
     		ImageFilterView photoImage,
@@ -46,16 +47,16 @@ public final class CartItemBinding extends CartItemBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x1 keeps y0 returning true until u0 clears it. No change handler sets any bit.
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -65,12 +66,12 @@ public final class CartItemBinding extends CartItemBaseBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

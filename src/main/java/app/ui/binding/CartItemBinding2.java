@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -9,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordelio.fudiemall.widget.CartNumView;
 
 /**
- * Base for a cart row. Passes 0 to the W.i constructor.
+ * Base for a cart row. Passes 0 to the ViewDataBinding constructor.
  */
-public abstract class CartItemBinding2 extends W.i {
+public abstract class CartItemBinding2 extends ViewDataBinding {
     public final CartNumView cartNumView;
     public final ImageFilterView imageView;
     public final RecyclerView recyclerView;
@@ -24,11 +26,11 @@ public abstract class CartItemBinding2 extends W.i {
      * Fields are assigned by position. The four text views share one type, so swapping two
      * arguments compiles but binds the wrong view.
      */
-    public CartItemBinding2(W.c_2 bindingComponent, View root
+    public CartItemBinding2(DataBindingComponent bindingComponent, View root
         , CartNumView cartNumView, ImageFilterView imageView, RecyclerView recyclerView
         , AppCompatTextView titleView, AppCompatTextView priceView, AppCompatTextView countView
         , AppCompatTextView subtitleView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.cartNumView = cartNumView;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -7,7 +9,7 @@ import android.widget.RelativeLayout;
  * Base for a cart row: quantity view, check box, thumbnail, price layout and four texts. It
  * reserves no observed local fields.
  */
-public abstract class CartItemBinding3 extends BindingLibrary.ViewDataBinding {
+public abstract class CartItemBinding3 extends ViewDataBinding {
 
 	public static final int BINDING_INDEX = 0;
 
@@ -24,8 +26,8 @@ public abstract class CartItemBinding3 extends BindingLibrary.ViewDataBinding {
 	 * The four text arguments share a type, so a swapped order compiles silently. Keep the order
 	 * matched to the fields.
 	 */
-	public CartItemBinding3(BindingLibrary.DataBindingComponent bindingComponent, View root, com.tordelio.fudiemall.widget.CartNumView cartNumView, androidx.appcompat.widget.AppCompatCheckBox checkBox, androidx.constraintlayout.utils.widget.ImageFilterView thumbImage, RelativeLayout priceLayout, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView specText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView stockText) {
-		super(bindingComponent, 0, root);
+	public CartItemBinding3(DataBindingComponent bindingComponent, View root, com.tordelio.fudiemall.widget.CartNumView cartNumView, androidx.appcompat.widget.AppCompatCheckBox checkBox, androidx.constraintlayout.utils.widget.ImageFilterView thumbImage, RelativeLayout priceLayout, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView specText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView stockText) {
+		super(bindingComponent, root, 0);
 		this.cartNumView = cartNumView;
 		this.checkBox = checkBox;
 		this.thumbImage = thumbImage;

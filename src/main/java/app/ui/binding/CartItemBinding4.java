@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -31,7 +32,7 @@ public final class CartItemBinding4 extends CartItemBinding3 {
 	 * Starts at 0 and the constructor does not call A0, so y0 returns false until A0 sets bit 0.
 	 */
 	public long mDirtyFlags;
-	public CartItemBinding4(W.c_2 _bindingComponent, View _root, CartNumView cartNumView,
+	public CartItemBinding4(DataBindingComponent _bindingComponent, View _root, CartNumView cartNumView,
 			AppCompatCheckBox selectBox, ImageFilterView goodsImage, RelativeLayout rightLayout,
 			AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText,
 			AppCompatTextView fourthText) {
@@ -39,25 +40,25 @@ public final class CartItemBinding4 extends CartItemBinding3 {
 				thirdText, fourthText);
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// There are no observed fields, so this always returns false.
 		return false;
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

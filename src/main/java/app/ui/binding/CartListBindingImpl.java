@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class CartListBindingImpl extends ItemCardBinding2 {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 12 here is one more than the highest slot, 11, and the header takes slot 1.
-        includedLayouts = new h1.b_2(12);
-        includedLayouts.D(0,
+        includedLayouts = new ViewDataBinding.IncludedLayouts(12);
+        includedLayouts.setIncludes(0,
             new String[] {"common_header_layout"},
             new int[] {1},
             new int[] {2131427493});
@@ -39,45 +41,45 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
 
     public long mDirtyFlags;
 
-    public CartListBindingImpl(W.c_2 dataBindingComponent, View view, CommonHeaderBinding headerBinding, AppCompatImageView headerImage, RecyclerView itemList, AppCompatTextView desText, AppCompatTextView couponItem1, AppCompatTextView couponText1, AppCompatTextView couponText2, AppCompatTextView couponItem2) {
+    public CartListBindingImpl(DataBindingComponent dataBindingComponent, View view, CommonHeaderBinding headerBinding, AppCompatImageView headerImage, RecyclerView itemList, AppCompatTextView desText, AppCompatTextView couponItem1, AppCompatTextView couponText1, AppCompatTextView couponText2, AppCompatTextView couponItem2) {
         super(dataBindingComponent, view, headerBinding, headerImage, itemList, desText, couponItem1,
                 couponText1, couponText2, couponItem2);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         // Bit 2 marks a full rebind and bit 1 comes from local field 0. y0 only checks whether the
         // flags are non-zero.
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -93,8 +95,8 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

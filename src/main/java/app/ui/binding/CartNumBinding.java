@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class CartNumBinding extends CartItemBinding2 {
         sViewsWithIds.put(2131231911, 11);
     }
 
-    public CartNumBinding(@NonNull W.c_2 component,
+    public CartNumBinding(@NonNull DataBindingComponent component,
                           @NonNull View root, @NonNull CartNumView cartNumView,
                           @NonNull ImageFilterView imageFilterView,
                           @NonNull RecyclerView recyclerView,
@@ -61,15 +62,15 @@ public final class CartNumBinding extends CartItemBinding2 {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so every change notice is ignored and returns false.
         switch (localFieldId) {
             default:
@@ -79,14 +80,14 @@ public final class CartNumBinding extends CartItemBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -44,7 +44,7 @@ public final class CartNumItemBinding extends BaseCartItemBinding {
 
     public CartNumItemBinding(View root) {
         // 15 must exceed the largest slot read from the returned array, currently 14.
-        this(root, W.i.C0(root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private CartNumItemBinding(View root, Object[] bindings) {
@@ -52,20 +52,20 @@ public final class CartNumItemBinding extends BaseCartItemBinding {
                 (RecyclerView) bindings[4], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -75,12 +75,12 @@ public final class CartNumItemBinding extends BaseCartItemBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -26,7 +26,7 @@ public final class CartNumItemBinding2 extends CartSummaryBinding {
 	public CartNumItemBinding2(View root) {
 		// Size 11 is the largest slot, which is 10, plus one. Slot 0 holds the root
 		// ConstraintLayout.
-		this(root, W.i.C0(root, 11, null, sViewsWithIds));
+		this(root, mapBindings(null, root, 11, null, sViewsWithIds));
 	}
 	private CartNumItemBinding2(final View root, final Object[] bindings) {
 		// Only slots 1, 2, 5, 8, 9 and 10 reach the superclass. Each cast type must match the view
@@ -39,28 +39,28 @@ public final class CartNumItemBinding2 extends CartSummaryBinding {
 				(androidx.appcompat.widget.AppCompatTextView) bindings[8])
 				;
 		((ConstraintLayout) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Base for a cart summary row: quantity view, thumbnail and four texts. It reserves no observed
  * local fields.
  */
-public abstract class CartSummaryBinding extends BindingLibrary.ViewDataBinding {
+public abstract class CartSummaryBinding extends ViewDataBinding {
 
 	public static final int BINDING_INDEX = 0;
 
@@ -20,8 +22,8 @@ public abstract class CartSummaryBinding extends BindingLibrary.ViewDataBinding 
 	/**
 	 * The four text arguments share a type, so their order must follow the field order.
 	 */
-	public CartSummaryBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, com.tordelio.fudiemall.widget.CartNumView cartNumView, androidx.constraintlayout.utils.widget.ImageFilterView thumbImage, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView specText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView stockText) {
-		super(bindingComponent, 0, root);
+	public CartSummaryBinding(DataBindingComponent bindingComponent, View root, com.tordelio.fudiemall.widget.CartNumView cartNumView, androidx.constraintlayout.utils.widget.ImageFilterView thumbImage, androidx.appcompat.widget.AppCompatTextView nameText, androidx.appcompat.widget.AppCompatTextView specText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView stockText) {
+		super(bindingComponent, root, 0);
 		this.cartNumView = cartNumView;
 		this.thumbImage = thumbImage;
 		this.nameText = nameText;

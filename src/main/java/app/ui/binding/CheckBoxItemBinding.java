@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,33 +22,33 @@ public final class CheckBoxItemBinding extends CheckItemBinding {
 
     public long mDirtyFlags;
 
-    public CheckBoxItemBinding(W.c_2 bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView firstText, AppCompatTextView secondText) {
+    public CheckBoxItemBinding(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView firstText, AppCompatTextView secondText) {
         super(bindingComponent, root, checkBox, firstText, secondText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so every change notice is refused.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound to views, so clearing the flags completes the pass.
             mDirtyFlags = 0;

@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
 
 /**
  * Check box item with no observed fields, so onFieldChange always returns false.
@@ -35,7 +34,7 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 

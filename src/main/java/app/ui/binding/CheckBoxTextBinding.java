@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base for a check box with a text label. Passing 0 to the base constructor means it observes no
@@ -20,7 +19,7 @@ public abstract class CheckBoxTextBinding extends ViewDataBinding {
 
 
     public CheckBoxTextBinding(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView label) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.label = label;
     }

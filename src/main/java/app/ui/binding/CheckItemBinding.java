@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Base for check-box rows. The box and both texts are final and set only in the constructor.
  */
-public abstract class CheckItemBinding extends W.i {
+public abstract class CheckItemBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatCheckBox checkBox;
@@ -24,8 +26,8 @@ public abstract class CheckItemBinding extends W.i {
      * Arguments are positional, so swapping the two text views still compiles but binds them the
      * wrong way round.
      */
-    public CheckItemBinding(W.c_2 bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView firstText, AppCompatTextView secondText) {
-        super(bindingComponent, 0, root);
+    public CheckItemBinding(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView firstText, AppCompatTextView secondText) {
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,16 +16,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class CheckableHeaderBinding extends CheckableListBaseBinding {
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
 
     static {
         // Thirteen slots: the outer layout at 0, the header at 1, and mapped views at 2 to 12. The
         // C0 call in the constructor passes the same 13.
-        includedLayouts = new h1.b_2(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
             13
         );
-        includedLayouts.D(
+        includedLayouts.setIncludes(
             0,
             new String[] {
                 "common_header_layout"
@@ -61,7 +62,7 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
      *     Root view.
      */
     public CheckableHeaderBinding(final View root) {
-        this(root, W.i.C0(root, 13, includedLayouts, viewIndexes));
+        this(root, mapBindings(null, root, 13, includedLayouts, viewIndexes));
     }
 
     // Takes the views mapped from the root view.
@@ -83,27 +84,27 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
             (AppCompatTextView) bindings[10]);
         if (headerBinding != null) {
             // The included header reports to this binding.
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // The root goes to I0 before A0, which runs last, once all fields are set and the header
         // is linked.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Marks all bindings as dirty, including those of the included header.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the bit above the field bit 0x1. Assignment drops a pending field bit, then the
             // header is reset before F0.
             dirtyFlags = 2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -118,7 +119,7 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // Only local field 0 with field id 0 sets 0x1. Any other index or id returns false.
         switch (index) {
             case 0:
@@ -137,13 +138,13 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
      * Clears the dirty flags and executes the bindings of the included header.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared before the header executes, so a change raised meanwhile sets a fresh bit
             // and survives.
             dirtyFlags = 0L;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     /**
@@ -152,14 +153,14 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Reached only when this binding's own flags are 0.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -172,10 +173,10 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
      *     Lifecycle owner.
      */
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The base class gets the owner first, then the header.
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,17 +26,17 @@ public final class CheckableItemBinding extends SelectableItemBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses. y0 stays true from here until u0 clears
             // it.
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,18 +46,18 @@ public final class CheckableItemBinding extends SelectableItemBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
-    public CheckableItemBinding(W.c_2 _bindingComponent, View _root, AppCompatCheckBox checkView, ImageFilterView scaleThumbView, AppCompatTextView titleWordsView, AppCompatTextView subtitleWordsView) {
+    public CheckableItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatCheckBox checkView, ImageFilterView scaleThumbView, AppCompatTextView titleWordsView, AppCompatTextView subtitleWordsView) {
         super(_bindingComponent , _root , checkView , scaleThumbView , titleWordsView , subtitleWordsView );
     }
 }

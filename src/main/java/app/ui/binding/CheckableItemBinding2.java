@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class CheckableItemBinding2 extends BaseCartItemBinding2 {
         sViewsWithIds.put(2131231995, 9);
     }
 
-    public CheckableItemBinding2(W.c_2 bindingComponent, View root,
+    public CheckableItemBinding2(DataBindingComponent bindingComponent, View root,
                                  AppCompatCheckBox selectBox, ConstraintLayout itemLayout,
                                  LinearLayoutCompat layoutCount, AppCompatTextView labelView,
                                  AppCompatTextView nameView, AppCompatTextView priceView,
@@ -44,7 +45,7 @@ public final class CheckableItemBinding2 extends BaseCartItemBinding2 {
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Reads the flag under the lock that A0 and u0 also take, so a reset and a clear cannot
         // interleave.
         synchronized (this) {
@@ -56,20 +57,20 @@ public final class CheckableItemBinding2 extends BaseCartItemBinding2 {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

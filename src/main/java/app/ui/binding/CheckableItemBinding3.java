@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -10,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
  * Holds a checkbox, a container and three texts under an included header. None can be reassigned
  * after construction.
  */
-public abstract class CheckableItemBinding3 extends W.i {
+public abstract class CheckableItemBinding3 extends ViewDataBinding {
 
 	/**
 	 * 复选框
@@ -33,9 +35,9 @@ public abstract class CheckableItemBinding3 extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public CheckableItemBinding3(W.c_2 _bindingComponent, View _root, AppCompatCheckBox checkBox, CommonHeaderBinding commonHeader, LinearLayoutCompat container, AppCompatTextView titleText, AppCompatTextView priceText, AppCompatTextView subtitleText) {
+	public CheckableItemBinding3(DataBindingComponent _bindingComponent, View _root, AppCompatCheckBox checkBox, CommonHeaderBinding commonHeader, LinearLayoutCompat container, AppCompatTextView titleText, AppCompatTextView priceText, AppCompatTextView subtitleText) {
 		// Passes 1 to match the other header-holding bindings; those without a header pass 0.
-		super(_bindingComponent, 1, _root);
+		super(_bindingComponent, _root, 1);
 		this.checkBox = checkBox;
 		this.commonHeader = commonHeader;
 		this.container = container;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,21 +25,21 @@ public final class CheckableItemBinding4 extends ItemCheckBinding  {
     /**
      * Nothing here calls A0, so mDirtyFlags keeps its default 0 until A0 is called.
      */
-    public CheckableItemBinding4(W.c_2 bindingComponent, View root, AppCompatCheckBox checkBox,
+    public CheckableItemBinding4(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox,
             AppCompatImageView imageView, AppCompatTextView textView, AppCompatTextView textView2) {
         super(bindingComponent, root, checkBox, imageView, textView, textView2);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -51,7 +52,7 @@ public final class CheckableItemBinding4 extends ItemCheckBinding  {
      * There are no observable local fields, so every notification returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -59,7 +60,7 @@ public final class CheckableItemBinding4 extends ItemCheckBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

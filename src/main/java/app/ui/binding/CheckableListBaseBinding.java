@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Holds the views of a checkable list screen plus an included header binding. All are final and
  * set only in the constructor.
  */
-public abstract class CheckableListBaseBinding extends W.i {
+public abstract class CheckableListBaseBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatCheckBox checkBox;
 
@@ -45,7 +47,7 @@ public abstract class CheckableListBaseBinding extends W.i {
     public final AppCompatTextView subtitleText;
 
     public CheckableListBaseBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final AppCompatCheckBox checkBox0,
             final Group group,
@@ -58,7 +60,7 @@ public abstract class CheckableListBaseBinding extends W.i {
             final AppCompatTextView subtitleText) {
         // Passes 1 to the base. The subclass CheckableHeaderBinding handles exactly one local
         // field index, 0, in D0.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.checkBox = checkBox0;
         this.group = group;
         // The header is an included binding, not a view. Subclasses reset, execute and check it

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -19,13 +20,13 @@ import com.tordelio.fudiemall.widget.CountDownView;
  */
 public final class CheckboxFormBinding extends EditFormBinding {
 
-    public static final h1.b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray ID_INDEX_MAP;
     static {
         // Here the header is at index 2 because the checkbox takes index 1. 11 matches the count
         // passed to C0 in the constructor, one more than the top index 10.
-        INCLUDES = new h1.b_2(11);
-        INCLUDES.D(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
+        INCLUDES.setIncludes(0
               , new String[]{"common_header_layout"}
               , new int[]{2}
               , new int[]{2131427493});
@@ -42,7 +43,7 @@ public final class CheckboxFormBinding extends EditFormBinding {
 
     public CheckboxFormBinding(View root) {
         // 11 must equal the INCLUDES size and cover every index in ID_INDEX_MAP.
-        this(root, W.i.C0(root, 11, INCLUDES, ID_INDEX_MAP));
+        this(root, mapBindings(null, root, 11, INCLUDES, ID_INDEX_MAP));
     }
 
     private CheckboxFormBinding(View root, Object[] bindings) {
@@ -55,47 +56,47 @@ public final class CheckboxFormBinding extends EditFormBinding {
                 (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[9]);
         checkBox.setTag(null);
         // link the included header back to this binding
-        W.i headerBinding = includeHeader;
+        ViewDataBinding headerBinding = includeHeader;
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        // A0() comes last, after every field is set, because it calls includeHeader.A0().
-        I0(root);
-        A0();
+        // invalidateAll() comes last, after every field is set, because it calls includeHeader.invalidateAll().
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * All bits are set until the constructor's A0() replaces them with 0x8.
+     * All bits are set until the constructor's invalidateAll() replaces them with 0x8.
      */
     public long mDirtyFlags = -1L;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        includeHeader.A0();
-        F0();
+        includeHeader.invalidateAll();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
             }
         }
-        if (includeHeader.y0()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 CommonHeaderBinding header = (CommonHeaderBinding) object;
                 return onChangeIncludeHeader(fieldId);
             case 1 :
-                // Local field 1 matches the id passed to J0 in u0().
+                // Local field 1 matches the id passed to J0 in executeBindings().
                 return onChangePresenterAgreed((MutableLiveData) object, fieldId);
         }
         return false;
@@ -120,13 +121,13 @@ public final class CheckboxFormBinding extends EditFormBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        includeHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock. Changes that arrive later set fresh
@@ -146,8 +147,8 @@ public final class CheckboxFormBinding extends EditFormBinding {
             } else {
                 presenterAgreed = null;
             }
-            J0(1, presenterAgreed);
-            presenterAgreedGet = W.i.G0(presenterAgreed != null ? (Boolean) presenterAgreed.getValue() : null);
+            updateLiveDataRegistration(1, presenterAgreed);
+            presenterAgreedGet = safeUnbox(presenterAgreed != null ? (Boolean) presenterAgreed.getValue() : null);
         } else {
             // This false is never applied, because the checkbox write below uses the same test.
             presenterAgreedGet = false;
@@ -160,8 +161,8 @@ public final class CheckboxFormBinding extends EditFormBinding {
                 button.setChecked(presenterAgreedGet);
             }
         }
-        // The header's v0() runs after this binding's own view is updated.
-        includeHeader.v0();
+        // The header's executePendingBindings() runs after this binding's own view is updated.
+        includeHeader.executePendingBindings();
     }
     /* flag mapping
         flag 0 (0x1L): includeHeader

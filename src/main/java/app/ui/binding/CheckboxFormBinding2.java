@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts with all bits set until the constructor's A0 call replaces it with 0x8.
@@ -25,9 +26,9 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
     public final LinearLayoutCompat contentLayout;
 
     static {
-        includedLayouts = new h1.b_2(18);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(18);
         // The header sits at slot 2 here, not 1, because slot 1 is contentLayout.
-        includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{2}, new int[]{2131427493});
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{2}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231394, 3);
         viewsWithIds.put(2131232119, 4);
@@ -48,7 +49,7 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
 
     public CheckboxFormBinding2(View root) {
         // The count 18 equals the includedLayouts size and is one more than the highest slot, 17.
-        this(root, W.i.C0(root, 18, includedLayouts, viewsWithIds));
+        this(root, mapBindings(null, root, 18, includedLayouts, viewsWithIds));
     }
 
     private CheckboxFormBinding2(View root, Object[] bindings) {
@@ -56,7 +57,7 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
         // Guarded because bindings[2] can be null. When present, the header's n is set to this
         // binding.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.n = this;
+            setContainedBinding(this.toolbarBinding);
         }
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -64,28 +65,28 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
         // sets.
         this.contentLayout = (LinearLayoutCompat) bindings[1];
         this.contentLayout.setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 // Bit 0x8 lies inside the 0xe mask checked in u0, so the first pass applies
                 // contentLayout's visibility.
                 dirtyFlags = 0x8L;
         }
-        toolbarBinding.A0();
-        F0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.y0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,7 +94,7 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
 
     // Local field 0 is the included header, local field 1 the observed live data.
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = false;
             if (localFieldId != 1) {
@@ -126,13 +127,13 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        toolbarBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copy and clear under the lock, so that bits raised during this pass survive for the
@@ -146,8 +147,8 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
         long visibilityFlags = dirtyFlags & 0xeL;
 
         if (visibilityFlags != 0L) {
-                J0(1, null);
-                boolean viewModelEditTextVisibilityGetValue = W.i.G0(null);
+                updateLiveDataRegistration(1, null);
+                boolean viewModelEditTextVisibilityGetValue = safeUnbox(null);
                 if (visibilityFlags != 0L) {
                     dirtyFlags |= viewModelEditTextVisibilityGetValue ? 32L : 16L;
                 }
@@ -163,7 +164,7 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
             this.contentLayout.setVisibility(viewModelEditTextVisibilityInt);
         }
         // The header is handled after this binding's own views.
-        toolbarBinding.v0();
+        toolbarBinding.executePendingBindings();
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -17,7 +19,7 @@ import com.tordelio.fudiemall.widget.FlowStepView;
 /**
  * mViewModel is the only non-final field. The constructor leaves it null.
  */
-public abstract class CheckoutBinding extends W.i {
+public abstract class CheckoutBinding extends ViewDataBinding {
     public final Group csGroup;
     public final AppCompatEditText etPay;
     public final FlowStepView flowStepView;
@@ -48,7 +50,7 @@ public abstract class CheckoutBinding extends W.i {
      * named after the parameter before it, so textView11Host ends in textViewPayableSubtitle2.
      * Most of these share AppCompatTextView, so a reorder still compiles.
      */
-    public CheckoutBinding(W.c_2 bindingComponent, View root,
+    public CheckoutBinding(DataBindingComponent bindingComponent, View root,
                            ConstraintLayout rootHost, AppCompatEditText etPayHost,
                            FlowStepView flowStepViewHost, Group csGroupHost,
                            CommonHeaderBinding headerHost, AppCompatImageView ivCircleHost,
@@ -60,7 +62,7 @@ public abstract class CheckoutBinding extends W.i {
                            AppCompatTextView textViewPayableNoTextHost, AppCompatTextView textViewPayableNoTextSubHost,
                            AppCompatTextView textViewPayableNoTextCopyHost, AppCompatTextView textViewPayableHeadHost,
                            AppCompatTextView textViewPayableSubtitle2Host, AppCompatTextView textView11Host) {
-        super(bindingComponent, 3, root);
+        super(bindingComponent, root, 3);
         topLayout = rootHost;
         etPay = etPayHost;
         flowStepView = flowStepViewHost;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -16,7 +18,7 @@ import app.account.LoginViewModel;
  * Holds the checkout form's views. Every view field is final and set only in the constructor.
  * viewModel alone is mutable and is never set here, so it stays null until something assigns it.
  */
-public abstract class CheckoutFormBinding extends W.i {
+public abstract class CheckoutFormBinding extends ViewDataBinding {
     public final AppCompatCheckBox agreeCheckBox;
     public final Group detailsGroup;
     public final Group summaryGroup;
@@ -51,14 +53,14 @@ public abstract class CheckoutFormBinding extends W.i {
      * the end. Positional callers must follow this signature, not the field list. priceSelector is
      * a nested CommonHeaderBinding.
      */
-    public CheckoutFormBinding(W.c_2 _bindingComponent, View _root, AppCompatCheckBox agreeCheckBox, View divider,
+    public CheckoutFormBinding(DataBindingComponent _bindingComponent, View _root, AppCompatCheckBox agreeCheckBox, View divider,
             AppCompatEditText nameInput, AppCompatEditText addressInput, AppCompatEditText noteInput,
             AppCompatEditText phoneInput, Group detailsGroup, Group summaryGroup, CommonHeaderBinding priceSelector,
             AppCompatImageView leftIcon, AppCompatImageView rightIcon, AppCompatTextView tipText,
             AppCompatTextView countText, AppCompatTextView oldPriceText, AppCompatTextView priceText,
             AppCompatTextView subtitleText, CountDownView smsCountDown, AppCompatTextView linkText,
             AppCompatTextView titleText, AppCompatTextView submitText) {
-        super(_bindingComponent, 4, _root);
+        super(_bindingComponent, _root, 4);
         this.agreeCheckBox = agreeCheckBox;
         this.divider = divider;
         this.nameInput = nameInput;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * View references for the shared header layout, each assigned once in the constructor.
  */
-public abstract class CommonHeaderBinding extends W.i  {
+public abstract class CommonHeaderBinding extends ViewDataBinding  {
 
 	// Views
 	public final AppCompatImageView backButton;
@@ -23,10 +25,10 @@ public abstract class CommonHeaderBinding extends W.i  {
      * Arguments are positional. The two image views and the two text views have matching types, so
      * swapping them compiles but binds the wrong view.
      */
-    public CommonHeaderBinding(W.c_2 _bindingComponent, View _root,
+    public CommonHeaderBinding(DataBindingComponent _bindingComponent, View _root,
         AppCompatImageView backButton, RelativeLayout titleLayout, AppCompatImageView rightButton,
         AppCompatTextView titleText, AppCompatTextView rightText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.backButton = backButton;
 
         this.titleLayout = titleLayout;

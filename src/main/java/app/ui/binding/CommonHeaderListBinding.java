@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class CommonHeaderListBinding extends ListFormBinding {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -28,10 +29,10 @@ public final class CommonHeaderListBinding extends ListFormBinding {
     public long mDirtyFlags = -1;
 
     static {
-        sIncludes = new h1.b_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The "common_header_layout" include sits inside slot 0 and fills slot 1; slots 2 to 4
         // come from sViewsWithIds, all below the size 5 given to C0.
-        sIncludes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 2);
         sViewsWithIds.put(2131231641, 3);
@@ -39,7 +40,7 @@ public final class CommonHeaderListBinding extends ListFormBinding {
     }
 
     public CommonHeaderListBinding(@NonNull View root) {
-        this(root, W.i.C0(root, 5, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     // The views are mapped only once and handed on from the public constructor
@@ -52,26 +53,26 @@ public final class CommonHeaderListBinding extends ListFormBinding {
         // A0, H0, u0 and y0 use headerBinding without a null check, so the include is expected to
         // be present.
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // A0 comes after every field is set because it resets headerBinding.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 marks a full rebind; 0x1 is kept for header changes.
             mDirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the header binding; field id 0 from it sets bit 0x1, and other ids are
@@ -93,30 +94,30 @@ public final class CommonHeaderListBinding extends ListFormBinding {
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
 
         // The header's own pass runs every time, whatever this binding's flags held.
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -23,13 +26,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * selects sort work. Mask 0x1c is 4|8|16 and selects filter work.
  */
 public final class CommonListBinding extends BaseListBinding3 {
-    public static final h1.b_2 headerIncludes;
+    public static final ViewDataBinding.IncludedLayouts headerIncludes;
     public static final SparseIntArray viewIdIndex;
     static {
-        h1.b_2 includes = new h1.b_2(10);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         headerIncludes = includes;
         // The header include sits at slot 6. The keys in viewIdIndex use slots 7 to 9.
-        includes.D(0, new String[]{"common_header_layout"},
+        includes.setIncludes(0, new String[]{"common_header_layout"},
                 new int[]{6},
                 new int[]{2131427493});
         viewIdIndex = new SparseIntArray();
@@ -39,7 +42,7 @@ public final class CommonListBinding extends BaseListBinding3 {
     }
     public long dirtyFlags;
 
-    public CommonListBinding(W.c_2 component, View view,
+    public CommonListBinding(DataBindingComponent component, View view,
             CommonHeaderBinding header, AppCompatImageView sortIcon,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
             AppCompatTextView allFilterText, AppCompatTextView defaultSortText,
@@ -49,19 +52,19 @@ public final class CommonListBinding extends BaseListBinding3 {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 falls inside both 0x1a and 0x1c, so the next u0 recomputes both the sort views
             // and the filter views.
             this.dirtyFlags = 16L;
         }
         // Resets the included header as well. y0 also consults it.
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         // the casts only check the type of the changed observable
         switch (localFieldId) {
             case 0 :
@@ -89,9 +92,9 @@ public final class CommonListBinding extends BaseListBinding3 {
      * Forwards the same owner to the included header after this binding's own handling.
      */
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean onChangeHeaderField(int field) {
@@ -115,7 +118,7 @@ public final class CommonListBinding extends BaseListBinding3 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Snapshots and clears under one lock. A change reported while the views are being written
         // sets fresh bits for the next pass instead of being wiped.
         long flags;
@@ -148,7 +151,7 @@ public final class CommonListBinding extends BaseListBinding3 {
                     sortTypeData = null;
                 }
                 // Slot 1 is the id that D0 routes to onChangeSortField.
-                J0(1, sortTypeData);
+                updateLiveDataRegistration(1, sortTypeData);
                 SortType sortType;
                 if (sortTypeData != null) {
                     sortType = (SortType) sortTypeData.getValue();
@@ -169,14 +172,14 @@ public final class CommonListBinding extends BaseListBinding3 {
                 if ((flags & 0x1aL) != 0L) {
                     flags |= timeDesc ? 64L : 32L;
                 }
-                defaultSortColor = defaultSort ? W.i.x0(defaultSortText, 2131035021)
-                        : W.i.x0(defaultSortText, 2131035013);
+                defaultSortColor = defaultSort ? getColorFromResource(defaultSortText, 2131035021)
+                        : getColorFromResource(defaultSortText, 2131035013);
                 // The drawable is chosen from the strict descending value. This happens before
                 // timeDesc is widened to cover ascending as well.
                 if (timeDesc) {
-                    sortIconDrawable = com.bumptech.glide.d_2.q(sortIcon.getContext(), 2131165609);
+                    sortIconDrawable = AppCompatResources.getDrawable(sortIcon.getContext(), 2131165609);
                 } else {
-                    sortIconDrawable = com.bumptech.glide.d_2.q(sortIcon.getContext(), 2131165610);
+                    sortIconDrawable = AppCompatResources.getDrawable(sortIcon.getContext(), 2131165610);
                 }
             } else {
                 timeDesc = false;
@@ -194,7 +197,7 @@ public final class CommonListBinding extends BaseListBinding3 {
                     filterTypeData = null;
                 }
                 // Slot 2 matches case 2 in D0, which sets bit 4.
-                J0(2, filterTypeData);
+                updateLiveDataRegistration(2, filterTypeData);
                 FilterType filterType;
                 if (filterTypeData != null) {
                     filterType = (FilterType) filterTypeData.getValue();
@@ -212,14 +215,14 @@ public final class CommonListBinding extends BaseListBinding3 {
                 Context context = imageFilterText.getContext();
                 // ALL and IMAGE use the same drawable and colour pairs, so only the selected one
                 // is highlighted. A null filter type highlights neither.
-                imageFilterBackground = imageFilter ? com.bumptech.glide.d_2.q(context, 2131165314)
-                        : com.bumptech.glide.d_2.q(context, 2131165397);
-                imageFilterColor = imageFilter ? W.i.x0(imageFilterText, 2131035009)
-                        : W.i.x0(imageFilterText, 2131035013);
+                imageFilterBackground = imageFilter ? AppCompatResources.getDrawable(context, 2131165314)
+                        : AppCompatResources.getDrawable(context, 2131165397);
+                imageFilterColor = imageFilter ? getColorFromResource(imageFilterText, 2131035009)
+                        : getColorFromResource(imageFilterText, 2131035013);
                 AppCompatTextView allText = this.allFilterText;
-                allFilterColor = allFilter ? W.i.x0(allText, 2131035009) : W.i.x0(allText, 2131035013);
-                allFilterBackground = allFilter ? com.bumptech.glide.d_2.q(this.allFilterText.getContext(), 2131165314)
-                        : com.bumptech.glide.d_2.q(this.allFilterText.getContext(), 2131165397);
+                allFilterColor = allFilter ? getColorFromResource(allText, 2131035009) : getColorFromResource(allText, 2131035013);
+                allFilterBackground = allFilter ? AppCompatResources.getDrawable(this.allFilterText.getContext(), 2131165314)
+                        : AppCompatResources.getDrawable(this.allFilterText.getContext(), 2131165397);
             } else {
                 // These defaults are never applied, because the writes below are guarded by the
                 // same mask.
@@ -252,7 +255,7 @@ public final class CommonListBinding extends BaseListBinding3 {
                 flags |= timeDesc ? 1049600L : 524800L;
             }
             AppCompatTextView timeText = timeSortText;
-            timeSortColor = timeDesc ? W.i.x0(timeText, 2131035021) : W.i.x0(timeText, 2131035013);
+            timeSortColor = timeDesc ? getColorFromResource(timeText, 2131035021) : getColorFromResource(timeText, 2131035013);
             // The icon is hidden (4) unless a time sort is active. INVISIBLE keeps its layout
             // space.
             sortIconVisibility = !timeDesc ? 4 : visible;
@@ -273,18 +276,18 @@ public final class CommonListBinding extends BaseListBinding3 {
             imageFilterText.setTextColor(imageFilterColor);
         }
         // Runs on every pass, including header-only changes.
-        header.v0();
+        header.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,7 +19,7 @@ import com.tordelio.fudiemall.R;
  */
 public final class ConstraintFormBinding extends EditSearchBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags = -1L;
@@ -26,8 +27,8 @@ public final class ConstraintFormBinding extends EditSearchBinding {
     static {
         // Six slots cover indexes 0 to 5: 0 is the root, 1 the header include, and 2 to 5 the ids
         // mapped below.
-        includedLayouts = new h1.b_2(6);
-        includedLayouts.D(0, new String[]{"common_header_layout"},
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"},
                         new int[]{1}, new int[]{R.layout.common_header_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.searchList, 2);
@@ -37,7 +38,7 @@ public final class ConstraintFormBinding extends EditSearchBinding {
     }
 
     public ConstraintFormBinding(View root) {
-        this(root, W.i.C0(root, 6, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 6, includedLayouts, viewIdMap));
     }
 
     // The layout's views are looked up once and handed to the base binding.
@@ -48,24 +49,24 @@ public final class ConstraintFormBinding extends EditSearchBinding {
         // Skipped when slot 1 holds no header, but u0, H0, A0 and y0 call headerInclude without a
         // check, so it must be present.
         if (headerInclude != null) {
-            headerInclude.n = this;
+            setContainedBinding(headerInclude);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Called last so dirtyFlags ends at 0x2, replacing the -1 from the field initializer.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerInclude.v0();
+        headerInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         switch (id) {
         case 0 :
             return onChangeHeaderInclude((CommonHeaderBinding) obj, fieldIndex);
@@ -85,22 +86,22 @@ public final class ConstraintFormBinding extends EditSearchBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerInclude.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        headerInclude.A0();
-        F0();
+        headerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -108,7 +109,7 @@ public final class ConstraintFormBinding extends EditSearchBinding {
         }
         // Checked after this object's lock is released, so that lock is not held during the header
         // call.
-        if (headerInclude.y0()) {
+        if (headerInclude.hasPendingBindings()) {
             return true;
         }
         return false;

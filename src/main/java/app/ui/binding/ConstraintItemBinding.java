@@ -29,7 +29,7 @@ public final class ConstraintItemBinding extends UserInfoBinding {
 
     public ConstraintItemBinding(View root) {
         // 11 slots cover indices 0 to 10. Null is passed because this layout declares no includes.
-        this(root, W.i.C0(root, 11, null, ID_INDEX_MAP));
+        this(root, mapBindings(null, root, 11, null, ID_INDEX_MAP));
     }
 
     private ConstraintItemBinding(View root, Object[] bindings) {
@@ -42,22 +42,22 @@ public final class ConstraintItemBinding extends UserInfoBinding {
         AppCompatTextView detailView = (AppCompatTextView) bindings[9];
         AppCompatTextView copyView = (AppCompatTextView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
     /**
-     * All bits are set until the constructor's A0() replaces them with 0x1.
+     * All bits are set until the constructor's invalidateAll() replaces them with 0x1.
      */
     public long mDirtyFlags = -1L;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -66,13 +66,13 @@ public final class ConstraintItemBinding extends UserInfoBinding {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing is observed.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared unread, since no view depends on a bit.
             mDirtyFlags = 0;

@@ -1,13 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.databinding.ViewDataBinding;
 
 /**
  * Item layout with no includes and no observed fields; onFieldChange always returns false.
@@ -37,7 +36,7 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
     public ConstraintItemBinding2(View root) {
         // Size 12 covers slots 0 to 11: the root plus the eleven mapped ids. The null means this
         // layout has no includes.
-        this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private ConstraintItemBinding2(View root, Object[] bindings) {
@@ -59,7 +58,7 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 

@@ -1,14 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Side menu and common header are both child bindings, which is why 2 observed slots are passed
@@ -42,7 +41,7 @@ public abstract class ConstraintListBinding extends ViewDataBinding {
      * named root; swapping them changes which view each sees.
      */
     public ConstraintListBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout root1, ListItemBaseBinding sideMenu, CommonHeaderBinding commonHeader, ImageFilterView icon, RecyclerView recyclerView, AppCompatTextView title, AppCompatTextView subtitle, AppCompatTextView detail, AppCompatTextView footer, AppCompatTextView caption) {
-        super(bindingComponent, 2, root);
+        super(bindingComponent, root, 2);
         this.root = root1;
         this.sideMenu = sideMenu;
         this.commonHeader = commonHeader;

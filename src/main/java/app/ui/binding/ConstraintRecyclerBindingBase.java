@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Keeps the seven views passed in. The fields are final, so none can be swapped after
  * construction.
  */
-public abstract class ConstraintRecyclerBindingBase extends W.i {
+public abstract class ConstraintRecyclerBindingBase extends ViewDataBinding {
 
 	public final ConstraintLayout container;
 	public final AppCompatTextView firstText;
@@ -22,11 +24,11 @@ public abstract class ConstraintRecyclerBindingBase extends W.i {
 	public final AppCompatTextView secondText;
 	public final AppCompatTextView thirdText;
 
-	public ConstraintRecyclerBindingBase(W.c_2 _bindingComponent, View _root, ConstraintLayout container,
+	public ConstraintRecyclerBindingBase(DataBindingComponent _bindingComponent, View _root, ConstraintLayout container,
 			ImageFilterView imageFilter, AppCompatImageView imageView, RecyclerView recyclerView,
 			AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
 		// Passes 0 as the middle argument, as the other bases that hold no included header do.
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.container = container;
 		this.imageFilter = imageFilter;
 		this.imageView = imageView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -20,20 +21,20 @@ public final class ConstraintTitleBinding extends ConstraintTextBinding {
     /**
      * Forwards the container and the text view in this order to ConstraintTextBinding.
      */
-    public ConstraintTitleBinding(W.c_2 viewDataBinding, View binding, ConstraintLayout itemFestivalTitle, AppCompatTextView festivalListLeftTitle) {
+    public ConstraintTitleBinding(DataBindingComponent viewDataBinding, View binding, ConstraintLayout itemFestivalTitle, AppCompatTextView festivalListLeftTitle) {
         super(viewDataBinding, binding, itemFestivalTitle, festivalListLeftTitle);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0;
         }
@@ -43,7 +44,7 @@ public final class ConstraintTitleBinding extends ConstraintTextBinding {
      * The lock keeps this read from interleaving with the writes in A0 and u0.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,7 +54,7 @@ public final class ConstraintTitleBinding extends ConstraintTextBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -14,7 +16,7 @@ import com.tordelio.fudiemall.widget.LetterSlideBar;
  * Search field, two separate RecyclerViews for contacts and results, a LetterSlideBar and a nested
  * header.
  */
-public abstract class ContactsBinding extends W.i {
+public abstract class ContactsBinding extends ViewDataBinding {
 
     // views
     public final AppCompatEditText searchEdit;
@@ -32,8 +34,8 @@ public abstract class ContactsBinding extends W.i {
     /**
      * Leaves viewModel null. The header binding is stored without linking it back.
      */
-    public ContactsBinding(final W.c_2 bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final RecyclerView contactsView, final RecyclerView resultsView, final LetterSlideBar letterSlideBar, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView) {
-        // Passes 3 as the second W.i argument.
+    public ContactsBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final RecyclerView contactsView, final RecyclerView resultsView, final LetterSlideBar letterSlideBar, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView) {
+        // Passes 3 as the second ViewDataBinding argument.
         super(bindingComponent, 0x3, root);
         this.searchEdit = searchEdit;
         this.headerBinding = headerBinding;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,13 +23,13 @@ import com.tordelio.fudiemall.widget.LetterSlideBar;
  */
 public final class ContactsBindingImpl extends ContactsBinding  {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     static {
-        includedLayouts = new h1.b_2(15);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(15);
                 // Slot 0 holds the included header, placed at array index 3. That is the index the
                 // constructor casts to CommonHeaderBinding.
-                includedLayouts.D(0, 
+                includedLayouts.setIncludes(0, 
                                 new String[] {"common_header_layout"},
                                 new int[] {3},
                                 new int[] {2131427493});
@@ -57,7 +58,7 @@ public final class ContactsBindingImpl extends ContactsBinding  {
     public ContactsBindingImpl(View root) {
         // The 15 is one more than the highest index the constructor reads from the array (14).
         this(root,
-                W.i.C0(root,15,includedLayouts,viewIdMap));
+                mapBindings(null, root,15,includedLayouts,viewIdMap));
 
     }
 
@@ -74,29 +75,29 @@ public final class ContactsBindingImpl extends ContactsBinding  {
         AppCompatTextView hint = (AppCompatTextView) array[8];
         View topSpace = (View) array[7];
         if(headerBinding != null){
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) array[0]).setTag(null);
         this.pickLayout = (ConstraintLayout) array[1];
         this.pickLayout.setTag(null);
         this.recyclerView.setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0x10 is inside the 0x1a mask that u0 tests, so this forces the visibility update
             // on the next pass.
             dirtyFlags = 0x10L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int bindingId, int fieldId, Object target) {
+    public final boolean onFieldChange(int bindingId, Object target, int fieldId) {
         switch (bindingId) {
         case 0 : {
             CommonHeaderBinding header = (CommonHeaderBinding) target;
@@ -123,9 +124,9 @@ public final class ContactsBindingImpl extends ContactsBinding  {
 
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean onChangeHeader(int id) {
@@ -153,21 +154,21 @@ public final class ContactsBindingImpl extends ContactsBinding  {
         }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
             // Work is pending if this binding or the included header has any.
             synchronized(this) {
         if (dirtyFlags != 0) {
                 return true;
         }
     }
-    if (headerBinding.y0()) {
+    if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving while views update
         // sets a fresh bit for the next pass instead of being lost.
@@ -190,7 +191,7 @@ public final class ContactsBindingImpl extends ContactsBinding  {
             }
             boolean boolean_isPick = true;
             // The 1 matches case 1 in D0.
-            J0(1, mode);
+            updateLiveDataRegistration(1, mode);
             if (mode != null) {
                 value = (SearchMode) mode.getValue();
             }
@@ -219,6 +220,6 @@ public final class ContactsBindingImpl extends ContactsBinding  {
             this.pickLayout.setVisibility(pickLayoutVISIBLERecyclerViewGONE);
             this.recyclerView.setVisibility(isSearch1Pick2);
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 }

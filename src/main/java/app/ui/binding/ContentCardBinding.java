@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class ContentCardBinding extends StatsBinding2 {
      *     Footer view.
      */
     public ContentCardBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final ImageFilterView imageView,
             final RecyclerView recyclerView,
@@ -73,21 +74,21 @@ public final class ContentCardBinding extends StatsBinding2 {
      * Marks all bindings as dirty.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind uses bit 1, the only bit in this class. Assignment replaces any
             // earlier state, and F0 is called after the lock is left, never while holding this
             // binding's monitor.
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Executes bindings by clearing the dirty flags.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing is the whole execution step; no view values are written here.
             dirtyFlags = 0L;
@@ -100,7 +101,7 @@ public final class ContentCardBinding extends StatsBinding2 {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -121,7 +122,7 @@ public final class ContentCardBinding extends StatsBinding2 {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // No observed fields, so this always returns false and never touches dirtyFlags.
         return false;
     }

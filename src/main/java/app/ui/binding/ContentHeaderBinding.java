@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,15 +10,12 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.IncludedLayouts;
-import databinding.ViewDataBinding;
-
 public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
 
     /**
      * Seven slots: 0 is the root, 1 is the included header, and 2–6 come from viewIdMap.
      */
-    public static final IncludedLayouts includeLayouts = new IncludedLayouts(7);
+    public static final ViewDataBinding.IncludedLayouts includeLayouts = new ViewDataBinding.IncludedLayouts(7);
 
     static {
         includeLayouts.setIncludes(0,
@@ -42,7 +40,7 @@ public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
 
     public ContentHeaderBinding(final View view) {
         // The size must stay 7 to match includeLayouts and cover the highest slot, 6.
-        this(view, mapBindings(view, 7, includeLayouts, viewIdMap));
+        this(view, mapBindings(null, view, 7, includeLayouts, viewIdMap));
     }
 
     private ContentHeaderBinding(final View view, final Object[] bindings) {
@@ -97,7 +95,7 @@ public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int localFieldsMask, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int localFieldsMask) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the header. Any other id returns false and schedules nothing.
@@ -124,7 +122,7 @@ public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -7,8 +7,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingComponent;
-
 /**
  * This binding has no expressions and observes nothing. Its flag only reports whether a rebind is
  * pending.
@@ -39,7 +37,7 @@ public final class ContentListBinding extends RecyclerPanelBinding {
      * No fields are registered, so every change is ignored.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

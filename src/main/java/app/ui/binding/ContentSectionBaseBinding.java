@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of a content section; every field is final and set once in the constructor, so
  * none can be swapped afterwards.
  */
-public abstract class ContentSectionBaseBinding extends W.i {
+public abstract class ContentSectionBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -33,7 +35,7 @@ public abstract class ContentSectionBaseBinding extends W.i {
     public final AppCompatTextView countText;
 
 
-    public ContentSectionBaseBinding(@NonNull W.c_2 component, @NonNull View root,
+    public ContentSectionBaseBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                      @NonNull ConstraintLayout rootLayout,
                                      @NonNull ImageFilterView imageFilterView,
                                      @NonNull AppCompatImageView imageView,
@@ -44,7 +46,7 @@ public abstract class ContentSectionBaseBinding extends W.i {
                                      @NonNull AppCompatTextView countText) {
         // 0 goes as the second superclass argument, the same value the sibling base bindings pass
         // as NO_FLAGS.
-        super(component, 0, root);
+        super(component, root, 0);
 
         this.rootLayout = rootLayout;
         this.imageFilterView = imageFilterView;

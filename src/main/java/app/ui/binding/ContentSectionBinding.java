@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class ContentSectionBinding extends ContentSectionBaseBinding {
         sViewsWithIds.put(2131232208, 9);
     }
 
-    public ContentSectionBinding(@NonNull W.c_2 component, @NonNull View root,
+    public ContentSectionBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                  @NonNull ConstraintLayout rootLayout,
                                  @NonNull ImageFilterView imageFilterView,
                                  @NonNull AppCompatImageView imageView,
@@ -55,15 +56,15 @@ public final class ContentSectionBinding extends ContentSectionBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -72,14 +73,14 @@ public final class ContentSectionBinding extends ContentSectionBaseBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

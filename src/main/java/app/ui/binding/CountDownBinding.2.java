@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,14 +17,14 @@ import com.tordelio.fudiemall.widget.CountDownView;
  */
 public final class CountDownBinding extends ActivityVerifyBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
         // The size 11 is one more than the highest slot, 10, registered in viewsWithIds.
-        includedLayouts = new h1.b_2(11);
-        includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131232167, 2);
         viewsWithIds.put(2131232166, 3);
@@ -35,7 +37,7 @@ public final class CountDownBinding extends ActivityVerifyBinding {
         viewsWithIds.put(2131232208, 10);
     }
 
-    public CountDownBinding(W.c_2 bindingComponent, View root, AppCompatEditText inputView1,
+    public CountDownBinding(DataBindingComponent bindingComponent, View root, AppCompatEditText inputView1,
                             AppCompatEditText inputView2, CommonHeaderBinding toolbarBinding,
                             CountDownView clickView, AppCompatTextView captionView,
                             AppCompatTextView verifyView) {
@@ -46,25 +48,25 @@ public final class CountDownBinding extends ActivityVerifyBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.v0();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 0x2 is set. Bit 0x1 is left for header changes reported through D0.
             dirtyFlags = 0x2L;
         }
-        toolbarBinding.A0();
-        F0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // If the own flags are nonzero, the header is not consulted. Otherwise its y0 result
             // decides.
@@ -72,7 +74,7 @@ public final class CountDownBinding extends ActivityVerifyBinding {
                 return true;
             }
         }
-        if (toolbarBinding.y0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,7 +82,7 @@ public final class CountDownBinding extends ActivityVerifyBinding {
 
     // Only the included header (local field 0) is observed.
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -97,10 +99,10 @@ public final class CountDownBinding extends ActivityVerifyBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner as this binding.
-        toolbarBinding.H0(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
 }

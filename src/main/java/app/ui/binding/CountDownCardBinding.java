@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -13,7 +15,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * Card with a count-down view. Every field is fixed at construction and passed through without
  * checks.
  */
-public abstract class CountDownCardBinding extends W.i {
+public abstract class CountDownCardBinding extends ViewDataBinding {
   public static final int rootIndex = 0;
 
   public final ConstraintLayout rootLayout;
@@ -48,14 +50,14 @@ public abstract class CountDownCardBinding extends W.i {
    * Ten AppCompatTextView parameters in a row: order alone maps views to textView1 through
    * textView10, and a swap still compiles.
    */
-  public CountDownCardBinding(W.c_2 _bindingComponent, View _root,
+  public CountDownCardBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout rootLayout, ImageFilterView imageView, RecyclerView recyclerView,
       AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3,
       AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6,
       AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9,
       AppCompatTextView textView10, CountDownView countDownView) {
     // Passes 0, where the bindings with one include pass 1.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.imageView = imageView;
     this.recyclerView = recyclerView;

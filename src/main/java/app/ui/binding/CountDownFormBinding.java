@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -11,7 +13,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * Base for a form with name, phone and code inputs, an included header, a countdown view and three
  * text views. Fields are set once and are not null-checked.
  */
-public abstract class CountDownFormBinding extends W.i {
+public abstract class CountDownFormBinding extends ViewDataBinding {
 
     public final AppCompatEditText nameInput;
 
@@ -29,7 +31,7 @@ public abstract class CountDownFormBinding extends W.i {
 
     public final AppCompatTextView hintView;
 
-    public CountDownFormBinding(W.c_2 bindingComponent, View root,
+    public CountDownFormBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatEditText nameInput,
                            AppCompatEditText phoneInput,
                            AppCompatEditText codeInput,
@@ -39,7 +41,7 @@ public abstract class CountDownFormBinding extends W.i {
                            AppCompatTextView subtitleView,
                            AppCompatTextView hintView) {
         // 1 matches the single nested binding, headerBinding; the bases without one pass 0.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;

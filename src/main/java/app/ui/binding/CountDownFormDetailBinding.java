@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  */
 public final class CountDownFormDetailBinding extends CountDownFormBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags;
@@ -24,8 +26,8 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
     static {
         // Thirteen slots, indexes 0 to 12, with slot 1 for the header. The constructor below does
         // not read them.
-        includedLayouts = new h1.b_2(13);
-        includedLayouts.D(0, new String[]{"common_header_layout"},
+        includedLayouts = new ViewDataBinding.IncludedLayouts(13);
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"},
                         new int[]{1}, new int[]{R.layout.common_header_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.tvSmsLabel, 2);
@@ -45,7 +47,7 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
      * A0 is not called here, so dirtyFlags starts at 0 and y0 reflects only the header until A0
      * runs.
      */
-    public CountDownFormDetailBinding(W.c_2 bindingComponent, View root,
+    public CountDownFormDetailBinding(DataBindingComponent bindingComponent, View root,
                               AppCompatEditText etAgentName,
                               AppCompatEditText etAgentPhone,
                               AppCompatEditText etSMSCode,
@@ -60,16 +62,16 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
         // headerBinding must be non-null here and in H0, A0 and y0.
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         switch (id) {
         case 0 :
             return onChangeHeaderBinding((CommonHeaderBinding) obj, fieldIndex);
@@ -88,28 +90,28 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -47,7 +47,7 @@ public final class CountDownItemBinding extends CardDetailBinding {
 
 	public CountDownItemBinding(View root) {
 		// The 19 must cover slots 0 to 18, all of which the casts below read.
-		this(root, W.i.C0(root, 19, null, VIEW_INDEXES));
+		this(root, mapBindings(null, root, 19, null, VIEW_INDEXES));
 	}
 
 	private CountDownItemBinding(View root, Object[] bindings) {
@@ -57,27 +57,27 @@ public final class CountDownItemBinding extends CardDetailBinding {
 		super(null, root, ((ImageFilterView) bindings[4]), ((AppCompatTextView) bindings[14]), ((AppCompatTextView) bindings[17]), ((AppCompatTextView) bindings[12]), ((AppCompatTextView) bindings[15]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[18]), ((AppCompatTextView) bindings[10]), ((AppCompatTextView) bindings[13]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[16]), ((AppCompatTextView) bindings[2]), ((CountDownView) bindings[11]));
 		((ConstraintLayout) bindings[0]).setTag(null);
 
-		I0(root);
+		setRootTag(root);
 
 		// 刷新组件
-		A0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean D0(int fieldId, int position, Object value) {
+	public final boolean onFieldChange(int fieldId, Object value, int position) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
@@ -87,7 +87,7 @@ public final class CountDownItemBinding extends CardDetailBinding {
 	 * 判断数据是否产生变更
 	 */
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -39,37 +41,37 @@ public final class CountdownBinding extends CountDownCardBinding {
    public CountdownBinding(View view) {
       // 16 slots: the root at 0 plus the fifteen idMap entries at 1–15. No include table is
       // passed.
-      this(view, C0(view, 16, (h1.b_2)null, idMap));
+      this(view, mapBindings(null, view, 16, (ViewDataBinding.IncludedLayouts)null, idMap));
    }
 
    private CountdownBinding(View view, Object[] bindings) {
       // Slots are not passed in numeric order. Changing a value in idMap changes which view each
       // parameter receives, and a wrong type fails at the cast.
-      super((W.c_2)null, view, (ConstraintLayout)bindings[1], (ImageFilterView)bindings[2], (RecyclerView)bindings[6], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[4], (CountDownView)bindings[7]);
+      super((DataBindingComponent)null, view, (ConstraintLayout)bindings[1], (ImageFilterView)bindings[2], (RecyclerView)bindings[6], (AppCompatTextView)bindings[12], (AppCompatTextView)bindings[10], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[15], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[13], (AppCompatTextView)bindings[11], (AppCompatTextView)bindings[8], (AppCompatTextView)bindings[14], (AppCompatTextView)bindings[4], (CountDownView)bindings[7]);
       // All bits are set until A0 narrows the flags to 2.
       this.dirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.I0(view);
-      this.A0();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final void A0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Only bit 2 is used. D0 returns false, so no other bit is ever set.
          this.dirtyFlags = 2L;
       }
 
-      this.F0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean D0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void u0() {
+   public final void executeBindings() {
       // Clears the flags without reading them, because there is no bound expression.
       synchronized (this) {
          this.dirtyFlags = 0L;
@@ -77,7 +79,7 @@ public final class CountdownBinding extends CountDownCardBinding {
    }
 
    @Override
-   public final boolean y0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

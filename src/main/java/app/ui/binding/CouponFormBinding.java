@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -19,13 +21,13 @@ import app.redenvelope.CouponType;
  * taken from viewModel.couponType.
  */
 public final class CouponFormBinding extends EditAddressBaseBinding {
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include, 0x2: viewModel.couponType
     public long mDirtyFlags;
     static {
-        sIncludes = new h1.b_2(23);
-        sIncludes.D(0, new String[] {"common_header_layout"}, new int[] {3}, new int[] {2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
+        sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {3}, new int[] {2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131230923, 4);
         sViewsWithIds.put(2131232013, 5);
@@ -48,7 +50,7 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
         sViewsWithIds.put(2131232262, 22);
     }
 
-    public CouponFormBinding(W.c_2 bindingComponent, View root,
+    public CouponFormBinding(DataBindingComponent bindingComponent, View root,
     		LinearLayoutCompat firstLayout,
     		LinearLayoutCompat secondLayout,
     		LinearLayoutCompat thirdLayout,
@@ -68,31 +70,31 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x8 lies inside the 0xe mask in u0, so a full rebind sets both layouts'
                 // visibility.
                 mDirtyFlags = 0x8L;
         }
-        headerLayout.A0();
-        F0();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerLayout.y0()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the header include and 1 is the couponType LiveData. Other ids return
         // false.
         switch (localFieldId) {
@@ -127,13 +129,13 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerLayout.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Copy and clear under the lock, so changes made during the rebind are kept for the
@@ -158,7 +160,7 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
                 viewModelCouponType = null;
             }
             // The 1 matches the localFieldId that D0 routes to onChangeViewModelCouponType.
-            J0(1, viewModelCouponType);
+            updateLiveDataRegistration(1, viewModelCouponType);
             if (viewModelCouponType != null) {
                 couponTypeValue = (CouponType) viewModelCouponType.getValue();
             }
@@ -185,6 +187,6 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
             this.firstLayout.setVisibility(luckyVisibility);
             this.secondLayout.setVisibility(originalVisibility);
         }
-        headerLayout.v0();
+        headerLayout.executePendingBindings();
     }
 }

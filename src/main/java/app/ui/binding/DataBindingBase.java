@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
-public abstract class DataBindingBase extends W.i {
+public abstract class DataBindingBase extends ViewDataBinding {
     /**
-     * Accepts any Object as the component, where the other bindings require W.c_2.
+     * Accepts any Object as the component, where the other bindings require DataBindingComponent.
      */
     public DataBindingBase(Object dataBindingComponent, int n, View view) {
-        super(dataBindingComponent, n, view);
+        super(dataBindingComponent, view, n);
     }
 }

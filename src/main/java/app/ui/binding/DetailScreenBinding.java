@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,15 +11,12 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.database.IncludedLayouts;
-import databinding.ViewDataBinding;
-
 public final class DetailScreenBinding extends HeaderBindingBase {
 
     /**
      * 31 slots: 0 is the root, 1 is the header include, and 2–30 come from viewIdMap.
      */
-    public static final IncludedLayouts includeLayouts = new IncludedLayouts(31);
+    public static final ViewDataBinding.IncludedLayouts includeLayouts = new ViewDataBinding.IncludedLayouts(31);
 
     static {
         // The header include sits in slot 1 under the root in slot 0.
@@ -69,7 +67,7 @@ public final class DetailScreenBinding extends HeaderBindingBase {
     public DetailScreenBinding(final View view) {
         // The size 31 must cover the highest slot, 30. A new id needs this and includeLayouts
         // enlarged together.
-        this(view, mapBindings(view, 31, includeLayouts, viewIdMap));
+        this(view, mapBindings(null, view, 31, includeLayouts, viewIdMap));
     }
 
     private DetailScreenBinding(final View view, final Object[] bindings) {
@@ -147,7 +145,7 @@ public final class DetailScreenBinding extends HeaderBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int localFieldsMask, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int localFieldsMask) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the header. Other ids report no change.
@@ -176,7 +174,7 @@ public final class DetailScreenBinding extends HeaderBindingBase {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class DualImageBinding extends W.i {
+public abstract class DualImageBinding extends ViewDataBinding {
     public static final int TYPE = 0;
     public final AppCompatImageView ivLeft;
     public final AppCompatImageView ivRight;
@@ -12,7 +14,7 @@ public abstract class DualImageBinding extends W.i {
      * leftHost becomes ivLeft and rightHost becomes ivRight. TYPE, 0, is the value handed to the
      * superclass.
      */
-    public DualImageBinding(W.c_2 bindingComponent, View root,
+    public DualImageBinding(DataBindingComponent bindingComponent, View root,
                             AppCompatImageView leftHost, AppCompatImageView rightHost) {
         super(bindingComponent, TYPE, root);
         ivLeft = leftHost;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding抽象子类 - DualListRefreshBinding
  * 列表数据展示
  */
-public abstract class DualListRefreshBinding extends W.i {
+public abstract class DualListRefreshBinding extends ViewDataBinding {
 
     @NonNull
     public final CommonHeaderBinding commonHeader;
@@ -31,11 +33,11 @@ public abstract class DualListRefreshBinding extends W.i {
      * Both lists share the RecyclerView type, so their argument order decides which field each one
      * fills.
      */
-    public DualListRefreshBinding(W.c_2 _bindingComponent,
+    public DualListRefreshBinding(DataBindingComponent _bindingComponent,
                                   View _root, CommonHeaderBinding commonHeader,
                                   RecyclerView recyclerView, RecyclerView secondRecyclerView,
                                   SmartRefreshLayout refreshLayout) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.commonHeader = commonHeader;
         this.recyclerView = recyclerView;
         this.secondRecyclerView = secondRecyclerView;

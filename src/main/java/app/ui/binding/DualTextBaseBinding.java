@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Base for a binding that holds two text views, assigned once in the constructor.
  */
-public abstract class DualTextBaseBinding extends W.i {
+public abstract class DualTextBaseBinding extends ViewDataBinding {
 
     /**
      * Passed as the second superclass argument on every construction.
@@ -20,7 +22,7 @@ public abstract class DualTextBaseBinding extends W.i {
     @NonNull
     public final AppCompatTextView secondText;
 
-    public DualTextBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
+    public DualTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
         super(component, NO_FLAGS, root);
         this.firstText = firstText;
         this.secondText = secondText;

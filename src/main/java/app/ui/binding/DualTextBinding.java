@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class DualTextBinding extends W.i {
+public abstract class DualTextBinding extends ViewDataBinding {
   public static final int rootIndex = 0;
 
   public final AppCompatTextView titleView;
@@ -14,9 +16,9 @@ public abstract class DualTextBinding extends W.i {
   /**
    * titleView and subtitleView share a type, so swapped arguments compile without error.
    */
-  public DualTextBinding(W.c_2 _bindingComponent, View _root,
+  public DualTextBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatTextView titleView, AppCompatTextView subtitleView) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

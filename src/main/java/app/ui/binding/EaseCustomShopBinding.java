@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,18 +12,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EaseCustomShopBinding extends FilterPanelBinding {
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
 
     static {
         // Sized 13 because the highest slot used is 12. The included layouts take slots 2 to 6 and
         // the mapped views take 7 to 12.
-        includedLayouts = new h1.b_2(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
             13
         );
         // The name, slot and layout arrays are read position by position. They must keep the same
         // length and order, or a layout is paired with the wrong slot.
-        includedLayouts.D(
+        includedLayouts.setIncludes(
             1,
             new String[] {
                 "rv_item_ease_custom_shop_seller",
@@ -84,7 +86,7 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
      *     Title view.
      */
     public EaseCustomShopBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final ImageTextBaseBinding3 includedLayout0,
             final BaseImageTextPairBinding includedLayout1,
@@ -111,7 +113,7 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
      * Marks all bindings as dirty, including those of the included layouts.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 32 is 0x20, the bit above the five field bits. Because this is an assignment, any
             // field bits already set are dropped.
@@ -119,12 +121,12 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
         }
 
         // Every included binding is reset as well. F0 is called last, outside the lock.
-        itemStarBinding.A0();
-        imageTextBinding.A0();
-        recyclerTwoTextBinding.A0();
-        imageTwoTextBinding.A0();
-        imageTextPairBinding.A0();
-        F0();
+        itemStarBinding.invalidateAll();
+        imageTextBinding.invalidateAll();
+        recyclerTwoTextBinding.invalidateAll();
+        imageTwoTextBinding.invalidateAll();
+        imageTextPairBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -139,7 +141,7 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // The local field index selects the bit. Only field id 0 marks dirty; other ids, and
         // indexes outside 0 to 4, return false and leave the flags unchanged.
         switch (index) {
@@ -237,18 +239,18 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
      * Clears the dirty flags and executes the bindings of the included layouts.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Flags are cleared before the included bindings run, so a change raised while they
             // run sets a fresh bit instead of being wiped.
             dirtyFlags = 0L;
         }
 
-        itemStarBinding.v0();
-        imageTextBinding.v0();
-        recyclerTwoTextBinding.v0();
-        imageTwoTextBinding.v0();
-        imageTextPairBinding.v0();
+        itemStarBinding.executePendingBindings();
+        imageTextBinding.executePendingBindings();
+        recyclerTwoTextBinding.executePendingBindings();
+        imageTwoTextBinding.executePendingBindings();
+        imageTextPairBinding.executePendingBindings();
     }
 
     /**
@@ -257,7 +259,7 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -265,19 +267,19 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
         }
         // Own flags are checked first, then each included binding in this order. The first pending
         // one ends the check, and later ones are not queried.
-        if (itemStarBinding.y0()) {
+        if (itemStarBinding.hasPendingBindings()) {
             return true;
         }
-        if (imageTextBinding.y0()) {
+        if (imageTextBinding.hasPendingBindings()) {
             return true;
         }
-        if (recyclerTwoTextBinding.y0()) {
+        if (recyclerTwoTextBinding.hasPendingBindings()) {
             return true;
         }
-        if (imageTwoTextBinding.y0()) {
+        if (imageTwoTextBinding.hasPendingBindings()) {
             return true;
         }
-        if (imageTextPairBinding.y0()) {
+        if (imageTextPairBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -290,13 +292,13 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
      *     Lifecycle owner.
      */
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The base class receives the owner first, then each included binding gets the same owner.
-        super.H0(lifecycleOwner);
-        itemStarBinding.H0(lifecycleOwner);
-        imageTextBinding.H0(lifecycleOwner);
-        recyclerTwoTextBinding.H0(lifecycleOwner);
-        imageTwoTextBinding.H0(lifecycleOwner);
-        imageTextPairBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        itemStarBinding.setLifecycleOwner(lifecycleOwner);
+        imageTextBinding.setLifecycleOwner(lifecycleOwner);
+        recyclerTwoTextBinding.setLifecycleOwner(lifecycleOwner);
+        imageTwoTextBinding.setLifecycleOwner(lifecycleOwner);
+        imageTextPairBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -11,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.redenvelope.AddressViewModel;
 
 /**
- * Holder for the address edit form. It passes 0x2 to W.i like ListPageBaseBinding, and its
+ * Holder for the address edit form. It passes 0x2 to ViewDataBinding like ListPageBaseBinding, and its
  * viewModel likewise stays null until assigned.
  */
-public abstract class EditAddressBaseBinding extends W.i {
+public abstract class EditAddressBaseBinding extends ViewDataBinding {
     public final LinearLayoutCompat firstLayout;
     public final LinearLayoutCompat secondLayout;
     public final LinearLayoutCompat thirdLayout;
@@ -37,7 +39,7 @@ public abstract class EditAddressBaseBinding extends W.i {
      * before the four inputs, and headerLayout comes after zipInput. Many arguments share a type,
      * so a swap still compiles but binds the wrong view.
      */
-    public EditAddressBaseBinding(W.c_2 bindingComponent, View root,
+    public EditAddressBaseBinding(DataBindingComponent bindingComponent, View root,
             LinearLayoutCompat firstLayout, LinearLayoutCompat secondLayout,
             LinearLayoutCompat thirdLayout, RelativeLayout rootLayout,
             ConstraintLayout formLayout, AppCompatEditText nameInput,

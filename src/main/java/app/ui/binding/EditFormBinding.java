@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * Base for a form with five edit fields, a check box, a header and a countdown view. The views are
  * final and set once.
  */
-public abstract class EditFormBinding extends W.i {
+public abstract class EditFormBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatCheckBox checkBox;
@@ -59,8 +61,8 @@ public abstract class EditFormBinding extends W.i {
      * Five AppCompatEditText parameters come in a row. Passing them out of order compiles but
      * mixes up the fields.
      */
-    public EditFormBinding(W.c_2 bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatEditText nameEdit, AppCompatEditText phoneEdit, AppCompatEditText codeEdit, AppCompatEditText passwordEdit, AppCompatEditText confirmEdit, CommonHeaderBinding includeHeader, CountDownView countDownView, AppCompatTextView titleText, AppCompatTextView actionText) {
-        super(bindingComponent, 2, root);
+    public EditFormBinding(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatEditText nameEdit, AppCompatEditText phoneEdit, AppCompatEditText codeEdit, AppCompatEditText passwordEdit, AppCompatEditText confirmEdit, CommonHeaderBinding includeHeader, CountDownView countDownView, AppCompatTextView titleText, AppCompatTextView actionText) {
+        super(bindingComponent, root, 2);
         this.checkBox = checkBox;
         this.nameEdit = nameEdit;
         this.phoneEdit = phoneEdit;

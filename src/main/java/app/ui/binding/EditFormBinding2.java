@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -11,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for a search input, an included header, a list and a refresh layout. Fields are set once
  * and are not null-checked.
  */
-public abstract class EditFormBinding2 extends W.i {
+public abstract class EditFormBinding2 extends ViewDataBinding {
 
     public final AppCompatEditText inputView;
 
@@ -21,13 +23,13 @@ public abstract class EditFormBinding2 extends W.i {
 
     public final SmartRefreshLayout refreshLayout;
 
-    public EditFormBinding2(W.c_2 bindingComponent, View root,
+    public EditFormBinding2(DataBindingComponent bindingComponent, View root,
                            AppCompatEditText inputView,
                            CommonHeaderBinding headerBinding,
                            RecyclerView listView,
                            SmartRefreshLayout refreshLayout) {
         // 1 matches the single nested binding, headerBinding.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.inputView = inputView;
         this.headerBinding = headerBinding;
         this.listView = listView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class EditFormBinding3 extends ActivityFormBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -29,9 +30,9 @@ public final class EditFormBinding3 extends ActivityFormBinding {
 
 
     static {
-        includedLayouts = new h1.b_2(29);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(29);
         // The 1 matches bindings[1], the slot the constructor casts to CommonHeaderBinding.
-        includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231236, 2);
         viewsWithIds.put(2131232083, 3);
@@ -64,7 +65,7 @@ public final class EditFormBinding3 extends ActivityFormBinding {
 
     public EditFormBinding3(View root) {
         // The count 29 equals the includedLayouts size and is one more than the highest slot, 28.
-        this(root, W.i.C0(root, 29, includedLayouts, viewsWithIds));
+        this(root, mapBindings(null, root, 29, includedLayouts, viewsWithIds));
     }
 
     private EditFormBinding3(View root, Object[] bindings) {
@@ -75,32 +76,32 @@ public final class EditFormBinding3 extends ActivityFormBinding {
         // Guarded because bindings[1] can be null. When it is present, the header's n is set to
         // this binding.
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.n = this;
+            setContainedBinding(this.toolbarBinding);
         }
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // I0 and A0 run only after every field is assigned, because A0 goes on to reach
         // toolbarBinding.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x2L;
         }
-        toolbarBinding.A0();
-        F0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarBinding.y0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -108,7 +109,7 @@ public final class EditFormBinding3 extends ActivityFormBinding {
 
     // Only the included header (local field 0) is observed.
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -125,17 +126,17 @@ public final class EditFormBinding3 extends ActivityFormBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        toolbarBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Clears every flag before handing off to the header's v0.
             this.dirtyFlags = 0L;
         }
-        toolbarBinding.v0();
+        toolbarBinding.executePendingBindings();
     }
 }

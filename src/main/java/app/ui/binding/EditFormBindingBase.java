@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -11,16 +13,16 @@ import androidx.recyclerview.widget.RecyclerView;
      * Base for a form with three inputs, an included header, a list and three labels. Every view
      * is fixed once in the constructor.
      */
-    public abstract class EditFormBindingBase extends W.i {
+    public abstract class EditFormBindingBase extends ViewDataBinding {
     public final ConstraintLayout layout;
     public final AppCompatEditText nameInput;
     public final AppCompatEditText emailInput;
     public final AppCompatEditText phoneInput;
 
-    public EditFormBindingBase(W.c_2 component, View root, ConstraintLayout layout, AppCompatEditText nameInput, AppCompatEditText emailInput, AppCompatEditText phoneInput, CommonHeaderBinding header, RecyclerView listView, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView hintText) {
+    public EditFormBindingBase(DataBindingComponent component, View root, ConstraintLayout layout, AppCompatEditText nameInput, AppCompatEditText emailInput, AppCompatEditText phoneInput, CommonHeaderBinding header, RecyclerView listView, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView hintText) {
         // Passes 1, as do the other bases holding one CommonHeaderBinding. ListPageBindingBase
         // holds two binding fields and passes 2.
-        super(component, 1, root);
+        super(component, root, 1);
         this.layout = layout;
         this.nameInput = nameInput;
         this.emailInput = emailInput;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -9,21 +11,21 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds a nested header binding, an edit field, a list and its refresh layout. Unlike the sibling
- * bases, it passes 1 rather than 0 to W.i.
+ * bases, it passes 1 rather than 0 to ViewDataBinding.
  */
-public abstract class EditRecyclerBinding extends W.i {
+public abstract class EditRecyclerBinding extends ViewDataBinding {
 
     public final AppCompatEditText searchInput;
     public final CommonHeaderBinding header;
     public final RecyclerView list;
     public final SmartRefreshLayout refreshLayout;
 
-    public EditRecyclerBinding(W.c_2 bindingComponent, View root
+    public EditRecyclerBinding(DataBindingComponent bindingComponent, View root
         , AppCompatEditText searchInput
         , CommonHeaderBinding header
         , RecyclerView list
         , SmartRefreshLayout refreshLayout) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.searchInput = searchInput;
         this.header = header;
         this.list = list;

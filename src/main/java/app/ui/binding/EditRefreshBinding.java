@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,14 +16,14 @@ public final class EditRefreshBinding extends EditFormBinding2 {
 	 * Slot 1 is the included "common_header_layout" named in the D call, and VIEW_INDEXES fills
 	 * slots 2 to 4. The two tables must not share a slot number.
 	 */
-	public static final h1.b_2 INCLUDES = new h1.b_2(5);
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(5);
 
 	public static final SparseIntArray VIEW_INDEXES;
 
 	public long dirtyFlags;
 
 	static {
-		INCLUDES.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+		INCLUDES.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
 		VIEW_INDEXES = new SparseIntArray();
 		VIEW_INDEXES.put(2131231150, 2);
 		VIEW_INDEXES.put(2131231800, 3);
@@ -31,21 +33,21 @@ public final class EditRefreshBinding extends EditFormBinding2 {
 	/**
 	 * 构造方法
 	 */
-	public EditRefreshBinding(W.c_2 _bindingComponent, View _root, AppCompatEditText inputView, CommonHeaderBinding header, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+	public EditRefreshBinding(DataBindingComponent _bindingComponent, View _root, AppCompatEditText inputView, CommonHeaderBinding header, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
 		super(_bindingComponent, _root, inputView, header, recyclerView, refreshLayout);
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2;
 		}
-		headerBinding.A0();
-		F0();
+		headerBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean D0(int fieldId, int position, Object value) {
+	public final boolean onFieldChange(int fieldId, Object value, int position) {
 		boolean changed = false;
 		if (fieldId != 0) {
 			return false;
@@ -62,34 +64,34 @@ public final class EditRefreshBinding extends EditFormBinding2 {
 	}
 
 	@Override
-	public final void H0(LifecycleOwner owner) {
-		super.H0(owner);
-		headerBinding.H0(owner);
+	public final void setLifecycleOwner(LifecycleOwner owner) {
+		super.setLifecycleOwner(owner);
+		headerBinding.setLifecycleOwner(owner);
 	}
 
 	/**
 	 * 清除变更标记并执行标题栏的绑定
 	 */
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		// Clears this flag before calling v0 on the header.
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
-		headerBinding.v0();
+		headerBinding.executePendingBindings();
 	}
 
 	/**
 	 * 判断数据是否产生变更
 	 */
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (headerBinding.y0()) {
+		if (headerBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;

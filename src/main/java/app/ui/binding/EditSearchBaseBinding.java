@@ -1,13 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class EditSearchBaseBinding extends ViewDataBinding {
 

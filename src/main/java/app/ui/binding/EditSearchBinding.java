@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class EditSearchBinding extends W.i {
+public abstract class EditSearchBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final AppCompatEditText editText;
@@ -15,10 +17,10 @@ public abstract class EditSearchBinding extends W.i {
     public final RecyclerView recyclerView;
     public final AppCompatTextView titleText;
 
-    public EditSearchBinding(W.c_2 bindingComponent, View root, ConstraintLayout rootLayout, AppCompatEditText editText, CommonHeaderBinding headerInclude, RecyclerView recyclerView, AppCompatTextView titleText) {
+    public EditSearchBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, AppCompatEditText editText, CommonHeaderBinding headerInclude, RecyclerView recyclerView, AppCompatTextView titleText) {
         // Passes one local field, where bases without an included header pass 0. headerInclude is
         // the only nested binding here.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
         this.editText = editText;
         this.headerInclude = headerInclude;

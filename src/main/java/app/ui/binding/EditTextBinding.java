@@ -1,19 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.database.IncludeMap;
-import app.databinding.ViewDataBinding;
-
 /**
  * Panel layout that embeds the common header, observed at index 0.
  */
 public final class EditTextBinding extends CommonHeaderPanelBindingBase {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Every bit set, so pending bindings are reported from construction on.
@@ -21,10 +19,10 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new IncludeMap(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The header include inside slot 0 lands in slot 1, the one cast to CommonHeaderBinding
         // below.
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231378, 2);
         sViewsWithIds.put(2131231127, 3);
@@ -33,7 +31,7 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
 
     public EditTextBinding(View root) {
         // Size 5 covers slots 0 to 4: the root, the header and three mapped ids.
-        this(root, ViewDataBinding.mapBindings(root, 5, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     private EditTextBinding(View root, Object[] bindings) {
@@ -64,7 +62,7 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldChangeId);

@@ -23,7 +23,7 @@ public final class EmptyStateBinding extends DataBindingBase {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // No views are updated here. The flags are only cleared.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -31,15 +31,15 @@ public final class EmptyStateBinding extends DataBindingBase {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,7 +49,7 @@ public final class EmptyStateBinding extends DataBindingBase {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

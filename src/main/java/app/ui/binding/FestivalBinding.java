@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * View references for the festival screen. The views are final; viewModel is not final and is
  * assigned after construction.
  */
-public abstract class FestivalBinding extends W.i {
+public abstract class FestivalBinding extends ViewDataBinding {
 
 	public FestivalViewModel viewModel;
 
@@ -41,13 +43,13 @@ public abstract class FestivalBinding extends W.i {
      * Arguments are positional. The three image views, the two linear layouts and the four sort
      * text views each share a type, so any swap among them compiles but binds the wrong view.
      */
-    public FestivalBinding(W.c_2 _bindingComponent, View _root,
+    public FestivalBinding(DataBindingComponent _bindingComponent, View _root,
         AppCompatImageView backButton, CoordinatorScrollview scrollView, CommonHeaderBinding headerBinding,
         AppCompatImageView shareButton, AppCompatImageView filterButton, LinearLayoutCompat sortLayout,
         LinearLayoutCompat filterLayout, View emptyView, RecyclerView recyclerView,
         SmartRefreshLayout refreshLayout, AppCompatTextView sortPriceText, AppCompatTextView sortSalesText,
         AppCompatTextView sortDistanceText, AppCompatTextView sortScoreText) {
-        super(_bindingComponent, 2, _root);
+        super(_bindingComponent, _root, 2);
         this.backButton = backButton;
 
         this.scrollView = scrollView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Abstract holder for the filter header views. Every view field is final and assigned once in the
  * constructor, so callers always see the same instances.
  */
-public abstract class FilterHeaderBinding extends W.i {
+public abstract class FilterHeaderBinding extends ViewDataBinding {
     @NonNull
     public final CommonHeaderBinding header;
     @NonNull
@@ -27,13 +29,13 @@ public abstract class FilterHeaderBinding extends W.i {
     @NonNull
     public final AppCompatTextView countText;
 
-    public FilterHeaderBinding(W.c_2 component, View root, CommonHeaderBinding header,
+    public FilterHeaderBinding(DataBindingComponent component, View root, CommonHeaderBinding header,
             ImageFilterView filterIcon, LinearLayoutCompat leftTabs,
             LinearLayoutCompat rightTabs, AppCompatTextView titleText,
             AppCompatTextView subtitleText, AppCompatTextView countText) {
         // The 1 here matches local field id 0, the only id HeaderBinding.D0 handles for the
         // included header.
-        super(component, 1, root);
+        super(component, root, 1);
         this.header = header;
         this.filterIcon = filterIcon;
         this.leftTabs = leftTabs;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class FilterPanelBinding extends W.i {
+public abstract class FilterPanelBinding extends ViewDataBinding {
     /**
      * Assigned in the static block, so this is not a compile-time constant: it is not inlined into
      * other classes and cannot serve as a case label.
@@ -25,9 +27,9 @@ public abstract class FilterPanelBinding extends W.i {
         DEFAULT_VALUE = 0;
     }
 
-    public FilterPanelBinding(W.c_2 bindingComponent, View root, ImageTextBaseBinding3 barView, BaseImageTextPairBinding featureView, ImageTwoTextBinding2 messageView, RecyclerTwoTextBinding priceView, ItemStarBaseBinding saleCountView, FrameLayout contentLayout, ImageFilterView imageView, AppCompatTextView titleView) {
+    public FilterPanelBinding(DataBindingComponent bindingComponent, View root, ImageTextBaseBinding3 barView, BaseImageTextPairBinding featureView, ImageTwoTextBinding2 messageView, RecyclerTwoTextBinding priceView, ItemStarBaseBinding saleCountView, FrameLayout contentLayout, ImageFilterView imageView, AppCompatTextView titleView) {
         // The 5 matches the five nested binding fields declared above.
-        super(bindingComponent, 5, root);
+        super(bindingComponent, root, 5);
         this.barView = barView;
         this.featureView = featureView;
         this.messageView = messageView;

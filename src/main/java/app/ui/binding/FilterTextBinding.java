@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds one image and one title text, both final.
  */
-public abstract class FilterTextBinding extends W.i {
+public abstract class FilterTextBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_VALUE;
 
@@ -30,8 +32,8 @@ public abstract class FilterTextBinding extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public FilterTextBinding(W.c_2 _bindingComponent, View _root, ImageFilterView imageView, AppCompatTextView titleText) {
-		super(_bindingComponent, 0, _root);
+	public FilterTextBinding(DataBindingComponent _bindingComponent, View _root, ImageFilterView imageView, AppCompatTextView titleText) {
+		super(_bindingComponent, _root, 0);
 		this.imageView = imageView;
 		this.titleText = titleText;
 	}

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds five text views, all final and set only by the constructor.
  */
-public abstract class FiveTextBinding extends W.i {
+public abstract class FiveTextBinding extends ViewDataBinding {
 
 	/**
 	 * This is always 0, assigned in the static block rather than at the declaration.
@@ -31,9 +33,9 @@ public abstract class FiveTextBinding extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public FiveTextBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
+	public FiveTextBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText) {
 		// Passes 0 because no CommonHeaderBinding is held; the header-holding bindings pass 1.
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.firstText = firstText;
 		this.secondText = secondText;
 		this.thirdText = thirdText;

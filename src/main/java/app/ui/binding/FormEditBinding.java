@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class FormEditBinding extends W.i {
+public abstract class FormEditBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatEditText nameInput;
     public final androidx.appcompat.widget.AppCompatTextView footerText;
@@ -21,7 +23,7 @@ public abstract class FormEditBinding extends W.i {
      * declared second. Several edit fields and text views share types, so a swap still compiles
      * but fills the wrong fields.
      */
-    public FormEditBinding(W.c_2 bindingComponent, View root
+    public FormEditBinding(DataBindingComponent bindingComponent, View root
         , androidx.appcompat.widget.AppCompatEditText nameInput
         , androidx.appcompat.widget.AppCompatEditText phoneInput
         , androidx.appcompat.widget.AppCompatEditText codeInput
@@ -30,7 +32,7 @@ public abstract class FormEditBinding extends W.i {
         , androidx.appcompat.widget.AppCompatTextView hintText
         , androidx.appcompat.widget.AppCompatTextView footerText
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;

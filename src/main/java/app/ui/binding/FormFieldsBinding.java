@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +38,7 @@ public final class FormFieldsBinding extends FormEditBinding  {
         sViewIndexes.put(2131231969, 11);
     }
 
-    public FormFieldsBinding(W.c_2 bindingComponent, View root,
+    public FormFieldsBinding(DataBindingComponent bindingComponent, View root,
                                 AppCompatEditText nameInput, AppCompatEditText emailInput,
             AppCompatEditText phoneInput, AppCompatImageView avatarImage,
             AppCompatTextView avatarAction, AppCompatTextView headerText,
@@ -47,22 +48,22 @@ public final class FormFieldsBinding extends FormEditBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
         // Assigns 1 rather than ORing, so any earlier bits are dropped before F0.
         dirtyFlags = 0x1L;        }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +73,7 @@ public final class FormFieldsBinding extends FormEditBinding  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no field change is handled here.
         return false;
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class FormListBinding extends HeaderRefreshRecyclerBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags = -1L;
@@ -24,8 +25,8 @@ public final class FormListBinding extends HeaderRefreshRecyclerBinding {
     static {
         // Four slots, indexes 0 to 3: 0 is the root, 1 the header include, 2 refreshLayout and 3
         // listView.
-        includedLayouts = new h1.b_2(4);
-        includedLayouts.D(0, new String[]{"common_header_layout"},
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"},
                         new int[]{1}, new int[]{R.layout.common_header_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.refreshLayout, 2);
@@ -33,7 +34,7 @@ public final class FormListBinding extends HeaderRefreshRecyclerBinding {
     }
 
     public FormListBinding(View root) {
-        this(root, W.i.C0(root, 4, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 4, includedLayouts, viewIdMap));
     }
 
     // The layout's views are looked up once and handed to the base binding.
@@ -44,24 +45,24 @@ public final class FormListBinding extends HeaderRefreshRecyclerBinding {
         if (header != null) {
             // Guarded only here. u0, H0, A0 and y0 call header without a check, so it must be
             // present.
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Last step, so dirtyFlags ends at 0x2 in place of the initial -1.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        header.v0();
+        header.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         switch (id) {
         case 0 :
             return onChangeHeader((CommonHeaderBinding) obj, fieldIndex);
@@ -80,29 +81,29 @@ public final class FormListBinding extends HeaderRefreshRecyclerBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Checked outside this object's lock.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Base holding four final text views. It passes 0 as the local field count, so there is no field
  * id to observe.
  */
-public abstract class FourTextBinding3 extends W.i {
+public abstract class FourTextBinding3 extends ViewDataBinding {
 
     public static final int sNoId = 0;
 
@@ -17,8 +19,8 @@ public abstract class FourTextBinding3 extends W.i {
     public final AppCompatTextView thirdText;
     public final AppCompatTextView fourthText;
 
-    public FourTextBinding3(W.c_2 bindingComponent, View root, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText) {
-        super(bindingComponent, 0, root);
+    public FourTextBinding3(DataBindingComponent bindingComponent, View root, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText) {
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

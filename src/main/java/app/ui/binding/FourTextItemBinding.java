@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,29 +27,29 @@ public final class FourTextItemBinding extends FourTextBinding {
 	 * called.
 	 */
 	public long mDirtyFlags;
-	public FourTextItemBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView firstText,
+	public FourTextItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView firstText,
 			AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText) {
 		super(_bindingComponent, _root, firstText, secondText, thirdText, fourthText);
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -40,7 +40,7 @@ public final class FragmentHomeBinding extends AbstractBadgeListBinding {
     public FragmentHomeBinding(View view) {
         // 14 is the 13 mapped slots plus the root at slot 0. It has to grow with every id added
         // above.
-        this(view, W.i.C0(view, 14, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 14, null, sViewsWithIds));
     }
 
     // bindings holds the views found for the ids in sViewsWithIds, the root at index 0
@@ -49,32 +49,32 @@ public final class FragmentHomeBinding extends AbstractBadgeListBinding {
         // the view type at that slot, or construction throws ClassCastException.
         super(null, view, (AppCompatImageView) bindings[3], (BadgeView) bindings[13], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[11], (ConstraintLayout) bindings[4], (RecyclerView) bindings[8], (RecyclerView) bindings[10], (RecyclerView) bindings[6], (SmartRefreshLayout) bindings[9]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(view);
-        A0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0) {
                 return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class FragmentListBinding extends W.i {
+public abstract class FragmentListBinding extends ViewDataBinding {
     public final AppCompatTextView emptyView;
     public final AppCompatTextView footerView;
     public final AppCompatTextView nameView;
@@ -19,8 +21,8 @@ public abstract class FragmentListBinding extends W.i {
      * titleBar is a nested binding, not a view. The three text views arrive as empty, name, footer
      * in that order. They share a type, so a swapped call still compiles.
      */
-    public FragmentListBinding(W.c_2 dataBindingComponent, View view, CommonHeaderBinding commonHeaderBinding, RecyclerView recyclerView2, SmartRefreshLayout smartRefreshLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
-        super(dataBindingComponent, 1, view);
+    public FragmentListBinding(DataBindingComponent dataBindingComponent, View view, CommonHeaderBinding commonHeaderBinding, RecyclerView recyclerView2, SmartRefreshLayout smartRefreshLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+        super(dataBindingComponent, view, 1);
         this.titleBar = commonHeaderBinding;
         this.recyclerView = recyclerView2;
         this.refreshLayout = smartRefreshLayout;

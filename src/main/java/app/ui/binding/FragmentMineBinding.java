@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,10 +19,10 @@ public final class FragmentMineBinding extends ListBinding {
     /**
      * 9 slots: the root at 0, the header at 1, and the mapped views at 2 to 8.
      */
-    public static final h1.b_2 INCLUDES = new h1.b_2(9);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray VIEW_ID_MAP;
     static {
-        INCLUDES.D(0, new String[] {
+        INCLUDES.setIncludes(0, new String[] {
                 "common_header_layout"
         }, new int[] {
                 1
@@ -41,7 +43,7 @@ public final class FragmentMineBinding extends ListBinding {
     /**
      * mDirtyFlags starts at 0 here; only A0 and onChangeCOMMON set bits.
      */
-    public FragmentMineBinding(W.c_2 localComponent, View view, ConstraintLayout localConstraintLayout,
+    public FragmentMineBinding(DataBindingComponent localComponent, View view, ConstraintLayout localConstraintLayout,
             CommonHeaderBinding localCommonHeaderBinding, RecyclerView localRecyclerView,
             AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2) {
         super(localComponent, view, localConstraintLayout, localCommonHeaderBinding, localRecyclerView,
@@ -52,16 +54,16 @@ public final class FragmentMineBinding extends ListBinding {
      * Assigning 2 drops a pending bit 1. The header is also invalidated before F0 runs.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int j, Object o) {
+    public final boolean onFieldChange(int i, Object o, int j) {
         switch (i) {
             case 0:
                 return onChangeCOMMON((CommonHeaderBinding) o, j);
@@ -81,17 +83,17 @@ public final class FragmentMineBinding extends ListBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        commonHeader.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        commonHeader.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 
     /**
@@ -99,13 +101,13 @@ public final class FragmentMineBinding extends ListBinding {
      * outside the lock.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (commonHeader.y0()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;

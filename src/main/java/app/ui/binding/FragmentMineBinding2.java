@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -62,15 +63,15 @@ public final class FragmentMineBinding2 extends AbstractGridBinding {
      * block, not inside it.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1l;
         }
-        F0();
+        requestRebind();
     }
     
     @Override
-    public final boolean D0(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
     
@@ -78,14 +79,14 @@ public final class FragmentMineBinding2 extends AbstractGridBinding {
      * Clears the flags to 0, after which y0 returns false until the flags are set again.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0l;
         }
     }
     
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0l) {
                 return false;
@@ -98,7 +99,7 @@ public final class FragmentMineBinding2 extends AbstractGridBinding {
      * Flags start at 0 and this constructor doesn't call A0. Four RecyclerView and four
      * AppCompatTextView parameters pass straight through by position, so a swap still compiles.
      */
-    public FragmentMineBinding2(W.c_2 dataBindingComponent, View view, ImageFilterView imageFilterView, AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+    public FragmentMineBinding2(DataBindingComponent dataBindingComponent, View view, ImageFilterView imageFilterView, AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         super(dataBindingComponent, view, imageFilterView, imageView, imageView2, imageView3, recyclerView, recyclerView2, recyclerView3, recyclerView4, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,10 +15,10 @@ public final class FragmentSearchBinding extends SimpleListBinding {
      * 4 slots: the root at 0, the header at 1, the list at 2 and the text view at 3. The
      * constructor reads exactly these four.
      */
-    public static final h1.b_2 INCLUDES = new h1.b_2(4);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray VIEW_ID_MAP;
     static {
-        INCLUDES.D(0, new String[] {
+        INCLUDES.setIncludes(0, new String[] {
                 "common_header_layout"
         }, new int[] {
                 1
@@ -31,7 +32,7 @@ public final class FragmentSearchBinding extends SimpleListBinding {
     }
 
     public FragmentSearchBinding(View view) {
-        this(view, W.i.C0(view, 4, INCLUDES, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 4, INCLUDES, VIEW_ID_MAP));
     }
 
     private FragmentSearchBinding(View view, Object[] bindings) {
@@ -40,30 +41,30 @@ public final class FragmentSearchBinding extends SimpleListBinding {
         // All bits are set until A0 assigns 2 at the end of the constructor.
         mDirtyFlags = -1L;
         // The included header reports its changes to this binding.
-        W.i header = commonHeader;
+        ViewDataBinding header = commonHeader;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
 
-        I0(view);
-        A0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Sets bit 2 only, replacing any header bit 1, then invalidates the header before F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int index, int id, Object target) {
+    public final boolean onFieldChange(int index, Object target, int id) {
         switch (index) {
             case 0:
                 return onChangeCOMMON((CommonHeaderBinding) target, id);
@@ -87,27 +88,27 @@ public final class FragmentSearchBinding extends SimpleListBinding {
      * The header receives the same owner right after the base.
      */
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        commonHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (commonHeader.y0()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;

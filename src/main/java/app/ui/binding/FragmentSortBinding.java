@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -28,14 +30,14 @@ public final class FragmentSortBinding extends BaseListBinding2 {
      * The size 13 must equal the count passed to C0, which is one past the highest binding index,
      * 12.
      */
-    public static final h1.b_2 sIncludes = new h1.b_2(13);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIndexes;
     public final NestedScrollView contentScroll;
     public final StateEmptyViewBinding emptyStateView;
 
     static {
         // The "state_empty_view" include sits inside bindings[7] and lands in bindings[9].
-        sIncludes.D(7, new String[]{"state_empty_view"}, new int[]{9}, new int[]{2131427853});
+        sIncludes.setIncludes(7, new String[]{"state_empty_view"}, new int[]{9}, new int[]{2131427853});
         viewIndexes = new SparseIntArray();
         // Indexes 10 to 12 are views found only by id: two LinearLayoutCompat sections and the
         // SmartRefreshLayout passed to the superclass.
@@ -45,7 +47,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
     }
 
     public FragmentSortBinding(View root) {
-        this(root, W.i.C0(root, 13, sIncludes, viewIndexes));
+        this(root, mapBindings(null, root, 13, sIncludes, viewIndexes));
     }
 
     private FragmentSortBinding(View root, Object[] bindings) {
@@ -64,37 +66,37 @@ public final class FragmentSortBinding extends BaseListBinding2 {
         contentScroll.setTag(null);
         emptyStateView = (StateEmptyViewBinding) bindings[9];
         if (emptyStateView != null) {
-            emptyStateView.n = this;
+            setContainedBinding(emptyStateView);
         }
         recyclerView.setTag(null);
         textFirst.setTag(null);
         textSecond.setTag(null);
         textThird.setTag(null);
         textFourth.setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 lies inside both the sort mask 0xd and the load-more mask 0xe, so a full rebind
             // refreshes both groups.
             dirtyFlags = 0x8L;
         }
-        emptyStateView.A0();
-        F0();
+        emptyStateView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included layout also counts as pending here.
-        if (emptyStateView.y0()) {
+        if (emptyStateView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +104,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
 
     // Local field 0 is the view model's sort type, local field 1 its load-more flag.
     @Override
-    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
         switch (localFieldId) {
             case 0 :
                 MutableLiveData sortTypeData = (MutableLiveData) object;
@@ -123,9 +125,9 @@ public final class FragmentSortBinding extends BaseListBinding2 {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        emptyStateView.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        emptyStateView.setLifecycleOwner(owner);
     }
 
     public final boolean markFlagDirty(int fieldId) {
@@ -140,7 +142,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long flags;
         // Flags are copied and cleared under the lock. A change that arrives mid-bind then sets
         // fresh bits for the next pass instead of being lost.
@@ -168,7 +170,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
                 } else {
                     sortTypeData = null;
                 }
-                J0(0, sortTypeData);
+                updateLiveDataRegistration(0, sortTypeData);
                 if (sortTypeData != null) {
                     sortType = (SearchFilter) sortTypeData.getValue();
                 } else {
@@ -199,15 +201,15 @@ public final class FragmentSortBinding extends BaseListBinding2 {
                 }
                 // Colour 2131035021 goes to the option matching the current sort, and 2131035011
                 // to the rest. The same pair is used for all four labels.
-                textFirstColor = isDefault ? W.i.x0(textFirst, 2131035021) : W.i.x0(textFirst, 2131035011);
+                textFirstColor = isDefault ? getColorFromResource(textFirst, 2131035021) : getColorFromResource(textFirst, 2131035011);
                 Context context = imageFirst.getContext();
                 // Drawable 2131165609 marks the descending order and 2131165610 any other. The
                 // second arrow follows the same rule with priceDesc.
-                drawableFirst = integralDesc ? com.bumptech.glide.d_2.q(context, 2131165609)
-                        : com.bumptech.glide.d_2.q(context, 2131165610);
-                textFourthColor = sales ? W.i.x0(textFourth, 2131035021) : W.i.x0(textFourth, 2131035011);
-                drawableSecond = priceDesc ? com.bumptech.glide.d_2.q(imageSecond.getContext(), 2131165609)
-                        : com.bumptech.glide.d_2.q(imageSecond.getContext(), 2131165610);
+                drawableFirst = integralDesc ? AppCompatResources.getDrawable(context, 2131165609)
+                        : AppCompatResources.getDrawable(context, 2131165610);
+                textFourthColor = sales ? getColorFromResource(textFourth, 2131035021) : getColorFromResource(textFourth, 2131035011);
+                drawableSecond = priceDesc ? AppCompatResources.getDrawable(imageSecond.getContext(), 2131165609)
+                        : AppCompatResources.getDrawable(imageSecond.getContext(), 2131165610);
             } else {
                 // Placeholders only. The view setters are guarded by the same mask, so these
                 // values never reach a view.
@@ -228,8 +230,8 @@ public final class FragmentSortBinding extends BaseListBinding2 {
                 } else {
                     canLoadMoreData = null;
                 }
-                J0(1, canLoadMoreData);
-                boolean canLoadMore = W.i.G0(canLoadMoreData != null ? (Boolean) canLoadMoreData.getValue() : null);
+                updateLiveDataRegistration(1, canLoadMoreData);
+                boolean canLoadMore = safeUnbox(canLoadMoreData != null ? (Boolean) canLoadMoreData.getValue() : null);
                 if (loadMoreFlags != 0L) {
                     flags |= !canLoadMore ? 2097152L : 1048576L;
                 }
@@ -282,8 +284,8 @@ public final class FragmentSortBinding extends BaseListBinding2 {
             }
             // 4 is INVISIBLE, so a hidden arrow keeps its space in the bar.
             imageSecondVisibility = priceArrow ? 0 : 4;
-            textThirdColor = priceArrow ? W.i.x0(textThird, 2131035021) : W.i.x0(textThird, 2131035011);
-            textSecondColor = integralArrow ? W.i.x0(textSecond, 2131035021) : W.i.x0(textSecond, 2131035011);
+            textThirdColor = priceArrow ? getColorFromResource(textThird, 2131035021) : getColorFromResource(textThird, 2131035011);
+            textSecondColor = integralArrow ? getColorFromResource(textSecond, 2131035021) : getColorFromResource(textSecond, 2131035011);
             if (!integralArrow) {
                 imageFirstVisibility = 4;
             } else {
@@ -311,6 +313,6 @@ public final class FragmentSortBinding extends BaseListBinding2 {
             contentScroll.setVisibility(scrollVisibility);
             recyclerView.setVisibility(recyclerVisibility);
         }
-        emptyStateView.v0();
+        emptyStateView.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Abstract holder of six final views, set once in the constructor.
  */
-public abstract class FrameHeaderBinding extends W.i {
+public abstract class FrameHeaderBinding extends ViewDataBinding {
 
     public final FrameLayout container;
     public final CommonHeaderBinding header;
@@ -17,7 +19,7 @@ public abstract class FrameHeaderBinding extends W.i {
     public final AppCompatImageView iconView;
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;
-    public FrameHeaderBinding(W.c_2 _bindingComponent, View _root
+    public FrameHeaderBinding(DataBindingComponent _bindingComponent, View _root
         , FrameLayout container
         , CommonHeaderBinding header
         , AppCompatImageView avatarView
@@ -27,7 +29,7 @@ public abstract class FrameHeaderBinding extends W.i {
     ) {
         // Passes 1, as the classes here holding one nested binding do; classes holding none pass
         // 0. The one nested binding here is header.
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.container = container;
         this.header = header;
         this.avatarView = avatarView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -55,7 +56,7 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
         viewIdMap.put(R.id.op_name, 26);
     }
 
-    public GoodsDetailBinding(W.c_2 db,
+    public GoodsDetailBinding(DataBindingComponent db,
                               View rootView,
                               Banner banner,
                               BadgeView badgeView,
@@ -86,18 +87,18 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bit 0 with bit 2. Because 4 & 7 is 4, which is non-zero, the
             // next u0 rewrites every bound view.
             dirtyFlags2 = 4L;
         }
-        F0();
+        requestRebind();
     }
 
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags2 != 0L) {
                 return true;
@@ -107,7 +108,7 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags2 = 0L;
         int operationsCommentTabViewVISIBLEViewGONE = 0;
         int priceTextColor = 0;
@@ -130,7 +131,7 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
             }
             // Called with index 0 even when the LiveData is null; D0 casts local field 0 back to
             // this MutableLiveData.
-            this.J0(0, operationsSortLiveData);
+            this.updateLiveDataRegistration(0, operationsSortLiveData);
             GoodsDetailTab tab = null;
             if (operationsSortLiveData != null) {
                 tab = operationsSortLiveData.getValue();
@@ -157,14 +158,14 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
             if (defined) {
                 // priceText follows COMMENT and originalPriceText follows DESC. Since tab equals
                 // at most one constant, at most one of the two gets 2131035011 in a pass.
-                priceTextColor = x0(this.priceText, 2131035011);
+                priceTextColor = getColorFromResource(this.priceText, 2131035011);
             } else {
-                priceTextColor = x0(this.priceText, 2131035013);
+                priceTextColor = getColorFromResource(this.priceText, 2131035013);
             }
             if (defined1) {
-                originalPriceTextColor = x0(this.originalPriceText, 2131035011);
+                originalPriceTextColor = getColorFromResource(this.originalPriceText, 2131035011);
             } else {
-                originalPriceTextColor = x0(this.originalPriceText, 2131035013);
+                originalPriceTextColor = getColorFromResource(this.originalPriceText, 2131035013);
             }
             operationsDescTabViewVISIBLEViewGONE = defined1 ? View.VISIBLE : View.GONE;
         }
@@ -181,7 +182,7 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int mDirtyFlags, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int mDirtyFlags) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the sortLiveData handed to J0 in u0, and this cast relies on

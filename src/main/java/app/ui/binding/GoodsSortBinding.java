@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.ViewDataBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -26,15 +28,15 @@ import app.goods.SortOption;
  */
 public final class GoodsSortBinding extends BaseListBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 13 here matches the 13 passed in the public constructor and the bindings[0..12]
         // slots read in the private one. The 7 and 9 below line up with bindings[7]
         // (NestedScrollView) and bindings[9] (EmptyBaseBinding).
-        includedLayouts = new h1.b_2(13);
-        includedLayouts.D(7, new String[]{"state_empty_view"}, new int[]{9}, new int[]{2131427853});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(13);
+        includedLayouts.setIncludes(7, new String[]{"state_empty_view"}, new int[]{9}, new int[]{2131427853});
         // Values 10 to 12 are the slots cast to the two LinearLayoutCompat rows and the
         // SmartRefreshLayout. Every value must stay below 13.
         sViewsWithIds = new SparseIntArray();
@@ -54,7 +56,7 @@ public final class GoodsSortBinding extends BaseListBinding {
 
     public GoodsSortBinding(View root) {
         // 13 must exceed every slot index read from the returned array, currently 12 at most.
-        this(root, W.i.C0(root, 13, includedLayouts, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, includedLayouts, sViewsWithIds));
     }
 
     private GoodsSortBinding(View root, Object[] bindings) {
@@ -72,47 +74,47 @@ public final class GoodsSortBinding extends BaseListBinding {
         this.emptyViewState = (EmptyBaseBinding) bindings[9];
         // link the included empty-state binding to this one
         if (this.emptyViewState != null) {
-            this.emptyViewState.n = this;
+            setContainedBinding(this.emptyViewState);
         }
         this.smartLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.priceText.setTag(null);
         this.countText.setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        emptyViewState.A0();
-        F0();
+        emptyViewState.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (emptyViewState.y0()) {
+        if (emptyViewState.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        emptyViewState.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        emptyViewState.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeItemAdapterSortType(fieldId);
@@ -140,7 +142,7 @@ public final class GoodsSortBinding extends BaseListBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long flags;
         // Copy and clear happen together under the lock. A bit set by D0 while the rest of u0 runs
         // therefore survives for the next pass instead of being wiped.
@@ -170,7 +172,7 @@ public final class GoodsSortBinding extends BaseListBinding {
                 } else {
                     sortTypeData = null;
                 }
-                J0(0, sortTypeData);
+                updateLiveDataRegistration(0, sortTypeData);
                 if (sortTypeData != null) {
                     sortType = (SortOption) sortTypeData.getValue();
                 } else {
@@ -193,15 +195,15 @@ public final class GoodsSortBinding extends BaseListBinding {
                     flags |= isPriceDesc ? 134217856L : 67108928L;
                 }
                 // selected and normal text colours
-                titleColor = isDefault ? W.i.x0(titleText, 2131035021) : W.i.x0(titleText, 2131035011);
+                titleColor = isDefault ? getColorFromResource(titleText, 2131035021) : getColorFromResource(titleText, 2131035011);
                 Context context = firstImage.getContext();
                 // 2131165609 is chosen only for INTEGRAL_DESC (PRICE_DESC for the second arrow).
                 // 2131165610 is used otherwise, including for the ascending option.
-                firstImageDrawable = isIntegralDesc ? com.bumptech.glide.d_2.q(context, 2131165609)
-                        : com.bumptech.glide.d_2.q(context, 2131165610);
-                countColor = isSales ? W.i.x0(countText, 2131035021) : W.i.x0(countText, 2131035011);
-                secondImageDrawable = isPriceDesc ? com.bumptech.glide.d_2.q(secondImage.getContext(), 2131165609)
-                        : com.bumptech.glide.d_2.q(secondImage.getContext(), 2131165610);
+                firstImageDrawable = isIntegralDesc ? AppCompatResources.getDrawable(context, 2131165609)
+                        : AppCompatResources.getDrawable(context, 2131165610);
+                countColor = isSales ? getColorFromResource(countText, 2131035021) : getColorFromResource(countText, 2131035011);
+                secondImageDrawable = isPriceDesc ? AppCompatResources.getDrawable(secondImage.getContext(), 2131165609)
+                        : AppCompatResources.getDrawable(secondImage.getContext(), 2131165610);
             } else {
                 sortType = null;
                 titleColor = 0;
@@ -219,8 +221,8 @@ public final class GoodsSortBinding extends BaseListBinding {
                 } else {
                     canLoadMoreData = null;
                 }
-                J0(1, canLoadMoreData);
-                boolean canLoadMore = W.i.G0(canLoadMoreData != null ? (Boolean) canLoadMoreData.getValue() : null);
+                updateLiveDataRegistration(1, canLoadMoreData);
+                boolean canLoadMore = safeUnbox(canLoadMoreData != null ? (Boolean) canLoadMoreData.getValue() : null);
                 if (canLoadMoreFlags != 0L) {
                     flags |= !canLoadMore ? 2097152L : 1048576L;
                 }
@@ -274,8 +276,8 @@ public final class GoodsSortBinding extends BaseListBinding {
             // INVISIBLE (4) rather than GONE keeps an arrow's layout space while its sort is not
             // selected.
             secondImageVisibility = isPriceSelected ? 0 : 4;
-            priceColor = isPriceSelected ? W.i.x0(priceText, 2131035021) : W.i.x0(priceText, 2131035011);
-            subtitleColor = isIntegralSelected ? W.i.x0(subtitleText, 2131035021) : W.i.x0(subtitleText, 2131035011);
+            priceColor = isPriceSelected ? getColorFromResource(priceText, 2131035021) : getColorFromResource(priceText, 2131035011);
+            subtitleColor = isIntegralSelected ? getColorFromResource(subtitleText, 2131035021) : getColorFromResource(subtitleText, 2131035011);
             firstImageVisibility = isIntegralSelected ? 0 : 4;
         } else {
             secondImageVisibility = 0;
@@ -300,7 +302,7 @@ public final class GoodsSortBinding extends BaseListBinding {
             smartLayout.setVisibility(listVisibility);
         }
         // The included binding is processed on every pass, whichever bits were set here.
-        emptyViewState.v0();
+        emptyViewState.executePendingBindings();
     }
 
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,12 +22,12 @@ public final class GridItemBinding extends RecyclerOnlyBinding3 {
     public long mDirtyFlags;
 
 
-    public GridItemBinding(final W.c_2 bindingComponent, final View root, final RecyclerView listView) {
+    public GridItemBinding(final DataBindingComponent bindingComponent, final View root, final RecyclerView listView) {
         super(bindingComponent, root, listView);
     }
 
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -36,18 +37,18 @@ public final class GridItemBinding extends RecyclerOnlyBinding3 {
      * 0x1 is the only flag bit. u0 zeroes it and y0 reports it.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     /**
      * Returns true only while bit 0x1 is set.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -57,7 +58,7 @@ public final class GridItemBinding extends RecyclerOnlyBinding3 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,48 +12,48 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds only a header include and a list, and binds no values of its own.
  */
 public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include
     public long mDirtyFlags;
     static {
-        sIncludes = new h1.b_2(3);
-        sIncludes.D(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231639, 2);
     }
 
-    public HeaderBarBinding(W.c_2 bindingComponent, View root,
+    public HeaderBarBinding(DataBindingComponent bindingComponent, View root,
     		CommonHeaderBinding headerLayout,
     		RecyclerView listView) {
         super(bindingComponent, root, headerLayout, listView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // No change handler sets 0x2. It only keeps y0 returning true until u0 clears it.
                 mDirtyFlags = 0x2L;
         }
-        headerLayout.A0();
-        F0();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerLayout.y0()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The header include, localFieldId 0, is the only observed field.
         switch (localFieldId) {
             case 0 :
@@ -71,18 +73,18 @@ public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerLayout.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Flags are cleared without being read, because nothing here depends on them; the header
         // include still gets its pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerLayout.v0();
+        headerLayout.executePendingBindings();
     }
 }

@@ -1,11 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Header plus one text view; the 1 passed up is the observed header slot.
@@ -18,7 +17,7 @@ public abstract class HeaderBaseBinding extends ViewDataBinding {
 
 
     public HeaderBaseBinding(DataBindingComponent bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView text) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.text = text;
     }

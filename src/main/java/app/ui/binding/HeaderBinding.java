@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,12 +11,12 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class HeaderBinding extends FilterHeaderBinding {
-    public static final h1.b_2 headerIncludes;
+    public static final ViewDataBinding.IncludedLayouts headerIncludes;
     public static final SparseIntArray viewIdIndex;
     static {
-        h1.b_2 includes = new h1.b_2(10);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         headerIncludes = includes;
-        includes.D(0, new String[]{"common_header_layout"},
+        includes.setIncludes(0, new String[]{"common_header_layout"},
                 new int[]{1},
                 new int[]{2131427493});
         viewIdIndex = new SparseIntArray();
@@ -36,7 +37,7 @@ public final class HeaderBinding extends FilterHeaderBinding {
     public HeaderBinding(View view) {
         // 10 matches the count given to headerIncludes. The highest index read from the array
         // below is 9.
-        this(view, W.i.C0(view, 10,
+        this(view, mapBindings(null, view, 10,
                 headerIncludes,
                 viewIdIndex));
     }
@@ -47,28 +48,28 @@ public final class HeaderBinding extends FilterHeaderBinding {
         super(null, view, (CommonHeaderBinding) bindings[1], (ImageFilterView) bindings[3], (LinearLayoutCompat) bindings[9], (LinearLayoutCompat) bindings[8], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4]);
         Barrier barrier = (Barrier) bindings[7];
         AppCompatTextView labelText = (AppCompatTextView) bindings[2];
-        W.i containedHeader = this.header;
+        ViewDataBinding containedHeader = this.header;
         if (containedHeader != null) {
-            containedHeader.n = this;
+            setContainedBinding(containedHeader);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(view);
+        setRootTag(view);
         // Called last, after every field is assigned, so the first pass sees all views.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. Bit 1 is set only by D0, for header field 0.
             this.dirtyFlags = 2L;
         }
-        this.header.A0();
-        F0();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         switch (localFieldId) {
             case 0 :
                 // the cast only checks the type of the changed observable
@@ -85,28 +86,28 @@ public final class HeaderBinding extends FilterHeaderBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // This binding's own flags carry no view writes. Only the header is passed on.
-        this.header.v0();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HeaderFrameBinding extends ListPanelBinding2 {
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
 
     static {
         // Six slots: the highest slot used is 5, so 5 + 1 = 6. Slot 1 holds the included header,
         // and slots 2 to 5 hold mapped views.
-        includedLayouts = new h1.b_2(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
             6
         );
         // The name, slot and layout arrays are read position by position and must keep equal
         // length.
-        includedLayouts.D(
+        includedLayouts.setIncludes(
             0,
             new String[] {
                 "common_header_layout"
@@ -64,7 +66,7 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
      *     Title view.
      */
     public HeaderFrameBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final FrameLayout recyclerFrame,
             final CommonHeaderBinding includedLayout0,
@@ -85,15 +87,15 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
      * Marks all bindings as dirty, including those of the included header.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assignment, so a pending 0x1 is dropped. The header is reset before F0 is called,
             // outside the lock.
             dirtyFlags = 2L;
         }
 
-        includedHeader.A0();
-        F0();
+        includedHeader.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -108,7 +110,7 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // Only local field 0 with field id 0 sets 0x1. Everything else returns false with the
         // flags unchanged.
         switch (index) {
@@ -128,14 +130,14 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
      * Clears the dirty flags and executes the bindings of the included header.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
 
         // Flags are cleared first, so a change raised while the header executes sets a fresh bit
         // and is kept.
-        includedHeader.v0();
+        includedHeader.executePendingBindings();
     }
 
     /**
@@ -144,14 +146,14 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Reached only when this binding's own flags are 0.
-        if (includedHeader.y0()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
 
@@ -165,9 +167,9 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
      *     Lifecycle owner.
      */
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The base class gets the owner before the included header does.
-        super.H0(lifecycleOwner);
-        includedHeader.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,11 +13,11 @@ public final class HeaderImageBinding extends ItemWithImageBinding {
 	 * Sized 4: slot 0 is the root, slot 1 the header, and slots 2 and 3 the views with ids. The
 	 * constructor reads slots 0, 1 and 3.
 	 */
-	public static final h1.b_2 sIncludes = new h1.b_2(4)
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4)
 			;
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(0,
+		sIncludes.setIncludes(0,
 				new String[] {"common_header_layout"},
 				new int[] {1},
 				new int[] {2131427493});
@@ -26,30 +27,30 @@ public final class HeaderImageBinding extends ItemWithImageBinding {
 	}
 	public long mDirtyFlags = -1L;
 	public HeaderImageBinding(View root) {
-		this(root, W.i.C0(root, 4, sIncludes, sViewsWithIds));
+		this(root, mapBindings(null, root, 4, sIncludes, sViewsWithIds));
 	}
 	private HeaderImageBinding(final View root, final Object[] bindings) {
 		super(null, root, (app.ui.binding.CommonHeaderBinding) bindings[1],
 				(androidx.appcompat.widget.AppCompatImageView) bindings[3])
 				;
 		if (contentBinding != null) {
-			contentBinding.n = this;
+			setContainedBinding(contentBinding);
 		}
 		((LinearLayoutCompat) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 1 marks A0, while bit 0 is set only by onChangeContentBinding.
 			mDirtyFlags = 2L;
 		}
-		contentBinding.A0();
-		F0();
+		contentBinding.invalidateAll();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch(localFieldId) {
 			case 0: {
 				return onChangeContentBinding((app.ui.binding.CommonHeaderBinding) object, fieldId);
@@ -68,26 +69,26 @@ public final class HeaderImageBinding extends ItemWithImageBinding {
 		return false;
 	}
 	@Override
-	public void H0(LifecycleOwner lifecycleOwner) {
-		super.H0(lifecycleOwner);
-		contentBinding.H0(lifecycleOwner);
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		contentBinding.setLifecycleOwner(lifecycleOwner);
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			// Flags are cleared before the header call, so a bit set while that call runs is kept.
 			mDirtyFlags = 0;
 		}
-		contentBinding.v0();
+		contentBinding.executePendingBindings();
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (contentBinding.y0()) {
+		if (contentBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;

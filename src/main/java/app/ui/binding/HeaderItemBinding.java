@@ -1,11 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base for a layout that embeds the common header.
@@ -19,7 +18,7 @@ public abstract class HeaderItemBinding extends ViewDataBinding {
 
     public HeaderItemBinding(DataBindingComponent bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView title) {
         // Passing 1 gives one observed slot, which subclasses route at index 0 to the header.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.title = title;
     }

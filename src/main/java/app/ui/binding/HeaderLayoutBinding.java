@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,15 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordelio.fudiemall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.database.LayoutIncludes;
-
 /**
  * Binds a layout with one included common header. The header is watched as local field 0, and its
  * pending work counts toward this binding's own.
  */
 public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
 
-    public static final LayoutIncludes sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags;
@@ -25,14 +25,14 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     static {
         // Four slots: root at 0, the header include at 1, R.id.layout at 2 and R.id.list_view at
         // 3.
-        sIncludes = new LayoutIncludes(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {R.layout.common_header_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout, 2);
         sViewsWithIds.put(R.id.list_view, 3);
     }
 
-    public HeaderLayoutBinding(BindingLibrary.BindingComponent bindingComponent, View root, CommonHeaderBinding binding0, RecyclerView binding1, SmartRefreshLayout binding2) {
+    public HeaderLayoutBinding(DataBindingComponent bindingComponent, View root, CommonHeaderBinding binding0, RecyclerView binding1, SmartRefreshLayout binding2) {
         super(bindingComponent, root, binding0, binding1, binding2);
     }
 
@@ -49,7 +49,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding)object, fieldId);

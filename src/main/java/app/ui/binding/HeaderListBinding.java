@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,14 +15,14 @@ import com.tordelio.fudiemall.R;
 
 public final class HeaderListBinding extends RecyclerHeaderBinding {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Four slots: the view in slot 0 includes common_header_layout into slot 1, and
         // sViewsWithIds fills slots 2 and 3.
-        sIncludes = new h1.b_2(4);
-        sIncludes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{R.layout.common_header_layout});
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{R.layout.common_header_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231649, 2);
         sViewsWithIds.put(R.id.item_desc, 3);
@@ -29,7 +31,7 @@ public final class HeaderListBinding extends RecyclerHeaderBinding {
     public long mDirtyFlags;
 
     public HeaderListBinding(
-            @Nullable W.c_2 bindingComponent, @NonNull View root,
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root,
             CommonHeaderBinding header,
             RecyclerView list,
             AppCompatTextView itemDesc) {
@@ -37,18 +39,18 @@ public final class HeaderListBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x2 is the full-refresh bit; a header change only ever sets 0x1.
             mDirtyFlags = 2L;
         }
         // The included header gets its own A0 before this binding's F0 runs.
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,14 +58,14 @@ public final class HeaderListBinding extends RecyclerHeaderBinding {
         }
         // Pending work in the included header counts as pending here even when this binding's
         // flags are 0.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);
@@ -86,18 +88,18 @@ public final class HeaderListBinding extends RecyclerHeaderBinding {
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header receives the same lifecycle owner as this binding.
-        header.H0(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
         // This layout writes no values itself; after clearing, only the include's v0 runs.
-        header.v0();
+        header.executePendingBindings();
     }
 }

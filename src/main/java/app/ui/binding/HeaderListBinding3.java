@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,15 +9,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.IncludedLayouts;
-import databinding.DataBindingComponent;
-
 public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
 
     /**
      * Four slots: 0 is the root, 1 is the header include, and 2 and 3 come from viewIdMap.
      */
-    public static final IncludedLayouts includeLayouts = new IncludedLayouts(4);
+    public static final ViewDataBinding.IncludedLayouts includeLayouts = new ViewDataBinding.IncludedLayouts(4);
 
     static {
         includeLayouts.setIncludes(0,
@@ -64,7 +63,7 @@ public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int localFieldsMask, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int localFieldsMask) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included header. Other ids return false.
@@ -91,7 +90,7 @@ public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HeaderListBinding5 extends ItemTitleBinding4 {
     @NonNull
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     @NonNull
     public static final SparseIntArray viewIndexes;
@@ -21,10 +22,10 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
     static {
         // Eight slots: the outer layout at 0, the included header at 1, and mapped views at 2 to
         // 7. The C0 call in the constructor must pass the same 8.
-        includedLayouts = new h1.b_2(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(
             8
         );
-        includedLayouts.D(
+        includedLayouts.setIncludes(
             0,
             new String[]{
                 "common_header_layout"
@@ -55,7 +56,7 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
      *     Root view.
      */
     public HeaderListBinding5(@NonNull final View root) {
-        this(root, W.i.C0(root, 8, includedLayouts, viewIndexes));
+        this(root, mapBindings(null, root, 8, includedLayouts, viewIndexes));
     }
 
     // Takes the views mapped from the root view.
@@ -73,28 +74,28 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
             (AppCompatTextView) bindings[7]);
         if (this.includedHeader != null) {
             // The included header reports to this binding.
-            this.includedHeader.n = this;
+            setContainedBinding(this.includedHeader);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // The root goes to I0 first. A0 runs as the last step, after every field is set and the
         // header is linked.
-        this.I0(root);
-        A0();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Marks all bindings as dirty, including those of the included header.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 is the bit above the single field bit 0x1. The assignment drops a pending field
             // bit.
             dirtyFlags = 2L;
         }
 
-        includedHeader.A0();
-        F0();
+        includedHeader.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -109,7 +110,7 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // Only local field 0 with field id 0 sets 0x1. Any other combination returns false.
         switch (index) {
             case 0:
@@ -128,13 +129,13 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
      * Clears the dirty flags and executes the bindings of the included header.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
         // Own flags are cleared before the header runs, so a change raised meanwhile sets a new
         // bit and is kept.
-        includedHeader.v0();
+        includedHeader.executePendingBindings();
     }
 
     /**
@@ -143,14 +144,14 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // The header is asked only when this binding's own flags are 0.
-        if (includedHeader.y0()) {
+        if (includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -163,8 +164,8 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
      *     Lifecycle owner.
      */
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        includedHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedHeader.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,20 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordelio.fudiemall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.database.LayoutIncludes;
-
 /**
  * Header list binding built from a root view. The header include is watched as local field 0.
  */
 public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
 
-    public static final LayoutIncludes includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Five slots: root at 0, the header include at 1, layout at 2, recycler_view at 3 and
         // title_view at 4.
-        includes = new LayoutIncludes(5);
+        includes = new ViewDataBinding.IncludedLayouts(5);
         includes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {R.layout.common_header_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout, 2);
@@ -37,10 +37,10 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
     public long mDirtyFlags = -1L;
 
     public HeaderListBinding6(View root) {
-        this(null, root, mapBindings(root, 5, includes, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 5, includes, sViewsWithIds));
     }
 
-    private HeaderListBinding6(final BindingLibrary.BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private HeaderListBinding6(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         // Slot 3 is the RecyclerView, and slot 2 (R.id.layout) is the SmartRefreshLayout. Keep
         // these indices in step with the id map.
         super(bindingComponent, root, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2], (AppCompatTextView) bindings[4]);
@@ -65,7 +65,7 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding)object, fieldId);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,11 +13,11 @@ public final class HeaderNoTitleBinding extends BaseFrameContentBinding {
     /**
      * Size 3 matches the C0 count: slot 0 is the root, slot 1 the include, slot 2 the frame.
      */
-    public static final h1.b_2 sIncludes = new h1.b_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
 
     static {
         // The include fills slot 1, which the constructor casts to RelativeItemBinding.
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout_no_title"},
                 new int[] {1},
                 new int[] {2131427495});
@@ -28,7 +29,7 @@ public final class HeaderNoTitleBinding extends BaseFrameContentBinding {
     }
 
     public HeaderNoTitleBinding(View root) {
-        this(root, W.i.C0(root, 3, sIncludes, sViewIdMap));
+        this(root, mapBindings(null, root, 3, sIncludes, sViewIdMap));
     }
 
     private HeaderNoTitleBinding(View root, Object[] bindings) {
@@ -37,41 +38,41 @@ public final class HeaderNoTitleBinding extends BaseFrameContentBinding {
         super(null, root, (FrameLayout) bindings[2], (RelativeItemBinding) bindings[1]);
         // link the included header back to this binding
         if (contentView != null) {
-            contentView.n = this;
+            setContainedBinding(contentView);
         }
         final LinearLayoutCompat rootlinearlayout00 = (LinearLayoutCompat) bindings[0];
         rootlinearlayout00.setTag(null);
-        I0(root);
+        setRootTag(root);
 
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assignment drops a pending 0x1 from the include and leaves only 0x2.
                 mDirtyFlags = 0x2L;
         }
-        contentView.A0();
-        F0();
+        contentView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Asked outside the lock, so this monitor is not held during contentView's y0.
-        if (contentView.y0()) {
+        if (contentView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeContentView((RelativeItemBinding) object, fieldId);
@@ -90,20 +91,20 @@ public final class HeaderNoTitleBinding extends BaseFrameContentBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Super before contentView, so both get the same owner.
-        super.H0(lifecycleOwner);
-        contentView.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        contentView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared before contentView's v0 runs, so a change reported during that call keeps
             // its 0x1.
             mDirtyFlags = 0;
         }
-        contentView.v0();
+        contentView.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

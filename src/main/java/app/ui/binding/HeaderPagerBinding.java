@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,31 +14,31 @@ public final class HeaderPagerBinding extends PagerHeaderBinding {
     /**
      * Three slots: 0 the root LinearLayoutCompat, 1 the common header include and 2 view_pager.
      */
-    public static final h1.b_2 sIncludes=new h1.b_2(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes=new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Holds -1 only until A0 at the end of the constructor sets it to 2.
      */
     public long mDirtyFlags=-1;
     static{
-        sIncludes.D(0,new String[]{"common_header_layout"},new int[]{1},new int[]{R.layout.common_header_layout});
+        sIncludes.setIncludes(0,new String[]{"common_header_layout"},new int[]{1},new int[]{R.layout.common_header_layout});
         sViewsWithIds=new SparseIntArray();
         sViewsWithIds.put(R.id.view_pager,2);
     }
     public HeaderPagerBinding(View root){
-        this(root, C0(root,3,sIncludes,sViewsWithIds));
+        this(root, mapBindings(null, root,3,sIncludes,sViewsWithIds));
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             // 0x2 is the whole-binding bit; 0x1 comes from a commonHeader change.
             mDirtyFlags=2;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         switch(i){
         case 0:
             return commonHeader(index,(CommonHeaderBinding)o);
@@ -54,19 +55,19 @@ public final class HeaderPagerBinding extends PagerHeaderBinding {
         return false;
     }
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner){
-        super.H0(lifecycleOwner);
-        commonHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner){
+        super.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             // Own flags are read under the lock, then the lock is released before the include is
             // asked.
@@ -74,7 +75,7 @@ public final class HeaderPagerBinding extends PagerHeaderBinding {
                 return true;
             }
         }
-        if(commonHeader.y0()){
+        if(commonHeader.hasPendingBindings()){
             return true;
         }
         return false;
@@ -83,12 +84,12 @@ public final class HeaderPagerBinding extends PagerHeaderBinding {
         super(null, root, (CommonHeaderBinding)views[1],(ViewPager2)views[2]);
         if(commonHeader!=null){
             // Sets the include's n to this binding. Skipped when slot 1 held no binding.
-            commonHeader.n=this;
+            setContainedBinding(commonHeader);
         }
         ((LinearLayoutCompat)views[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last, after the fields and I0, so this binding and the include are flagged only
         // once everything exists.
-        A0();
+        invalidateAll();
     }
 }

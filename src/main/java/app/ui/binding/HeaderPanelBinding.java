@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +15,7 @@ public final class HeaderPanelBinding extends FrameHeaderBinding {
     /**
      * Seven slots: the include sits at 1 and the five looked-up views fill 2 to 6.
      */
-    public static final h1.b_2 includes = new h1.b_2(7);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewsWithIds;
     /**
      * Starting at -1 sets every bit, so y0 reports pending work until u0 clears it.
@@ -22,7 +24,7 @@ public final class HeaderPanelBinding extends FrameHeaderBinding {
 
     // Included header layout and the views looked up by id.
     static {
-        includes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         // The values are the indices the constructor casts out of the bindings array; keep the two
         // in step.
@@ -35,37 +37,37 @@ public final class HeaderPanelBinding extends FrameHeaderBinding {
 
     public HeaderPanelBinding(View root) {
         // The count 7 must match the size given to includes.
-        this(null, root, W.i.C0(root, 7, includes, viewsWithIds));
+        this(null, root, mapBindings(null, root, 7, includes, viewsWithIds));
     }
 
-    private HeaderPanelBinding(W.c_2 bindingComponent, View root, Object[] bindings) {
+    private HeaderPanelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 must be a LinearLayoutCompat and slot 1 the header binding, or the casts throw
         // ClassCastException.
         super(bindingComponent, root, (FrameLayout) bindings[2], (CommonHeaderBinding) bindings[1], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[6]);
         // Register this binding as the container of the included header.
-        W.i headerBinding = this.header;
+        ViewDataBinding headerBinding = this.header;
         // Slot 1 can come back null; then no container is recorded.
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag((Object) null);
-        I0(root);
+        setRootTag(root);
         // Called last, after the header link is made, because A0 calls into the header.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned rather than ORed, so a pending header bit 1 is dropped and only 2 remains.
             this.mDirtyFlags = 2;
         }
-        this.header.A0();
-        F0();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under the lock; the header is asked only after the lock is
             // released.
@@ -73,29 +75,29 @@ public final class HeaderPanelBinding extends FrameHeaderBinding {
                 return true;
             }
         }
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The header follows the same lifecycle owner as this binding.
-        this.header.H0(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.v0();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the included header binding and its list. Both fields are final and set only here.
  */
-public abstract class HeaderRecyclerBaseBinding extends W.i {
+public abstract class HeaderRecyclerBaseBinding extends ViewDataBinding {
     public final CommonHeaderBinding headerLayout;
     public final RecyclerView listView;
 
-    public HeaderRecyclerBaseBinding(W.c_2 bindingComponent, View root,
+    public HeaderRecyclerBaseBinding(DataBindingComponent bindingComponent, View root,
             CommonHeaderBinding headerLayout, RecyclerView listView
     ) {
         super(bindingComponent, 0x1, root);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,11 +15,11 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
     /**
      * Sized 4, the same count passed to C0 below. The constructor reads only slots 0 to 3.
      */
-    public static final h1.b_2 sIncludes = new h1.b_2(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
 
     static {
         // The include fills slot 1, which the private constructor casts to CommonHeaderBinding.
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {2131427493});
@@ -31,7 +32,7 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
     }
 
     public HeaderRecyclerBinding(View root) {
-        this(root, W.i.C0(root, 4, sIncludes, sViewIdMap));
+        this(root, mapBindings(null, root, 4, sIncludes, sViewIdMap));
     }
 
     private HeaderRecyclerBinding(View root, Object[] bindings) {
@@ -40,29 +41,29 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
         final AppCompatTextView textView = (AppCompatTextView) bindings[3];
         // link the included header back to this binding
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         // Slot 0 must hold a LinearLayoutCompat or this cast throws.
         final LinearLayoutCompat rootlinearlayout00 = (LinearLayoutCompat) bindings[0];
         rootlinearlayout00.setTag(null);
-        I0(root);
+        setRootTag(root);
 
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a pending header bit 0x1 is dropped and only
                 // 0x2 remains.
                 mDirtyFlags = 0x2L;
         }
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,14 +71,14 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
         }
         // Asked outside the lock, so this binding's monitor is not held while the header runs its
         // own y0.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0, the header, is tracked. Any other id is refused.
         switch (localFieldId) {
             case 0 :
@@ -97,20 +98,20 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Super first, then the header, so both end up with the same owner.
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared before the header's v0 runs. A header change reported during that call sets
             // a fresh 0x1 that survives.
             mDirtyFlags = 0;
         }
-        header.v0();
+        header.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

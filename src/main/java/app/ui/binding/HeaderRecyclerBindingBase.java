@@ -1,21 +1,23 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class HeaderRecyclerBindingBase extends W.i {
+public abstract class HeaderRecyclerBindingBase extends ViewDataBinding {
 
 	public final CommonHeaderBinding headerLayout;
 	public final RecyclerView recyclerView;
 	public final AppCompatTextView textView;
 
-	public HeaderRecyclerBindingBase(W.c_2 _bindingComponent, View _root, CommonHeaderBinding headerLayout,
+	public HeaderRecyclerBindingBase(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding headerLayout,
 			RecyclerView recyclerView, AppCompatTextView textView) {
 		// Passes 1 where the bases without a header pass 0, in step with the one
 		// CommonHeaderBinding held here.
-		super(_bindingComponent, 1, _root);
+		super(_bindingComponent, _root, 1);
 		this.headerLayout = headerLayout;
 		this.recyclerView = recyclerView;
 		this.textView = textView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class HeaderRefreshBinding extends RefreshRecyclerBinding2 {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndexMap;
     /**
      * Bit 0 (value 1) means the header's field 0 changed. Bit 1 (value 2) is set by A0 for a full
@@ -21,9 +22,9 @@ public final class HeaderRefreshBinding extends RefreshRecyclerBinding2 {
     public long dirtyFlags = -1L;
 
     static {
-        includedLayouts = new h1.b_2(4);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(4);
         // the common header layout is included at binding index 1
-        includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{R.layout.common_header_layout});
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{R.layout.common_header_layout});
         viewIdIndexMap = new SparseIntArray();
         viewIdIndexMap.put(R.id.refresh_layout, 2);
         viewIdIndexMap.put(R.id.recycler_view, 3);
@@ -32,40 +33,40 @@ public final class HeaderRefreshBinding extends RefreshRecyclerBinding2 {
     public HeaderRefreshBinding(View rootView) {
         // Four slots: 0 is the root, 1 the included header, 2 refresh_layout and 3 recycler_view,
         // matching includedLayouts and viewIdIndexMap.
-        this(rootView, C0(rootView, 4, includedLayouts, viewIdIndexMap));
+        this(rootView, mapBindings(null, rootView, 4, includedLayouts, viewIdIndexMap));
     }
 
     private HeaderRefreshBinding(View rootView, Object[] bindings) {
         super(null, rootView, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2]);
-        W.i header = sectionView;
+        ViewDataBinding header = sectionView;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(rootView);
-        A0();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bit 0 is replaced by bit 1. The header is
             // marked as well before F0 runs.
             dirtyFlags = 2L;
         }
-        sectionView.A0();
-        F0();
+        sectionView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Own flags are read under the lock; the header's y0 is asked outside it.
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (sectionView.y0()) {
+        if (sectionView.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -73,22 +74,22 @@ public final class HeaderRefreshBinding extends RefreshRecyclerBinding2 {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header gets the same lifecycle owner as this binding.
-        sectionView.H0(lifecycleOwner);
+        sectionView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        sectionView.v0();
+        sectionView.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeSectionView((CommonHeaderBinding) observable, fieldId);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,11 +15,11 @@ public final class HeaderRefreshBinding2 extends RefreshListBinding11 {
 	 * Sized 5: slot 0 is the root, slot 1 the header, and slots 2 to 4 the refresh layout, the
 	 * list and the text view.
 	 */
-	public static final h1.b_2 sIncludes = new h1.b_2(5)
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5)
 			;
 	public static final SparseIntArray sViewsWithIds;
 	static {
-		sIncludes.D(0,
+		sIncludes.setIncludes(0,
 				new String[] {"common_header_layout"},
 				new int[] {1},
 				new int[] {2131427493});
@@ -29,7 +30,7 @@ public final class HeaderRefreshBinding2 extends RefreshListBinding11 {
 	}
 	public long mDirtyFlags = -1L;
 	public HeaderRefreshBinding2(View root) {
-		this(root, W.i.C0(root, 5, sIncludes, sViewsWithIds));
+		this(root, mapBindings(null, root, 5, sIncludes, sViewsWithIds));
 	}
 	private HeaderRefreshBinding2(final View root, final Object[] bindings) {
 		super(null, root, (app.ui.binding.CommonHeaderBinding) bindings[1],
@@ -39,22 +40,22 @@ public final class HeaderRefreshBinding2 extends RefreshListBinding11 {
 				;
 		// The header's n is set to this binding before A0 runs below.
 		if (contentBinding != null) {
-			contentBinding.n = this;
+			setContainedBinding(contentBinding);
 		}
 		((LinearLayoutCompat) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 2L;
 		}
-		contentBinding.A0();
-		F0();
+		contentBinding.invalidateAll();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// Only localFieldId 0, the included header, is handled; any other id returns false.
 		switch(localFieldId) {
 			case 0: {
@@ -74,27 +75,27 @@ public final class HeaderRefreshBinding2 extends RefreshListBinding11 {
 		return false;
 	}
 	@Override
-	public void H0(LifecycleOwner lifecycleOwner) {
-		super.H0(lifecycleOwner);
-		contentBinding.H0(lifecycleOwner);
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		contentBinding.setLifecycleOwner(lifecycleOwner);
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		// Flags are cleared before the header call, so a bit set while that call runs is not
 		// wiped.
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-		contentBinding.v0();
+		contentBinding.executePendingBindings();
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (contentBinding.y0()) {
+		if (contentBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;

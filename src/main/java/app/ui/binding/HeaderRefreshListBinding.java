@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,11 +17,11 @@ public final class HeaderRefreshListBinding extends RecyclerPanelBindingBase {
 	 * Five slots: root 0, header 1, and the three mapped views 2 to 4, matching the 5 passed to
 	 * C0.
 	 */
-	public static final h1.b_2 includedLayouts = new h1.b_2(5);
+	public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
 	public static final SparseIntArray viewIdMap;
 
 	static {
-		includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+		includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
 		viewIdMap = new SparseIntArray();
 		viewIdMap.put(2131231800, 2);
 		viewIdMap.put(2131231682, 3);
@@ -33,36 +34,36 @@ public final class HeaderRefreshListBinding extends RecyclerPanelBindingBase {
 	public long dirtyFlags = -1L;
 
 	@Override
-	public final void H0(LifecycleOwner lifecycleOwner) {
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// The lifecycle owner goes to the superclass first, then to the included header.
-		super.H0(lifecycleOwner);
-		this.header.H0(lifecycleOwner);
+		super.setLifecycleOwner(lifecycleOwner);
+		this.header.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2L;
 		}
-		this.header.A0();
-		F0();
+		this.header.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.header.y0()) {
+		if (this.header.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	public HeaderRefreshListBinding(View root) {
-		this(root, W.i.C0(root, 5, includedLayouts, viewIdMap));
+		this(root, mapBindings(null, root, 5, includedLayouts, viewIdMap));
 	}
 
 	// bindings[0] is the root layout, the other slots hold the mapped child views
@@ -71,15 +72,15 @@ public final class HeaderRefreshListBinding extends RecyclerPanelBindingBase {
 		// SmartRefreshLayout from slot 2.
 		super(null, root, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2], (AppCompatTextView) bindings[4]);
 		if (this.header != null) {
-			this.header.n = this;
+			setContainedBinding(this.header);
 		}
 		((LinearLayoutCompat) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		// Only local field 0, the header, is observed, and only its field 0 sets bit 1.
 		if (localFieldId != 0) {
@@ -96,10 +97,10 @@ public final class HeaderRefreshListBinding extends RecyclerPanelBindingBase {
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		this.header.v0();
+		this.header.executePendingBindings();
 	}
 }

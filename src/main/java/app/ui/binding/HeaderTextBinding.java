@@ -1,26 +1,25 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.database.IncludeMap;
-import app.databinding.DataBindingComponent;
-
 /**
  * Title text under the common header; this constructor only forwards views.
  */
 public final class HeaderTextBinding extends HeaderItemBinding {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new IncludeMap(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Size 3 covers slots 0 to 2: the root, the header include in slot 1 and one mapped id.
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131232256, 2);
     }
@@ -41,7 +40,7 @@ public final class HeaderTextBinding extends HeaderItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldChangeId);

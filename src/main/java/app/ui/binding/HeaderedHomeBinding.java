@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,13 +13,13 @@ public final class HeaderedHomeBinding extends IncludedItemBinding {
 	 * Sized 31 to match the binding array built below. Slot 0 is the root, slot 1 is the included
 	 * header, and slots 2 to 30 are the views with ids.
 	 */
-	public static final h1.b_2 sIncludes = new h1.b_2(31)
+	public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(31)
 			;
 	public static final SparseIntArray sViewsWithIds;
 	static {
 		// The include index 1 must stay in step with the bindings[1] cast to CommonHeaderBinding
 		// in the constructor.
-		sIncludes.D(0,
+		sIncludes.setIncludes(0,
 				new String[] {"common_header_layout"},
 				new int[] {1},
 				new int[] {2131427493});
@@ -58,30 +59,30 @@ public final class HeaderedHomeBinding extends IncludedItemBinding {
 	 */
 	public long mDirtyFlags = -1L;
 	public HeaderedHomeBinding(View root) {
-		this(root, W.i.C0(root, 31, sIncludes, sViewsWithIds));
+		this(root, mapBindings(null, root, 31, sIncludes, sViewsWithIds));
 	}
 	private HeaderedHomeBinding(final View root, final Object[] bindings) {
 		super(null, root, (app.ui.binding.CommonHeaderBinding) bindings[1])
 				;
 		if (contentBinding != null) {
-			contentBinding.n = this;
+			setContainedBinding(contentBinding);
 		}
 		((LinearLayoutCompat) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// Bit 1 marks this call and bit 0 is left for header changes, so after A0 and then a
 			// header change the flags read 0x3.
 			mDirtyFlags = 2L;
 		}
-		contentBinding.A0();
-		F0();
+		contentBinding.invalidateAll();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch(localFieldId) {
 			case 0: {
 				return onChangeContentBinding((app.ui.binding.CommonHeaderBinding) object, fieldId);
@@ -100,19 +101,19 @@ public final class HeaderedHomeBinding extends IncludedItemBinding {
 		return false;
 	}
 	@Override
-	public void H0(LifecycleOwner lifecycleOwner) {
-		super.H0(lifecycleOwner);
-		contentBinding.H0(lifecycleOwner);
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		contentBinding.setLifecycleOwner(lifecycleOwner);
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-		contentBinding.v0();
+		contentBinding.executePendingBindings();
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			// The lock is released before the header is asked, so this monitor and the header's
 			// are never held together.
@@ -120,7 +121,7 @@ public final class HeaderedHomeBinding extends IncludedItemBinding {
 				return true;
 			}
 		}
-		if (contentBinding.y0()) {
+		if (contentBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -17,7 +19,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Home screen views, filled positionally by MainBinding from its view slots. Names need not match
  * the layout ids; for example, contentLayout receives slot 24 (card_view).
  */
-public abstract class HomeContentBinding extends W.i {
+public abstract class HomeContentBinding extends ViewDataBinding {
   public final ConstraintLayout contentLayout;
 
   public final ConstraintLayout rootLayout;
@@ -70,7 +72,7 @@ public abstract class HomeContentBinding extends W.i {
    * Parameter order is the contract with MainBinding. Swapping two parameters of the same type,
    * such as recyclerView1 and recyclerView2, still compiles but binds the wrong views.
    */
-  public HomeContentBinding(W.c_2 _bindingComponent, View _root,
+  public HomeContentBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout contentLayout, ConstraintLayout rootLayout,
       ImageRelativeBinding transparentHeader, AppCompatImageView imageView1,
       AppCompatImageView imageView2, ImageFilterView filterView,
@@ -82,7 +84,7 @@ public abstract class HomeContentBinding extends W.i {
       AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8,
       AppCompatTextView textView9, ViewPager2 viewPager) {
     // The 1 matches MainBinding's one D0 case: index 0, transparentHeader.
-    super(_bindingComponent, 1, _root);
+    super(_bindingComponent, _root, 1);
     this.contentLayout = contentLayout;
     this.rootLayout = rootLayout;
     this.transparentHeader = transparentHeader;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,12 +53,12 @@ public final class HomeFragmentBinding extends BaseHomeBinding {
     sViewsWithIds.put(2131230864, 20);
   }
 
-  public HomeFragmentBinding(W.c_2 paramDataBindingComponent, View paramView, Banner paramBanner, BadgeView paramBadgeView, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, AppCompatImageView paramAppCompatImageView, LinearLayoutCompat paramLinearLayoutCompat1, LinearLayoutCompat paramLinearLayoutCompat2, TabLayout paramTabLayout, MarqueeView paramMarqueeView, RectangleIndicator paramRectangleIndicator, SmartRefreshLayout paramSmartRefreshLayout, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, ViewPager2 paramViewPager2) {
+  public HomeFragmentBinding(DataBindingComponent paramDataBindingComponent, View paramView, Banner paramBanner, BadgeView paramBadgeView, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, AppCompatImageView paramAppCompatImageView, LinearLayoutCompat paramLinearLayoutCompat1, LinearLayoutCompat paramLinearLayoutCompat2, TabLayout paramTabLayout, MarqueeView paramMarqueeView, RectangleIndicator paramRectangleIndicator, SmartRefreshLayout paramSmartRefreshLayout, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, ViewPager2 paramViewPager2) {
     super(paramDataBindingComponent, paramView, paramBanner, paramBadgeView, paramConstraintLayout1, paramConstraintLayout2, paramAppCompatImageView, paramLinearLayoutCompat1, paramLinearLayoutCompat2, paramTabLayout, paramMarqueeView, paramRectangleIndicator, paramSmartRefreshLayout, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3, paramViewPager2);
   }
 
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -69,7 +70,7 @@ public final class HomeFragmentBinding extends BaseHomeBinding {
    * seen.
    */
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -81,18 +82,18 @@ public final class HomeFragmentBinding extends BaseHomeBinding {
    * Assigning 1 rather than OR-ing is enough, as 1 is the only bit this class uses.
    */
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   /**
    * Always false: with no observed field, outside changes never mark this binding dirty.
    */
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -17,7 +19,7 @@ import com.youth.banner.Banner;
  * Holds the views of a goods detail header layout; GoodsDetailBinding supplies the A0, y0, u0 and
  * D0 logic for it.
  */
-public abstract class HomeHeaderBinding extends W.i {
+public abstract class HomeHeaderBinding extends ViewDataBinding {
     public final Banner banner;
     public final BadgeView badgeView;
     public final AppCompatImageView avatarView;
@@ -48,7 +50,7 @@ public abstract class HomeHeaderBinding extends W.i {
      * Twelve AppCompatTextView parameters run in a row, so a swapped pair still compiles. Keep
      * this order in step with GoodsDetailBinding's super call.
      */
-    public HomeHeaderBinding(W.c_2 db, View rootView, Banner banner, BadgeView badgeView, AppCompatImageView avatarView,
+    public HomeHeaderBinding(DataBindingComponent db, View rootView, Banner banner, BadgeView badgeView, AppCompatImageView avatarView,
                              AppCompatImageView iconView, AppCompatImageView shareIcon, LinearLayoutCompat tagLayout, RecyclerView recyclerView,
                              AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, AppCompatTextView priceText,
                              AppCompatTextView originalPriceText, AppCompatTextView salesText, AppCompatTextView shopNameText, AppCompatTextView tagText,
@@ -57,7 +59,7 @@ public abstract class HomeHeaderBinding extends W.i {
     ) {
         // The 1 passed up lines up with the single local field id, 0, that GoodsDetailBinding
         // handles in D0.
-        super(db, 1, rootView);
+        super(db, rootView, 1);
         this.banner = banner;
         this.badgeView = badgeView;
         this.avatarView = avatarView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.tordelio.fudiemall.widget.StarRatingView;
@@ -8,7 +10,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  * Base holding sixteen views of a header layout. None is an included binding, so no local fields
  * are reserved.
  */
-public abstract class HomeHeaderBinding2 extends BindingLibrary.ViewDataBinding {
+public abstract class HomeHeaderBinding2 extends ViewDataBinding {
 
 	public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 	public final androidx.constraintlayout.widget.ConstraintLayout bodyLayout;
@@ -32,9 +34,9 @@ public abstract class HomeHeaderBinding2 extends BindingLibrary.ViewDataBinding 
 	 * arguments share a type, such as the four icons, two lists and four texts, so a swap still
 	 * compiles and binds the wrong view.
 	 */
-	public HomeHeaderBinding2(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout bodyLayout, androidx.constraintlayout.utils.widget.ImageFilterView avatarImage, androidx.appcompat.widget.AppCompatImageView iconLeft, androidx.appcompat.widget.AppCompatImageView iconRight, androidx.appcompat.widget.AppCompatImageView iconTop, androidx.appcompat.widget.AppCompatImageView iconBottom, androidx.recyclerview.widget.RecyclerView firstList, androidx.recyclerview.widget.RecyclerView secondList, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, StarRatingView ratingView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView countText, androidx.viewpager2.widget.ViewPager2 bannerPager) {
+	public HomeHeaderBinding2(DataBindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout headerLayout, androidx.constraintlayout.widget.ConstraintLayout bodyLayout, androidx.constraintlayout.utils.widget.ImageFilterView avatarImage, androidx.appcompat.widget.AppCompatImageView iconLeft, androidx.appcompat.widget.AppCompatImageView iconRight, androidx.appcompat.widget.AppCompatImageView iconTop, androidx.appcompat.widget.AppCompatImageView iconBottom, androidx.recyclerview.widget.RecyclerView firstList, androidx.recyclerview.widget.RecyclerView secondList, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, StarRatingView ratingView, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView priceText, androidx.appcompat.widget.AppCompatTextView countText, androidx.viewpager2.widget.ViewPager2 bannerPager) {
 		// Zero local fields, so there is no observed object slot for onFieldChange to report.
-		super(bindingComponent, 0, root);
+		super(bindingComponent, root, 0);
 		this.headerLayout = headerLayout;
 		this.bodyLayout = bodyLayout;
 		this.avatarImage = avatarImage;

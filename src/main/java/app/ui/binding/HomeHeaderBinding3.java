@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -19,7 +21,7 @@ import com.youth.banner.indicator.RectangleIndicator;
  * Abstract holder for this layout's views. Each field is final and assigned once in the
  * constructor.
  */
-public abstract class HomeHeaderBinding3 extends W.i {
+public abstract class HomeHeaderBinding3 extends ViewDataBinding {
 
     public final Banner banner;
     public final ConstraintLayout headerLayout;
@@ -35,7 +37,7 @@ public abstract class HomeHeaderBinding3 extends W.i {
     public final AppCompatTextView textView2;
     public final ViewPager2 viewPager2;
 
-    public HomeHeaderBinding3(W.c_2 _bindingComponent, View _root, Banner bannerView,
+    public HomeHeaderBinding3(DataBindingComponent _bindingComponent, View _root, Banner bannerView,
                               ConstraintLayout headerLayout, AppCompatImageView iconView,
                               LinearLayoutCompat infoLayout, LinearLayoutCompat linearLayout,
                               MarqueeView marqueeView, RectangleIndicator rectangleIndicator,
@@ -44,7 +46,7 @@ public abstract class HomeHeaderBinding3 extends W.i {
                               AppCompatTextView textView2, ViewPager2 viewPager2) {
         // Passes 0 here, where InputListBinding, the holder that keeps a CommonHeaderBinding,
         // passes 1.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
 
         // The parameter bannerView is stored as banner. Every other field keeps its parameter's
         // name.

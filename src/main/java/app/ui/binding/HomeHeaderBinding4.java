@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,17 +37,17 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
         // F0 is called only after the lock is released, never while holding this instance's
         // monitor.
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as pending, not only 1.
             if (pendingFlags != 0) {
@@ -57,7 +58,7 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every localFieldId, listed or not, yields false.
         switch (localFieldId) {
             case 0:
@@ -67,7 +68,7 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
@@ -76,7 +77,7 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
     /*
      * The constructor.
      */
-    public HomeHeaderBinding4(W.c_2 bindingComponent, View root,
+    public HomeHeaderBinding4(DataBindingComponent bindingComponent, View root,
                               com.youth.banner.Banner bannerView, androidx.constraintlayout.widget.ConstraintLayout groupTool,
                               androidx.appcompat.widget.AppCompatImageView sivAvatar2, androidx.appcompat.widget.LinearLayoutCompat groupTab,
                               androidx.appcompat.widget.LinearLayoutCompat messageView, com.sunfusheng.marqueeview.MarqueeView assistantView,

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,15 +19,15 @@ import com.youth.banner.Banner;
  */
 public final class HomePageBinding extends FragmentHomeBaseBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sized 20, the same count the constructor passes to C0.
-        sIncludes = new h1.b_2(20);
+        sIncludes = new ViewDataBinding.IncludedLayouts(20);
         // Under slot 0 there is one include, "common_header_layout", placed in slot 1. The
         // constructor casts that slot to CommonHeaderBinding.
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
             new String[] {"common_header_layout"},
             new int[] {1},
             new int[] {2131427493});
@@ -52,7 +53,7 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
     }
 
     public HomePageBinding(View root) {
-        this(root, W.i.C0(root, 20, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 20, sIncludes, sViewsWithIds));
     }
     private HomePageBinding(View root, Object[] bindings) {
         // Argument order must match the superclass parameter list. A slot holding another view
@@ -70,26 +71,26 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
             , (AppCompatTextView) bindings[14]
             );
         // The header binding may be null here, so n is set only when it exists.
-        W.i header = this.headerBinding;
+        ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // A0 runs last, after the root is handed to I0.
-        A0();
+        invalidateAll();
     }
 
     /**
      * Replaces any pending bits with flag 1 (0x2), then invalidates the header before F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -97,21 +98,21 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
      * flags are 0.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -119,7 +120,7 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
      * unchanged and returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -137,11 +138,11 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
      * Clears every own bit before passing v0 on to the header.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
     /**
      * Field initializers run only after super() returns, so this reads 0 inside the superclass

@@ -32,7 +32,7 @@ public final class HomeSectionBinding extends DataBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class HomeTabBinding extends BaseTabListBinding {
         sViewsWithIds.put(2131232310, 6);
     }
 
-    public HomeTabBinding(W.c_2 bindingComponent, View root,
+    public HomeTabBinding(DataBindingComponent bindingComponent, View root,
                           LinearLayoutCompat topLayout, TabLayout tabLayout,
                           HorizontalRecyclerView tabIcon, RecyclerView tabText,
                           ViewPager2 viewPager, NestedScrollableHost nestedScroll) {
@@ -37,7 +38,7 @@ public final class HomeTabBinding extends BaseTabListBinding {
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -47,22 +48,22 @@ public final class HomeTabBinding extends BaseTabListBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses 2 where sibling bindings use 1. y0 only tests for zero, so any nonzero value
             // behaves the same.
             dirtyFlags = 2L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -10,7 +12,7 @@ import app.adapter.ViewModelState;
 import com.tordelio.fudiemall.widget.HorizontalRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class HorizontalListBinding extends W.i {
+public abstract class HorizontalListBinding extends ViewDataBinding {
     public final HorizontalRecyclerView recyclerVertical;
     public final SmartRefreshLayout refreshLayout;
     /**
@@ -26,14 +28,14 @@ public abstract class HorizontalListBinding extends W.i {
     public ViewModelState viewModel;
 
     public HorizontalListBinding(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             RelativeLayout container,
             HorizontalRecyclerView recyclerVertical,
             RecyclerView recyclerView,
             SmartRefreshLayout refreshLayout
     ) {
-        super(bindingComponent, 1, rootView);
+        super(bindingComponent, rootView, 1);
         this.recyclerHorizontal = container;
         this.recyclerVertical = recyclerVertical;
         this.recyclerView = recyclerView;

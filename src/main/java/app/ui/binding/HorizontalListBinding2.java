@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,22 +31,22 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
 
     public long mDirtyFlags;
 
-    public HorizontalListBinding2(W.c_2 bindingComponent, View root, RelativeLayout rootView, HorizontalRecyclerView contentHeader, RecyclerView contentList, RecyclerView contentBinder, SmartRefreshLayout contentText, SmartRefreshLayout contentScroll) {
+    public HorizontalListBinding2(DataBindingComponent bindingComponent, View root, RelativeLayout rootView, HorizontalRecyclerView contentHeader, RecyclerView contentList, RecyclerView contentBinder, SmartRefreshLayout contentText, SmartRefreshLayout contentScroll) {
         super(bindingComponent, root, rootView, contentHeader, contentList, contentBinder, contentText, contentScroll);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x8 lies inside the 0xe mask read by u0, so a full rebind reapplies both
             // visibilities.
             mDirtyFlags = 0x8L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,7 +56,7 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 sets bit 0x1, which lies outside the 0xe mask, so on its own it
@@ -86,7 +87,7 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared in one locked step. A change that lands during the
@@ -110,7 +111,7 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
                 // read viewModel.selectedTab
                 viewModelSelectedTabStatus = viewModel.selectedTab;
             }
-            J0(1, viewModelSelectedTabStatus);
+            updateLiveDataRegistration(1, viewModelSelectedTabStatus);
 
             if (viewModelSelectedTabStatus != null) {
                 viewModelSelectedTabStatusItemKindValue = viewModelSelectedTabStatus.getValue();

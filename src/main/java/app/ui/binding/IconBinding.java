@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public abstract class IconBinding extends W.i {
+public abstract class IconBinding extends ViewDataBinding {
     /**
      * Set in the static block, so this is not a compile-time constant.
      */
@@ -15,9 +17,9 @@ public abstract class IconBinding extends W.i {
         DEFAULT_VALUE = 0;
     }
 
-    public IconBinding(W.c_2 bindingComponent, View root, AppCompatImageView iconView) {
+    public IconBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView iconView) {
         // 0 here, as the class has no nested binding field.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
     }
 }

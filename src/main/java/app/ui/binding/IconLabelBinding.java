@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class IconLabelBinding extends ListItemBinding {
     public long mDirtyFlags;
 
     public IconLabelBinding(
-            @Nullable W.c_2 bindingComponent, @NonNull View root,
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root,
             AppCompatImageView icon,
             AppCompatTextView desc,
             AppCompatTextView title) {
@@ -35,16 +36,16 @@ public final class IconLabelBinding extends ListItemBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // No data is bound here, so 1 is the only dirty bit ever used.
             mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,13 +55,13 @@ public final class IconLabelBinding extends ListItemBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Clearing the flag is the whole pass; no text or image is set here.
         synchronized (this) {
             mDirtyFlags = 0;

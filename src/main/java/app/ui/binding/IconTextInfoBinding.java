@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,15 +29,15 @@ public final class IconTextInfoBinding extends BaseItemInfoBinding {
 	public long dirtyFlags;
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -45,7 +46,7 @@ public final class IconTextInfoBinding extends BaseItemInfoBinding {
 		return false;
 	}
 
-	public IconTextInfoBinding(W.c_2 bindingComponent, View root, AppCompatImageView iconView, AppCompatTextView nameView,
+	public IconTextInfoBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView iconView, AppCompatTextView nameView,
 			AppCompatTextView priceView, AppCompatTextView countView) {
 		super(bindingComponent, root, iconView, nameView, priceView, countView);
 	}
@@ -54,12 +55,12 @@ public final class IconTextInfoBinding extends BaseItemInfoBinding {
 	 * Nothing is observed, so changes never set a bit here.
 	 */
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class IconTextItemBinding extends ImageFilterLabelBinding {
     public long mDirtyFlags;
 
 
-    public IconTextItemBinding(final W.c_2 bindingComponent, final View root, final ImageFilterView imageView, final AppCompatTextView textView) {
+    public IconTextItemBinding(final DataBindingComponent bindingComponent, final View root, final ImageFilterView imageView, final AppCompatTextView textView) {
         super(bindingComponent, root, imageView, textView);
     }
 
@@ -30,7 +31,7 @@ public final class IconTextItemBinding extends ImageFilterLabelBinding {
      * Always false, because no local field is observed.
      */
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -40,18 +41,18 @@ public final class IconTextItemBinding extends ImageFilterLabelBinding {
      * 0x1 is the only bit. u0 zeroes it and y0 reports it.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     /**
      * Reads the flags under the same monitor that A0 and u0 lock.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,7 +62,7 @@ public final class IconTextItemBinding extends ImageFilterLabelBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ImageBaseBinding extends W.i {
+public abstract class ImageBaseBinding extends ViewDataBinding {
 
     public static final int defaultId = 0;
 
@@ -13,7 +15,7 @@ public abstract class ImageBaseBinding extends W.i {
     public final ImageFilterView imageView;
 
     public ImageBaseBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final ImageFilterView imageView) {
         super(bindingComponent, defaultId, root);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
         sViewsWithIds.put(R.id.desc_view, 4);
     }
 
-    public ImageCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, ImageFilterView binding1, AppCompatTextView binding2, AppCompatTextView binding3) {
+    public ImageCardBinding(DataBindingComponent bindingComponent, View root, ImageFilterView binding0, ImageFilterView binding1, AppCompatTextView binding2, AppCompatTextView binding3) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3);
     }
 
@@ -41,7 +42,7 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

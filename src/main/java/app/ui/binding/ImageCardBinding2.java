@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,7 +33,7 @@ public final class ImageCardBinding2 extends ItemOrderBinding3 {
         viewsWithIds.put(2131232208, 10);
     }
 
-    public ImageCardBinding2(W.c_2 _bindingComponent, View _root, ConstraintLayout constraintLayout,
+    public ImageCardBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout,
                              ImageFilterView avatarView, AppCompatImageView iconView, ImageFilterView pictureView,
                              ImageFilterView pictureView1, AppCompatTextView textView1, AppCompatTextView textView2,
                              AppCompatTextView textView3, AppCompatTextView textView4) {
@@ -46,22 +47,22 @@ public final class ImageCardBinding2 extends ItemOrderBinding3 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,7 +72,7 @@ public final class ImageCardBinding2 extends ItemOrderBinding3 {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever marks this binding dirty.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Base for a binding that holds an ImageFilterView and two text views, all assigned once in the
  * constructor.
  */
-public abstract class ImageFilterBaseBinding extends W.i {
+public abstract class ImageFilterBaseBinding extends ViewDataBinding {
 
     /**
      * Value given to the superclass as its second argument on every construction.
@@ -24,7 +26,7 @@ public abstract class ImageFilterBaseBinding extends W.i {
     @NonNull
     public final AppCompatTextView secondText;
 
-    public ImageFilterBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull ImageFilterView filterImage, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
+    public ImageFilterBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull ImageFilterView filterImage, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
         super(component, NO_FLAGS, root);
         this.filterImage = filterImage;
         this.firstText = firstText;

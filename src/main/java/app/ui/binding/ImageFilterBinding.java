@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.constraintlayout.utils.widget.ImageFilterView;
@@ -7,13 +9,13 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds a single image filter view as a final field.
  */
-public abstract class ImageFilterBinding extends W.i {
+public abstract class ImageFilterBinding extends ViewDataBinding {
     public static final int defaultId = 0;
     // views
     public final ImageFilterView flagImage;
-    public ImageFilterBinding(W.c_2 bindingComponent, View root,
+    public ImageFilterBinding(DataBindingComponent bindingComponent, View root,
                               ImageFilterView flagImage) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.flagImage = flagImage;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ImageFilterBinding2 extends W.i {
+public abstract class ImageFilterBinding2 extends ViewDataBinding {
     @NonNull
     public final ImageFilterView filterImage;
 
-    public ImageFilterBinding2(W.c_2 component, View root, ImageFilterView filterImage) {
-        super(component, 0, root);
+    public ImageFilterBinding2(DataBindingComponent component, View root, ImageFilterView filterImage) {
+        super(component, root, 0);
         this.filterImage = filterImage;
     }
 
@@ -24,6 +27,6 @@ public abstract class ImageFilterBinding2 extends W.i {
     @NonNull
     public static ImageFilterBinding2 inflateItem(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent) {
-        return (ImageFilterBinding2) W.d_2.b(inflater, 2131427715, parent, false);
+        return (ImageFilterBinding2) DataBindingUtil.inflate(inflater, 2131427715, parent, false);
     }
 }

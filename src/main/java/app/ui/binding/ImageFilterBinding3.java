@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +15,7 @@ public final class ImageFilterBinding3 extends ImageFilterBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -24,24 +25,24 @@ public final class ImageFilterBinding3 extends ImageFilterBinding2 {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs 0x1, since that is the only bit this binding uses.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     static {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131231288, 1);
     }
-    public ImageFilterBinding3(W.c_2 bindingComponent, View root,
+    public ImageFilterBinding3(DataBindingComponent bindingComponent, View root,
                                ImageFilterView imageHost) {
         super(bindingComponent, root, imageHost);
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -51,7 +52,7 @@ public final class ImageFilterBinding3 extends ImageFilterBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -26,7 +26,7 @@ public final class ImageFilterBinding4 extends ImageTextsBaseBinding {
     public long dirtyFlags = ~0L;
 
     public ImageFilterBinding4(View root) {
-        this(root, W.i.C0(root, 6, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private ImageFilterBinding4(View root, Object[] bindings) {
@@ -42,33 +42,33 @@ public final class ImageFilterBinding4 extends ImageTextsBaseBinding {
         // type.
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last, after every field is set, so the flags end at 0x1.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,16 +10,16 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
     /**
      * Base with one ImageFilterView and three text views. It holds no nested binding.
      */
-    public abstract class ImageFilterPanelBindingBase extends W.i {
+    public abstract class ImageFilterPanelBindingBase extends ViewDataBinding {
     public static final int defaultVariant = 0;
     public final ImageFilterView icon;
     public final AppCompatTextView primaryText;
     public final AppCompatTextView secondaryText;
     public final AppCompatTextView tertiaryText;
 
-        public ImageFilterPanelBindingBase(W.c_2 component, View root, ImageFilterView icon, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
+        public ImageFilterPanelBindingBase(DataBindingComponent component, View root, ImageFilterView icon, AppCompatTextView primaryText, AppCompatTextView secondaryText, AppCompatTextView tertiaryText) {
             // Passes 0, as do the other bases without a nested binding.
-            super(component, 0, root);
+            super(component, root, 0);
             this.icon = icon;
             this.primaryText = primaryText;
             this.secondaryText = secondaryText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -9,17 +11,17 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Holds an image filter icon and three text views as final fields. defaultId is 0 and is not read
  * in this class.
  */
-public abstract class ImageFilterTextBinding extends W.i {
+public abstract class ImageFilterTextBinding extends ViewDataBinding {
     public static final int defaultId = 0;
     // views
     public final ImageFilterView proIconView;
     public final AppCompatTextView proLabelText;
     public final AppCompatTextView proMoreText;
     public final AppCompatTextView proSubtitleText;
-    public ImageFilterTextBinding(W.c_2 bindingComponent, View root, ImageFilterView proIconView,
+    public ImageFilterTextBinding(DataBindingComponent bindingComponent, View root, ImageFilterView proIconView,
                                   AppCompatTextView proLabelText, AppCompatTextView proMoreText,
                                   AppCompatTextView proSubtitleText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.proIconView = proIconView;
         this.proLabelText = proLabelText;
         this.proMoreText = proMoreText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ImageFilterTextBinding2 extends ImageFilterBaseBinding {
         sViewsWithIds.put(2131231938, 3);
     }
 
-    public ImageFilterTextBinding2(@NonNull W.c_2 component, @NonNull View root,
+    public ImageFilterTextBinding2(@NonNull DataBindingComponent component, @NonNull View root,
                                    @NonNull ImageFilterView filterImage,
                                    @NonNull AppCompatTextView firstText,
                                    @NonNull AppCompatTextView secondText) {
@@ -37,15 +38,15 @@ public final class ImageFilterTextBinding2 extends ImageFilterBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -54,14 +55,14 @@ public final class ImageFilterTextBinding2 extends ImageFilterBaseBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

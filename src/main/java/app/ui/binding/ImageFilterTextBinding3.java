@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,14 +18,14 @@ public final class ImageFilterTextBinding3 extends ImageTextBinding11 {
         VIEW_IDS.put(2131232113, 4);
     }
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -33,7 +34,7 @@ public final class ImageFilterTextBinding3 extends ImageTextBinding11 {
         return false;
     }
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every listed case returns false, as does any other localFieldId, so the result never
         // depends on the arguments.
         switch (localFieldId) {
@@ -50,13 +51,13 @@ public final class ImageFilterTextBinding3 extends ImageTextBinding11 {
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
-    public ImageFilterTextBinding3(W.c_2 bindingComponent, View root,
+    public ImageFilterTextBinding3(DataBindingComponent bindingComponent, View root,
                                    androidx.constraintlayout.utils.widget.ImageFilterView vivCover,
                                    androidx.appcompat.widget.AppCompatTextView icoOnline,
                                    androidx.appcompat.widget.AppCompatTextView vivCertUser,

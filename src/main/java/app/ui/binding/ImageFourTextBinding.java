@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * 图标文本组合
  */
-public abstract class ImageFourTextBinding extends W.i {
+public abstract class ImageFourTextBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView icon;
 
@@ -29,14 +31,14 @@ public abstract class ImageFourTextBinding extends W.i {
      * Price comes before subtitle in this parameter list. Callers must follow this order, because
      * same-typed arguments are not checked.
      */
-    public ImageFourTextBinding(W.c_2 _bindingComponent,
+    public ImageFourTextBinding(DataBindingComponent _bindingComponent,
                                 View _root,
                                 AppCompatImageView icon,
                                 AppCompatTextView titleText,
                                 AppCompatTextView priceText,
                                 AppCompatTextView subtitleText,
                                 AppCompatTextView countText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.titleText = titleText;
         this.priceText = priceText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,26 +27,26 @@ public final class ImageGridBinding extends ProfileDetailBinding {
         ID_INDEX_MAP.put(2131231297, 8);
     }
 
-    public ImageGridBinding(W.c_2 bindingComponent, View root,
+    public ImageGridBinding(DataBindingComponent bindingComponent, View root,
             ImageFilterView imageView, AppCompatImageView markView,
             AppCompatTextView titleView, AppCompatTextView timeView,
             AppCompatTextView viewPrice, AppCompatTextView detailView) {
         super(bindingComponent, root, imageView, markView, titleView, timeView, viewPrice, detailView);
     }
     /**
-     * Starts at 0, unlike ConstraintItemBinding's -1. y0() is false until A0() is called from
+     * Starts at 0, unlike ConstraintItemBinding's -1. hasPendingBindings() is false until invalidateAll() is called from
      * outside.
      */
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -54,13 +55,13 @@ public final class ImageGridBinding extends ProfileDetailBinding {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so no change from outside ever marks this binding.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Clears 0x1 without reading it. No view is touched.
         synchronized(this) {
             mDirtyFlags = 0;

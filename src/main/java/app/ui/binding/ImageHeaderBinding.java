@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordelio.fudiemall.R;
-
-import app.database.LayoutIncludes;
 
 public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
 
@@ -27,10 +27,10 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     public ImageHeaderBinding(View root) {
         // Three slots: root at 0, header_view at 1 and header_recycler_view at 2, matching the
         // casts below.
-        this(null, root, BindingLibrary.BindingBase.mapBindings(root, 3, (LayoutIncludes)null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 3, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ImageHeaderBinding(final BindingLibrary.BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private ImageHeaderBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         super(bindingComponent, root, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -49,7 +49,7 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
     public long mDirtyFlags;
 
 
-    public ImageItemBinding(final W.c_2 bindingComponent, final View root, final ImageFilterView imageView) {
+    public ImageItemBinding(final DataBindingComponent bindingComponent, final View root, final ImageFilterView imageView) {
         super(bindingComponent, root, imageView);
     }
 
@@ -28,7 +29,7 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
      * Always false, because no local field is observed here.
      */
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -38,15 +39,15 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
      * Sets the only bit, 0x1, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,7 +60,7 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
      * After this, y0 returns false until A0 runs again.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -22,40 +22,40 @@ public final class ImageItemBinding2 extends AbstractImageBinding {
     public ImageItemBinding2(View root) {
         // Two slots: the root at index 0 and the image at index 1. There are no included layouts,
         // hence null.
-        this(root, W.i.C0(root, 2, null, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 2, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed on to the superclass
     private ImageItemBinding2(View root, Object[] bindings) {
         super(null, root, (AppCompatImageView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Nothing is bound to views, so clearing the flags is the whole pass.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,14 +23,14 @@ public final class ImageLabelBinding2 extends ItemAddressBinding {
         viewsWithIds.put(2131232219, 2);
     }
 
-    public ImageLabelBinding2(W.c_2 _bindingComponent, View _root, ConstraintLayout constraintLayout,
+    public ImageLabelBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout,
                               AppCompatTextView textView, AppCompatTextView textView2) {
         super(_bindingComponent, _root, constraintLayout, textView,
                 textView2);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // No views are written here. Clearing the flags is the whole pass.
             dirtyFlags = 0L;
@@ -37,15 +38,15 @@ public final class ImageLabelBinding2 extends ItemAddressBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,7 +56,7 @@ public final class ImageLabelBinding2 extends ItemAddressBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

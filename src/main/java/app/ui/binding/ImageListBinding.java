@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class ImageListBinding extends ProfileHeaderBinding3 {
         ID_INDEX_MAP.put(2131232208, 10);
     }
 
-    public ImageListBinding(W.c_2 bindingComponent, View root,
+    public ImageListBinding(DataBindingComponent bindingComponent, View root,
             ConstraintLayout cardLayout, ImageFilterView imageView,
             AppCompatImageView shopIcon, RecyclerView recyclerListView,
             AppCompatTextView subtitleView, AppCompatTextView viewPrice,
@@ -38,18 +39,18 @@ public final class ImageListBinding extends ProfileHeaderBinding3 {
         super(bindingComponent, root, cardLayout, imageView, shopIcon, recyclerListView, subtitleView, viewPrice, titleView);
     }
     /**
-     * Starts at 0, so y0() is false until A0() runs. This constructor never calls A0().
+     * Starts at 0, so hasPendingBindings() is false until invalidateAll() runs. This constructor never calls invalidateAll().
      */
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -58,13 +59,13 @@ public final class ImageListBinding extends ProfileHeaderBinding3 {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing here is observed.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Cleared without being read, since no view depends on a bit.
         synchronized(this) {
             mDirtyFlags = 0;

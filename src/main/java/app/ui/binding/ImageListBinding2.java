@@ -30,13 +30,13 @@ public final class ImageListBinding2 extends DataBindingBase {
     public long dirtyFlags = ~0L;
 
     public ImageListBinding2(View root) {
-        this(root, W.i.C0(root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private ImageListBinding2(View root, Object[] bindings) {
         // Passes no views up. The casts below still run, so a view of another type in any slot
         // throws ClassCastException.
-        super(null, 0, root);
+        super(null, root, 0);
         // mapped but not kept in fields
         ImageFilterView image = (ImageFilterView) bindings[1];
         RecyclerView list = (RecyclerView) bindings[4];
@@ -48,34 +48,34 @@ public final class ImageListBinding2 extends DataBindingBase {
         ConstraintLayout constraintLayout =
                 (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last, after the root is set up.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observed fields, so every notice returns false.
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

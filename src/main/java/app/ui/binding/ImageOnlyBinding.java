@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class ImageOnlyBinding extends ImageFilterBinding {
     }
 
     public ImageOnlyBinding(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             ImageFilterView imageView
     ) {
@@ -30,29 +31,29 @@ public final class ImageOnlyBinding extends ImageFilterBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L ? true : false;
         }
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Always false, so no observable change ever sets dirtyFlags here.
         switch (localFieldId) {
             default:

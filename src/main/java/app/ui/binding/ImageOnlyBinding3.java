@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public final class ImageOnlyBinding3 extends W.i {
+public final class ImageOnlyBinding3 extends ViewDataBinding {
     public static final int BINDING_INDEX = 0;
     public final AppCompatImageView image;
     /**
@@ -12,34 +14,34 @@ public final class ImageOnlyBinding3 extends W.i {
      */
     public long dirtyFlags;
 
-    public ImageOnlyBinding3(W.c_2 component, View root, AppCompatImageView image) {
+    public ImageOnlyBinding3(DataBindingComponent component, View root, AppCompatImageView image) {
         // The literal 0 equals BINDING_INDEX. Keep the two in step if either changes.
-        super(component, 0, root);
+        super(component, root, 0);
         this.image = image;
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0x0;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class ImageOnlyBinding4 extends IconBinding {
      *     Image view.
      */
     public ImageOnlyBinding4(
-            final W.c_2 bindingComponent, final View root, final AppCompatImageView iconView) {
+            final DataBindingComponent bindingComponent, final View root, final AppCompatImageView iconView) {
         super(bindingComponent, root, iconView);
     }
 
@@ -36,20 +37,20 @@ public final class ImageOnlyBinding4 extends IconBinding {
      * Marks all bindings as dirty.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes y0 report pending work. 1 is the only bit this class uses,
             // and it replaces whatever was set.
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Executes bindings by clearing the dirty flags.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -61,7 +62,7 @@ public final class ImageOnlyBinding4 extends IconBinding {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +83,7 @@ public final class ImageOnlyBinding4 extends IconBinding {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // Nothing is observed here, so every change is ignored and false is returned.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +9,6 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordelio.fudiemall.R;
-
-import app.database.LayoutIncludes;
 
 public final class ImageOnlyBinding5 extends ImageBaseBinding {
 
@@ -23,10 +23,10 @@ public final class ImageOnlyBinding5 extends ImageBaseBinding {
 
     public ImageOnlyBinding5(View root) {
         // Two slots: the root at 0 and image_view at 1.
-        this(null, root, mapBindings(root, 2, (LayoutIncludes)null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 2, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ImageOnlyBinding5(final BindingLibrary.BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private ImageOnlyBinding5(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         super(bindingComponent, root, (ImageFilterView) bindings[1]);
         // Set after super returns. The executeBindings call below then replaces it with 0x1.
         mDirtyFlags = -1L;
@@ -46,7 +46,7 @@ public final class ImageOnlyBinding5 extends ImageBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the image, list and two text views passed in. All four are final and are set only in the
  * constructor.
  */
-public abstract class ImageRecyclerBindingBase extends W.i {
+public abstract class ImageRecyclerBindingBase extends ViewDataBinding {
 
 	public final static int DEFAULT_VALUE = 0;
 	public final ImageFilterView imageFilter;
@@ -18,9 +20,9 @@ public abstract class ImageRecyclerBindingBase extends W.i {
 	public final AppCompatTextView secondText;
 	public final AppCompatTextView firstText;
 
-	public ImageRecyclerBindingBase(W.c_2 _bindingComponent, View _root, ImageFilterView imageFilter,
+	public ImageRecyclerBindingBase(DataBindingComponent _bindingComponent, View _root, ImageFilterView imageFilter,
 			RecyclerView recyclerView, AppCompatTextView firstText, AppCompatTextView secondText) {
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.imageFilter = imageFilter;
 		this.recyclerView = recyclerView;
 		this.firstText = firstText;

@@ -1,13 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base for an image, a RelativeLayout container and a text view; passing 0 means no child bindings
@@ -23,7 +22,7 @@ public abstract class ImageRelativeBinding extends ViewDataBinding {
 
 
     public ImageRelativeBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, RelativeLayout container, AppCompatTextView text) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.container = container;
         this.text = text;

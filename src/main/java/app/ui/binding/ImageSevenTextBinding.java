@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds one image view and six text views, each set once in the constructor.
  */
-public abstract class ImageSevenTextBinding extends W.i {
+public abstract class ImageSevenTextBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_VALUE;
 
@@ -37,9 +39,9 @@ public abstract class ImageSevenTextBinding extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public ImageSevenTextBinding(W.c_2 _bindingComponent, View _root, ImageFilterView imageView, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText) {
+	public ImageSevenTextBinding(DataBindingComponent _bindingComponent, View _root, ImageFilterView imageView, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText, AppCompatTextView fourthText, AppCompatTextView fifthText, AppCompatTextView sixthText) {
 		// Passes 0 because no included header is held here.
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.imageView = imageView;
 		this.firstText = firstText;
 		this.secondText = secondText;

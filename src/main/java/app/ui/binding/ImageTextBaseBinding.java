@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Base for a binding that holds an icon image and a label, both fixed at construction.
  */
-public abstract class ImageTextBaseBinding extends W.i {
+public abstract class ImageTextBaseBinding extends ViewDataBinding {
 
     /**
      * Always passed as the second superclass argument; no constructor here varies it.
@@ -21,7 +23,7 @@ public abstract class ImageTextBaseBinding extends W.i {
     @NonNull
     public final AppCompatTextView labelText;
 
-    public ImageTextBaseBinding(@NonNull W.c_2 component, @NonNull View root,
+    public ImageTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                 @NonNull AppCompatImageView iconImage,
                                 @NonNull AppCompatTextView labelText) {
         super(component, NO_FLAGS, root);

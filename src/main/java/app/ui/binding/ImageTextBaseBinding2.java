@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
 

@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base for an icon with three text views. It observes no child bindings, as the 0 passed up shows.
@@ -23,7 +22,7 @@ public abstract class ImageTextBaseBinding3 extends ViewDataBinding {
 
 
     public ImageTextBaseBinding3(DataBindingComponent bindingComponent, View root, ImageFilterView icon, AppCompatTextView title, AppCompatTextView subtitle, AppCompatTextView value) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ImageTextBaseBinding4 extends W.i {
+public abstract class ImageTextBaseBinding4 extends ViewDataBinding {
 
     /**
      * Passed to the base constructor for every subclass. Its value is fixed at 0.
@@ -20,7 +22,7 @@ public abstract class ImageTextBaseBinding4 extends W.i {
     public final AppCompatTextView textView;
 
     public ImageTextBaseBinding4(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final ImageFilterView imageView,
             final AppCompatTextView textView) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -26,27 +27,27 @@ public final class ImageTextBinding extends ImageTextsBinding {
      * The three text views share a type, so only their position decides which field each one
      * fills.
      */
-    public ImageTextBinding(W.c_2 viewDataBinding, View binding, ImageFilterView imageNameImage, AppCompatTextView imageNameLeft, AppCompatTextView imageNameTitle, AppCompatTextView imageNameTitle1) {
+    public ImageTextBinding(DataBindingComponent viewDataBinding, View binding, ImageFilterView imageNameImage, AppCompatTextView imageNameLeft, AppCompatTextView imageNameTitle, AppCompatTextView imageNameTitle1) {
         super(viewDataBinding, binding, imageNameImage, imageNameLeft, imageNameTitle, imageNameTitle1);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0;
         }
     }
     
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,7 +60,7 @@ public final class ImageTextBinding extends ImageTextsBinding {
      * Never reports a change, because nothing is observed.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base for an icon with title, subtitle and value texts. Passing 0 means no child bindings are
@@ -24,7 +23,7 @@ public abstract class ImageTextBinding10 extends ViewDataBinding {
 
 
     public ImageTextBinding10(DataBindingComponent bindingComponent, View root, ImageFilterView icon, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView valueView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

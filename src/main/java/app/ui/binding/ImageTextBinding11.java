@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Abstract holder for one image and three text views.
  */
-public abstract class ImageTextBinding11 extends W.i {
+public abstract class ImageTextBinding11 extends ViewDataBinding {
 
     public static final int defaultState = 0;
 
@@ -17,9 +19,9 @@ public abstract class ImageTextBinding11 extends W.i {
     public final AppCompatTextView textView2;
     public final AppCompatTextView textView3;
 
-    public ImageTextBinding11(W.c_2 _bindingComponent, View _root, ImageFilterView pictureView,
+    public ImageTextBinding11(DataBindingComponent _bindingComponent, View _root, ImageFilterView pictureView,
                               AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
 
         // The parameter pictureView is stored in imageView.
         this.imageView = pictureView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ImageTextBinding2 extends ProfileStatsBinding  {
     }
 
     public long mDirtyFlags;
-    public ImageTextBinding2(W.c_2 bindingComponent, View root,
+    public ImageTextBinding2(DataBindingComponent bindingComponent, View root,
                              AppCompatImageView itemIconView, AppCompatTextView listBriefView,
                              AppCompatTextView listTitleView, AppCompatTextView messageTime,
                              AppCompatTextView messageTitle) {
@@ -35,15 +36,15 @@ public final class ImageTextBinding2 extends ProfileStatsBinding  {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,7 +57,7 @@ public final class ImageTextBinding2 extends ProfileStatsBinding  {
      * Always false, because no local fields are registered.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -64,7 +65,7 @@ public final class ImageTextBinding2 extends ProfileStatsBinding  {
      * Clears the flags without writing to any view.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

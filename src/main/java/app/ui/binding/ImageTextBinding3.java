@@ -23,7 +23,7 @@ public final class ImageTextBinding3 extends BaseIconLabelBinding {
     public ImageTextBinding3(View root) {
         // Three slots: the root layout at 0 and the two mapped views at 1 and 2. There are no
         // includes, hence null.
-        this(root, W.i.C0(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private ImageTextBinding3(View root, Object[] bindings) {
@@ -32,12 +32,12 @@ public final class ImageTextBinding3 extends BaseIconLabelBinding {
             , (AppCompatTextView) bindings[2]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -47,20 +47,20 @@ public final class ImageTextBinding3 extends BaseIconLabelBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

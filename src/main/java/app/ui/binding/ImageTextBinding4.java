@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,33 +22,33 @@ public final class ImageTextBinding4 extends AbstractImageTextBinding {
 
     public long mDirtyFlags;
 
-    public ImageTextBinding4(W.c_2 bindingComponent, View root, ImageFilterView numberText, AppCompatTextView contentList, AppCompatTextView contentText) {
+    public ImageTextBinding4(DataBindingComponent bindingComponent, View root, ImageFilterView numberText, AppCompatTextView contentList, AppCompatTextView contentText) {
         super(bindingComponent, root, numberText, contentList, contentText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every change because this layout observes no fields.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Only clears the flags. No view values are set here.
         synchronized (this) {
             mDirtyFlags = 0;

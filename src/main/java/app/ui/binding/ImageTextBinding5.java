@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,24 +21,24 @@ public final class ImageTextBinding5 extends AvatarTextBinding {
         ID_INDEX_MAP.put(2131232026, 3);
     }
 
-    public ImageTextBinding5(W.c_2 bindingComponent, View root,
+    public ImageTextBinding5(DataBindingComponent bindingComponent, View root,
             ImageFilterView imageView, AppCompatTextView titleView,
             AppCompatTextView subtitleView) {
         super(bindingComponent, root, imageView, titleView, subtitleView);
     }
     /**
-     * Starts at 0. This constructor does not call A0(), so nothing is pending at first.
+     * Starts at 0. This constructor does not call invalidateAll(), so nothing is pending at first.
      */
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -46,13 +47,13 @@ public final class ImageTextBinding5 extends AvatarTextBinding {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no local field is registered.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Clears the single bit. No view depends on it.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ImageTextBinding6 extends ImageTextBaseBinding {
         sViewsWithIds.put(2131232267, 2);
     }
 
-    public ImageTextBinding6(@NonNull W.c_2 component,
+    public ImageTextBinding6(@NonNull DataBindingComponent component,
                              @NonNull View root,
                              @NonNull AppCompatImageView iconImage,
                              @NonNull AppCompatTextView labelText) {
@@ -34,15 +35,15 @@ public final class ImageTextBinding6 extends ImageTextBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every change notice returns false, since no field is registered.
         switch (localFieldId) {
             default:
@@ -52,14 +53,14 @@ public final class ImageTextBinding6 extends ImageTextBaseBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,33 +24,33 @@ public final class ImageTextBinding7 extends IconTextBaseBinding {
      */
     public long dirtyFlags;
 
-    public ImageTextBinding7(W.c_2 component, View root, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    public ImageTextBinding7(DataBindingComponent component, View root, AppCompatImageView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(component, root, iconImage, titleText, subtitleText);
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Nothing is observed, so every notice returns false.
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0x0;
         }

@@ -31,7 +31,7 @@ public final class ImageTextBinding8 extends ImageTwoTextBinding2 {
     public ImageTextBinding8(View root) {
         // Six slots cover indexes 0 to 5. The null is passed because this layout includes no other
         // layout.
-        this(root, W.i.C0(root, 6, null, viewIdMap));
+        this(root, mapBindings(null, root, 6, null, viewIdMap));
     }
 
     // The layout's views are looked up once and handed to the base binding.
@@ -42,33 +42,33 @@ public final class ImageTextBinding8 extends ImageTwoTextBinding2 {
                 (AppCompatTextView) bindings[3],
                 (AppCompatTextView) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last so dirtyFlags ends at 0x1, replacing the initial -1.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

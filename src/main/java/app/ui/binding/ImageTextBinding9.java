@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Holds one image view and three text views, each assigned once in the constructor and never
  * replaced.
  */
-public abstract class ImageTextBinding9 extends W.i {
+public abstract class ImageTextBinding9 extends ViewDataBinding {
 
 	/**
 	 * 图片的图标
@@ -25,10 +27,10 @@ public abstract class ImageTextBinding9 extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public ImageTextBinding9(W.c_2 _bindingComponent, View _root, AppCompatImageView imageView, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+	public ImageTextBinding9(DataBindingComponent _bindingComponent, View _root, AppCompatImageView imageView, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
 		// Passes 0, unlike the bindings here that carry an included CommonHeaderBinding and pass
 		// 1.
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.imageView = imageView;
 		this.firstText = firstText;
 		this.secondText = secondText;

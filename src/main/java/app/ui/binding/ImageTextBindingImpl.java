@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ImageTextBindingImpl extends ItemGoodsBinding {
 
     public long mDirtyFlags;
 
-    public ImageTextBindingImpl(W.c_2 dataBindingComponent, View view, ImageFilterView avatarImage, AppCompatTextView commentText, AppCompatTextView nameText, AppCompatTextView shareText, AppCompatTextView timeText, AppCompatTextView likeText, AppCompatTextView contentText) {
+    public ImageTextBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageFilterView avatarImage, AppCompatTextView commentText, AppCompatTextView nameText, AppCompatTextView shareText, AppCompatTextView timeText, AppCompatTextView likeText, AppCompatTextView contentText) {
         super(dataBindingComponent, view, avatarImage, commentText, nameText, shareText, timeText,
                 likeText, contentText);
     }
@@ -36,7 +37,7 @@ public final class ImageTextBindingImpl extends ItemGoodsBinding {
      * Clears the flags without touching any view.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
             return;
@@ -48,15 +49,15 @@ public final class ImageTextBindingImpl extends ItemGoodsBinding {
      * it. There is no header, so y0 checks only this binding.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -66,7 +67,7 @@ public final class ImageTextBindingImpl extends ItemGoodsBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
         sViewsWithIds.put(R.id.card_desc, 3);
     }
 
-    public ImageTextCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatTextView binding1) {
+    public ImageTextCardBinding(DataBindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatTextView binding1) {
         super(bindingComponent, root, binding0, binding1);
     }
 
@@ -41,7 +42,7 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
 }
 
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		default:
 		    return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,15 +29,15 @@ public final class ImageTextInfoBinding extends ImageFilterPanelBindingBase {
 	public long dirtyFlags;
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -45,7 +46,7 @@ public final class ImageTextInfoBinding extends ImageFilterPanelBindingBase {
 		return false;
 	}
 
-	public ImageTextInfoBinding(W.c_2 bindingComponent, View root, ImageFilterView iconView, AppCompatTextView nameView,
+	public ImageTextInfoBinding(DataBindingComponent bindingComponent, View root, ImageFilterView iconView, AppCompatTextView nameView,
 			AppCompatTextView priceView, AppCompatTextView countView) {
 		super(bindingComponent, root, iconView, nameView, priceView, countView);
 	}
@@ -54,12 +55,12 @@ public final class ImageTextInfoBinding extends ImageFilterPanelBindingBase {
 	 * Nothing is observed, so this always returns false.
 	 */
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}

@@ -20,7 +20,7 @@ public final class ImageTextItemBinding2 extends ImageThreeTextBinding {
 	public ImageTextItemBinding2(View root) {
 		// Size 7 is the largest slot in sViewsWithIds, which is 6, plus one. There are no
 		// includes, so null is passed.
-		this(root, W.i.C0(root, 7, null, sViewsWithIds));
+		this(root, mapBindings(null, root, 7, null, sViewsWithIds));
 	}
 	private ImageTextItemBinding2(final View root, final Object[] bindings) {
 		// Reads slots 1, 6, 3 and 5. Their order must match the superclass parameters, or the
@@ -31,28 +31,28 @@ public final class ImageTextItemBinding2 extends ImageThreeTextBinding {
 				(androidx.appcompat.widget.AppCompatTextView) bindings[5])
 				;
 		((ConstraintLayout) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,22 +29,22 @@ public final class ImageTextItemBinding3 extends ImageTextPairBinding {
     /**
      * This constructor leaves mDirtyFlags at 0, so y0 reports false until A0 is called.
      */
-    public ImageTextItemBinding3(W.c_2 bindingComponent, View root, AppCompatImageView firstImage,
+    public ImageTextItemBinding3(DataBindingComponent bindingComponent, View root, AppCompatImageView firstImage,
             AppCompatImageView secondImage, AppCompatTextView firstText, AppCompatTextView secondText,
             AppCompatTextView thirdText) {
         super(bindingComponent, root, firstImage, secondImage, firstText, secondText, thirdText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +54,12 @@ public final class ImageTextItemBinding3 extends ImageTextPairBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

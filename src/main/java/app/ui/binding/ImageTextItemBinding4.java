@@ -32,7 +32,7 @@ public final class ImageTextItemBinding4 extends ConstraintTextBinding2 {
 
     public ImageTextItemBinding4(View root) {
         // 5 covers slot 0 for the root plus indexes 1 to 4 from sViewIndexes.
-        this(root, W.i.C0(root, 5, null, sViewIndexes));
+        this(root, mapBindings(null, root, 5, null, sViewIndexes));
     }
 
     private ImageTextItemBinding4(View root, Object[] bindings) {
@@ -43,26 +43,26 @@ public final class ImageTextItemBinding4 extends ConstraintTextBinding2 {
                 (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
         dirtyFlags = 0x1L;        }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public final class ImageTextItemBinding4 extends ConstraintTextBinding2 {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

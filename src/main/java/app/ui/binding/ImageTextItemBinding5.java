@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,18 +19,18 @@ public final class ImageTextItemBinding5 extends BaseImageTextPairBinding {
         sViewIdMap.put(2131232202, 2);
     }
 
-    public ImageTextItemBinding5(W.c_2 bindingComponent, View root, ImageFilterView imageView, AppCompatTextView titleView) {
+    public ImageTextItemBinding5(DataBindingComponent bindingComponent, View root, ImageFilterView imageView, AppCompatTextView titleView) {
         super(bindingComponent, root, imageView, titleView);
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -39,12 +40,12 @@ public final class ImageTextItemBinding5 extends BaseImageTextPairBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

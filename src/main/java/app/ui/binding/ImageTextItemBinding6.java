@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-
-import app.databinding.DataBindingComponent;
 
 /**
  * Leaf binding for an icon and a title. It observes nothing, so onFieldChange always returns
@@ -36,7 +35,7 @@ public final class ImageTextItemBinding6 extends FilterTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,22 +29,22 @@ public final class ImageTextListBinding extends ImageFourTextBinding {
     /**
      * mDirtyFlags stays 0 after construction, so y0 is false until A0 runs.
      */
-    public ImageTextListBinding(W.c_2 bindingComponent, View root, AppCompatImageView image,
+    public ImageTextListBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView image,
             AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText,
             AppCompatTextView fourthText) {
         super(bindingComponent, root, image, firstText, secondText, thirdText, fourthText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,12 +54,12 @@ public final class ImageTextListBinding extends ImageFourTextBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * 图标文本组合
  * 图标 图标 标题 副标题 小标题
  */
-public abstract class ImageTextPairBinding extends W.i {
+public abstract class ImageTextPairBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView leftIcon;
@@ -31,7 +33,7 @@ public abstract class ImageTextPairBinding extends W.i {
      * Assigns the two icons and three texts in parameter order. Swapping arguments of the same
      * type compiles but binds the wrong views.
      */
-    public ImageTextPairBinding(W.c_2 _bindingComponent,
+    public ImageTextPairBinding(DataBindingComponent _bindingComponent,
                                 View _root,
                                 AppCompatImageView leftIcon,
                                 AppCompatImageView rightIcon,
@@ -40,7 +42,7 @@ public abstract class ImageTextPairBinding extends W.i {
                                 AppCompatTextView priceText) {
         // Passes 0 to the base constructor, the same as the other bindings here without an
         // included header.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.titleText = titleText;

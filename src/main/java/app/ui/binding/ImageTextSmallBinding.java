@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,19 +18,19 @@ public final class ImageTextSmallBinding extends BaseAvatarTextBinding  {
         sViewIdMap.put(2131232116, 2);
     }
 
-    public ImageTextSmallBinding(W.c_2 bindingComponent, View root, ImageFilterView imageView, AppCompatTextView titleTextView) {
+    public ImageTextSmallBinding(DataBindingComponent bindingComponent, View root, ImageFilterView imageView, AppCompatTextView titleTextView) {
         super(bindingComponent, root, imageView, titleTextView);
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets 0x1, the only bit this class defines, overwriting rather than ORing.
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -39,12 +40,12 @@ public final class ImageTextSmallBinding extends BaseAvatarTextBinding  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

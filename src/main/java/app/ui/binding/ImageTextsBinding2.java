@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Abstract holder for an icon and four text views. It passes 0 where the header-including bindings
  * pass 1.
  */
-public abstract class ImageTextsBinding2 extends W.i {
+public abstract class ImageTextsBinding2 extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView icon;
     @NonNull
@@ -22,10 +24,10 @@ public abstract class ImageTextsBinding2 extends W.i {
     @NonNull
     public final AppCompatTextView tagText;
 
-    public ImageTextsBinding2(W.c_2 component, View root, AppCompatImageView icon,
+    public ImageTextsBinding2(DataBindingComponent component, View root, AppCompatImageView icon,
             AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView stockText,
             AppCompatTextView tagText) {
-        super(component, 0, root);
+        super(component, root, 0);
         this.icon = icon;
         this.nameText = nameText;
         this.priceText = priceText;

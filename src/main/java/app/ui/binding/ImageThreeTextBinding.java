@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Base for a thumbnail and three texts. It reserves no observed local fields.
  */
-public abstract class ImageThreeTextBinding extends BindingLibrary.ViewDataBinding {
+public abstract class ImageThreeTextBinding extends ViewDataBinding {
 
 	public static final int BINDING_INDEX = 0;
 
@@ -17,8 +19,8 @@ public abstract class ImageThreeTextBinding extends BindingLibrary.ViewDataBindi
 	/**
 	 * The three text arguments share a type, so their order must match the field order.
 	 */
-	public ImageThreeTextBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.constraintlayout.utils.widget.ImageFilterView thumbImage, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView priceText) {
-		super(bindingComponent, 0, root);
+	public ImageThreeTextBinding(DataBindingComponent bindingComponent, View root, androidx.constraintlayout.utils.widget.ImageFilterView thumbImage, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText, androidx.appcompat.widget.AppCompatTextView priceText) {
+		super(bindingComponent, root, 0);
 		this.thumbImage = thumbImage;
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;

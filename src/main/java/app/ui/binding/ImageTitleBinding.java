@@ -25,15 +25,15 @@ public final class ImageTitleBinding extends ImageFilterItemBindingBase {
 	public long dirtyFlags = -1L;
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -43,7 +43,7 @@ public final class ImageTitleBinding extends ImageFilterItemBindingBase {
 	}
 
 	public ImageTitleBinding(View root) {
-		this(root, W.i.C0(root, 3, null, viewIdMap));
+		this(root, mapBindings(null, root, 3, null, viewIdMap));
 	}
 
 	// bindings[0] is the root layout, the other slots hold the mapped child views
@@ -51,17 +51,17 @@ public final class ImageTitleBinding extends ImageFilterItemBindingBase {
 		// Slot 1 is the image and slot 2 the text, as numbered in viewIdMap.
 		super(null, root, (ImageFilterView) bindings[1], (AppCompatTextView) bindings[2]);
 		((ConstraintLayout) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ImageTwoTextBinding extends W.i {
+public abstract class ImageTwoTextBinding extends ViewDataBinding {
     public final ImageFilterView imageView;
     public final AppCompatTextView primaryText;
     public final AppCompatTextView secondaryText;
@@ -13,7 +15,7 @@ public abstract class ImageTwoTextBinding extends W.i {
     public static final int DEFAULT_STATE = 0;
 
     public ImageTwoTextBinding(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             ImageFilterView imageView,
             AppCompatTextView primaryText,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * 只包含着一个recyclerView
  */
-public abstract class IncludeRecyclerBinding extends W.i {
+public abstract class IncludeRecyclerBinding extends ViewDataBinding {
 
     /**
      * Passes 0 as the local field count. The RecyclerView is stored as given.
@@ -16,8 +18,8 @@ public abstract class IncludeRecyclerBinding extends W.i {
 
     public final RecyclerView recyclerView;
 
-    public IncludeRecyclerBinding(W.c_2 bindingComponent, View root, RecyclerView recyclerView) {
-        super(bindingComponent, 0, root);
+    public IncludeRecyclerBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

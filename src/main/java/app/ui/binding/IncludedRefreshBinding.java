@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds a header, a list and a refresh layout, all final.
  */
-public abstract class IncludedRefreshBinding extends W.i {
+public abstract class IncludedRefreshBinding extends ViewDataBinding {
 
 	/**
 	 * 标题栏
@@ -29,9 +31,9 @@ public abstract class IncludedRefreshBinding extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public IncludedRefreshBinding(W.c_2 _bindingComponent, View _root, CommonHeaderBinding commonHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+	public IncludedRefreshBinding(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding commonHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
 		// Passes 1, as the other bindings here that hold a CommonHeaderBinding do.
-		super(_bindingComponent, 1, _root);
+		super(_bindingComponent, _root, 1);
 		this.commonHeader = commonHeader;
 		this.recyclerView = recyclerView;
 		this.refreshLayout = refreshLayout;

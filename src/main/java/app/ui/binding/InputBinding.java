@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -10,14 +12,14 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Base for an input layout: an edit text, an included common header, an avatar image and a title
  * text.
  */
-public abstract class InputBinding extends W.i {
+public abstract class InputBinding extends ViewDataBinding {
    public final AppCompatEditText inputEdit;
    public final CommonHeaderBinding commonHeader;
    public final ImageFilterView avatarImage;
    public final AppCompatTextView titleText;
 
-   public InputBinding(W.c_2 component, View view, AppCompatEditText inputEdit, CommonHeaderBinding commonHeader, ImageFilterView avatarImage, AppCompatTextView titleText) {
-      super(component, 1, view);
+   public InputBinding(DataBindingComponent component, View view, AppCompatEditText inputEdit, CommonHeaderBinding commonHeader, ImageFilterView avatarImage, AppCompatTextView titleText) {
+      super(component, view, 1);
       this.inputEdit = inputEdit;
       this.commonHeader = commonHeader;
       this.avatarImage = avatarImage;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -12,7 +14,7 @@ import com.xiaocydx.inputview.InputView;
 /**
  * Abstract holder that also keeps the included CommonHeaderBinding as a field.
  */
-public abstract class InputListBinding extends W.i {
+public abstract class InputListBinding extends ViewDataBinding {
 
     public final AppCompatEditText editText;
     public final CommonHeaderBinding toolbarBinding;
@@ -24,14 +26,14 @@ public abstract class InputListBinding extends W.i {
     public final AppCompatTextView textView2;
     public final AppCompatTextView textView3;
 
-    public InputListBinding(W.c_2 _bindingComponent, View _root, AppCompatEditText editText,
+    public InputListBinding(DataBindingComponent _bindingComponent, View _root, AppCompatEditText editText,
                             CommonHeaderBinding toolbar, InputView inputView, ImageFilterView pictureView,
                             RecyclerView recyclerView, AppCompatTextView textView1,
                             AppCompatTextView textView2, AppCompatTextView textView3,
                             AppCompatTextView textView4) {
         // Passes 1 here, where every other holder shown passes 0. This is the only one with a
         // header field.
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
 
         this.editText = editText;
         this.toolbarBinding = toolbar;

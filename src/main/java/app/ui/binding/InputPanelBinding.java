@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,11 +21,11 @@ public final class InputPanelBinding extends InputListBinding {
     /**
      * A size of 14 covers slots 0 to 13. viewIds uses slots 2 to 13 and the include takes slot 1.
      */
-    public static final h1.b_2 includedLayouts = new h1.b_2(14);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(14);
 
     // Binding slot 1 holds the included common_header_layout.
     static {
-        includedLayouts.D(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"common_header_layout"},
                 new int[]{1},
                 new int[]{2131427493});
@@ -55,7 +57,7 @@ public final class InputPanelBinding extends InputListBinding {
      * All views go straight to InputListBinding. mDirtyFlags starts at zero and nothing here calls
      * A0.
      */
-    public InputPanelBinding(final W.c_2 bindingComponent, final View root,
+    public InputPanelBinding(final DataBindingComponent bindingComponent, final View root,
                              final AppCompatEditText inputEdit, final CommonHeaderBinding item1, final InputView inputView, final ImageFilterView avatarView, final RecyclerView listView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionText, final AppCompatTextView sendText) {
         super(bindingComponent, root, inputEdit, item1, inputView, avatarView, listView, titleView, subtitleView, actionText, sendText);
     }
@@ -65,7 +67,7 @@ public final class InputPanelBinding extends InputListBinding {
      * Only local field 0, the header, is handled. Any other id returns false.
      */
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeInclude((CommonHeaderBinding) object, fieldId);
@@ -90,9 +92,9 @@ public final class InputPanelBinding extends InputListBinding {
      * Calls super first, then passes the same owner to the header.
      */
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.include.H0(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.include.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -100,25 +102,25 @@ public final class InputPanelBinding extends InputListBinding {
      * F0 runs here.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.A0();
-        this.F0();
+        this.include.invalidateAll();
+        this.requestRebind();
     }
 
     /**
      * Returns true on any bit of our own. The header is asked only after the lock is released.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.include.y0()) {
+        if (this.include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -128,10 +130,10 @@ public final class InputPanelBinding extends InputListBinding {
      * Clears our bits, then calls v0 on the header.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.v0();
+        this.include.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class InterceptFormBinding extends InterceptListBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags = -1L;
@@ -25,8 +26,8 @@ public final class InterceptFormBinding extends InterceptListBinding {
     static {
         // Seven slots, indexes 0 to 6: 0 is the root, 1 the header include, and 2 to 6 the ids
         // mapped below.
-        includedLayouts = new h1.b_2(7);
-        includedLayouts.D(0, new String[]{"common_header_layout"},
+        includedLayouts = new ViewDataBinding.IncludedLayouts(7);
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"},
                         new int[]{1}, new int[]{R.layout.common_header_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.refreshLayout, 2);
@@ -37,7 +38,7 @@ public final class InterceptFormBinding extends InterceptListBinding {
     }
 
     public InterceptFormBinding(View root) {
-        this(root, W.i.C0(root, 7, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 7, includedLayouts, viewIdMap));
     }
 
     // The layout's views are looked up once and handed to the base binding.
@@ -53,24 +54,24 @@ public final class InterceptFormBinding extends InterceptListBinding {
         // Skipped if slot 1 is empty, but the overrides below call headerBinding unguarded, so it
         // must exist.
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Last, so dirtyFlags ends at 0x2 instead of the initial -1.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         switch (id) {
         case 0 :
             return onChangeHeaderBinding((CommonHeaderBinding) obj, fieldIndex);
@@ -90,28 +91,28 @@ public final class InterceptFormBinding extends InterceptListBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for a layout with an included header, an intercepting container, two lists and a refresh
  * layout. Fields hold whatever the caller passes and are not null-checked.
  */
-public abstract class InterceptListBinding extends W.i {
+public abstract class InterceptListBinding extends ViewDataBinding {
 
     public final CommonHeaderBinding headerBinding;
 
@@ -23,14 +25,14 @@ public abstract class InterceptListBinding extends W.i {
 
     public final SmartRefreshLayout refreshLayout;
 
-    public InterceptListBinding(W.c_2 bindingComponent, View root,
+    public InterceptListBinding(DataBindingComponent bindingComponent, View root,
                            CommonHeaderBinding headerBinding,
                            InterceptLinearLayout interceptLayout,
                            RecyclerView listView,
                            RecyclerView secondListView,
                            SmartRefreshLayout refreshLayout) {
         // Passes 1 because this class holds one nested binding; the bases without one pass 0.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.headerBinding = headerBinding;
         this.interceptLayout = interceptLayout;
         this.listView = listView;

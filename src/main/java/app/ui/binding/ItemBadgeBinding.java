@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tordelio.fudiemall.widget.BadgeView;
 
 public abstract class ItemBadgeBinding
-        extends W.i
+        extends ViewDataBinding
 {
     public static final int DEFAULT_INDEX;
 
@@ -22,9 +24,9 @@ public abstract class ItemBadgeBinding
      * Parameter order is badge, icon, count, unlike the field declaration order. The three types
      * differ, so a misordered call fails to compile.
      */
-    public ItemBadgeBinding(W.c_2 localDataBindingComponent, View localView, BadgeView localBadgeView, AppCompatImageView localAppCompatImageView, AppCompatTextView localAppCompatTextView)
+    public ItemBadgeBinding(DataBindingComponent localDataBindingComponent, View localView, BadgeView localBadgeView, AppCompatImageView localAppCompatImageView, AppCompatTextView localAppCompatTextView)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         badgeView = localBadgeView;
         iconView = localAppCompatImageView;
         countView = localAppCompatTextView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,12 +20,12 @@ public final class ItemBannerBinding extends BaseItemBannerBinding {
     sViewsWithIds.put(2131231639, 2);
   }
 
-  public ItemBannerBinding(W.c_2 paramDataBindingComponent, View paramView, AppCompatImageView paramAppCompatImageView, RecyclerView paramRecyclerView) {
+  public ItemBannerBinding(DataBindingComponent paramDataBindingComponent, View paramView, AppCompatImageView paramAppCompatImageView, RecyclerView paramRecyclerView) {
     super(paramDataBindingComponent, paramView, paramAppCompatImageView, paramRecyclerView);
   }
 
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -32,7 +33,7 @@ public final class ItemBannerBinding extends BaseItemBannerBinding {
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -41,15 +42,15 @@ public final class ItemBannerBinding extends BaseItemBannerBinding {
   }
 
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

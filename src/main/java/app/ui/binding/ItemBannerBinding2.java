@@ -28,7 +28,7 @@ public final class ItemBannerBinding2 extends ImageTwoTextBinding {
 
     public ItemBannerBinding2(View root) {
         // 5 is one past the highest index in viewIndexes. Index 0 holds the root layout.
-        this(root, W.i.C0(root, 5, null, viewIndexes));
+        this(root, mapBindings(null, root, 5, null, viewIndexes));
     }
 
     private ItemBannerBinding2(View root, Object[] bindings) {
@@ -37,22 +37,22 @@ public final class ItemBannerBinding2 extends ImageTwoTextBinding {
         super(null, root, (ImageFilterView) bindings[1], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         AppCompatTextView view_line = (AppCompatTextView) bindings[3];
-        I0(root);
-        // Kept last so the rebind is requested only after the views are assigned and I0(root) has
+        setRootTag(root);
+        // Kept last so the rebind is requested only after the views are assigned and setRootTag(root) has
         // run.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public final class ItemBannerBinding2 extends ImageTwoTextBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
         switch (localFieldId) {
             case 0:
                 return false;
@@ -72,7 +72,7 @@ public final class ItemBannerBinding2 extends ImageTwoTextBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -26,15 +26,15 @@ public final class ItemCardBinding extends ThumbItemBinding {
     public long mDirtyFlags = -1L;
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,21 +44,21 @@ public final class ItemCardBinding extends ThumbItemBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
     public ItemCardBinding(View _root) {
         // The bindings array is read at slots 0 to 5. Slots 1 to 5 come from sViewIds, so the
         // indices used below must match its values.
-        this(_root, W.i.C0(_root, 6, null, sViewIds));
+        this(_root, mapBindings(null, _root, 6, null, sViewIds));
     }
 
     private ItemCardBinding(View _root, Object[] _bindings) {
@@ -66,8 +66,8 @@ public final class ItemCardBinding extends ThumbItemBinding {
         // must be mirrored here.
         super(null , _root , (AppCompatImageView) _bindings[1] , (AppCompatTextView) _bindings[4] , (AppCompatTextView) _bindings[5] , (AppCompatTextView) _bindings[3] );
         ((ConstraintLayout) _bindings[0]).setTag(null);
-        I0(_root);
+        setRootTag(_root);
         // Called last, once every field exists, so the flag is raised on a fully built binding.
-        A0();
+        invalidateAll();
     }
 }

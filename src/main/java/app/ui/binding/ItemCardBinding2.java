@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of an item card layout; toolbar is a nested header binding rather than a plain
  * view, so its own views are reached through it.
  */
-public abstract class ItemCardBinding2 extends W.i {
+public abstract class ItemCardBinding2 extends ViewDataBinding {
   public final AppCompatTextView infoText;
 
   public final RecyclerView itemLayout;
@@ -30,11 +32,11 @@ public abstract class ItemCardBinding2 extends W.i {
   /**
    * Argument order differs from field order; match by name when adding a view.
    */
-  public ItemCardBinding2(W.c_2 bindingComponent, View rootView,
+  public ItemCardBinding2(DataBindingComponent bindingComponent, View rootView,
       CommonHeaderBinding toolbar, AppCompatImageView locationIcon, RecyclerView itemLayout,
       AppCompatTextView resultText, AppCompatTextView nameText, AppCompatTextView placeText,
       AppCompatTextView infoText, AppCompatTextView priceUnitText) {
-    super(bindingComponent, 1, rootView);
+    super(bindingComponent, rootView, 1);
     this.toolbar = toolbar;
     this.locationIcon = locationIcon;
     this.itemLayout = itemLayout;

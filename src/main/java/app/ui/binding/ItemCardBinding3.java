@@ -17,14 +17,14 @@ public final class ItemCardBinding3 extends AbstractRecyclerBinding{
     public long dirtyFlags = -1;
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -37,17 +37,17 @@ public final class ItemCardBinding3 extends AbstractRecyclerBinding{
      * Always false. This binding watches nothing, so the flags only change through A0 and u0.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
@@ -57,7 +57,7 @@ public final class ItemCardBinding3 extends AbstractRecyclerBinding{
 
     public ItemCardBinding3(View root) {
         // Five slots with null includes, so every view slot above 0 comes from sViewsWithIds.
-        this(root, C0(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     /**
@@ -68,8 +68,8 @@ public final class ItemCardBinding3 extends AbstractRecyclerBinding{
                (AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // A0 follows I0 as the last step of construction.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
 

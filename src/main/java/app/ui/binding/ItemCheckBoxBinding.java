@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ItemCheckBoxBinding extends W.i {
+public abstract class ItemCheckBoxBinding extends ViewDataBinding {
     public static final int DEFAULT_TYPE = 0;
     public final AppCompatCheckBox checkBox;
     public final ImageFilterView iconView;
@@ -16,8 +18,8 @@ public abstract class ItemCheckBoxBinding extends W.i {
      * Each parameter has a distinct type, so a misordered call fails to compile. The views are
      * stored once in final fields and never replaced.
      */
-    public ItemCheckBoxBinding(W.c_2 dataBindingComponent, View view, AppCompatCheckBox appCompatCheckBox, ImageFilterView imageFilterView, AppCompatTextView appCompatTextView) {
-        super(dataBindingComponent, 0, view);
+    public ItemCheckBoxBinding(DataBindingComponent dataBindingComponent, View view, AppCompatCheckBox appCompatCheckBox, ImageFilterView imageFilterView, AppCompatTextView appCompatTextView) {
+        super(dataBindingComponent, view, 0);
         this.checkBox = appCompatCheckBox;
         this.iconView = imageFilterView;
         this.labelView = appCompatTextView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -27,7 +28,7 @@ public final class ItemCountBinding extends CommonHeaderBinding {
     sViewsWithIds.put(2131231323, 5);
   }
 
-  public ItemCountBinding(W.c_2 paramDataBindingComponent, View paramView, AppCompatImageView paramAppCompatImageView, RelativeLayout paramRelativeLayout, AppCompatImageView paramAppCompatImageView1, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
+  public ItemCountBinding(DataBindingComponent paramDataBindingComponent, View paramView, AppCompatImageView paramAppCompatImageView, RelativeLayout paramRelativeLayout, AppCompatImageView paramAppCompatImageView1, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
     super(paramDataBindingComponent, paramView, paramAppCompatImageView, paramRelativeLayout, paramAppCompatImageView1, paramAppCompatTextView1, paramAppCompatTextView2);
   }
 
@@ -35,7 +36,7 @@ public final class ItemCountBinding extends CommonHeaderBinding {
    * Only clears the pending flag; nothing is written to the views.
    */
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -43,7 +44,7 @@ public final class ItemCountBinding extends CommonHeaderBinding {
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -52,15 +53,15 @@ public final class ItemCountBinding extends CommonHeaderBinding {
   }
 
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class ItemCouponBinding extends ItemBannerBinding3{
      * The image comes first, then three text views forwarded to ItemBannerBinding3 as label,
      * detail, price. They share a type, so the compiler does not check their order.
      */
-    public ItemCouponBinding(W.c_2 localComponent, View view,
+    public ItemCouponBinding(DataBindingComponent localComponent, View view,
             ImageFilterView localImageFilterView, androidx.appcompat.widget.AppCompatTextView localAppCompatTextView1, androidx.appcompat.widget.AppCompatTextView localAppCompatTextView2, androidx.appcompat.widget.AppCompatTextView localAppCompatTextView3) {
         super(localComponent, view, localImageFilterView, localAppCompatTextView1, localAppCompatTextView2, localAppCompatTextView3);
     }
@@ -29,15 +30,15 @@ public final class ItemCouponBinding extends ItemBannerBinding3{
      * Sets the single bit under the lock; F0 runs after the lock is released.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int j, Object o) {
+    public final boolean onFieldChange(int i, Object o, int j) {
         switch (i) {
             default:
                 return false;
@@ -45,7 +46,7 @@ public final class ItemCouponBinding extends ItemBannerBinding3{
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -55,7 +56,7 @@ public final class ItemCouponBinding extends ItemBannerBinding3{
      * True from A0 until u0 clears the flag.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -25,7 +25,7 @@ public final class ItemCouponBinding2 extends ItemPriceBinding2 {
 
     public  ItemCouponBinding2(View view) {
         // 5 is the four mapped slots plus the root.
-        this(view, W.i.C0(view, 5, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 5, null, sViewsWithIds));
     }
 
     // bindings holds the views found for the ids in sViewsWithIds, the root at index 0
@@ -34,32 +34,32 @@ public final class ItemCouponBinding2 extends ItemPriceBinding2 {
         // are AppCompatTextView, so a wrong index still passes the cast.
         super(null, view, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(view);
-        A0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0) {
                 return false;

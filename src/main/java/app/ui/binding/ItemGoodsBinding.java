@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Holds the views of one goods list item, each fixed by the constructor.
  */
-public abstract class ItemGoodsBinding extends W.i {
+public abstract class ItemGoodsBinding extends ViewDataBinding {
   public final ImageFilterView itemImage;
 
   public final AppCompatTextView marketPrice;
@@ -27,10 +29,10 @@ public abstract class ItemGoodsBinding extends W.i {
    * Six arguments share the AppCompatTextView type, so a swapped order still compiles; keep
    * callers in step.
    */
-  public ItemGoodsBinding(W.c_2 bindingComponent, View rootView, ImageFilterView itemImage,
+  public ItemGoodsBinding(DataBindingComponent bindingComponent, View rootView, ImageFilterView itemImage,
       AppCompatTextView title, AppCompatTextView originPrice, AppCompatTextView sellPrice,
       AppCompatTextView unit, AppCompatTextView marketPrice, AppCompatTextView uploadTime) {
-    super(bindingComponent, 0, rootView);
+    super(bindingComponent, rootView, 0);
     this.itemImage = itemImage;
     this.title = title;
     this.originPrice = originPrice;

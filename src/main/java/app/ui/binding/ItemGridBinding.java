@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,27 +21,27 @@ public final class ItemGridBinding extends PairTextBinding {
       idMap.put(2131231996, 4);
    }
 
-   public ItemGridBinding(W.c_2 component, View view, AppCompatTextView firstText, AppCompatTextView secondText) {
+   public ItemGridBinding(DataBindingComponent component, View view, AppCompatTextView firstText, AppCompatTextView secondText) {
       super(component, view, firstText, secondText);
    }
 
    @Override
-   public final void A0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 1 marks a pending pass, so y0 returns true until u0 runs.
          this.dirtyFlags = 1L;
       }
 
-      this.F0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean D0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void u0() {
+   public final void executeBindings() {
       // The flags are dropped without being read, because there is no bound expression to
       // evaluate.
       synchronized (this) {
@@ -49,7 +50,7 @@ public final class ItemGridBinding extends PairTextBinding {
    }
 
    @Override
-   public final boolean y0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

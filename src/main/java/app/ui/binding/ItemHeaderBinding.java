@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,7 +20,7 @@ public final class ItemHeaderBinding extends ItemTitleBinding2{
      * mDirtyFlags keeps its Java default 0 until A0 sets 1; views come only through this
      * constructor.
      */
-    public ItemHeaderBinding(W.c_2 localComponent, View view,
+    public ItemHeaderBinding(DataBindingComponent localComponent, View view,
             AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2) {
         super(localComponent, view, localAppCompatTextView1, localAppCompatTextView2);
     }
@@ -28,15 +29,15 @@ public final class ItemHeaderBinding extends ItemTitleBinding2{
      * Sets a single dirty bit; F0 runs after the lock is released.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int j, Object o) {
+    public final boolean onFieldChange(int i, Object o, int j) {
         switch (i) {
             default:
                 return false;
@@ -44,7 +45,7 @@ public final class ItemHeaderBinding extends ItemTitleBinding2{
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -54,7 +55,7 @@ public final class ItemHeaderBinding extends ItemTitleBinding2{
      * The int 0 is widened to long, so this matches the 0L tests in the sibling bindings.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0) {
                 return false;

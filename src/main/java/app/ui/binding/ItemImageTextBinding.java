@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,27 +24,27 @@ public final class ItemImageTextBinding extends ItemTextImageBinding {
      * Sets the flags to 1 inside the lock. F0 is called outside it.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0) {
                 return false;
@@ -56,7 +57,7 @@ public final class ItemImageTextBinding extends ItemTextImageBinding {
      * Flags start at 0 and no A0 call happens here. The two text views go title then subtitle, in
      * the superclass order.
      */
-    public ItemImageTextBinding(W.c_2 dataBindingComponent, View view, AppCompatImageView imageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+    public ItemImageTextBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView imageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(dataBindingComponent, view, imageView, appCompatTextView, appCompatTextView2);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Abstract, so inflate must return an instance of a concrete subclass.
  */
-public abstract class ItemImageTextsBinding extends W.i {
+public abstract class ItemImageTextsBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
@@ -30,14 +33,14 @@ public abstract class ItemImageTextsBinding extends W.i {
     public final AppCompatTextView extraText;
 
     public ItemImageTextsBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final AppCompatImageView imageView,
             final AppCompatTextView titleText,
             final AppCompatTextView subtitleText,
             final AppCompatTextView priceText,
             final AppCompatTextView extraText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -49,7 +52,7 @@ public abstract class ItemImageTextsBinding extends W.i {
                                                 @Nullable final ViewGroup parent) {
         // false is passed, so the view is not attached to parent. The cast throws
         // ClassCastException if the layout's binding is not an ItemImageTextsBinding.
-        return (ItemImageTextsBinding) W.d_2.b(inflater, 2131427760, parent, false);
+        return (ItemImageTextsBinding) DataBindingUtil.inflate(inflater, 2131427760, parent, false);
     }
 
 }

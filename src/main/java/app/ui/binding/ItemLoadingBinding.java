@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -19,21 +20,21 @@ public final class ItemLoadingBinding extends ProgressItemBinding{
      * The bar comes before the text view and both are forwarded unchanged. mDirtyFlags keeps its
      * default 0 until A0 sets 1.
      */
-    public ItemLoadingBinding(W.c_2 localComponent, View view, ProgressBar localProgressBar, AppCompatTextView localAppCompatTextView) {
+    public ItemLoadingBinding(DataBindingComponent localComponent, View view, ProgressBar localProgressBar, AppCompatTextView localAppCompatTextView) {
         super(localComponent, view, localProgressBar, localAppCompatTextView);
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
     /**
      * No index is observed, so every change report returns false.
      */
     @Override
-    public final boolean D0(int i, int j, Object o) {
+    public final boolean onFieldChange(int i, Object o, int j) {
         switch (i) {
             default:
                 return false;
@@ -43,13 +44,13 @@ public final class ItemLoadingBinding extends ProgressItemBinding{
      * Clears the bit set by A0; F0 is not called here.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -26,20 +27,20 @@ public final class ItemLoadingBinding2 extends ItemProgressBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0;
         }
@@ -49,7 +50,7 @@ public final class ItemLoadingBinding2 extends ItemProgressBinding {
      * Any nonzero flag value counts as set, not just 1.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0) {
                 return false;
@@ -62,7 +63,7 @@ public final class ItemLoadingBinding2 extends ItemProgressBinding {
      * Flags start at 0 and this constructor doesn't call A0, so y0 is false until A0 runs.
      * Arguments pass through unchanged in the superclass order.
      */
-    public ItemLoadingBinding2(W.c_2 dataBindingComponent, View view, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, AppCompatImageView imageView, ProgressBar progressBar, AppCompatTextView appCompatTextView) {
+    public ItemLoadingBinding2(DataBindingComponent dataBindingComponent, View view, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, AppCompatImageView imageView, ProgressBar progressBar, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, imageFilterView, imageFilterView2, imageView, progressBar, appCompatTextView);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.mittsu.markedview.MarkedView;
 
 public abstract class ItemMarkedBinding
-        extends W.i
+        extends ViewDataBinding
 {
     public final MarkedView markedView;
 
@@ -19,9 +21,9 @@ public abstract class ItemMarkedBinding
      * Text views are title then content, the reverse of the field declaration order. They share
      * one type, so a swap compiles.
      */
-    public ItemMarkedBinding(W.c_2 localDataBindingComponent, View localView, MarkedView localMarkedView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
+    public ItemMarkedBinding(DataBindingComponent localDataBindingComponent, View localView, MarkedView localMarkedView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         markedView = localMarkedView;
         titleView = localAppCompatTextView1;
         contentView = localAppCompatTextView2;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,27 +32,27 @@ public final class ItemMenuBinding extends AbstractStatsBinding {
      * Sets the flags to 1 under the lock, and calls F0 only after the synchronized block ends.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1l;
         }
-        F0();
+        requestRebind();
     }
     
     @Override
-    public final boolean D0(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
     
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0l;
         }
     }
     
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0l) {
                 return false;
@@ -63,7 +64,7 @@ public final class ItemMenuBinding extends AbstractStatsBinding {
     /**
      * Flags start at 0 and this constructor doesn't call A0, so y0 reports false until A0 runs.
      */
-    public ItemMenuBinding(W.c_2 dataBindingComponent, View view, ImageFilterView specifiedImageView, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+    public ItemMenuBinding(DataBindingComponent dataBindingComponent, View view, ImageFilterView specifiedImageView, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(dataBindingComponent, view, specifiedImageView, imageFilterView, imageFilterView2, linearLayoutCompat, appCompatTextView, appCompatTextView2, appCompatTextView3);
     }
 }

@@ -24,11 +24,11 @@ public final class ItemMessageBinding extends SimpleBindingBase {
   }
 
   public ItemMessageBinding(Object paramObject, int paramInt, View paramView) {
-    super(paramObject, paramInt, paramView);
+    super(paramObject, paramView, paramInt);
   }
 
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -36,7 +36,7 @@ public final class ItemMessageBinding extends SimpleBindingBase {
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -45,18 +45,18 @@ public final class ItemMessageBinding extends SimpleBindingBase {
   }
 
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   /**
    * Declines every change, so only A0 sets the flag.
    */
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

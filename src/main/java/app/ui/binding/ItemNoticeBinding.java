@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,21 +20,21 @@ public final class ItemNoticeBinding extends ImageBinding {
         VIEW_ID_MAP.put(2131231254, 4);
     }
 
-    public ItemNoticeBinding(W.c_2 localComponent, View view, ImageFilterView localImageFilterView,
+    public ItemNoticeBinding(DataBindingComponent localComponent, View view, ImageFilterView localImageFilterView,
             AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2) {
         super(localComponent, view, localImageFilterView, localAppCompatTextView1, localAppCompatTextView2);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int i, int j, Object o) {
+    public final boolean onFieldChange(int i, Object o, int j) {
         switch (i) {
             default:
                 return false;
@@ -41,7 +42,7 @@ public final class ItemNoticeBinding extends ImageBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -52,7 +53,7 @@ public final class ItemNoticeBinding extends ImageBinding {
      * mDirtyFlags.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class ItemOrderBinding extends BaseItemOrderBinding {
     sViewsWithIds.put(2131232038, 6);
   }
 
-  public ItemOrderBinding(W.c_2 paramDataBindingComponent, View paramView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
+  public ItemOrderBinding(DataBindingComponent paramDataBindingComponent, View paramView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
     super(paramDataBindingComponent, paramView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3, paramAppCompatTextView4);
   }
 
@@ -30,7 +31,7 @@ public final class ItemOrderBinding extends BaseItemOrderBinding {
    * Only resets the flag; y0 called afterwards reports no pending work.
    */
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -38,7 +39,7 @@ public final class ItemOrderBinding extends BaseItemOrderBinding {
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -47,18 +48,18 @@ public final class ItemOrderBinding extends BaseItemOrderBinding {
   }
 
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   /**
    * Every change notice is declined, so the flag is raised only through A0.
    */
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public final class ItemOrderBinding2 extends StatsBinding {
      * Views are passed to StatsBinding by position. The seven text views share one type, so a
      * swapped order still compiles.
      */
-    public ItemOrderBinding2(W.c_2 localDataBindingComponent, View localView,
+    public ItemOrderBinding2(DataBindingComponent localDataBindingComponent, View localView,
             ConstraintLayout localConstraintLayout, ImageFilterView localImageFilterView,
             AppCompatImageView localAppCompatImageView, AppCompatTextView localAppCompatTextView1,
             AppCompatTextView localAppCompatTextView2, AppCompatTextView localAppCompatTextView3,
@@ -52,15 +53,15 @@ public final class ItemOrderBinding2 extends StatsBinding {
      * Sets the single dirty bit under the lock, then calls F0 after the lock is released.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+    public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
         boolean bool;
         switch (paramInt1) {
             default:
@@ -72,7 +73,7 @@ public final class ItemOrderBinding2 extends StatsBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Clears all pending bits, so y0 returns false until A0 runs again.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -81,7 +82,7 @@ public final class ItemOrderBinding2 extends StatsBinding {
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Read under the same lock as the writers in A0 and u0.
         synchronized(this) {
             if (this.mDirtyFlags != 0L) {

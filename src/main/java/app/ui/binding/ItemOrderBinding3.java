@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ItemOrderBinding3 extends W.i {
+public abstract class ItemOrderBinding3 extends ViewDataBinding {
     public final ImageFilterView avatarView;
     public final AppCompatImageView badgeView;
     public final ImageFilterView coverView;
@@ -23,8 +25,8 @@ public abstract class ItemOrderBinding3 extends W.i {
      * the AppCompatImageView badgeView between the first two. The four text views map as name,
      * price, time, status. Same-type swaps still compile.
      */
-    public ItemOrderBinding3(W.c_2 dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageFilterView imageFilterView, AppCompatImageView imageView, ImageFilterView imageFilterView2, ImageFilterView imageFilterView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
-        super(dataBindingComponent, 0, view);
+    public ItemOrderBinding3(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, ImageFilterView imageFilterView, AppCompatImageView imageView, ImageFilterView imageFilterView2, ImageFilterView imageFilterView3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
+        super(dataBindingComponent, view, 0);
         this.rootLayout = constraintLayout;
         this.avatarView = imageFilterView;
         this.badgeView = imageView;

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public abstract class ItemPriceBinding
-        extends W.i
+        extends ViewDataBinding
 {
     public final AppCompatTextView titleView;
 
@@ -14,9 +16,9 @@ public abstract class ItemPriceBinding
     /**
      * Title comes before value. Both are AppCompatTextView, so a swapped call still compiles.
      */
-    public ItemPriceBinding(W.c_2 localDataBindingComponent, View localView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
+    public ItemPriceBinding(DataBindingComponent localDataBindingComponent, View localView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         titleView = localAppCompatTextView1;
         valueView = localAppCompatTextView2;
     }

@@ -41,7 +41,7 @@ public final class ItemProductBinding extends ProfileBinding4 {
      * constructor reads up to bindings[16].
      */
     public ItemProductBinding(View view) {
-        this(view, W.i.C0(view, 17, null, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 17, null, VIEW_ID_MAP));
     }
 
     // Casts the views collected by C0 to the fields of the base binding.
@@ -54,8 +54,8 @@ public final class ItemProductBinding extends ProfileBinding4 {
         // All 64 bits are set while I0 runs; A0 below then replaces them with 1.
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(view);
-        A0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -63,15 +63,15 @@ public final class ItemProductBinding extends ProfileBinding4 {
      * is released.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int index, int id, Object target) {
+    public final boolean onFieldChange(int index, Object target, int id) {
         switch (index) {
             default:
                 return false;
@@ -79,7 +79,7 @@ public final class ItemProductBinding extends ProfileBinding4 {
     }
 
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -89,7 +89,7 @@ public final class ItemProductBinding extends ProfileBinding4 {
      * True while any flag bit is set, that is, from A0 until the next u0.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ItemProgressBinding extends W.i {
+public abstract class ItemProgressBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
     public final AppCompatImageView imageView;
     public final ImageFilterView leftIcon;
@@ -19,8 +21,8 @@ public abstract class ItemProgressBinding extends W.i {
      * The first ImageFilterView becomes leftIcon and the second rightIcon. Both share a type, so a
      * swapped call still compiles. Fields are final and set only here.
      */
-    public ItemProgressBinding(W.c_2 dataBindingComponent, View view, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, AppCompatImageView imageView2, ProgressBar progressBar2, AppCompatTextView appCompatTextView) {
-        super(dataBindingComponent, 0, view);
+    public ItemProgressBinding(DataBindingComponent dataBindingComponent, View view, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, AppCompatImageView imageView2, ProgressBar progressBar2, AppCompatTextView appCompatTextView) {
+        super(dataBindingComponent, view, 0);
         this.leftIcon = imageFilterView;
         this.rightIcon = imageFilterView2;
         this.imageView = imageView2;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -22,21 +23,21 @@ public final class ItemRecommendBinding extends BaseRecommendBinding {
         viewIndexes.put(R.id.text_time, 4);
     }
 
-    public ItemRecommendBinding(W.c_2 bindingComponent, View root, RecyclerView recyclerView, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView timeText) {
+    public ItemRecommendBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView timeText) {
         super(bindingComponent, root, recyclerView, titleText, subtitleText, timeText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Nonzero means a rebind is pending. 0x1 is the only bit used here.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -46,7 +47,7 @@ public final class ItemRecommendBinding extends BaseRecommendBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
         // Both branches return false, so no observed change ever requests a rebind.
         switch (localFieldId) {
             case 0:
@@ -57,7 +58,7 @@ public final class ItemRecommendBinding extends BaseRecommendBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Nothing is written to the views. Binding only clears the pending flag.
         synchronized (this) {
             this.dirtyFlags = 0;

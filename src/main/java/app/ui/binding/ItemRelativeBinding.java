@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -25,27 +26,27 @@ public final class ItemRelativeBinding extends TripleTextBinding {
       idMap.put(2131232257, 7);
    }
 
-   public ItemRelativeBinding(W.c_2 component, View view, RelativeLayout layout, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
+   public ItemRelativeBinding(DataBindingComponent component, View view, RelativeLayout layout, AppCompatTextView firstText, AppCompatTextView secondText, AppCompatTextView thirdText) {
       super(component, view, layout, firstText, secondText, thirdText);
    }
 
    @Override
-   public final void A0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 1 keeps y0 true until the following u0 resets the flags to zero.
          this.dirtyFlags = 1L;
       }
 
-      this.F0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean D0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void u0() {
+   public final void executeBindings() {
       // Clears the flags and does nothing else.
       synchronized (this) {
          this.dirtyFlags = 0L;
@@ -53,7 +54,7 @@ public final class ItemRelativeBinding extends TripleTextBinding {
    }
 
    @Override
-   public final boolean y0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

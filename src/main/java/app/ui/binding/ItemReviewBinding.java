@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -27,21 +28,21 @@ public final class ItemReviewBinding extends RatingItemBinding2 {
         viewIndexes.put(R.id.view_star, 6);
     }
 
-    public ItemReviewBinding(W.c_2 bindingComponent, View root, AppCompatTextView nameText, AppCompatTextView labelText, ImageFilterView avatarImage, RecyclerView imageRecycler, StarRatingView starView) {
+    public ItemReviewBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView nameText, AppCompatTextView labelText, ImageFilterView avatarImage, RecyclerView imageRecycler, StarRatingView starView) {
         super(bindingComponent, root, nameText, labelText, avatarImage, imageRecycler, starView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value counts as pending in y0. 0x1 is the only bit this class ever sets.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,7 +52,7 @@ public final class ItemReviewBinding extends RatingItemBinding2 {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
         // Every branch returns false, so no field change can mark this binding dirty.
         switch (localFieldId) {
             case 0:
@@ -62,7 +63,7 @@ public final class ItemReviewBinding extends RatingItemBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // There is no view to write, so binding only clears the pending flag.
         synchronized (this) {
             this.dirtyFlags = 0;

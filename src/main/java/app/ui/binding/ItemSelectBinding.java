@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,18 +22,18 @@ public final class ItemSelectBinding extends ItemCheckBoxBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Always false, whatever the arguments.
      */
     @Override
-    public final boolean D0(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
@@ -40,14 +41,14 @@ public final class ItemSelectBinding extends ItemCheckBoxBinding {
      * Resets the flags to 0 under the lock.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0) {
                 return false;
@@ -59,7 +60,7 @@ public final class ItemSelectBinding extends ItemCheckBoxBinding {
     /**
      * Flags start at 0 and this constructor doesn't call A0, so y0 is false until A0 runs.
      */
-    public ItemSelectBinding(W.c_2 dataBindingComponent, View view, AppCompatCheckBox appCompatCheckBox, ImageFilterView imageFilterView, AppCompatTextView appCompatTextView) {
+    public ItemSelectBinding(DataBindingComponent dataBindingComponent, View view, AppCompatCheckBox appCompatCheckBox, ImageFilterView imageFilterView, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, appCompatCheckBox, imageFilterView, appCompatTextView);
     }
 }

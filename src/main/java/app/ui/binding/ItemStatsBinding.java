@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 public abstract class ItemStatsBinding
-        extends W.i
+        extends ViewDataBinding
 {
     public final AppCompatTextView nameView;
 
@@ -24,9 +27,9 @@ public abstract class ItemStatsBinding
      * The four text views go in the order name, price, stock, tag. They share one type, so a
      * swapped order still compiles.
      */
-    public ItemStatsBinding(W.c_2 localDataBindingComponent, View localView, ImageFilterView localImageFilterView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2, AppCompatTextView localAppCompatTextView3, AppCompatTextView localAppCompatTextView4)
+    public ItemStatsBinding(DataBindingComponent localDataBindingComponent, View localView, ImageFilterView localImageFilterView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2, AppCompatTextView localAppCompatTextView3, AppCompatTextView localAppCompatTextView4)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         thumbView = localImageFilterView;
         nameView = localAppCompatTextView1;
         priceView = localAppCompatTextView2;
@@ -39,7 +42,7 @@ public abstract class ItemStatsBinding
      * ClassCastException.
      */
     public static ItemStatsBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
-        return (ItemStatsBinding) W.d_2.b(paramLayoutInflater, 2131427804, paramViewGroup, false);
+        return (ItemStatsBinding) DataBindingUtil.inflate(paramLayoutInflater, 2131427804, paramViewGroup, false);
     }
 
 }

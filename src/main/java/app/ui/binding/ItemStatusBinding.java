@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 /**
  * Abstract holder for six views, all final and set once.
  */
-public abstract class ItemStatusBinding extends W.i {
+public abstract class ItemStatusBinding extends ViewDataBinding {
 
     public final AppCompatImageView avatarView;
     public final LinearLayoutCompat linearLayout;
@@ -18,11 +20,11 @@ public abstract class ItemStatusBinding extends W.i {
     public final AppCompatTextView textView2;
     public final AppCompatTextView textView3;
 
-    public ItemStatusBinding(W.c_2 _bindingComponent, View _root, AppCompatImageView iconView,
+    public ItemStatusBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView iconView,
                              LinearLayoutCompat linearLayout, LinearLayoutCompat linearLayout2,
                              AppCompatTextView textView1, AppCompatTextView textView2,
                              AppCompatTextView textView3) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
 
         // The parameter is named iconView but is stored in avatarView. Callers pass it by
         // position, so the order matters.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 public abstract class ItemTabBinding
-        extends W.i
+        extends ViewDataBinding
 {
     public final TabLayout tabLayout;
 
@@ -24,9 +26,9 @@ public abstract class ItemTabBinding
      * Three text views go in the order title, subtitle, value, between the tab layout and the
      * pager. They share one type, so a swapped order still compiles.
      */
-    public ItemTabBinding(W.c_2 localDataBindingComponent, View localView, TabLayout localTabLayout, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2, AppCompatTextView localAppCompatTextView3, ViewPager2 localViewPager2)
+    public ItemTabBinding(DataBindingComponent localDataBindingComponent, View localView, TabLayout localTabLayout, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2, AppCompatTextView localAppCompatTextView3, ViewPager2 localViewPager2)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         tabLayout = localTabLayout;
         titleView = localAppCompatTextView1;
         subtitleView = localAppCompatTextView2;

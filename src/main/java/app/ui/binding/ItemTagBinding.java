@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,21 +19,21 @@ public final class ItemTagBinding extends SingleTextBinding3 {
         viewIndexes.put(R.id.text_label, 1);
     }
 
-    public ItemTagBinding(W.c_2 bindingComponent, View root, AppCompatTextView labelText) {
+    public ItemTagBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView labelText) {
         super(bindingComponent, root, labelText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Nonzero means a rebind is pending. Only bit 0x1 is used here.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -42,7 +43,7 @@ public final class ItemTagBinding extends SingleTextBinding3 {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
         // Returns false for every field id, so nothing observed can request a rebind.
         switch (localFieldId) {
             case 0:
@@ -53,7 +54,7 @@ public final class ItemTagBinding extends SingleTextBinding3 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Binding writes nothing to the label and only clears the pending flag.
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class ItemTextBinding extends W.i {
+public final class ItemTextBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView nameText;
 
@@ -27,39 +30,39 @@ public final class ItemTextBinding extends W.i {
     public static ItemTextBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container) {
         // false is passed, so the result is not attached to container. The cast throws
         // ClassCastException if the inflated layout's binding is not an ItemTextBinding.
-        return (ItemTextBinding) W.d_2.b(inflater, 2131427787, container, false);
+        return (ItemTextBinding) DataBindingUtil.inflate(inflater, 2131427787, container, false);
     }
 
     public ItemTextBinding(
-            final W.c_2 bindingComponent, final View root, final AppCompatTextView nameView) {
+            final DataBindingComponent bindingComponent, final View root, final AppCompatTextView nameView) {
         // Passes 0 to the base; D0 below observes no fields.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.nameText = nameView;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any earlier flags. F0 is called only once the lock is released.
             dirtyFlags = 1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

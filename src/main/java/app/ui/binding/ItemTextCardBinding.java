@@ -26,30 +26,30 @@ public final class ItemTextCardBinding extends DualTextBaseBinding {
     }
     public ItemTextCardBinding(View root){
         // Asks for 4 slots, 0 to 3. The null means this layout has no includes.
-        this(root, C0(root,4,null,sViewsWithIds));
+        this(root, mapBindings(null, root,4,null,sViewsWithIds));
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             mDirtyFlags=1;
         }
-        F0();
+        requestRebind();
     }
     /**
      * Nothing is observed here, so a change never marks this binding dirty.
      */
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         return false;
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             if(mDirtyFlags==0){
                 return false;
@@ -62,8 +62,8 @@ public final class ItemTextCardBinding extends DualTextBaseBinding {
         // the cast only checks the view type, the layout itself is not kept
         RelativeLayout textLayout=(RelativeLayout)views[2];
         ((ConstraintLayout)views[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last, so every field is set before the binding is flagged dirty.
-        A0();
+        invalidateAll();
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class ItemTextImageBinding extends W.i {
+public abstract class ItemTextImageBinding extends ViewDataBinding {
     public static final int DEFAULT_TYPE = 0;
     public final AppCompatImageView imageView;
     public final AppCompatTextView subtitleView;
@@ -15,8 +17,8 @@ public abstract class ItemTextImageBinding extends W.i {
      * The first text view becomes titleView and the second subtitleView. Both are
      * AppCompatTextView, so a swapped call still compiles.
      */
-    public ItemTextImageBinding(W.c_2 dataBindingComponent, View view, AppCompatImageView imageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
-        super(dataBindingComponent, 0, view);
+    public ItemTextImageBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView imageView2, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
+        super(dataBindingComponent, view, 0);
         this.imageView = imageView2;
         this.titleView = appCompatTextView;
         this.subtitleView = appCompatTextView2;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,27 +17,27 @@ public final class ItemTitleBinding extends TextBinding {
       idMap.put(2131231954, 1);
    }
 
-   public ItemTitleBinding(W.c_2 component, View view, AppCompatTextView text) {
+   public ItemTitleBinding(DataBindingComponent component, View view, AppCompatTextView text) {
       super(component, view, text);
    }
 
    @Override
-   public final void A0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Setting bit 1 makes y0 report a pending pass until u0 clears it.
          this.dirtyFlags = 1L;
       }
 
-      this.F0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean D0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void u0() {
+   public final void executeBindings() {
       // There is no bound expression, so clearing the flags is the whole update.
       synchronized (this) {
          this.dirtyFlags = 0L;
@@ -44,7 +45,7 @@ public final class ItemTitleBinding extends TextBinding {
    }
 
    @Override
-   public final boolean y0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public abstract class ItemTitleBinding2
-        extends W.i
+        extends ViewDataBinding
 {
     public static final int DEFAULT_INDEX;
 
@@ -17,9 +19,9 @@ public abstract class ItemTitleBinding2
      * The title comes before the subtitle. Both are AppCompatTextView, so a swapped call still
      * compiles.
      */
-    public ItemTitleBinding2(W.c_2 localDataBindingComponent, View localView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
+    public ItemTitleBinding2(DataBindingComponent localDataBindingComponent, View localView, AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         titleView = localAppCompatTextView1;
         subtitleView = localAppCompatTextView2;
     }

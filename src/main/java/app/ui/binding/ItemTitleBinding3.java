@@ -19,7 +19,7 @@ public final class ItemTitleBinding3 extends ItemTextBaseBinding  {
     public ItemTitleBinding3(View root) {
         // Three slots: 0 is the root layout, 1 and 2 are the text views. There are no includes,
         // hence the null.
-        this(root, W.i.C0(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private ItemTitleBinding3(View root, Object[] bindings) {
         // Slot 2 goes before slot 1, following the superclass parameter order rather than the slot
@@ -29,23 +29,23 @@ public final class ItemTitleBinding3 extends ItemTextBaseBinding  {
             , (AppCompatTextView) bindings[1]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Overwrites any pending bits with flag 0 (0x1).
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +58,7 @@ public final class ItemTitleBinding3 extends ItemTextBaseBinding  {
      * There are no observable local fields, so every notification returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -66,7 +66,7 @@ public final class ItemTitleBinding3 extends ItemTextBaseBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Abstract; holds one included header and four views, all fixed at construction.
  */
-public abstract class ItemTitleBinding4 extends W.i {
+public abstract class ItemTitleBinding4 extends ViewDataBinding {
 
     public final CommonHeaderBinding header;
     public final AppCompatImageView imageView;
@@ -17,9 +19,9 @@ public abstract class ItemTitleBinding4 extends W.i {
     public final AppCompatTextView titleView;
     public final AppCompatTextView valueView;
 
-    public ItemTitleBinding4(W.c_2 bindingComponent, View root, ConstraintLayout layout, CommonHeaderBinding header, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView valueView) {
+    public ItemTitleBinding4(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, CommonHeaderBinding header, AppCompatImageView imageView, AppCompatTextView titleView, AppCompatTextView valueView) {
         // The 1 matches the single nested binding, header.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.layout = layout;
         this.header = header;
         this.imageView = imageView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,20 +18,20 @@ public final class ItemTitleBinding5 extends AbstractTitleBinding2 {
     }
     
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1l;
         }
-        F0();
+        requestRebind();
     }
     
     @Override
-    public final boolean D0(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0l;
         }
@@ -41,7 +42,7 @@ public final class ItemTitleBinding5 extends AbstractTitleBinding2 {
      * stale once returned.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0x0l) {
                 return false;
@@ -50,7 +51,7 @@ public final class ItemTitleBinding5 extends AbstractTitleBinding2 {
         return true;
     }
 
-    public ItemTitleBinding5(W.c_2 dataBindingComponent, View view, AppCompatTextView appCompatTextView) {
+    public ItemTitleBinding5(DataBindingComponent dataBindingComponent, View view, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, appCompatTextView);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,12 +29,12 @@ public final class ItemVideoBinding extends AttachmentItemBinding {
     sViewsWithIds.put(2131232257, 6);
   }
 
-  public ItemVideoBinding(W.c_2 paramDataBindingComponent, View paramView, ImageFilterView paramImageFilterView1, ImageFilterView paramImageFilterView2, VideoMessageStatusView paramVideoMessageStatusView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
+  public ItemVideoBinding(DataBindingComponent paramDataBindingComponent, View paramView, ImageFilterView paramImageFilterView1, ImageFilterView paramImageFilterView2, VideoMessageStatusView paramVideoMessageStatusView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
     super(paramDataBindingComponent, paramView, paramImageFilterView1, paramImageFilterView2, paramVideoMessageStatusView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3);
   }
 
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -41,7 +42,7 @@ public final class ItemVideoBinding extends AttachmentItemBinding {
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -53,15 +54,15 @@ public final class ItemVideoBinding extends AttachmentItemBinding {
    * The flag is written under the lock before F0 runs, so y0 on another thread sees it.
    */
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

@@ -26,14 +26,14 @@ public final class LinearInfoBinding extends ItemStatusBinding {
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -42,7 +42,7 @@ public final class LinearInfoBinding extends ItemStatusBinding {
         return false;
     }
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return false;
@@ -50,14 +50,14 @@ public final class LinearInfoBinding extends ItemStatusBinding {
         return false;
     }
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
     public LinearInfoBinding(View root) {
         // 8 covers slot 0, the root, plus the seven mapped indices 1 to 7 that are read below.
-        this(root, C0(root, 8, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 8, null, VIEW_IDS));
     }
     // the views are mapped once and handed on to the super constructor
     private LinearInfoBinding(View root, Object[] bindings) {
@@ -72,8 +72,8 @@ public final class LinearInfoBinding extends ItemStatusBinding {
                 ((AppCompatTextView) bindings[6]),
                 ((AppCompatTextView) bindings[4]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        // A0 runs last, after I0(root), so F0 is reached with the views already set.
-        A0();
+        setRootTag(root);
+        // A0 runs last, after setRootTag(root), so F0 is reached with the views already set.
+        invalidateAll();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ListBinding2 extends ListHeaderBinding3 {
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot 1 goes to the included header, so sViewsWithIds begins at 2. That gives five slots
         // in all, matching the C0 size below.
-        includedLayouts = new h1.b_2(5);
-        includedLayouts.D(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(
                 0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 2);
@@ -32,7 +33,7 @@ public final class ListBinding2 extends ListHeaderBinding3 {
     public long dirtyFlags = -1L;
 
     public ListBinding2(View root) {
-        this(root, W.i.C0(root, 5, includedLayouts, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, includedLayouts, sViewsWithIds));
     }
 
     private ListBinding2(View root, Object[] data) {
@@ -45,26 +46,26 @@ public final class ListBinding2 extends ListHeaderBinding3 {
                 (AppCompatTextView) data[4]);
         // Guarded because the cast from slot 1 may yield null.
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) data[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Must run after super has stored header, which A0 reads.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 comes from A0 and bit 0x1 from header changes, so both together give 0x3.
             dirtyFlags = 0x2;
         }
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only local field id 0, the header, is handled.
         switch (localFieldId) {
             case 0:
@@ -85,30 +86,30 @@ public final class ListBinding2 extends ListHeaderBinding3 {
     }
 
     @Override
-    public void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner on to the header.
-        header.H0(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
         // Own flags are cleared before the header is handled through v0.
-        header.v0();
+        header.executePendingBindings();
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if this binding or its header is dirty.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Base with a header, a refresh list and a title. Passes 1 to the W.i constructor.
+ * Base with a header, a refresh list and a title. Passes 1 to the ViewDataBinding constructor.
  */
-public abstract class ListFormBinding extends W.i {
+public abstract class ListFormBinding extends ViewDataBinding {
     public final CommonHeaderBinding headerBinding;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
@@ -20,10 +22,10 @@ public abstract class ListFormBinding extends W.i {
      * The header arrives already built and is stored as given. The order must match what
      * subclasses pass.
      */
-    public ListFormBinding(W.c_2 bindingComponent, View root
+    public ListFormBinding(DataBindingComponent bindingComponent, View root
         , CommonHeaderBinding headerBinding, RecyclerView recyclerView
         , SmartRefreshLayout refreshLayout, AppCompatTextView titleView) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.headerBinding = headerBinding;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

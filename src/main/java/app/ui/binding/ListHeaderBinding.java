@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,11 +13,11 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
     /**
      * Three slots: the root, the header at 1 and the list at 2.
      */
-    public static final h1.b_2 includedLayouts = new h1.b_2(3);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(3);
 
     // Binding slot 1 holds the included common_header_layout.
     static {
-        includedLayouts.D(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"common_header_layout"},
                 new int[]{1},
                 new int[]{2131427493});
@@ -34,12 +36,12 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
     /**
      * Flags start at zero. Nothing in this constructor calls A0.
      */
-    public ListHeaderBinding(final W.c_2 bindingComponent, final View root, final CommonHeaderBinding item1, final RecyclerView listView) {
+    public ListHeaderBinding(final DataBindingComponent bindingComponent, final View root, final CommonHeaderBinding item1, final RecyclerView listView) {
         super(bindingComponent, root, item1, listView);
     }
 
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeInclude((CommonHeaderBinding) object, fieldId);
@@ -61,31 +63,31 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
     }
 
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.include.H0(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.include.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Overwrites the flags with 0x2, then resets the header before calling F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.A0();
-        this.F0();
+        this.include.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.include.y0()) {
+        if (this.include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,10 +97,10 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
      * Our flags are zeroed under the lock. The header gets v0 after the lock is released.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.v0();
+        this.include.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a titled list: one RecyclerView and one title, both final and assigned only in the
  * constructor.
  */
-public abstract class ListHeaderBinding2 extends W.i {
+public abstract class ListHeaderBinding2 extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView listView;
@@ -18,8 +20,8 @@ public abstract class ListHeaderBinding2 extends W.i {
     @NonNull
     public final AppCompatTextView titleText;
 
-    public ListHeaderBinding2(W.c_2 bindingComponent, View root, RecyclerView listView, AppCompatTextView titleText) {
-        super(bindingComponent, 0, root);
+    public ListHeaderBinding2(DataBindingComponent bindingComponent, View root, RecyclerView listView, AppCompatTextView titleText) {
+        super(bindingComponent, root, 0);
         this.listView = listView;
         this.titleText = titleText;
     }

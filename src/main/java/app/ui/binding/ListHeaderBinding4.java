@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -36,7 +35,7 @@ public abstract class ListHeaderBinding4 extends ViewDataBinding {
      * follow the parameters.
      */
     public ListHeaderBinding4(DataBindingComponent bindingComponent, View root, CommonHeaderBinding header, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstView, AppCompatTextView secondView, AppCompatTextView thirdView, AppCompatTextView fourthView) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class ListItemBinding extends W.i {
+public abstract class ListItemBinding extends ViewDataBinding {
     public final AppCompatImageView iconImg;
     public final AppCompatTextView textView;
     public final AppCompatTextView textView2;
@@ -13,9 +15,9 @@ public abstract class ListItemBinding extends W.i {
      * titleHost fills textView and subtitleHost fills textView2. Swapping those two same-typed
      * arguments would still compile.
      */
-    public ListItemBinding(W.c_2 bindingComponent, View root,
+    public ListItemBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatImageView iconHost, AppCompatTextView titleHost, AppCompatTextView subtitleHost) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         iconImg = iconHost;
         textView = titleHost;
         textView2 = subtitleHost;

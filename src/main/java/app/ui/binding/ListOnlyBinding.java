@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,34 +22,34 @@ public final class ListOnlyBinding extends RecyclerOnlyBinding2 {
         viewIdMap.put(R.id.recyclerView, 1);
     }
 
-    public ListOnlyBinding(W.c_2 bindingComponent, View root,
+    public ListOnlyBinding(DataBindingComponent bindingComponent, View root,
                               RecyclerView listView) {
         // A0 is not called here, so y0 returns false until A0 sets 0x1.
         super(bindingComponent, root, listView);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

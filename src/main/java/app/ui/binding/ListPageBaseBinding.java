@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,10 +15,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.festival.FestivalViewModel;
 
 /**
- * Holder for a list page. Its constructor passes 0x2 to W.i, where the header-and-list holders
+ * Holder for a list page. Its constructor passes 0x2 to ViewDataBinding, where the header-and-list holders
  * pass 0x1.
  */
-public abstract class ListPageBaseBinding extends W.i {
+public abstract class ListPageBaseBinding extends ViewDataBinding {
     public final CommonHeaderBinding headerLayout;
     public final AppCompatImageView avatarImage;
     public final AppCompatImageView logoImage;
@@ -41,7 +43,7 @@ public abstract class ListPageBaseBinding extends W.i {
      * and headerLayout comes third. Callers must match this order exactly, because most parameters
      * share a type and a swap still compiles.
      */
-    public ListPageBaseBinding(W.c_2 bindingComponent, View root,
+    public ListPageBaseBinding(DataBindingComponent bindingComponent, View root,
             AppCompatImageView backImage, ConstraintLayout contentLayout,
             CommonHeaderBinding headerLayout, AppCompatImageView avatarImage,
             AppCompatImageView logoImage, LinearLayoutCompat tabLayout,

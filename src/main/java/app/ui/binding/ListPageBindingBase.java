@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class ListPageBindingBase extends W.i {
+public abstract class ListPageBindingBase extends ViewDataBinding {
     /**
      * One of two binding fields here, with subHeader.
      */
@@ -22,10 +24,10 @@ public abstract class ListPageBindingBase extends W.i {
     public final AppCompatTextView countText;
     public final AppCompatTextView actionText;
 
-        public ListPageBindingBase(W.c_2 component, View root, AddressItemBinding toolbar, CommonHeaderBinding subHeader, RecyclerView listTop, RecyclerView listMain, RecyclerView listBottom, SmartRefreshLayout refresh, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, AppCompatTextView actionText) {
+        public ListPageBindingBase(DataBindingComponent component, View root, AddressItemBinding toolbar, CommonHeaderBinding subHeader, RecyclerView listTop, RecyclerView listMain, RecyclerView listBottom, SmartRefreshLayout refresh, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, AppCompatTextView actionText) {
             // Passes 2, the only base here doing so. It holds two binding fields, toolbar and
             // subHeader, while bases with one pass 1.
-            super(component, 2, root);
+            super(component, root, 2);
             this.toolbar = toolbar;
             this.subHeader = subHeader;
             this.listTop = listTop;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,15 +16,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class ListPageWithHeaderBinding extends EditRecyclerBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewIndexes;
 
     static {
         // Seven slots: 0 is the root layout, 1 the included header, and 2 to 6 the views in
         // sViewIndexes.
-        sIncludes = new h1.b_2(7);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // Places the included header layout at slot 1, inside the view at slot 0.
-        sIncludes.D(0, new String[] { "common_header_layout"},
+        sIncludes.setIncludes(0, new String[] { "common_header_layout"},
             new int[] { 1}, new int[] { 2131427493});
         sViewIndexes = new SparseIntArray();
         sViewIndexes.put(2131230985, 2);
@@ -38,7 +39,7 @@ public final class ListPageWithHeaderBinding extends EditRecyclerBinding  {
     public long dirtyFlags = -1L;
 
     public ListPageWithHeaderBinding(View root) {
-        this(root, W.i.C0(root, 7, sIncludes, sViewIndexes));
+        this(root, mapBindings(null, root, 7, sIncludes, sViewIndexes));
     }
 
     private ListPageWithHeaderBinding(View root, Object[] bindings) {
@@ -49,48 +50,48 @@ public final class ListPageWithHeaderBinding extends EditRecyclerBinding  {
         // the included header is contained in this binding
         if (this.header != null) {
             // Sets the header's n to this binding. This is skipped when no header was found.
-            this.header.n = this;
+            setContainedBinding(this.header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // The header is cleared only after this binding's own flags.
-        header.v0();
+        header.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
         // Bit 0x2 belongs to this binding. Bit 0x1 is set only by onChangeHeader.
         dirtyFlags = 0x2L;        }
         // The header goes after this binding's flag is set and before F0.
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if either this binding or the included header is dirty.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the header, is handled. Any other id returns false.
         switch (localFieldId) {
             case 0 :
@@ -111,9 +112,9 @@ public final class ListPageWithHeaderBinding extends EditRecyclerBinding  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Parent first, then the header, so both get the same owner.
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 }

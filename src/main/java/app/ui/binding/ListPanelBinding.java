@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a list and its title view. Both are fixed at construction and never reassigned.
  */
-public abstract class ListPanelBinding extends W.i {
+public abstract class ListPanelBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
     public final AppCompatTextView titleView;
 
-    public ListPanelBinding(W.c_2 _bindingComponent, View _root, RecyclerView recyclerView, AppCompatTextView titleView) {
-        super(_bindingComponent, 0, _root);
+    public ListPanelBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, AppCompatTextView titleView) {
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.titleView = titleView;
     }

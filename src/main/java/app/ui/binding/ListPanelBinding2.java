@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Every field is final and set once in the constructor.
  */
-public abstract class ListPanelBinding2 extends W.i {
+public abstract class ListPanelBinding2 extends ViewDataBinding {
 
     public final CommonHeaderBinding header;
     public final RecyclerView listView;
@@ -17,9 +19,9 @@ public abstract class ListPanelBinding2 extends W.i {
     public final AppCompatTextView timeView;
     public final FrameLayout titleView;
 
-    public ListPanelBinding2(W.c_2 bindingComponent, View root, FrameLayout titleView, CommonHeaderBinding header, RecyclerView listView, AppCompatTextView textView, AppCompatTextView timeView) {
+    public ListPanelBinding2(DataBindingComponent bindingComponent, View root, FrameLayout titleView, CommonHeaderBinding header, RecyclerView listView, AppCompatTextView textView, AppCompatTextView timeView) {
         // The 1 matches the single nested header binding.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.titleView = titleView;
         this.header = header;
         this.listView = listView;

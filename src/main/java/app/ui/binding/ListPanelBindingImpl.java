@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,28 +21,28 @@ public final class ListPanelBindingImpl extends ListPanelBinding  {
 
     public long dirtyFlags;
 
-    public ListPanelBindingImpl(W.c_2 bindingComponent, View root, RecyclerView recycler,
+    public ListPanelBindingImpl(DataBindingComponent bindingComponent, View root, RecyclerView recycler,
             AppCompatTextView title) {
         super(bindingComponent, root, recycler, title);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Setting 0x1 makes y0 return true until u0 runs once.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int bindingId, int fieldId, Object target) {
+    public final boolean onFieldChange(int bindingId, Object target, int fieldId) {
         // With nothing observed, no change is ever reported.
         return false;
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
             synchronized(this) {
         if (dirtyFlags == 0) {
                 return false;
@@ -51,7 +52,7 @@ public final class ListPanelBindingImpl extends ListPanelBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Only the flags are cleared. No view is updated.
         synchronized(this) {
             dirtyFlags = 0;

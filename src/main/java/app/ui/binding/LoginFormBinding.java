@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,12 +18,12 @@ import com.tordelio.fudiemall.widget.CountDownView;
  */
 public final class LoginFormBinding extends SmsLoginFormBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 9 is one more than the highest slot used here, 8.
-        sIncludes = new h1.b_2(9);
-        sIncludes.D(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {R.layout.common_header_layout});
@@ -37,7 +39,7 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
     }
 
     public long mDirtyFlags;
-    public LoginFormBinding(W.c_2 bindingComponent, View root,
+    public LoginFormBinding(DataBindingComponent bindingComponent, View root,
                             AppCompatEditText blackCodeEditView, AppCompatEditText blackNameEditView,
                             AppCompatEditText blackPhoneEditView, AppCompatEditText blackPswdEditView,
                             CommonHeaderBinding blackTitleView, CountDownView blackCountdownView,
@@ -51,25 +53,25 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
      * pending work from either one.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        blackTitleView.A0();
-        F0();
+        blackTitleView.invalidateAll();
+        requestRebind();
     }
 
     /**
      * True while this binding has any flag set or the header still reports pending work.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (blackTitleView.y0()) {
+        if (blackTitleView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,7 +82,7 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
      * returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -95,9 +97,9 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        blackTitleView.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        blackTitleView.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -105,10 +107,10 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
      * the header gets a pass.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        blackTitleView.v0();
+        blackTitleView.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,12 +24,12 @@ import com.tordelio.fudiemall.widget.CountDownView;
  */
 public final class LoginTypeBinding extends CheckoutFormBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 27 slots cover indexes 0 to 26. The header include sits at slot 15.
-        sIncludes = new h1.b_2(27);
-        sIncludes.D(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(27);
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {15},
                 new int[] {R.layout.common_header_layout});
@@ -52,7 +53,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
      */
     public long mDirtyFlags = -1L;
     public LoginTypeBinding(View root) {
-        this(root, W.i.C0(root, 27, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 27, sIncludes, sViewsWithIds));
     }
 
     private LoginTypeBinding(View root, Object[] bindings) {
@@ -86,7 +87,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
         loginInputGroup.setTag(null);
         loginSelectGroup.setTag(null);
         if (priceSelector != null) {
-            priceSelector.n = this;
+            setContainedBinding(priceSelector);
         }
         selectTopImage.setTag(null);
         loginTopImage.setTag(null);
@@ -97,8 +98,8 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
         passwordActionText.setTag(null);
         loginBottomText.setTag(null);
         // A0 runs after every field is assigned because it calls into priceSelector.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -106,22 +107,22 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
      * every view.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 32L;
         }
-        priceSelector.A0();
-        F0();
+        priceSelector.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (priceSelector.y0()) {
+        if (priceSelector.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +133,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
      * 3 holds vm.agreementChecked (0x8). Slot 1 sets 0x2. Only fieldId 0 marks anything.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeVm_LoginMode(fieldId);
@@ -183,9 +184,9 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        priceSelector.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        priceSelector.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -193,7 +194,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
      * during the pass stays set for the next pass.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -216,7 +217,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
                 } else {
                     viewModelLoginMode = null;
                 }
-                J0(0, viewModelLoginMode);
+                updateLiveDataRegistration(0, viewModelLoginMode);
                 LoginMode vmLoginModeGetValue;
                 if (viewModelLoginMode != null) {
                     vmLoginModeGetValue = (LoginMode) viewModelLoginMode.getValue();
@@ -280,8 +281,8 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
                 } else {
                     viewModelLoginAccept = null;
                 }
-                J0(2, viewModelLoginAccept);
-                viewModelLoginAcceptGetValue = W.i.G0(
+                updateLiveDataRegistration(2, viewModelLoginAccept);
+                viewModelLoginAcceptGetValue = safeUnbox(
                         viewModelLoginAccept != null ? (Boolean) viewModelLoginAccept.getValue() : null);
             } else {
                 viewModelLoginAcceptGetValue = false;
@@ -303,8 +304,8 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
             } else {
                 viewModelAgreementChecked = null;
             }
-            J0(3, viewModelAgreementChecked);
-            showCodeExtra = W.i.G0(
+            updateLiveDataRegistration(3, viewModelAgreementChecked);
+            showCodeExtra = safeUnbox(
                     viewModelAgreementChecked != null ? (Boolean) viewModelAgreementChecked.getValue() : null);
         } else {
             showCodeExtra = false;
@@ -350,6 +351,6 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
             passwordActionText.setVisibility(passwordVisibility);
             loginBottomText.setVisibility(selectHiddenVisibility);
         }
-        this.priceSelector.v0();
+        this.priceSelector.executePendingBindings();
     }
 }

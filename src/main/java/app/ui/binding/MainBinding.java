@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,7 +23,7 @@ public final class MainBinding extends HomeContentBinding {
      * 34 slots, 0 to 33. Slot 0 is the root, slot 1 a LinearLayoutCompat and slot 2 the
      * transparent_header_layout include. The ids below fill slots 3 onward.
      */
-    public static final h1.b_2 sIncludes=new h1.b_2(34);
+    public static final ViewDataBinding.IncludedLayouts sIncludes=new ViewDataBinding.IncludedLayouts(34);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Holds -1 only until A0 at the end of the constructor sets it to 4.
@@ -30,7 +31,7 @@ public final class MainBinding extends HomeContentBinding {
     public long mDirtyFlags=-1;
     static{
         // The include takes slot 2, so the ids start at 3.
-        sIncludes.D(1,new String[]{"transparent_header_layout"},new int[]{2},new int[]{R.layout.transparent_header_layout});
+        sIncludes.setIncludes(1,new String[]{"transparent_header_layout"},new int[]{2},new int[]{R.layout.transparent_header_layout});
         sViewsWithIds=new SparseIntArray();
         sViewsWithIds.put(R.id.refresh_layout,3);
         sViewsWithIds.put(R.id.content_layout,4);
@@ -65,20 +66,20 @@ public final class MainBinding extends HomeContentBinding {
         sViewsWithIds.put(R.id.count_down_view,33);
     }
     public MainBinding(View root){
-        this(root, C0(root,34,sIncludes,sViewsWithIds));
+        this(root, mapBindings(null, root,34,sIncludes,sViewsWithIds));
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             // 0x4 marks the whole binding and 0x1 comes from a transparentHeader change. After A0
             // the value is 4; a later header change makes it 5.
             mDirtyFlags=4;
         }
-        transparentHeader.A0();
-        F0();
+        transparentHeader.invalidateAll();
+        requestRebind();
     }
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         switch(i){
         case 0:
             // Case 0 is the include; every other case returns false.
@@ -97,20 +98,20 @@ public final class MainBinding extends HomeContentBinding {
         return false;
     }
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner){
-        super.H0(lifecycleOwner);
-        transparentHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner){
+        super.setLifecycleOwner(lifecycleOwner);
+        transparentHeader.setLifecycleOwner(lifecycleOwner);
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
         // Clears this binding's flags first, then the include's.
-        transparentHeader.v0();
+        transparentHeader.executePendingBindings();
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             // Own flags are read under the lock, and the include is asked only after it is
             // released.
@@ -118,7 +119,7 @@ public final class MainBinding extends HomeContentBinding {
                 return true;
             }
         }
-        if(transparentHeader.y0()){
+        if(transparentHeader.hasPendingBindings()){
             return true;
         }
         return false;
@@ -140,12 +141,12 @@ public final class MainBinding extends HomeContentBinding {
         AppCompatImageView thirdIcon=(AppCompatImageView)views[25];
         if(transparentHeader!=null){
             // Sets the include's n to this binding. Skipped if slot 2 held no binding.
-            transparentHeader.n=this;
+            setContainedBinding(transparentHeader);
         }
         ((ConstraintLayout)views[0]).setTag(null);
         ((LinearLayoutCompat)views[1]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last, so this binding and the include are flagged only after every field exists.
-        A0();
+        invalidateAll();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,25 +20,25 @@ import com.xiaocydx.inputview.InputView;
  * start value at the end of the constructor.
  */
 public final class MainFragmentBinding extends SearchPageBinding {
-    public static final h1.b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     public MainFragmentBinding(View root) {
-        this(root, W.i.C0(root, 14, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 14, INCLUDES, VIEW_IDS));
     }
     private MainFragmentBinding(View root, Object[] bound) {
         super(null, root, (ConstraintLayout) bound[10], (AppCompatEditText) bound[6], (CommonHeaderBinding) bound[1], (ConstraintLayout) bound[5], (InputView) bound[2], (AppCompatImageView) bound[9], (AppCompatImageView) bound[12], (RecyclerView) bound[4], (SmartRefreshLayout) bound[3], (AppCompatTextView) bound[13], (AppCompatTextView) bound[11], (AppCompatTextView) bound[8]);
         // header must still be non-null in practice. A0, called at the end of this constructor,
         // uses it without a check, as do y0 and u0.
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayout) bound[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -54,16 +55,16 @@ public final class MainFragmentBinding extends SearchPageBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,28 +72,28 @@ public final class MainFragmentBinding extends SearchPageBinding {
         }
         // Pending work in the included header also counts, so a header-only change still reports
         // dirty.
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        header.v0();
+        header.executePendingBindings();
     }
     static {
-        INCLUDES = new h1.b_2(14);
-        INCLUDES.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+        INCLUDES.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131231236, 2);
         VIEW_IDS.put(2131231800, 3);

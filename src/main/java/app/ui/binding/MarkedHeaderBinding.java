@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +16,7 @@ import com.mittsu.markedview.MarkedView;
  */
 public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
 
-    public static final h1.b_2 sIncludes = new h1.b_2(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1, so y0 reports pending work until the first u0 clears it.
@@ -25,7 +26,7 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
     static {
         // The included header fills slot 1, matching the CommonHeaderBinding cast in the
         // constructor.
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {2131427493});
@@ -38,7 +39,7 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
     public MarkedHeaderBinding(View root) {
         // The 5 must equal the size of sIncludes and exceed the largest slot used, which is 4.
         // Slot 0 is the root layout.
-        this(root, W.i.C0(root, 5, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     private MarkedHeaderBinding(View root, Object[] bindings) {
@@ -50,15 +51,15 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
             );
         // the included header binding reports to this binding
         if (headerView != null) {
-            headerView.n = this;
+            setContainedBinding(headerView);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -66,24 +67,24 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
         }
         // Pending work in the included header counts as pending here, so its changes are not lost
         // while this binding itself is clean.
-        if (headerView.y0()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
         // The header is reset together with this binding.
-        headerView.A0();
-        F0();
+        headerView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -99,16 +100,16 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        headerView.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerView.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerView.v0();
+        headerView.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.tordelio.fudiemall.R;
@@ -26,7 +27,7 @@ public final class MarkedItemBinding extends ItemMarkedBinding
      */
     public long mDirtyFlags;
 
-    public MarkedItemBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, com.mittsu.markedview.MarkedView markedView, androidx.appcompat.widget.AppCompatTextView timeTextView, androidx.appcompat.widget.AppCompatTextView totalTextView) {
+    public MarkedItemBinding(DataBindingComponent bindingComponent, View root, com.mittsu.markedview.MarkedView markedView, androidx.appcompat.widget.AppCompatTextView timeTextView, androidx.appcompat.widget.AppCompatTextView totalTextView) {
         super(bindingComponent, root, markedView, timeTextView, totalTextView);
 
     }
@@ -51,7 +52,7 @@ public final class MarkedItemBinding extends ItemMarkedBinding
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,22 +54,22 @@ public final class MinePageBinding extends ProfileBinding6 {
         viewsWithIds.put(2131231765, 26);
     }
 
-    public MinePageBinding(W.c_2 bindingComponent, View root, ConstraintLayout constraintLayout, ImageFilterView imageFilterView, AppCompatImageView firstImageView, AppCompatImageView secondImageView, LinearLayoutCompat firstLinearLayout, LinearLayoutCompat secondLinearLayout, LinearLayoutCompat thirdLinearLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView) {
+    public MinePageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageFilterView imageFilterView, AppCompatImageView firstImageView, AppCompatImageView secondImageView, LinearLayoutCompat firstLinearLayout, LinearLayoutCompat secondLinearLayout, LinearLayoutCompat thirdLinearLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView) {
         // The nineteen views are forwarded in the same order as the parameters.
         super(bindingComponent, root, constraintLayout, imageFilterView, firstImageView, secondImageView, firstLinearLayout, secondLinearLayout, thirdLinearLayout, recyclerView, refreshLayout, firstTextView, secondTextView, thirdTextView, fourthTextView, fifthTextView, sixthTextView, seventhTextView, eighthTextView, ninthTextView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One bit covers the whole binding, as nothing is nested.
             this.mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reported dirty only through its own flags.
             if (this.mDirtyFlags != 0) {
@@ -79,7 +80,7 @@ public final class MinePageBinding extends ProfileBinding6 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Cleared under the same lock that A0 and y0 use.
             this.mDirtyFlags = 0;
@@ -87,7 +88,7 @@ public final class MinePageBinding extends ProfileBinding6 {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields are observed, so every change notification returns false.
         switch (localFieldId) {
             default:

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,15 +18,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class MissionListBinding extends ShopDetailBinding {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sixteen slots: slot 0 includes the transparent header into slot 2, slot 1 includes four
         // mission rows into slots 3 to 6, and slots 7 to 15 come from sViewsWithIds.
-        sIncludes = new h1.b_2(16);
-        sIncludes.D(0, new String[]{"transparent_header_layout"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(0, new String[]{"transparent_header_layout"},
                 new int[]{2}, new int[]{R.layout.transparent_header_layout});
-        sIncludes.D(1, new String[]{"rv_item_mission_parent", "rv_item_mission_parent", "rv_item_mission_parent", "rv_item_mission_parent"},
+        sIncludes.setIncludes(1, new String[]{"rv_item_mission_parent", "rv_item_mission_parent", "rv_item_mission_parent", "rv_item_mission_parent"},
                 new int[]{3, 4, 5, 6},
                 new int[]{R.layout.rv_item_mission_parent, R.layout.rv_item_mission_parent, R.layout.rv_item_mission_parent, R.layout.rv_item_mission_parent});
         sViewsWithIds = new SparseIntArray();
@@ -46,7 +47,7 @@ public final class MissionListBinding extends ShopDetailBinding {
     public long mDirtyFlags = -1L;
 
     public MissionListBinding(@NonNull View root) {
-        this(root, W.i.C0(root, 16, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, sIncludes, sViewsWithIds));
     }
 
     private MissionListBinding(View root, Object[] bindings) {
@@ -70,46 +71,46 @@ public final class MissionListBinding extends ShopDetailBinding {
 
         // Every include is given this binding as its n before I0 and A0 run at the end.
         if (statusView != null) {
-            statusView.n = this;
+            setContainedBinding(statusView);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
         if (headerView != null) {
-            headerView.n = this;
+            setContainedBinding(headerView);
         }
         if (footerView != null) {
-            footerView.n = this;
+            setContainedBinding(footerView);
         }
         if (emptyView != null) {
-            emptyView.n = this;
+            setContainedBinding(emptyView);
         }
         if (actionView != null) {
-            actionView.n = this;
+            setContainedBinding(actionView);
         }
 
         // Runs only after all fields, includes and tags are in place.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 marks a full refresh; the per-include bits 0x1 to 0x10 are only set through D0.
             mDirtyFlags = 0x20L;
         }
         // Each include is marked in turn, then F0 runs once for this binding.
-        statusView.A0();
-        footerView.A0();
-        headerView.A0();
-        actionView.A0();
+        statusView.invalidateAll();
+        footerView.invalidateAll();
+        headerView.invalidateAll();
+        actionView.invalidateAll();
 
-        emptyView.A0();
-        F0();
+        emptyView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Returns at the first pending source, so the include order only changes how early it
         // stops.
         synchronized (this) {
@@ -117,27 +118,27 @@ public final class MissionListBinding extends ShopDetailBinding {
                 return true;
             }
         }
-        if (statusView.y0()) {
+        if (statusView.hasPendingBindings()) {
             return true;
         }
-        if (footerView.y0()) {
+        if (footerView.hasPendingBindings()) {
             return true;
         }
-        if (headerView.y0()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        if (actionView.y0()) {
+        if (actionView.hasPendingBindings()) {
             return true;
         }
 
-        if (emptyView.y0()) {
+        if (emptyView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 to 4 map to bits 0x1, 0x2, 0x4, 0x8 and 0x10; an id of 5 or more returns
         // false.
         switch (localFieldId) {
@@ -222,28 +223,28 @@ public final class MissionListBinding extends ShopDetailBinding {
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        statusView.H0(lifecycleOwner);
-        footerView.H0(lifecycleOwner);
-        headerView.H0(lifecycleOwner);
-        actionView.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        statusView.setLifecycleOwner(lifecycleOwner);
+        footerView.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
+        actionView.setLifecycleOwner(lifecycleOwner);
 
-        emptyView.H0(lifecycleOwner);
+        emptyView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Nothing in this layout is bound directly; after clearing, each include runs its own v0
         // in the same order as A0.
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        statusView.v0();
-        footerView.v0();
-        headerView.v0();
-        actionView.v0();
+        statusView.executePendingBindings();
+        footerView.executePendingBindings();
+        headerView.executePendingBindings();
+        actionView.executePendingBindings();
 
-        emptyView.v0();
+        emptyView.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a section with three layouts, three dividers, an image, a recycler and three text
  * views; each is final and assigned once.
  */
-public abstract class MultiSectionBaseBinding extends W.i {
+public abstract class MultiSectionBaseBinding extends ViewDataBinding {
 
 
     @NonNull
@@ -38,7 +40,7 @@ public abstract class MultiSectionBaseBinding extends W.i {
     @NonNull
     public final AppCompatTextView countText;
 
-    public MultiSectionBaseBinding(@NonNull W.c_2 component, @NonNull View root,
+    public MultiSectionBaseBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                    @NonNull ConstraintLayout rootLayout,
                                    @NonNull ConstraintLayout contentLayout,
                                    @NonNull ConstraintLayout footerLayout,
@@ -51,7 +53,7 @@ public abstract class MultiSectionBaseBinding extends W.i {
                                    @NonNull AppCompatTextView subtitleText,
                                    @NonNull AppCompatTextView countText) {
         // 0 goes as the second superclass argument, matching NO_FLAGS in the sibling bases.
-        super(component, 0, root);
+        super(component, root, 0);
 
         // Parameters are assigned in declaration order. Callers must pass the three layouts and
         // the three dividers in that same order, because same-typed arguments swap without a

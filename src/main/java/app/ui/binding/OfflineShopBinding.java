@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ public final class OfflineShopBinding extends RatingCardBinding2 {
     /**
      * Ten slots: the include at 1 and eight ids at 2 to 9.
      */
-    public static final h1.b_2 includes = new h1.b_2(10);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
     public static final SparseIntArray viewsWithIds;
     /**
      * -1 marks all bits dirty until u0 runs.
@@ -25,7 +27,7 @@ public final class OfflineShopBinding extends RatingCardBinding2 {
 
     // Included merit layout and the views looked up by id.
     static {
-        includes.D(0, new String[]{"rv_item_offline_shop_merit"}, new int[]{1}, new int[]{2131427789});
+        includes.setIncludes(0, new String[]{"rv_item_offline_shop_merit"}, new int[]{1}, new int[]{2131427789});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231288, 2);
         viewsWithIds.put(2131232116, 3);
@@ -39,66 +41,66 @@ public final class OfflineShopBinding extends RatingCardBinding2 {
 
     public OfflineShopBinding(View root) {
         // 10 must match the size given to includes.
-        this(null, root, W.i.C0(root, 10, includes, viewsWithIds));
+        this(null, root, mapBindings(null, root, 10, includes, viewsWithIds));
     }
 
-    private OfflineShopBinding(W.c_2 bindingComponent, View root, Object[] bindings) {
+    private OfflineShopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast in the superclass's parameter order, not slot order: 7 first, then 2, 1,
         // 9, 6, 4, 3, 5, 8. Slot 1 must be the ItemPriceBinding2.
         super(bindingComponent, root, (AppCompatImageView) bindings[7], (ImageFilterView) bindings[2], (ItemPriceBinding2) bindings[1], (RecyclerView) bindings[9], (StarRatingView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[8]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         // Register this binding as the container of the included layout.
-        W.i includedBinding = this.includedStats;
+        ViewDataBinding includedBinding = this.includedStats;
         // Skipped when slot 1 is null.
         if (includedBinding != null) {
-            includedBinding.n = this;
+            setContainedBinding(includedBinding);
         }
-        I0(root);
+        setRootTag(root);
         // Runs after the include is linked, since A0 calls into includedStats.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned outright, so a pending bit 1 from the include is cleared.
             this.mDirtyFlags = 2;
         }
-        this.includedStats.A0();
-        F0();
+        this.includedStats.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include also counts as dirty.
-        if (this.includedStats.y0()) {
+        if (this.includedStats.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The include follows this binding's lifecycle owner.
-        this.includedStats.H0(lifecycleOwner);
+        this.includedStats.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includedStats.v0();
+        this.includedStats.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Local field 0 is includedStats; other ids are ignored.
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,14 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class OpenInvoiceBinding extends IncludeIconBaseBinding {
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new h1.b_2(5);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
         // Slot 1 goes to the included layout, so sViewsWithIds begins at 2. That gives five slots
         // in all.
-        includedLayouts.D(
+        includedLayouts.setIncludes(
                 0, new String[]{"common_open_invoice"}, new int[]{1}, new int[]{2131427496});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231269, 2);
@@ -28,25 +30,25 @@ public final class OpenInvoiceBinding extends IncludeIconBaseBinding {
      */
     public long dirtyFlags;
 
-    public OpenInvoiceBinding(W.c_2 component, View root, StatsPanelBinding stats,
+    public OpenInvoiceBinding(DataBindingComponent component, View root, StatsPanelBinding stats,
                                AppCompatImageView iconImage, AppCompatTextView titleText) {
         super(component, root, stats, iconImage, titleText);
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             // A0 sets bit 0x2 and an included-layout change adds bit 0x1, giving 0x3 when both
             // happen.
             dirtyFlags = 0x2;
         }
         // includedBinding is read here with no null check, so it must be set by the time A0 runs.
-        includedBinding.A0();
-        F0();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncluded((StatsPanelBinding) obj, fieldId);
@@ -67,29 +69,29 @@ public final class OpenInvoiceBinding extends IncludeIconBaseBinding {
     }
 
     @Override
-    public void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        includedBinding.H0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
         // Own flags are cleared first, then the included binding is handled through v0.
-        includedBinding.v0();
+        includedBinding.executePendingBindings();
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if this binding or its included binding is dirty.
-        if (includedBinding.y0()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -75,7 +76,7 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
         sViewsWithIds.put(2131231944, 46);
     }
 
-    public OrderDetailBinding(W.c_2 bindingComponent, View root,
+    public OrderDetailBinding(DataBindingComponent bindingComponent, View root,
                               Banner bannerView, BadgeView cartBadge, ConstraintLayout headerLayout,
                               ConstraintLayout priceLayout, ConstraintLayout rootCardLayout,
                               ImageFilterView avatarImage, AppCompatImageView backIcon, AppCompatImageView shareIcon,
@@ -95,7 +96,7 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -105,17 +106,17 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 asks for a full rebind. In u0, 4 & 7 = 4, so every view is updated even with
             // no live data change.
             dirtyFlags = 4L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the sort live data registered in u0, is observed. Any other id is
         // ignored.
@@ -136,7 +137,7 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
 
     // Shows the views of the selected tab and highlights its label.
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared under the lock, and the views are set outside it. A change
         // reported by D0 meanwhile sets a fresh bit, which the next pass handles.
@@ -162,7 +163,7 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
             }
             // The 0 here is the local field id that D0 checks. Changes to this live data therefore
             // come back through D0 with localFieldId 0.
-            J0(0, sortLiveData);
+            updateLiveDataRegistration(0, sortLiveData);
             if (sortLiveData != null) {
                 sortTab = (GoodsDetailTab) sortLiveData.getValue();
             }
@@ -178,8 +179,8 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
             // tagRecycler, highlights priceView and gives oldPriceView the other color. DESC is
             // the reverse.
             commentVisibility = isComment ? View.VISIBLE : View.GONE;
-            commentColor = isComment ? W.i.x0(priceView, 2131035011) : W.i.x0(priceView, 2131035013);
-            descColor = isDesc ? W.i.x0(oldPriceView, 2131035011) : W.i.x0(oldPriceView, 2131035013);
+            commentColor = isComment ? getColorFromResource(priceView, 2131035011) : getColorFromResource(priceView, 2131035013);
+            descColor = isDesc ? getColorFromResource(oldPriceView, 2131035011) : getColorFromResource(oldPriceView, 2131035013);
             descVisibility = isDesc ? View.VISIBLE : View.GONE;
         } else {
             // These zeros are never applied, because the same mask 7 that led here also skips the

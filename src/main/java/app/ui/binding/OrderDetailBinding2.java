@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,16 +25,16 @@ import app.order3.RefundViewModel;
 
 public final class OrderDetailBinding2 extends CheckoutBinding {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Thirty-seven slots: slot 0 includes the common header into slot 7, slot 1 includes the
         // order row into slot 8, and sViewsWithIds fills slots 9 to 36.
-        sIncludes = new h1.b_2(37);
-        sIncludes.D(0, new String[]{"common_header_layout"},
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"},
                 new int[]{7}, new int[]{R.layout.common_header_layout});
-        sIncludes.D(1, new String[]{"rv_item_order_list_other"},
+        sIncludes.setIncludes(1, new String[]{"rv_item_order_list_other"},
                 new int[]{8}, new int[]{R.layout.rv_item_order_list_other});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.separator1, 9);
@@ -73,7 +75,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
     public final AppCompatImageView deliveryIcon;
 
     public OrderDetailBinding2(@NonNull View root) {
-        this(root, W.i.C0(root, 37, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 37, sIncludes, sViewsWithIds));
     }
 
     private OrderDetailBinding2(View root, Object[] bindings) {
@@ -118,7 +120,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
 
         this.rootLayout.setTag(null);
         if (this.toolbar != null) {
-            this.toolbar.n = this;
+            setContainedBinding(this.toolbar);
         }
         this.bottomBar.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -127,45 +129,45 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         this.deliveryIcon = (AppCompatImageView) bindings[3];
         this.deliveryIcon.setTag(null);
         if (this.bannerBinding != null) {
-            this.bannerBinding.n = this;
+            setContainedBinding(this.bannerBinding);
         }
         this.listView.setTag(null);
         this.statusText.setTag(null);
         this.deliveryPrice.setTag(null);
 
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the initial -1 so that only the full-refresh bit is pending.
             mDirtyFlags = 0x10L;
         }
-        toolbar.A0();
-        bannerBinding.A0();
-        F0();
+        toolbar.invalidateAll();
+        bannerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.y0()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (bannerBinding.y0()) {
+        if (bannerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 MutableLiveData<?> viewModelStatus = (MutableLiveData<?>) object;
@@ -218,14 +220,14 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        toolbar.H0(lifecycleOwner);
-        bannerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        bannerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change arriving mid-pass sets
@@ -248,7 +250,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             }
             // Called even when the LiveData is null, with the same 0 that D0 routes to
             // onChangeViewModelStatus.
-            J0(0, viewModelStatus);
+            updateLiveDataRegistration(0, viewModelStatus);
             if (viewModelStatus != null) {
                 viewModelStatusGetValue = (ApplyStatus) viewModelStatus.getValue();
             }
@@ -286,12 +288,12 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             this.rootLayout.setVisibility(rootLayoutVisibility);
             this.deliveryIcon.setVisibility(deliveryVisibility);
             this.listView.setVisibility(listViewVisibility);
-            d7.d_2.J(this.statusText, statusTextValue);
+            TextViewBindingAdapter.setText(this.statusText, statusTextValue);
             this.deliveryPrice.setVisibility(deliveryVisibility);
         }
 
         // The includes run their own pass every time, whatever bits were set.
-        toolbar.v0();
-        bannerBinding.v0();
+        toolbar.executePendingBindings();
+        bannerBinding.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,13 +20,13 @@ import com.tordelio.fudiemall.widget.CountDownView;
  */
 public final class OrderDetailBinding3 extends ProductDetailBinding2 {
 
-    public static final h1.b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray ID_INDEX_MAP;
     static {
         // 40 is one more than the highest index used here, 39. The header sits at index 1, so the
         // view ids start at 2.
-        INCLUDES = new h1.b_2(40);
-        INCLUDES.D(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(40);
+        INCLUDES.setIncludes(0
               , new String[]{"common_header_layout"}
               , new int[]{1}
               , new int[]{2131427493});
@@ -70,7 +72,7 @@ public final class OrderDetailBinding3 extends ProductDetailBinding2 {
         ID_INDEX_MAP.put(2131232153, 39);
     }
 
-    public OrderDetailBinding3(W.c_2 bindingComponent, View root,
+    public OrderDetailBinding3(DataBindingComponent bindingComponent, View root,
             ConstraintLayout addressLayout, ConstraintLayout addressToLayout, ConstraintLayout appLayout,
             ConstraintLayout cartLayout, CommonHeaderBinding includeHeader, ImageFilterView collectView,
             ImageFilterView coverView, LinearLayoutCompat orderHeader, LinearLayoutCompat productLayout,
@@ -85,31 +87,31 @@ public final class OrderDetailBinding3 extends ProductDetailBinding2 {
     }
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs, so a pending header bit 0x1 is dropped. The header
                 // is marked on its own by the next call.
                 mDirtyFlags = 0x2L;
         }
-        // The header is marked before F0() runs, so both are pending by then.
-        includeHeader.A0();
-        F0();
+        // The header is marked before requestRebind() runs, so both are pending by then.
+        includeHeader.invalidateAll();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // A pending header also counts, so this returns true if either side has work.
             if (mDirtyFlags != 0) {
                return true;
             }
         }
-        if (includeHeader.y0()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included header. Any other id reports no change.
         switch (localFieldId) {
             case 0 :
@@ -130,20 +132,20 @@ public final class OrderDetailBinding3 extends ProductDetailBinding2 {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is handed to the header too, after the base call.
-        super.H0(lifecycleOwner);
-        includeHeader.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Bits are cleared without being read, because no view here depends on them. Even 0x2
-            // from A0() leads only to the header's v0().
+            // from invalidateAll() leads only to the header's executePendingBindings().
             mDirtyFlags = 0;
         }
-        includeHeader.v0();
+        includeHeader.executePendingBindings();
     }
     /* flag mapping
         flag 0 (0x1L): includeHeader

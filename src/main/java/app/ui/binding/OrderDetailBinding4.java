@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
     /**
      * Eighteen slots. Indices 2 to 4 come from the includes and 5 to 17 from sViewsWithIds.
      */
-    public static final h1.b_2 sIncludes = new h1.b_2(18);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Unlike the sibling bindings, this starts at 0 and stays so until A0 writes 0x8.
@@ -30,13 +32,13 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
 
     static {
         // The header layout is placed under container 0 and stored in slot 2.
-        sIncludes.D(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"common_header_layout"},
                 new int[]{2},
                 new int[]{2131427493});
         // Container 1 takes two layouts, stored in slots 3 and 4 in the same order as their names.
-        sIncludes.D(
+        sIncludes.setIncludes(
                 1,
                 new String[]{"address_display_normal", "rv_item_order_list_other"},
                 new int[]{3, 4},
@@ -63,19 +65,19 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
      * the check, so later children are not asked.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (addressDisplay.y0()) {
+        if (addressDisplay.hasPendingBindings()) {
             return true;
         }
-        if (content.y0()) {
+        if (content.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +88,7 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
      * property 0 marks anything, and unknown field ids return false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onChangeHeader(fieldId);
@@ -137,13 +139,13 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
      * Own flags are cleared first, then the three children in the same order that y0 checks them.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.header.v0();
-        this.addressDisplay.v0();
-        content.v0();
+        this.header.executePendingBindings();
+        this.addressDisplay.executePendingBindings();
+        content.executePendingBindings();
     }
 
     /**
@@ -151,32 +153,32 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
      * F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        header.A0();
-        addressDisplay.A0();
-        this.content.A0();
-        F0();
+        header.invalidateAll();
+        addressDisplay.invalidateAll();
+        this.content.invalidateAll();
+        requestRebind();
     }
 
     /**
      * All three included bindings get the same owner after the base class.
      */
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
-        this.addressDisplay.H0(lifecycleOwner);
-        this.content.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        this.addressDisplay.setLifecycleOwner(lifecycleOwner);
+        this.content.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * addressDisplay comes before header here, and the super call must keep the same order as the
      * superclass parameter list.
      */
-    public OrderDetailBinding4(W.c_2 _bindingComponent,
+    public OrderDetailBinding4(DataBindingComponent _bindingComponent,
                                View _root, AddressDisplayNormalBinding addressDisplay,
                                CommonHeaderBinding header,
                                LinearLayoutCompat llInfo, ListItemBaseBinding content,

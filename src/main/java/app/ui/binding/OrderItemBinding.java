@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public final class OrderItemBinding extends ImageTextsBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -25,11 +26,11 @@ public final class OrderItemBinding extends ImageTextsBinding2 {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     static {
@@ -40,14 +41,14 @@ public final class OrderItemBinding extends ImageTextsBinding2 {
         VIEW_IDS.put(2131231945, 4);
         VIEW_IDS.put(2131231969, 5);
     }
-    public OrderItemBinding(W.c_2 bindingComponent, View root,
+    public OrderItemBinding(DataBindingComponent bindingComponent, View root,
                             AppCompatImageView iconHost, AppCompatTextView titleHost,
                             AppCompatTextView messageHost, AppCompatTextView countHost,
                             AppCompatTextView payableHost) {
         super(bindingComponent, root, iconHost, titleHost, messageHost, countHost, payableHost);
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -57,7 +58,7 @@ public final class OrderItemBinding extends ImageTextsBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

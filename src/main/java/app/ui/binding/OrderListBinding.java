@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * header, and slots 2 to 19 come from VIEW_IDS.
  */
 public final class OrderListBinding extends OrderListBaseBinding {
-    public static final h1.b_2 INCLUDES = new h1.b_2(20);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray VIEW_IDS;
     /**
      * Starts with every bit set. The constructor's A0 call replaces this with 2 before
@@ -26,7 +27,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
 
     static {
         // The common header layout is included at index 1.
-        INCLUDES.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        INCLUDES.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         // Each entry maps a view id to a slot in the bindings array. Slots must stay unique and
         // below 20, the count passed to C0.
         VIEW_IDS = new SparseIntArray();
@@ -51,7 +52,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
     }
 
     public OrderListBinding(View root) {
-        this(root, W.i.C0(root, 20, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 20, INCLUDES, VIEW_IDS));
     }
 
     private OrderListBinding(View root, Object[] bindings) {
@@ -70,28 +71,28 @@ public final class OrderListBinding extends OrderListBaseBinding {
         AppCompatTextView extraText = (AppCompatTextView) bindings[7];
         AppCompatTextView footerText = (AppCompatTextView) bindings[16];
         AppCompatTextView bottomText = (AppCompatTextView) bindings[11];
-        W.i header = this.titleLayout;
+        ViewDataBinding header = this.titleLayout;
         // Skipped when titleLayout is null.
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // A0 runs last, so its flag reset and its call into titleLayout see every field already
         // assigned.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets the flags to 2, marks the included header the same way, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        titleLayout.A0();
-        F0();
+        titleLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -99,7 +100,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
      * Every other combination returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -115,20 +116,20 @@ public final class OrderListBinding extends OrderListBaseBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        titleLayout.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        titleLayout.setLifecycleOwner(owner);
     }
 
     /**
      * Clears this binding's own flags before calling the header's v0.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        titleLayout.v0();
+        titleLayout.executePendingBindings();
     }
 
     /**
@@ -136,13 +137,13 @@ public final class OrderListBinding extends OrderListBaseBinding {
      * outside this lock.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (titleLayout.y0()) {
+        if (titleLayout.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import includes.IncludeMap;
 import app.order3.ApplyMode;
 import app.order3.OrderDetailViewModel;
 import app.order3.RefundEvent;
@@ -28,11 +28,11 @@ public final class OrderListBinding2 extends SearchResultBinding {
      * Slot 0 includes common_header_layout as slot 6, and slot 1 includes rv_item_order_list_other
      * as slot 7. The 20 matches the mapBindings length.
      */
-    public static final IncludeMap sIncludes = new IncludeMap(20);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{6}, new int[]{2131427493});
-        sIncludes.addIncludes(1, new String[]{"rv_item_order_list_other"}, new int[]{7}, new int[]{2131427806});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{6}, new int[]{2131427493});
+        sIncludes.setIncludes(1, new String[]{"rv_item_order_list_other"}, new int[]{7}, new int[]{2131427806});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131232141, 8);
         sViewsWithIds.put(2131231689, 9);
@@ -57,7 +57,7 @@ public final class OrderListBinding2 extends SearchResultBinding {
     public final ConstraintLayout goodsLayout;
 
     public OrderListBinding2(@NonNull View root) {
-        this(root, mapBindings(root, 20, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 20, sIncludes, sViewsWithIds));
     }
     private OrderListBinding2(View root, Object[] bindings) {
         super(null, root, (AppCompatEditText) bindings[12]
@@ -124,7 +124,7 @@ public final class OrderListBinding2 extends SearchResultBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field ids match updateLiveDataRegistration: 1 is status and 3 is
         // selectionTarget.
         switch (localFieldId) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,11 +19,11 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  */
 public final class OrderListBinding3 extends AbstractRatingFormBinding {
 
-    public static final h1.b_2 INCLUDES = new h1.b_2(8);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
 
     static {
         // The included layout takes index 1 under slot 0, so the view indexes below start at 2.
-        INCLUDES.D(0, new String[]{"rv_item_order_list_child"}, new int[]{1}, new int[]{2131427804});
+        INCLUDES.setIncludes(0, new String[]{"rv_item_order_list_child"}, new int[]{1}, new int[]{2131427804});
     }
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -39,23 +41,23 @@ public final class OrderListBinding3 extends AbstractRatingFormBinding {
 
     public long mDirtyFlags;
 
-    public OrderListBinding3(W.c_2 bindingComponent, View root, AppCompatEditText contentList, ItemStatsBinding presenter, RecyclerView rootView, StarRatingView contentText, AppCompatTextView callButton) {
+    public OrderListBinding3(DataBindingComponent bindingComponent, View root, AppCompatEditText contentList, ItemStatsBinding presenter, RecyclerView rootView, StarRatingView contentText, AppCompatTextView callButton) {
         super(bindingComponent, root, contentList, presenter, rootView, contentText, callButton);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
         // The included binding is reset too. y0 asks it as well, so its pending state counts for
         // this binding.
-        contentHolder.A0();
-        F0();
+        contentHolder.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -63,21 +65,21 @@ public final class OrderListBinding3 extends AbstractRatingFormBinding {
         }
         // Pending work in the included binding makes this report true even when its own flags are
         // zero.
-        if (contentHolder.y0()) {
+        if (contentHolder.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner as this one.
-        contentHolder.H0(lifecycleOwner);
+        contentHolder.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 of local field 0 marks this binding dirty. Every other change returns
         // false.
         switch (localFieldId) {
@@ -94,12 +96,12 @@ public final class OrderListBinding3 extends AbstractRatingFormBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Its own flags are cleared without being read, because this class sets no view values
         // itself.
-        contentHolder.v0();
+        contentHolder.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
     /**
      * Filled in the static block at the end of the class. Every instance shares these tables.
      */
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -34,11 +35,11 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
      * after this point therefore survives to the next pass.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        header.v0();
+        header.executePendingBindings();
     }
 
     /**
@@ -46,13 +47,13 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
      * the lock, but the header is asked outside it.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -63,7 +64,7 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
      * false and leaves the flags unchanged. The object argument is ignored.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -82,12 +83,12 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
      * and F0 are called.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
 
@@ -95,16 +96,16 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
      * The header receives the same owner right after the base class does.
      */
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * The 18 must equal the size given to sIncludes, since slots 0 to 17 are indexed below.
      */
     public OrderListBinding4(View root) {
-        this(root, C0(root, 18, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -119,22 +120,22 @@ public final class OrderListBinding4 extends AbstractOrderListBinding {
                (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[14]);
         // The header is linked back to this binding only when slot 1 was filled.
         if (this.header != null) {
-            this.header.n = this;
+            setContainedBinding(this.header);
         }
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
         linearLayoutCompat.setTag(null);
 
         // A0 comes last, after every field and the root tag are set.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     static {
         // Size 18 matches the count passed to C0 in the constructor.
-        sIncludes = new h1.b_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The layout named "common_header_layout" goes under container 0 and is stored in slot 1.
-        sIncludes.D(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"common_header_layout"},
                 new int[]{1},

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +25,7 @@ public final class OrderPanelBinding extends BaseFiveTextBinding {
     }
     public long dirtyFlags;
 
-    public OrderPanelBinding(W.c_2 component, View view,
+    public OrderPanelBinding(DataBindingComponent component, View view,
             AppCompatTextView headerTitle, AppCompatTextView avatarView,
             AppCompatTextView nameView, AppCompatTextView priceView,
             AppCompatTextView countView) {
@@ -35,27 +36,27 @@ public final class OrderPanelBinding extends BaseFiveTextBinding {
      * Once 1L is set before F0, y0 answers true until u0 stores 0L.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

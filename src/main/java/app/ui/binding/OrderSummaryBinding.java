@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class OrderSummaryBinding extends ProfileTabsBinding {
 
     public OrderSummaryBinding(@NonNull View root) {
         // 18 is the bindings array length, so the slots run from 0 to 17.
-        this(root, mapBindings(root, 18, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
     }
     private OrderSummaryBinding(View root, Object[] bindings) {
         // Slot 0 is the root ConstraintLayout. The superclass keeps iconView, container and
@@ -135,7 +136,7 @@ public final class OrderSummaryBinding extends ProfileTabsBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, lastProgress, is registered, so changes to any other local field are
         // ignored.
         if (localFieldId != 0) {
@@ -230,13 +231,13 @@ public final class OrderSummaryBinding extends ProfileTabsBinding {
             // Every row picks from the same pair of color resources. The first is used only when
             // that row's condition holds.
             colorProgressFourth = progressFourth ? getColorFromResource(textFirst, 2131034187) : getColorFromResource(textFirst, 2131034188);
-            imageFirstDrawable = com.bumptech.glide.d_2.q(imageFirst.getContext(), progressFourth ? 2131165648 : 2131165647);
-            imageSecondDrawable = com.bumptech.glide.d_2.q(imageSecond.getContext(), progressFirst ? 2131165652 : 2131165651);
+            imageFirstDrawable = AppCompatResources.getDrawable(imageFirst.getContext(), progressFourth ? 2131165648 : 2131165647);
+            imageSecondDrawable = AppCompatResources.getDrawable(imageSecond.getContext(), progressFirst ? 2131165652 : 2131165651);
             colorProgressFirst = progressFirst ? getColorFromResource(textSecond, 2131034187) : getColorFromResource(textSecond, 2131034188);
-            imageFourthDrawable = progressThird ? com.bumptech.glide.d_2.q(imageFourth.getContext(), 2131165650)
-                    : com.bumptech.glide.d_2.q(imageFourth.getContext(), 2131165649);
+            imageFourthDrawable = progressThird ? AppCompatResources.getDrawable(imageFourth.getContext(), 2131165650)
+                    : AppCompatResources.getDrawable(imageFourth.getContext(), 2131165649);
             colorProgressThird = progressThird ? getColorFromResource(textFourth, 2131034187) : getColorFromResource(textFourth, 2131034188);
-            iconDrawable = com.bumptech.glide.d_2.q(iconView.getContext(), progressSecond ? 2131165646 : 2131165645);
+            iconDrawable = AppCompatResources.getDrawable(iconView.getContext(), progressSecond ? 2131165646 : 2131165645);
             colorProgressSecond = progressSecond ? getColorFromResource(titleText, 2131034187) : getColorFromResource(titleText, 2131034188);
         }
         // Views are written only on a full rebind or a lastProgress change. Passes with neither

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,36 +29,36 @@ public final class PriceInfoBinding extends QuadTextBinding {
         viewIdIndexMap.put(R.id.more_memo, 5);
     }
 
-    public PriceInfoBinding(W.c_2 db, View rootView, AppCompatTextView titleText, AppCompatTextView titleHelp, AppCompatTextView valuePrice, AppCompatTextView moreMemo) {
+    public PriceInfoBinding(DataBindingComponent db, View rootView, AppCompatTextView titleText, AppCompatTextView titleHelp, AppCompatTextView valuePrice, AppCompatTextView moreMemo) {
         // Four AppCompatTextView arguments in a row; their order must match QuadTextBinding's
         // constructor.
         super(db, rootView, titleText, titleHelp, valuePrice, moreMemo);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L ? true : false;
         }
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.tordelio.fudiemall.R;
@@ -25,7 +26,7 @@ public final class PriceItemBinding extends TwoTextBinding2
      */
     public long mDirtyFlags;
 
-    public PriceItemBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText) {
+    public PriceItemBinding(DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText) {
         super(bindingComponent, root, titleText, subtitleText);
 
     }
@@ -50,7 +51,7 @@ public final class PriceItemBinding extends TwoTextBinding2
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,7 +28,7 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
         sViewsWithIds.put(R.id.join_view, 5);
     }
 
-    public ProductCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, AppCompatImageView binding0, AppCompatTextView binding1, AppCompatTextView binding2, AppCompatTextView binding3, AppCompatTextView binding4) {
+    public ProductCardBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView binding0, AppCompatTextView binding1, AppCompatTextView binding2, AppCompatTextView binding3, AppCompatTextView binding4) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3, binding4);
     }
 
@@ -43,7 +44,7 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
 }
 
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		default:
 		    return false;

@@ -12,7 +12,7 @@ public final class ProductDetailBinding extends DataBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -22,11 +22,11 @@ public final class ProductDetailBinding extends DataBindingBase {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     static {
@@ -43,7 +43,7 @@ public final class ProductDetailBinding extends DataBindingBase {
         super(root, rootId, view);
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -53,7 +53,7 @@ public final class ProductDetailBinding extends DataBindingBase {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

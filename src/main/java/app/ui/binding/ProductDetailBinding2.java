@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * Base for the product detail layout. Every view field is final, non-null and assigned once in the
  * constructor, so subclasses only read them.
  */
-public abstract class ProductDetailBinding2 extends W.i {
+public abstract class ProductDetailBinding2 extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout firstLayout;
@@ -107,10 +109,10 @@ public abstract class ProductDetailBinding2 extends W.i {
      * the wrong order still compiles and wires the wrong view to the field. Keep this parameter
      * order in step with the field list above, and change both together.
      */
-    public ProductDetailBinding2(W.c_2 bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, CommonHeaderBinding includeHeader, ImageFilterView firstImage, ImageFilterView secondImage, LinearLayoutCompat toolbarLayout, LinearLayoutCompat footerLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView originalPriceText, AppCompatTextView stockText, AppCompatTextView sellerText, AppCompatTextView timeText, AppCompatTextView statusText, AppCompatTextView quantityText, AppCompatTextView unitText, AppCompatTextView noteText, AppCompatTextView discountText, CountDownView countDownView, AppCompatTextView actionText) {
+    public ProductDetailBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, CommonHeaderBinding includeHeader, ImageFilterView firstImage, ImageFilterView secondImage, LinearLayoutCompat toolbarLayout, LinearLayoutCompat footerLayout, RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList, RecyclerView fourthList, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView originalPriceText, AppCompatTextView stockText, AppCompatTextView sellerText, AppCompatTextView timeText, AppCompatTextView statusText, AppCompatTextView quantityText, AppCompatTextView unitText, AppCompatTextView noteText, AppCompatTextView discountText, CountDownView countDownView, AppCompatTextView actionText) {
         // Passes 1 to the superclass, where the plain item bindings pass 0. Change it only
         // together with the subclass.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -14,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Every view and the included header binding are final and set once. viewModel is the only mutable
  * field.
  */
-public abstract class ProductHeaderListBinding extends W.i {
+public abstract class ProductHeaderListBinding extends ViewDataBinding {
 
     public final CommonHeaderBinding headerBinding;
 
@@ -37,8 +39,8 @@ public abstract class ProductHeaderListBinding extends W.i {
      */
     public ViewModelHandle viewModel;
 
-    public ProductHeaderListBinding(W.c_2 _bindingComponent, View _root, CommonHeaderBinding headerBinding, AppCompatImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView priceView, AppCompatTextView salesView, AppCompatTextView distanceView, AppCompatTextView scoreView) {
-        super(_bindingComponent, 3, _root);
+    public ProductHeaderListBinding(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding headerBinding, AppCompatImageView imageView, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView priceView, AppCompatTextView salesView, AppCompatTextView distanceView, AppCompatTextView scoreView) {
+        super(_bindingComponent, _root, 3);
         this.headerBinding = headerBinding;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -24,14 +27,14 @@ import app.festival.SortType;
  */
 public final class ProductListBindingImpl extends FestivalBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 17 here is one more than the highest slot, 16, used in the tables below.
-        includedLayouts = new h1.b_2(17);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(17);
         // The header layout takes slot 7, and slots 8 to 16 are views looked up by id.
-        includedLayouts.D(0,
+        includedLayouts.setIncludes(0,
             new String[] {"common_header_layout"},
             new int[] {7},
             new int[] {2131427493});
@@ -49,14 +52,14 @@ public final class ProductListBindingImpl extends FestivalBinding {
 
     public long mDirtyFlags;
 
-    public ProductListBindingImpl(W.c_2 dataBindingComponent, View view, AppCompatImageView headerIcon, CoordinatorScrollview scrollView, CommonHeaderBinding headerBinding, AppCompatImageView integralIcon, AppCompatImageView priceIcon, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout, View viewLine, RecyclerView productList, SmartRefreshLayout productRefresh, AppCompatTextView defaultText, AppCompatTextView integralText, AppCompatTextView salesText, AppCompatTextView salesRankText) {
+    public ProductListBindingImpl(DataBindingComponent dataBindingComponent, View view, AppCompatImageView headerIcon, CoordinatorScrollview scrollView, CommonHeaderBinding headerBinding, AppCompatImageView integralIcon, AppCompatImageView priceIcon, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout, View viewLine, RecyclerView productList, SmartRefreshLayout productRefresh, AppCompatTextView defaultText, AppCompatTextView integralText, AppCompatTextView salesText, AppCompatTextView salesRankText) {
         super(dataBindingComponent, view, headerIcon, scrollView, headerBinding, integralIcon, priceIcon,
                 leftLayout, rightLayout, viewLine, productList, productRefresh, defaultText,
                 integralText, salesText, salesRankText);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, and the rest of the pass works on the local
         // copy. A change flagged during the rebind sets fresh bits that stay pending rather than
@@ -84,7 +87,7 @@ public final class ProductListBindingImpl extends FestivalBinding {
                 sortTypeData = null;
             }
             // observe the sort type as local field 1
-            J0(1, sortTypeData);
+            updateLiveDataRegistration(1, sortTypeData);
             // With no view model or no value, sortType stays null and every comparison is false.
             // That gives default colours, non-descending drawables and both icons invisible.
             if (sortTypeData != null) {
@@ -108,13 +111,13 @@ public final class ProductListBindingImpl extends FestivalBinding {
             if ((dirtyFlags & 0xeL) != 0L) {
                 dirtyFlags |= isPriceDesc ? 160L : 80L;
             }
-            salesRankColor = isSales ? W.i.x0(salesRankText, 2131035021) : W.i.x0(salesRankText, 2131035011);
-            defaultColor = isDefault ? W.i.x0(defaultText, 2131035021) : W.i.x0(defaultText, 2131035011);
+            salesRankColor = isSales ? getColorFromResource(salesRankText, 2131035021) : getColorFromResource(salesRankText, 2131035011);
+            defaultColor = isDefault ? getColorFromResource(defaultText, 2131035021) : getColorFromResource(defaultText, 2131035011);
             Context context = integralIcon.getContext();
-            integralDrawable = isIntegralDesc ? com.bumptech.glide.d_2.q(context, 2131165609)
-                    : com.bumptech.glide.d_2.q(context, 2131165610);
-            priceDrawable = isPriceDesc ? com.bumptech.glide.d_2.q(priceIcon.getContext(), 2131165609)
-                    : com.bumptech.glide.d_2.q(priceIcon.getContext(), 2131165610);
+            integralDrawable = isIntegralDesc ? AppCompatResources.getDrawable(context, 2131165609)
+                    : AppCompatResources.getDrawable(context, 2131165610);
+            priceDrawable = isPriceDesc ? AppCompatResources.getDrawable(priceIcon.getContext(), 2131165609)
+                    : AppCompatResources.getDrawable(priceIcon.getContext(), 2131165610);
         } else {
             // These zeros never reach a view, because the setters below run only under the same
             // 0xe mask.
@@ -150,9 +153,9 @@ public final class ProductListBindingImpl extends FestivalBinding {
                 dirtyFlags |= isIntegralSorted ? 8421376L : 4210688L;
             }
             priceIconVisibility = isPriceSorted ? View.VISIBLE : View.INVISIBLE;
-            priceColor = isPriceSorted ? W.i.x0(salesText, 2131035021) : W.i.x0(salesText, 2131035011);
+            priceColor = isPriceSorted ? getColorFromResource(salesText, 2131035021) : getColorFromResource(salesText, 2131035011);
             integralIconVisibility = isIntegralSorted ? View.VISIBLE : View.INVISIBLE;
-            integralColor = isIntegralSorted ? W.i.x0(integralText, 2131035021) : W.i.x0(integralText, 2131035011);
+            integralColor = isIntegralSorted ? getColorFromResource(integralText, 2131035021) : getColorFromResource(integralText, 2131035011);
         } else {
             integralIconVisibility = 0;
             priceIconVisibility = 0;
@@ -172,36 +175,36 @@ public final class ProductListBindingImpl extends FestivalBinding {
             salesRankText.setTextColor(salesRankColor);
         }
         // The header is rebound on every pass, whatever bits were set here.
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         // Only bit 8 is set, which falls inside 0xe, so the next pass rebinds every sort view. The
         // header is invalidated as well.
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Work is pending if either this binding or its header has flags set.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = false;
             if (localFieldId != 1) {
@@ -230,9 +233,9 @@ public final class ProductListBindingImpl extends FestivalBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The header receives the same lifecycle owner as this binding.
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,25 +34,25 @@ public final class ProductRatingBinding extends RatingCardBinding {
 	/**
 	 * 构造方法
 	 */
-	public ProductRatingBinding(W.c_2 _bindingComponent, View _root, ImageFilterView imageView, StarRatingView ratingBar, HorizontalRecyclerView gridList, AppCompatTextView labelView) {
+	public ProductRatingBinding(DataBindingComponent _bindingComponent, View _root, ImageFilterView imageView, StarRatingView ratingBar, HorizontalRecyclerView gridList, AppCompatTextView labelView) {
 		super(_bindingComponent, _root, imageView, ratingBar, gridList, labelView);
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean D0(int fieldId, int position, Object value) {
+	public final boolean onFieldChange(int fieldId, Object value, int position) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
@@ -61,7 +62,7 @@ public final class ProductRatingBinding extends RatingCardBinding {
 	 * 判断数据是否产生变更
 	 */
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -24,7 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * is outside that mask.
  */
 public final class ProductSortBinding extends ScrollerPageBinding {
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewIds;
 
@@ -33,8 +36,8 @@ public final class ProductSortBinding extends ScrollerPageBinding {
     static {
         // 15 is one more than the highest slot used below, which is 14. The header include takes
         // slot 7 and the plain views take slots 8 to 14.
-        sIncludes = new h1.b_2(15);
-        sIncludes.D(0, new String[]{"common_header_layout"}, new int[]{7}, new int[]{2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{7}, new int[]{2131427493});
         sViewIds = new SparseIntArray();
         sViewIds.put(2131231800, 8);
         sViewIds.put(2131231030, 9);
@@ -45,44 +48,44 @@ public final class ProductSortBinding extends ScrollerPageBinding {
         sViewIds.put(2131231660, 14);
     }
 
-    public ProductSortBinding(W.c_2 bindingComponent, View root, AppCompatImageView backView, ConsecutiveScrollerLayout scrollerLayout, CommonHeaderBinding commonHeaderLayout, AppCompatImageView leftIcon, AppCompatImageView rightIcon, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstView, AppCompatTextView secondView, AppCompatTextView thirdView, AppCompatTextView fourthView) {
+    public ProductSortBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView backView, ConsecutiveScrollerLayout scrollerLayout, CommonHeaderBinding commonHeaderLayout, AppCompatImageView leftIcon, AppCompatImageView rightIcon, LinearLayoutCompat leftLayout, LinearLayoutCompat rightLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstView, AppCompatTextView secondView, AppCompatTextView thirdView, AppCompatTextView fourthView) {
         super(bindingComponent, root, backView, scrollerLayout, commonHeaderLayout, leftIcon, rightIcon, leftLayout, rightLayout, recyclerView, refreshLayout, firstView, secondView, thirdView, fourthView);
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included header is given the same owner as this binding.
-        headerBinding.H0(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 lies inside mask 14, so the next u0 rewrites every tab. The header is reset as
             // well.
             mDirtyFlags = 8L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         // Index 0 is the header binding and index 1 is the sortType LiveData passed with index 1
         // below. Any other index returns false.
         if (index != 0) {
@@ -116,7 +119,7 @@ public final class ProductSortBinding extends ScrollerPageBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -132,7 +135,7 @@ public final class ProductSortBinding extends ScrollerPageBinding {
         Drawable iconRightIconViewDrawable = null;
         if ((dirtyFlags & 14L) != 0L) {
             MutableLiveData<SortType> lSortType = (currentViewModel != null) ? currentViewModel.sortType : null;
-            J0(1, lSortType);
+            updateLiveDataRegistration(1, lSortType);
             if (lSortType != null) {
                 sortTypeGetValue = lSortType.getValue();
             }
@@ -173,14 +176,14 @@ public final class ProductSortBinding extends ScrollerPageBinding {
             // Tab mapping: firstTextView follows DEFAULT, secondTextView and leftIconView follow
             // INTEGRAL, thirdTextView and rightIconView follow PRICE, and fourthTextView follows
             // SALES.
-            fourthTextColor = sortBySales ? W.i.x0(fourthTextView, 2131035021) : W.i.x0(fourthTextView, 2131035011);
-            firstTextColor = sortByDefault ? W.i.x0(firstTextView, 2131035021) : W.i.x0(firstTextView, 2131035011);
+            fourthTextColor = sortBySales ? getColorFromResource(fourthTextView, 2131035021) : getColorFromResource(fourthTextView, 2131035011);
+            firstTextColor = sortByDefault ? getColorFromResource(firstTextView, 2131035021) : getColorFromResource(firstTextView, 2131035011);
 
             Context leftIconViewContext = leftIconView.getContext();
             // The drawable shows the direction. The DESC value takes the true branch; every other
             // value, ASC included, takes the other drawable.
-            iconLeftIconViewDrawable = sortByIntegralDesc ? com.bumptech.glide.d_2.q(leftIconViewContext, 2131165609) : com.bumptech.glide.d_2.q(leftIconViewContext, 2131165610);
-            iconRightIconViewDrawable = sortByPriceDesc ? com.bumptech.glide.d_2.q(rightIconView.getContext(), 2131165609) : com.bumptech.glide.d_2.q(rightIconView.getContext(), 2131165610);
+            iconLeftIconViewDrawable = sortByIntegralDesc ? AppCompatResources.getDrawable(leftIconViewContext, 2131165609) : AppCompatResources.getDrawable(leftIconViewContext, 2131165610);
+            iconRightIconViewDrawable = sortByPriceDesc ? AppCompatResources.getDrawable(rightIconView.getContext(), 2131165609) : AppCompatResources.getDrawable(rightIconView.getContext(), 2131165610);
         }
 
         // bits 0x10 and 0x100 are only set above when the descending order is not selected
@@ -218,9 +221,9 @@ public final class ProductSortBinding extends ScrollerPageBinding {
             // 0 is View.VISIBLE and 4 is View.INVISIBLE, so a hidden icon keeps its space and the
             // tab row does not shift.
             rightIconVisibility = priceSelected ? 0 : 4;
-            thirdTextColor = priceSelected ? W.i.x0(thirdTextView, 2131035021) : W.i.x0(thirdTextView, 2131035011);
+            thirdTextColor = priceSelected ? getColorFromResource(thirdTextView, 2131035021) : getColorFromResource(thirdTextView, 2131035011);
             leftIconVisibility = integralSelected ? 0 : 4;
-            secondTextColor = integralSelected ? W.i.x0(secondTextView, 2131035021) : W.i.x0(secondTextView, 2131035011);
+            secondTextColor = integralSelected ? getColorFromResource(secondTextView, 2131035021) : getColorFromResource(secondTextView, 2131035011);
         }
         // All eight view writes happen together, and only when a bit in mask 14 was set.
         if ((dirtyFlags & 14L) != 0L) {
@@ -234,6 +237,6 @@ public final class ProductSortBinding extends ScrollerPageBinding {
             fourthTextView.setTextColor(fourthTextColor);
         }
         // Runs on every pass, even when no mask-14 bit was set.
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,13 +18,13 @@ import com.youth.banner.Banner;
  * passes on to the header.
  */
 public final class ProfileBinding extends BannerListBinding {
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include
     public long mDirtyFlags = -1L;
     static {
-        sIncludes = new h1.b_2(6);
-        sIncludes.D(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 2);
         sViewsWithIds.put(2131230900, 3);
@@ -33,9 +35,9 @@ public final class ProfileBinding extends BannerListBinding {
     public ProfileBinding(View root) {
         // The 6 is the size given to sIncludes and covers indices 0 through 5 read in the
         // constructor.
-        this(null, root, W.i.C0(root, 6, sIncludes, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 6, sIncludes, sViewsWithIds));
     }
-    private ProfileBinding(W.c_2 bindingComponent, View root, Object[] bindings) {
+    private ProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 0 is the root layout, 1 the header include from sIncludes, and 2 to 5 come from
         // sViewsWithIds.
         super(bindingComponent, root,
@@ -45,42 +47,42 @@ public final class ProfileBinding extends BannerListBinding {
             , (RecyclerView) bindings[5]
             , (SmartRefreshLayout) bindings[2]
             );
-        W.i headerBinding = this.headerLayout;
+        ViewDataBinding headerBinding = this.headerLayout;
         // Skipped when bindings[1] is null.
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        // A0 runs last because it calls headerLayout.A0(), which needs super to have assigned
+        setRootTag(root);
+        // A0 runs last because it calls headerLayout.invalidateAll(), which needs super to have assigned
         // headerLayout.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        headerLayout.A0();
-        F0();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerLayout.y0()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeaderLayout((CommonHeaderBinding) object, fieldId);
@@ -99,16 +101,16 @@ public final class ProfileBinding extends BannerListBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerLayout.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerLayout.v0();
+        headerLayout.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class ProfileBinding2 extends BaseIconTextBinding {
     }
     public long dirtyFlags;
 
-    public ProfileBinding2(W.c_2 component, View view,
+    public ProfileBinding2(DataBindingComponent component, View view,
             ImageFilterView headerTitle, AppCompatTextView avatarView,
             AppCompatTextView nameView, AppCompatTextView countView) {
         super(component, view, headerTitle, avatarView, nameView, countView);
@@ -31,27 +32,27 @@ public final class ProfileBinding2 extends BaseIconTextBinding {
      * Stores exactly 1L rather than OR-ing, so repeated calls leave the same state.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

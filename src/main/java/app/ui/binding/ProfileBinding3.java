@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,24 +38,24 @@ public final class ProfileBinding3 extends MultiSectionBaseBinding {
         sViewsWithIds.put(R.id.disable_flag_view,13);
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             mDirtyFlags=1;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         return false;
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             if(mDirtyFlags==0){
                 return false;
@@ -62,7 +63,7 @@ public final class ProfileBinding3 extends MultiSectionBaseBinding {
         }
         return true;
     }
-    public ProfileBinding3(W.c_2 bindingComponent, View root, ConstraintLayout layout, ConstraintLayout layout1, ConstraintLayout layout2, View view1, View view2, View view3, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
+    public ProfileBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ConstraintLayout layout1, ConstraintLayout layout2, View view1, View view2, View view3, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
         // All twelve views go to the base constructor in the given order. Swapping two same-type
         // arguments would still compile.
         super(bindingComponent, root, layout, layout1, layout2, view1, view2, view3, imageView, recyclerView, textView1, textView2, textView3);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base holding the views of a profile layout: four ConstraintLayout sections, four dividers, an
  * avatar, a RecyclerView and four texts.
  */
-public abstract class ProfileBinding4 extends W.i {
+public abstract class ProfileBinding4 extends ViewDataBinding {
    public final AppCompatImageView avatarImage;
    public final View dividerBottom;
    public final View dividerFooter;
@@ -31,8 +33,8 @@ public abstract class ProfileBinding4 extends W.i {
     * Parameter order differs from field declaration order. Callers pass the layouts, then the
     * dividers, the image, the recycler and the texts, in this order.
     */
-   public ProfileBinding4(W.c_2 component, View view, ConstraintLayout topLayout, ConstraintLayout midLayout, ConstraintLayout bottomLayout, ConstraintLayout footerLayout, View dividerTop, View dividerMid, View dividerBottom, View dividerFooter, AppCompatImageView avatarImage, RecyclerView itemRecycler, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, AppCompatTextView actionText) {
-      super(component, 0, view);
+   public ProfileBinding4(DataBindingComponent component, View view, ConstraintLayout topLayout, ConstraintLayout midLayout, ConstraintLayout bottomLayout, ConstraintLayout footerLayout, View dividerTop, View dividerMid, View dividerBottom, View dividerFooter, AppCompatImageView avatarImage, RecyclerView itemRecycler, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView countText, AppCompatTextView actionText) {
+      super(component, view, 0);
       this.topLayout = topLayout;
       this.midLayout = midLayout;
       this.bottomLayout = bottomLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * The root field is the ConstraintLayout argument, separate from _root, the View handed to the
  * superclass.
  */
-public abstract class ProfileBinding6 extends W.i {
+public abstract class ProfileBinding6 extends ViewDataBinding {
 
     public final ConstraintLayout root;
     public final ImageFilterView avatarView;
@@ -39,7 +41,7 @@ public abstract class ProfileBinding6 extends W.i {
      * Nine AppCompatTextView and three LinearLayoutCompat parameters sit in runs of the same type.
      * Swapping two neighbours still compiles and silently binds the wrong view.
      */
-    public ProfileBinding6(W.c_2 _bindingComponent, View _root
+    public ProfileBinding6(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout root
         , ImageFilterView avatarView
         , AppCompatImageView badgeView
@@ -60,7 +62,7 @@ public abstract class ProfileBinding6 extends W.i {
         , AppCompatTextView tipView
     ) {
         // Passes 0, since this class holds no nested binding.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.root = root;
         this.avatarView = avatarView;
         this.badgeView = badgeView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,22 +10,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.database.IncludeMap;
-import app.databinding.DataBindingComponent;
-
 /**
  * Checkable item that embeds the common header; subclass code only forwards views and does no id
  * mapping itself.
  */
 public final class ProfileContentBinding extends CheckableItemBinding3 {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Size 8 matches slots 0 to 7: the root, the header in slot 1 and six mapped ids.
-        sIncludes = new IncludeMap(8);
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231244, 2);
         sViewsWithIds.put(2131232262, 3);
@@ -49,7 +48,7 @@ public final class ProfileContentBinding extends CheckableItemBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeCommonHeader((CommonHeaderBinding) object, fieldChangeId);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Base holding two images and four texts, all final and set only in the constructor.
  */
-public abstract class ProfileDetailBinding extends W.i {
+public abstract class ProfileDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageFilterView iconImage;
@@ -34,8 +36,8 @@ public abstract class ProfileDetailBinding extends W.i {
      * The four AppCompatTextView arguments are interchangeable to the compiler. Keep their order
      * in step with the fields, or views land in the wrong field.
      */
-    public ProfileDetailBinding(W.c_2 bindingComponent, View root, ImageFilterView iconImage, AppCompatImageView avatarImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView extraText) {
-        super(bindingComponent, 0, root);
+    public ProfileDetailBinding(DataBindingComponent bindingComponent, View root, ImageFilterView iconImage, AppCompatImageView avatarImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView extraText) {
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
         this.titleText = titleText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,11 +18,11 @@ public final class ProfileDetailBinding2 extends BaseProfileBinding  {
      * Sized 11, the same count given to C0. Slot 0 is the root layout, slot 1 the header, and
      * slots 2 to 10 come from sViewIdMap.
      */
-    public static final h1.b_2 sIncludes = new h1.b_2(11);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
 
     static {
         // Slot 1 is the slot the constructor casts to CommonHeaderBinding.
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {2131427493});
@@ -42,7 +43,7 @@ public final class ProfileDetailBinding2 extends BaseProfileBinding  {
     }
 
     public ProfileDetailBinding2(View root) {
-        this(root, W.i.C0(root, 11, sIncludes, sViewIdMap));
+        this(root, mapBindings(null, root, 11, sIncludes, sViewIdMap));
     }
 
     private ProfileDetailBinding2(View root, Object[] bindings) {
@@ -54,42 +55,42 @@ public final class ProfileDetailBinding2 extends BaseProfileBinding  {
         final AppCompatTextView inputNameTextView = (AppCompatTextView) bindings[8];
         // link the included header back to this binding
         if (headerLayout != null) {
-            headerLayout.n = this;
+            setContainedBinding(headerLayout);
         }
         final LinearLayoutCompat rootlinearlayout00 = (LinearLayoutCompat) bindings[0];
         // Slot 0 must hold a LinearLayoutCompat.
         rootlinearlayout00.setTag(null);
-        I0(root);
+        setRootTag(root);
 
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // This assignment drops a pending header bit 0x1 and leaves only 0x2.
                 mDirtyFlags = 0x2L;
         }
-        headerLayout.A0();
-        F0();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Asked outside the lock, so this monitor is not held during the header's y0.
-        if (headerLayout.y0()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 is the header. Other ids never mark anything dirty.
         switch (localFieldId) {
             case 0 :
@@ -109,20 +110,20 @@ public final class ProfileDetailBinding2 extends BaseProfileBinding  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Super first, then the header, so both share one owner.
-        super.H0(lifecycleOwner);
-        headerLayout.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             // Cleared before the header's v0, so a header change raised inside that call still
             // leaves 0x1 set.
             mDirtyFlags = 0;
         }
-        headerLayout.v0();
+        headerLayout.executePendingBindings();
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,15 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ProfileEditBinding extends SearchFormBinding {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are 18 slots: 0 is the root layout, 1 is the header include, and 2 to 17 come from
         // sViewsWithIds. That makes the size the highest slot plus one.
-        sIncludes = new h1.b_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The include sits under slot 0 and fills slot 1, which is why sViewsWithIds starts at 2.
-        sIncludes.D(
+        sIncludes.setIncludes(
             0,
             new String[]{"common_header_layout"},
             new int[]{1},
@@ -54,7 +55,7 @@ public final class ProfileEditBinding extends SearchFormBinding {
     public long mDirtyFlags = -1L;
 
     public ProfileEditBinding(View root) {
-        this(root, W.i.C0(root, 18, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, sIncludes, sViewsWithIds));
     }
 
     private ProfileEditBinding(View root, Object[] bindings) {
@@ -72,45 +73,45 @@ public final class ProfileEditBinding extends SearchFormBinding {
         // A0, called below, uses commonHeader without a check, so this layout has to supply the
         // include.
         if (commonHeader != null) {
-            commonHeader.n = this;
+            setContainedBinding(commonHeader);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only this method sets 0x2. Only D0 sets 0x1, when local field 0 reports field 0.
             mDirtyFlags = 0x2L;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending header work counts as pending work for this binding too.
-        if (commonHeader.y0()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        commonHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -125,12 +126,12 @@ public final class ProfileEditBinding extends SearchFormBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
         // Own flags are cleared before the header call, so a change raised during it is kept for
         // the next pass.
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 }

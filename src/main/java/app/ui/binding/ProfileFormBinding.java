@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,15 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding implementation of {@link EditFormBindingBase}.
  */
 public final class ProfileFormBinding extends EditFormBindingBase {
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewIndexes;
 
     static {
         // Eighteen slots: 0 is the root, 1 the included header, and 2 to 17 the views in
         // sViewIndexes.
-        sIncludes = new h1.b_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // Places the included header layout at slot 1, inside the view at slot 0.
-        sIncludes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewIndexes = new SparseIntArray();
         sViewIndexes.put(2131230950, 2);
         sViewIndexes.put(2131232119, 3);
@@ -47,7 +48,7 @@ public final class ProfileFormBinding extends EditFormBindingBase {
     public long dirtyFlags = -1L;
 
     public ProfileFormBinding(View root) {
-        this(root, W.i.C0(root, 18, sIncludes, sViewIndexes));
+        this(root, mapBindings(null, root, 18, sIncludes, sViewIndexes));
     }
 
     private ProfileFormBinding(View root, Object[] bindings) {
@@ -66,49 +67,49 @@ public final class ProfileFormBinding extends EditFormBindingBase {
         // the included header is contained in this binding
         if (this.headerBinding != null) {
             // Sets the header's n to this binding. This is skipped when no header was found.
-            this.headerBinding.n = this;
+            setContainedBinding(this.headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
         // The header is cleared only after this binding's own flags.
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 belongs to this binding. Bit 0x1 is set only by onChangeHeaderBinding.
             dirtyFlags = 0x2L;
         }
         // The header goes after this binding's flag is set and before F0.
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if either this binding or the included header is dirty.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the header, is handled. Any other id returns false.
         switch (localFieldId) {
             case 0:
@@ -130,9 +131,9 @@ public final class ProfileFormBinding extends EditFormBindingBase {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // Parent first, then the header, so both get the same owner.
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

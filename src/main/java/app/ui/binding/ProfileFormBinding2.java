@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -44,25 +45,25 @@ public final class ProfileFormBinding2 extends RatingFormBinding {
 	/**
 	 * 构造方法
 	 */
-	public ProfileFormBinding2(W.c_2 _bindingComponent, View _root, AppCompatEditText inputView, ImageFilterView imageView, RecyclerView listView, StarRatingView ratingBar, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView priceView, AppCompatTextView originalPriceView, AppCompatTextView badgeView) {
+	public ProfileFormBinding2(DataBindingComponent _bindingComponent, View _root, AppCompatEditText inputView, ImageFilterView imageView, RecyclerView listView, StarRatingView ratingBar, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView priceView, AppCompatTextView originalPriceView, AppCompatTextView badgeView) {
 		super(_bindingComponent, _root, inputView, imageView, listView, ratingBar, titleView, subtitleView, priceView, originalPriceView, badgeView);
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean D0(int fieldId, int position, Object value) {
+	public final boolean onFieldChange(int fieldId, Object value, int position) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
@@ -72,7 +73,7 @@ public final class ProfileFormBinding2 extends RatingFormBinding {
 	 * 判断数据是否产生变更
 	 */
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;

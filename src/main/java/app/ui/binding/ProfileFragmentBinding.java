@@ -1,8 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
-
-import app.database.IncludedLayouts;
 
 import com.tordelio.fudiemall.R;
 
@@ -16,8 +15,8 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
     /**
      * 18 is the slot count and must match the array size passed to bindViews.
      */
-    public static final IncludedLayouts sIncludes
-            = new IncludedLayouts(18);
+    public static final ViewDataBinding.IncludedLayouts sIncludes
+            = new ViewDataBinding.IncludedLayouts(18);
     public static final android.util.SparseIntArray sViewsWithIds;
     static
     {
@@ -97,7 +96,7 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Only field id 0 of local field 0 marks this binding dirty. Any other id returns

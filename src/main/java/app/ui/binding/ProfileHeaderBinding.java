@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,11 +13,11 @@ public final class ProfileHeaderBinding extends TextPairBinding2 {
     /**
      * Seven slots: 0 is the root, 1 is the header and 2 to 6 come from viewIds.
      */
-    public static final h1.b_2 includedLayouts = new h1.b_2(7);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
 
     // Binding slot 1 holds the included common_header_layout.
     static {
-        includedLayouts.D(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"common_header_layout"},
                 new int[]{1},
                 new int[]{2131427493});
@@ -38,7 +39,7 @@ public final class ProfileHeaderBinding extends TextPairBinding2 {
 
     public ProfileHeaderBinding(final View root) {
         // The count of 7 matches the size given to includedLayouts.
-        this(root, W.i.C0(root, 7, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 7, includedLayouts, viewIds));
     }
 
     private ProfileHeaderBinding(final View root, final Object[] bindings) {
@@ -48,16 +49,16 @@ public final class ProfileHeaderBinding extends TextPairBinding2 {
         this.mDirtyFlags = -1L;
         // When the header slot was filled, its n field points back to this binding.
         if (this.include != null) {
-            this.include.n = this;
+            setContainedBinding(this.include);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         // I0 and A0 run last, after every field is set.
-        this.I0(root);
-        this.A0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeInclude((CommonHeaderBinding) object, fieldId);
@@ -79,44 +80,44 @@ public final class ProfileHeaderBinding extends TextPairBinding2 {
     }
 
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.include.H0(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.include.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * 0x2 replaces every earlier bit, including the -1 from construction.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.A0();
-        this.F0();
+        this.include.invalidateAll();
+        this.requestRebind();
     }
 
     /**
      * Reports pending work from either this binding or the header.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.include.y0()) {
+        if (this.include.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.v0();
+        this.include.executePendingBindings();
     }
 }

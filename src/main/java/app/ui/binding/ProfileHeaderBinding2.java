@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,13 +25,13 @@ public final class ProfileHeaderBinding2 extends BaseProductBinding {
         sViewsWithIds.put(2131231953, 6);
     }
 
-    public ProfileHeaderBinding2(W.c_2 bindingComponent, View root, ImageFilterView imageView, RecyclerView listRecycler,
+    public ProfileHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageFilterView imageView, RecyclerView listRecycler,
                                  AppCompatTextView nameView, AppCompatTextView priceView, AppCompatTextView detailView) {
         super(bindingComponent, root, imageView, listRecycler, nameView, priceView, detailView);
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Reports pending work while the flag is nonzero. The flag is read under the same lock
         // that A0 and u0 take.
         synchronized (this) {
@@ -42,21 +43,21 @@ public final class ProfileHeaderBinding2 extends BaseProductBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value works here, since y0 only compares the flag against zero.
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

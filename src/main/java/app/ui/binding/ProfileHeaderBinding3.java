@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for a profile header with an avatar, a badge, a list and three texts. Every field is final,
  * non-null and set once in the constructor.
  */
-public abstract class ProfileHeaderBinding3 extends W.i {
+public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -40,8 +42,8 @@ public abstract class ProfileHeaderBinding3 extends W.i {
      * The three AppCompatTextView parameters share a type, so their order alone decides which view
      * becomes the name, subtitle or action text.
      */
-    public ProfileHeaderBinding3(W.c_2 bindingComponent, View root, ConstraintLayout rootLayout, ImageFilterView avatarImage, AppCompatImageView badgeImage, RecyclerView listView, AppCompatTextView nameText, AppCompatTextView subtitleText, AppCompatTextView actionText) {
-        super(bindingComponent, 0, root);
+    public ProfileHeaderBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageFilterView avatarImage, AppCompatImageView badgeImage, RecyclerView listView, AppCompatTextView nameText, AppCompatTextView subtitleText, AppCompatTextView actionText) {
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.avatarImage = avatarImage;
         this.badgeImage = badgeImage;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,9 +13,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Base for a profile header. Passes 0 to the W.i constructor.
+ * Base for a profile header. Passes 0 to the ViewDataBinding constructor.
  */
-public abstract class ProfileHeaderBinding4 extends W.i {
+public abstract class ProfileHeaderBinding4 extends ViewDataBinding {
     public final AppCompatImageView avatarView;
     public final LinearLayoutCompat infoLayout;
     public final TabLayout tabLayout;
@@ -26,11 +28,11 @@ public abstract class ProfileHeaderBinding4 extends W.i {
      * Fields are assigned by position. The two text views share one type, so swapping them
      * compiles but binds the wrong view.
      */
-    public ProfileHeaderBinding4(W.c_2 bindingComponent, View root
+    public ProfileHeaderBinding4(DataBindingComponent bindingComponent, View root
         , AppCompatImageView avatarView, LinearLayoutCompat infoLayout, TabLayout tabLayout
         , SmartRefreshLayout refreshLayout, AppCompatTextView nameView
         , AppCompatTextView subtitleView, ViewPager2 viewPager) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.infoLayout = infoLayout;
         this.tabLayout = tabLayout;

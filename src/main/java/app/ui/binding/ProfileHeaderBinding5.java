@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public final class ProfileHeaderBinding5 extends TitleRowBinding {
     /**
      * Eight slots: the include sits at 1 and the six ids fill 2 to 7.
      */
-    public static final h1.b_2 includes = new h1.b_2(8);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
     public static final SparseIntArray viewsWithIds;
     /**
      * Starts at 0 because this constructor never calls A0, so nothing is pending until A0 or a
@@ -21,7 +23,7 @@ public final class ProfileHeaderBinding5 extends TitleRowBinding {
 
     // Included header layout and the views looked up by id.
     static {
-        includes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231405, 2);
         viewsWithIds.put(2131231322, 3);
@@ -31,51 +33,51 @@ public final class ProfileHeaderBinding5 extends TitleRowBinding {
         viewsWithIds.put(2131232031, 7);
     }
 
-    public ProfileHeaderBinding5(W.c_2 bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatImageView imageView) {
+    public ProfileHeaderBinding5(DataBindingComponent bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatImageView imageView) {
         // The views arrive ready-made; no bindings array is read here.
         super(bindingComponent, root, header, firstTextView, secondTextView, imageView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 is this binding's own refresh; the header's change bit is 1.
             this.mDirtyFlags = 2;
         }
-        this.header.A0();
-        F0();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Still dirty if the header has pending work, even with these flags at 0.
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.v0();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the header; every other id reports no change.

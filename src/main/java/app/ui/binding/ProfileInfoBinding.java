@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class ProfileInfoBinding extends StatsPanelBinding  {
     }
 
     public long mDirtyFlags;
-    public ProfileInfoBinding(W.c_2 bindingComponent, View root,
+    public ProfileInfoBinding(DataBindingComponent bindingComponent, View root,
                               ConstraintLayout headerCollectView, ConstraintLayout liveStatsLayout,
                               AppCompatTextView logoAmountView, AppCompatTextView logoCurrencyView,
                               AppCompatTextView logoLabelView, AppCompatTextView messageCard) {
@@ -43,15 +44,15 @@ public final class ProfileInfoBinding extends StatsPanelBinding  {
      * 0x1 is the only bit this class ever sets.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public final class ProfileInfoBinding extends StatsPanelBinding  {
      * With no observed fields, every change notice is ignored.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,7 +74,7 @@ public final class ProfileInfoBinding extends StatsPanelBinding  {
      * A0 runs again.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,7 +34,7 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
         sViewsWithIds.put(R.id.recycler_view, 9);
     }
 
-    public ProfileLayoutBinding(BindingLibrary.BindingComponent bindingComponent, View root, LinearLayoutCompat binding0, RecyclerView binding1, SmartRefreshLayout binding2, AppCompatTextView binding3, AppCompatTextView binding4, AppCompatTextView binding5) {
+    public ProfileLayoutBinding(DataBindingComponent bindingComponent, View root, LinearLayoutCompat binding0, RecyclerView binding1, SmartRefreshLayout binding2, AppCompatTextView binding3, AppCompatTextView binding4, AppCompatTextView binding5) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3, binding4, binding5);
     }
 
@@ -48,7 +49,7 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class ProfileStatsBinding extends W.i {
+public abstract class ProfileStatsBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
     public final AppCompatTextView nameText;
     public final AppCompatTextView priceText;
@@ -16,8 +18,8 @@ public abstract class ProfileStatsBinding extends W.i {
      * tagText comes before statusText here, unlike in the field list, so positional callers must
      * follow this signature. All fields are final.
      */
-    public ProfileStatsBinding(W.c_2 _bindingComponent, View _root, AppCompatImageView iconImage, AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView tagText, AppCompatTextView statusText) {
-        super(_bindingComponent, 0, _root);
+    public ProfileStatsBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView iconImage, AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView tagText, AppCompatTextView statusText) {
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
         this.nameText = nameText;
         this.priceText = priceText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -15,7 +17,7 @@ import com.tordelio.fudiemall.widget.BadgeView;
  * Holds the views of a layout with a ViewPager2 pager, a tabLayout strip, a badge and a title. It
  * has no bind logic of its own.
  */
-public abstract class ProfileTabsBinding extends W.i {
+public abstract class ProfileTabsBinding extends ViewDataBinding {
     public final BadgeView badgeView;
     public final AppCompatImageView iconView;
     public final LinearLayoutCompat tabLayout;
@@ -28,7 +30,7 @@ public abstract class ProfileTabsBinding extends W.i {
     public UpdateViewModel viewModel;
 
     public ProfileTabsBinding(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             BadgeView badgeView,
             AppCompatImageView iconView,
@@ -37,7 +39,7 @@ public abstract class ProfileTabsBinding extends W.i {
             AppCompatTextView titleText,
             ViewPager2 pager
     ) {
-        super(bindingComponent, 1, rootView);
+        super(bindingComponent, rootView, 1);
         this.badgeView = badgeView;
         this.iconView = iconView;
         this.tabLayout = tabLayout;

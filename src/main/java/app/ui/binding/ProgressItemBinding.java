@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public abstract class ProgressItemBinding
-        extends W.i
+        extends ViewDataBinding
 {
     public static final int DEFAULT_INDEX;
 
@@ -18,9 +20,9 @@ public abstract class ProgressItemBinding
      * The third super argument is 0, matching DEFAULT_INDEX. The bar and text view are stored
      * unchanged in the public final fields.
      */
-    public ProgressItemBinding(W.c_2 localDataBindingComponent, View localView, ProgressBar localProgressBar, AppCompatTextView localAppCompatTextView)
+    public ProgressItemBinding(DataBindingComponent localDataBindingComponent, View localView, ProgressBar localProgressBar, AppCompatTextView localAppCompatTextView)
     {
-        super(localDataBindingComponent, 0, localView);
+        super(localDataBindingComponent, localView, 0);
         progressBar = localProgressBar;
         valueView = localAppCompatTextView;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,7 +14,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  * Base for an icon, a star rating, a horizontal list and a label. It holds no nested binding, so
  * it passes 0 to the base.
  */
-public abstract class RatingCardBinding extends W.i {
+public abstract class RatingCardBinding extends ViewDataBinding {
 
     public static final int NONE;
 
@@ -30,12 +32,12 @@ public abstract class RatingCardBinding extends W.i {
         NONE = 0;
     }
 
-    public RatingCardBinding(W.c_2 bindingComponent, View root,
+    public RatingCardBinding(DataBindingComponent bindingComponent, View root,
                            ImageFilterView iconView,
                            StarRatingView ratingBar,
                            HorizontalRecyclerView gridList,
                            AppCompatTextView labelView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.iconView = iconView;
         this.ratingBar = ratingBar;
         this.gridList = gridList;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +14,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
 /**
  * Abstract holder of eight final views. ZERO_INDEX is not read in this class.
  */
-public abstract class RatingCardBinding2 extends W.i {
+public abstract class RatingCardBinding2 extends ViewDataBinding {
 
     public static final int ZERO_INDEX = 0;
     public final AppCompatImageView imageView;
@@ -23,7 +25,7 @@ public abstract class RatingCardBinding2 extends W.i {
     public final AppCompatTextView nameView;
     public final AppCompatTextView priceView;
     public final AppCompatTextView countView;
-    public RatingCardBinding2(W.c_2 _bindingComponent, View _root
+    public RatingCardBinding2(DataBindingComponent _bindingComponent, View _root
         , AppCompatImageView imageView
         , ImageFilterView imageFilter
         , ItemPriceBinding2 includedStats
@@ -35,7 +37,7 @@ public abstract class RatingCardBinding2 extends W.i {
     ) {
         // Passes 1, as the classes here holding one nested binding do. The one here is
         // includedStats.
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.imageView = imageView;
         this.imageFilter = imageFilter;
         this.includedStats = includedStats;

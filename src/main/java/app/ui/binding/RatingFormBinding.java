@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -13,7 +15,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  * Base for a rating form: an input, an icon, a list, a star rating and five text views. It has no
  * nested binding, so it passes 0 to the base. Fields are set once, with no null checks.
  */
-public abstract class RatingFormBinding extends W.i {
+public abstract class RatingFormBinding extends ViewDataBinding {
 
     public static final int NONE;
 
@@ -41,7 +43,7 @@ public abstract class RatingFormBinding extends W.i {
         NONE = 0;
     }
 
-    public RatingFormBinding(W.c_2 bindingComponent, View root,
+    public RatingFormBinding(DataBindingComponent bindingComponent, View root,
                                 AppCompatEditText inputView,
                                 ImageFilterView iconView,
                                 RecyclerView listView,
@@ -51,7 +53,7 @@ public abstract class RatingFormBinding extends W.i {
                                 AppCompatTextView priceView,
                                 AppCompatTextView originalPriceView,
                                 AppCompatTextView badgeView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.inputView = inputView;
         this.iconView = iconView;
         this.listView = listView;

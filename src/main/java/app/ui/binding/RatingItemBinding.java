@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -35,22 +36,22 @@ public final class RatingItemBinding extends BaseStarItemBinding {
      */
     public long dirtyFlags;
 
-    public RatingItemBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView nameText,
+    public RatingItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView nameText,
             AppCompatTextView contentText, ImageFilterView avatarImage, RecyclerView imageRecyclerView,
             StarRatingView starRatingView) {
         super(_bindingComponent, _root, nameText, contentText, avatarImage, imageRecyclerView, starRatingView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -60,12 +61,12 @@ public final class RatingItemBinding extends BaseStarItemBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

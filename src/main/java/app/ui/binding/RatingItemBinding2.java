@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordelio.fudiemall.widget.StarRatingView;
 
-public abstract class RatingItemBinding2 extends W.i {
+public abstract class RatingItemBinding2 extends ViewDataBinding {
     public final AppCompatTextView nameText;
     public final AppCompatTextView valueText;
     public final ImageFilterView thumbnailView;
@@ -21,7 +23,7 @@ public abstract class RatingItemBinding2 extends W.i {
      * assignments below run in a different order, but each goes to its own field.
      */
     public RatingItemBinding2(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             AppCompatTextView nameText,
             AppCompatTextView valueText,

@@ -1,11 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base holding a single RecyclerView; 0 means no observed child bindings.
@@ -16,7 +15,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
 
 
     public RecyclerBaseBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

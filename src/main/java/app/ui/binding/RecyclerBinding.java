@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract holder for a single list. It passes 0 where header-including bindings pass 1.
  */
-public abstract class RecyclerBinding extends W.i {
+public abstract class RecyclerBinding extends ViewDataBinding {
     public static final int defaultFlag = 0;
     @NonNull
     public final RecyclerView recyclerView;
 
-    public RecyclerBinding(W.c_2 component, View root, RecyclerView recyclerView) {
-        super(component, 0, root);
+    public RecyclerBinding(DataBindingComponent component, View root, RecyclerView recyclerView) {
+        super(component, root, 0);
         this.recyclerView = recyclerView;
     }
 }

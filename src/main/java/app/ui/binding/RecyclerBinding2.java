@@ -27,7 +27,7 @@ public final class RecyclerBinding2 extends ListItemBaseBinding {
     public long dirtyFlags = ~0L;
 
     public RecyclerBinding2(View root) {
-        this(root, W.i.C0(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private RecyclerBinding2(View root, Object[] bindings) {
@@ -39,33 +39,33 @@ public final class RecyclerBinding2 extends ListItemBaseBinding {
                 (AppCompatTextView) bindings[3]);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         constraintLayout.setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last so A0 sees every field assigned.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

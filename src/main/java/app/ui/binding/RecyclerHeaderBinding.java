@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerHeaderBinding extends W.i {
+public abstract class RecyclerHeaderBinding extends ViewDataBinding {
     public final CommonHeaderBinding header;
     public final RecyclerView recyclerView;
     public final AppCompatTextView textViewTag;
@@ -13,9 +15,9 @@ public abstract class RecyclerHeaderBinding extends W.i {
      * Stored by position: listHost fills recyclerView and titleHost fills textViewTag. header is
      * an included binding kept as passed.
      */
-    public RecyclerHeaderBinding(W.c_2 bindingComponent, View root,
+    public RecyclerHeaderBinding(DataBindingComponent bindingComponent, View root,
                                  CommonHeaderBinding headerHost, RecyclerView listHost, AppCompatTextView titleHost) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         header = headerHost;
         recyclerView = listHost;
         textViewTag = titleHost;

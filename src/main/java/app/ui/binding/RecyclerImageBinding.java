@@ -26,7 +26,7 @@ public final class RecyclerImageBinding extends AvatarListBinding {
     public RecyclerImageBinding(View root) {
         // There are four slots: 0 is the root layout and 1 to 3 come from sViewsWithIds. There are
         // no includes, hence null.
-        this(root, W.i.C0(root, 4, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private RecyclerImageBinding(View root, Object[] bindings) {
         // Slot 3 goes before slot 2 because the arguments follow the parameter order, not the slot
@@ -37,20 +37,20 @@ public final class RecyclerImageBinding extends AvatarListBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,12 +60,12 @@ public final class RecyclerImageBinding extends AvatarListBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ public final class RecyclerListBinding extends RecyclerBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -23,11 +24,11 @@ public final class RecyclerListBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     static {
@@ -36,12 +37,12 @@ public final class RecyclerListBinding extends RecyclerBinding {
         VIEW_IDS.put(2131232043, 2);
         VIEW_IDS.put(2131231667, 3);
     }
-    public RecyclerListBinding(W.c_2 bindingComponent, View root,
+    public RecyclerListBinding(DataBindingComponent bindingComponent, View root,
                                RecyclerView listHost) {
         super(bindingComponent, root, listHost);
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -51,7 +52,7 @@ public final class RecyclerListBinding extends RecyclerBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

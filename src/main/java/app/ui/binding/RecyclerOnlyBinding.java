@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,31 +9,31 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Extends W.i directly with one list and no id table; the list is the only view the constructor
+ * Extends ViewDataBinding directly with one list and no id table; the list is the only view the constructor
  * takes.
  */
-public final class RecyclerOnlyBinding extends W.i {
+public final class RecyclerOnlyBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public long mDirtyFlags;
 
     public RecyclerOnlyBinding(
-            @Nullable W.c_2 bindingComponent, @NonNull View root,
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root,
             RecyclerView list) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.recyclerView = list;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // No data is bound, so 1 is the only dirty bit.
             mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,13 +43,13 @@ public final class RecyclerOnlyBinding extends W.i {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

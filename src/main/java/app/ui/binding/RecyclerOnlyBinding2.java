@@ -1,17 +1,19 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerOnlyBinding2 extends W.i {
+public abstract class RecyclerOnlyBinding2 extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public RecyclerOnlyBinding2(W.c_2 bindingComponent, View root,
+    public RecyclerOnlyBinding2(DataBindingComponent bindingComponent, View root,
             RecyclerView recyclerView) {
         // Passes 0 as the local field count. The RecyclerView is stored as given.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Recycler page.
  */
-    public abstract class RecyclerPanelBindingBase extends W.i {
+    public abstract class RecyclerPanelBindingBase extends ViewDataBinding {
     /**
      * Base for a refreshable list with an included header and a footer label.
      */
@@ -19,9 +21,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
     public final SmartRefreshLayout refresh;
     public final AppCompatTextView footerText;
 
-        public RecyclerPanelBindingBase(W.c_2 component, View root, CommonHeaderBinding header, RecyclerView list, SmartRefreshLayout refresh, AppCompatTextView footerText) {
+        public RecyclerPanelBindingBase(DataBindingComponent component, View root, CommonHeaderBinding header, RecyclerView list, SmartRefreshLayout refresh, AppCompatTextView footerText) {
             // Passes 1, as do the other bases holding one CommonHeaderBinding.
-            super(component, 1, root);
+            super(component, root, 1);
             this.header = header;
             this.list = list;
             this.refresh = refresh;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,16 +12,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Base that holds a recycler and its refresh layout, both assigned once.
  */
-public abstract class RecyclerRefreshBaseBinding extends W.i {
+public abstract class RecyclerRefreshBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    public RecyclerRefreshBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
+    public RecyclerRefreshBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
         // 0 goes as the second superclass argument, the value that sibling bases name NO_FLAGS.
-        super(component, 0, root);
+        super(component, root, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

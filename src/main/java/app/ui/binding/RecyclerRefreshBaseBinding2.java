@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class RecyclerRefreshBaseBinding2 extends W.i {
+public abstract class RecyclerRefreshBaseBinding2 extends ViewDataBinding {
     @NonNull
     public final CommonHeaderBinding headerBinding;
 
@@ -18,14 +20,14 @@ public abstract class RecyclerRefreshBaseBinding2 extends W.i {
     public final SmartRefreshLayout refreshLayout;
 
     public RecyclerRefreshBaseBinding2(
-            W.c_2 component,
+            DataBindingComponent component,
             View root,
             CommonHeaderBinding header,
             RecyclerView recycler,
             SmartRefreshLayout refresh) {
         // Passes 1 to the base, unlike the 0 passed by the plain view bases. The header is held as
         // a binding, not as a view.
-        super(component, 1, root);
+        super(component, root, 1);
         this.headerBinding = header;
         this.recyclerView = recycler;
         this.refreshLayout = refresh;

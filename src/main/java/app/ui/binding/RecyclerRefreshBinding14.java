@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,28 +28,28 @@ public final class RecyclerRefreshBinding14 extends RecyclerRefreshBinding2  {
         sViewIndexes.put(2131231639, 2);
     }
 
-    public RecyclerRefreshBinding14(W.c_2 bindingComponent, View root,
+    public RecyclerRefreshBinding14(DataBindingComponent bindingComponent, View root,
                                 RecyclerView recyclerView, SmartRefreshLayout refresh) {
         super(bindingComponent, root, recyclerView, refresh);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
         // Assigns 1 rather than ORing, so earlier bits are replaced before F0.
         dirtyFlags = 0x1L;        }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,7 +59,7 @@ public final class RecyclerRefreshBinding14 extends RecyclerRefreshBinding2  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no field change is handled here.
         return false;
     }

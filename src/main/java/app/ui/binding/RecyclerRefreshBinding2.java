@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,15 +11,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Base that pairs a list with its refresh layout. Callers pass them in that order.
  */
-public abstract class RecyclerRefreshBinding2 extends W.i {
+public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
 
     public final RecyclerView list;
     public final SmartRefreshLayout refreshLayout;
 
-    public RecyclerRefreshBinding2(W.c_2 bindingComponent, View root
+    public RecyclerRefreshBinding2(DataBindingComponent bindingComponent, View root
         , RecyclerView list
         , SmartRefreshLayout refreshLayout) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.list = list;
         this.refreshLayout = refreshLayout;
     }

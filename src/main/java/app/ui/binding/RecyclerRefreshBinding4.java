@@ -1,11 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -20,7 +19,7 @@ public abstract class RecyclerRefreshBinding4 extends ViewDataBinding {
 
 
     public RecyclerRefreshBinding4(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,15 +12,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * A list paired with its refresh layout, with no header. It passes 0 where header bindings pass 1.
  */
-public abstract class RecyclerRefreshPairBinding extends W.i {
+public abstract class RecyclerRefreshPairBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    public RecyclerRefreshPairBinding(W.c_2 component, View root,
+    public RecyclerRefreshPairBinding(DataBindingComponent component, View root,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
-        super(component, 0, root);
+        super(component, root, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

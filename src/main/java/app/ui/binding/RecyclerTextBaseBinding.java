@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base that holds a recycler and its title text, fixed once constructed.
  */
-public abstract class RecyclerTextBaseBinding extends W.i {
+public abstract class RecyclerTextBaseBinding extends ViewDataBinding {
 
     /**
      * Matches the literal 0 that the constructor passes as the second superclass argument.
@@ -21,8 +23,8 @@ public abstract class RecyclerTextBaseBinding extends W.i {
     @NonNull
     public final AppCompatTextView titleText;
 
-    public RecyclerTextBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView titleText) {
-        super(component, 0, root);
+    public RecyclerTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView titleText) {
+        super(component, root, 0);
         this.recyclerView = recyclerView;
         this.titleText = titleText;
     }

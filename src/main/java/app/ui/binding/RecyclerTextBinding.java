@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,22 +25,22 @@ public final class RecyclerTextBinding extends RecyclerTextBaseBinding {
         sViewsWithIds.put(2131231639, 2);
     }
 
-    public RecyclerTextBinding(@NonNull W.c_2 component,
+    public RecyclerTextBinding(@NonNull DataBindingComponent component,
                                @NonNull View root, @NonNull RecyclerView recyclerView,
                                @NonNull AppCompatTextView titleText) {
         super(component, root, recyclerView, titleText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every change notice is ignored and returns false.
         switch (localFieldId) {
             default:
@@ -49,14 +50,14 @@ public final class RecyclerTextBinding extends RecyclerTextBaseBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,14 +25,14 @@ public final class RecyclerTextBinding2 extends AbstractRecyclerTextBinding{
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -44,7 +45,7 @@ public final class RecyclerTextBinding2 extends AbstractRecyclerTextBinding{
      * Always false. No observed field exists, so nothing marks the flags.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -53,17 +54,17 @@ public final class RecyclerTextBinding2 extends AbstractRecyclerTextBinding{
      * Assigns 0x1 outright, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * The list and number text are handed to the superclass in that order.
      */
-    public RecyclerTextBinding2(W.c_2 _bindingComponent,
+    public RecyclerTextBinding2(DataBindingComponent _bindingComponent,
                                 View root, RecyclerView recyclerView,
                                 AppCompatTextView acivNumber) {
         super(_bindingComponent, root, recyclerView, acivNumber);

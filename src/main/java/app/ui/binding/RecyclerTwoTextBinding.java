@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a list and two text views, all final and set once.
  */
-public abstract class RecyclerTwoTextBinding extends W.i {
+public abstract class RecyclerTwoTextBinding extends ViewDataBinding {
 
 	/**
 	 * 列表
@@ -22,9 +24,9 @@ public abstract class RecyclerTwoTextBinding extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public RecyclerTwoTextBinding(W.c_2 _bindingComponent, View _root, RecyclerView recyclerView, AppCompatTextView firstText, AppCompatTextView secondText) {
+	public RecyclerTwoTextBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, AppCompatTextView firstText, AppCompatTextView secondText) {
 		// Passes 0 here; the bindings holding a CommonHeaderBinding pass 1.
-		super(_bindingComponent, 0, _root);
+		super(_bindingComponent, _root, 0);
 		this.recyclerView = recyclerView;
 		this.firstText = firstText;
 		this.secondText = secondText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,14 +15,14 @@ public final class RecyclerViewBinding extends ListItemBinding3 {
         VIEW_IDS.put(2131231639, 1);
     }
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -30,7 +31,7 @@ public final class RecyclerViewBinding extends ListItemBinding3 {
         return false;
     }
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for every localFieldId.
         switch (localFieldId) {
             case 0:
@@ -40,13 +41,13 @@ public final class RecyclerViewBinding extends ListItemBinding3 {
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
-    public RecyclerViewBinding(W.c_2 bindingComponent, View root,
+    public RecyclerViewBinding(DataBindingComponent bindingComponent, View root,
                                androidx.recyclerview.widget.RecyclerView listView) {
         // The constructor only hands on the list view; it leaves pendingFlags at 0 and does not
         // call A0.

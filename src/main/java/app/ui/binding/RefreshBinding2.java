@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,13 +11,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Both views are final and set once in the constructor.
  */
-public abstract class RefreshBinding2 extends W.i {
+public abstract class RefreshBinding2 extends ViewDataBinding {
     public final RecyclerView listView;
     public final SmartRefreshLayout refreshLayout;
 
-    public RefreshBinding2(W.c_2 bindingComponent, View root, RecyclerView listView, SmartRefreshLayout refreshLayout) {
+    public RefreshBinding2(DataBindingComponent bindingComponent, View root, RecyclerView listView, SmartRefreshLayout refreshLayout) {
         // 0: the class holds views only, with no nested binding.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.listView = listView;
         this.refreshLayout = refreshLayout;
     }

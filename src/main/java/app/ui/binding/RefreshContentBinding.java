@@ -1,14 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.database.IncludeMap;
-import app.databinding.DataBindingComponent;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -17,14 +16,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * unchanged.
  */
 public final class RefreshContentBinding extends RefreshListTwoTextBinding {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Size 8 covers slots 0 to 7: the root, the header include in slot 1 and six mapped ids.
-        sIncludes = new IncludeMap(8);
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 2);
         sViewsWithIds.put(2131232279, 3);
@@ -50,7 +49,7 @@ public final class RefreshContentBinding extends RefreshListTwoTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeCommonHeader((CommonHeaderBinding) object, fieldChangeId);

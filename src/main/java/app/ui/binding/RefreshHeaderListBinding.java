@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,13 +15,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * u0 clears both and writes no views of its own.
  */
 public final class RefreshHeaderListBinding extends RefreshListBinding5 {
-    public static final h1.b_2 headerIncludes;
+    public static final ViewDataBinding.IncludedLayouts headerIncludes;
     public static final SparseIntArray viewIdIndex;
     static {
-        h1.b_2 includes = new h1.b_2(4);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(4);
         headerIncludes = includes;
         // The include sits at slot 1, and viewIdIndex uses slots 2 and 3.
-        includes.D(0, new String[]{"common_header_layout"},
+        includes.setIncludes(0, new String[]{"common_header_layout"},
                 new int[]{1},
                 new int[]{2131427493});
         viewIdIndex = new SparseIntArray();
@@ -28,24 +30,24 @@ public final class RefreshHeaderListBinding extends RefreshListBinding5 {
     }
     public long dirtyFlags;
 
-    public RefreshHeaderListBinding(W.c_2 component, View view,
+    public RefreshHeaderListBinding(DataBindingComponent component, View view,
             CommonHeaderBinding header, RecyclerView recyclerView,
             SmartRefreshLayout refreshLayout) {
         super(component, view, header, recyclerView, refreshLayout);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
         // Resets the header too, so y0 reports true until both are clear.
-        this.header.A0();
-        F0();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         switch (localFieldId) {
             case 0 :
                 // the cast only checks the type of the changed observable
@@ -62,28 +64,28 @@ public final class RefreshHeaderListBinding extends RefreshListBinding5 {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Always passes on to the header, even when only this binding's own bits were set.
-        this.header.v0();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -12,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Abstract holder for a list screen's views plus a HomeViewModel variable.
  */
-public abstract class RefreshListBinding extends W.i {
+public abstract class RefreshListBinding extends ViewDataBinding {
 
     // views
     public final RecyclerView recyclerView;
@@ -25,8 +27,8 @@ public abstract class RefreshListBinding extends W.i {
     public HomeViewModel viewModel;
 
 
-    public RefreshListBinding(final W.c_2 bindingComponent, final View root, final RecyclerView listView, final SmartRefreshLayout refreshLayout, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionView) {
-        // Passes 1 as the second W.i argument, while the variable-free item bindings pass 0.
+    public RefreshListBinding(final DataBindingComponent bindingComponent, final View root, final RecyclerView listView, final SmartRefreshLayout refreshLayout, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionView) {
+        // Passes 1 as the second ViewDataBinding argument, while the variable-free item bindings pass 0.
         super(bindingComponent, 0x1, root);
         this.recyclerView = listView;
         this.refreshLayout = refreshLayout;

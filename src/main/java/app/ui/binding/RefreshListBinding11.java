@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Base for a refreshable list under an included header. It reserves one observed local field, as
  * the other header bases do.
  */
-public abstract class RefreshListBinding11 extends BindingLibrary.ViewDataBinding {
+public abstract class RefreshListBinding11 extends ViewDataBinding {
 
 	public final CommonHeaderBinding contentBinding;
 
@@ -14,8 +16,8 @@ public abstract class RefreshListBinding11 extends BindingLibrary.ViewDataBindin
 	public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 	public final androidx.appcompat.widget.AppCompatTextView titleText;
 
-	public RefreshListBinding11(BindingLibrary.DataBindingComponent bindingComponent, View root, CommonHeaderBinding contentBinding, androidx.recyclerview.widget.RecyclerView recyclerList, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.appcompat.widget.AppCompatTextView titleText) {
-		super(bindingComponent, 1, root);
+	public RefreshListBinding11(DataBindingComponent bindingComponent, View root, CommonHeaderBinding contentBinding, androidx.recyclerview.widget.RecyclerView recyclerList, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.appcompat.widget.AppCompatTextView titleText) {
+		super(bindingComponent, root, 1);
 		this.contentBinding = contentBinding;
 		this.recyclerList = recyclerList;
 		this.refreshLayout = refreshLayout;

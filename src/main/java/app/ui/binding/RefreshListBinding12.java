@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding抽象子类 - RefreshListBinding12
  * 列表数据展示
  */
-public abstract class RefreshListBinding12 extends W.i {
+public abstract class RefreshListBinding12 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
@@ -24,11 +26,11 @@ public abstract class RefreshListBinding12 extends W.i {
      * Stores the list and refresh container as passed. They are final, so they are fixed for the
      * life of the binding.
      */
-    public RefreshListBinding12(W.c_2 _bindingComponent,
+    public RefreshListBinding12(DataBindingComponent _bindingComponent,
                                 View _root, RecyclerView recyclerView,
                                 SmartRefreshLayout refreshLayout) {
         // This base passes 0 where the header-bearing bindings in this package pass 1.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

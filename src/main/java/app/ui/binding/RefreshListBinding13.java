@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,14 +16,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class RefreshListBinding13 extends DualListRefreshBinding {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // There are seven slots: 0 is the root layout, 1 is the header include, and 2 to 6 come
         // from sViewsWithIds.
-        sIncludes = new h1.b_2(7);
-        sIncludes.D(
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(
             0,
             new String[]{"common_header_layout"},
             new int[]{1},
@@ -38,7 +39,7 @@ public final class RefreshListBinding13 extends DualListRefreshBinding {
     public long mDirtyFlags = -1L;
 
     public RefreshListBinding13(View root) {
-        this(root, W.i.C0(root, 7, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
 
     private RefreshListBinding13(View root, Object[] bindings) {
@@ -52,44 +53,44 @@ public final class RefreshListBinding13 extends DualListRefreshBinding {
         );
         // A0, called below, uses commonHeader without a check, so the include must be present.
         if (commonHeader != null) {
-            commonHeader.n = this;
+            setContainedBinding(commonHeader);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // A header with pending changes makes this binding report pending as well.
-        if (commonHeader.y0()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        commonHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -104,10 +105,10 @@ public final class RefreshListBinding13 extends DualListRefreshBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 }

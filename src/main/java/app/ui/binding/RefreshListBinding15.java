@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,7 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Base that pairs an ImageRelativeBinding header with a list and a refresh layout.
  */
-public abstract class RefreshListBinding15 extends W.i {
+public abstract class RefreshListBinding15 extends ViewDataBinding {
 
     public final ImageRelativeBinding headerBinding;
 
@@ -17,12 +19,12 @@ public abstract class RefreshListBinding15 extends W.i {
 
     public final SmartRefreshLayout refreshLayout;
 
-    public RefreshListBinding15(W.c_2 bindingComponent, View root,
+    public RefreshListBinding15(DataBindingComponent bindingComponent, View root,
                            ImageRelativeBinding headerBinding,
                            RecyclerView listView,
                            SmartRefreshLayout refreshLayout) {
         // 1 matches the one nested binding, headerBinding.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.headerBinding = headerBinding;
         this.listView = listView;
         this.refreshLayout = refreshLayout;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,13 +8,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.IncludeMap;
-import app.databinding.ViewDataBinding;
-
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class RefreshListBinding16 extends IncludedRefreshBinding {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * All bits set, so the binding counts as pending from the moment it is built.
@@ -21,10 +19,10 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new IncludeMap(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The header include inside slot 0 fills slot 1, which the constructor casts to
         // CommonHeaderBinding.
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 2);
         sViewsWithIds.put(2131231699, 3);
@@ -32,7 +30,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
 
     public RefreshListBinding16(View root) {
         // Array size 4 covers slots 0 to 3: the root, the header and the two ids mapped below.
-        this(root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
 
     private RefreshListBinding16(View root, Object[] bindings) {
@@ -65,7 +63,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeCommonHeader((CommonHeaderBinding) object, fieldChangeId);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,13 +12,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class RefreshListBinding17 extends FragmentListBaseBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
         // Four slots: 0 is the root, 1 is the included header, and 2 and 3 come from the id map.
-        sIncludes = new h1.b_2(4);
-        sIncludes.D(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
             new String[] {"common_header_layout"},
             new int[] {1},
             new int[] {2131427493});
@@ -29,7 +31,7 @@ public final class RefreshListBinding17 extends FragmentListBaseBinding  {
      * Nothing here calls A0, so mDirtyFlags starts at 0. headerBinding must be non-null before A0,
      * y0, H0 or u0 runs.
      */
-    public RefreshListBinding17(W.c_2 bindingComponent, View root, CommonHeaderBinding headerBinding,
+    public RefreshListBinding17(DataBindingComponent bindingComponent, View root, CommonHeaderBinding headerBinding,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, headerBinding, recyclerView, refreshLayout);
     }
@@ -38,40 +40,40 @@ public final class RefreshListBinding17 extends FragmentListBaseBinding  {
      * Replaces any pending bits with flag 1 (0x2) and invalidates the header before F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Reports true while any own bit is set or the header has pending work.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Only local field 0 with fieldId 0 sets 0x1. Every other pair returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -86,11 +88,11 @@ public final class RefreshListBinding17 extends FragmentListBaseBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
     public long mDirtyFlags;
     /* flag mapping

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,21 +22,21 @@ public final class RefreshListBinding18 extends RecyclerRefreshBinding5 {
         viewsWithIds.put(2131231639, 3);
     }
 
-    public RefreshListBinding18(W.c_2 bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    public RefreshListBinding18(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, recyclerView, refreshLayout);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One flag bit is enough because there is no nested binding.
             this.mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         // Only its own flags count; there is no nested binding to ask.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -46,14 +47,14 @@ public final class RefreshListBinding18 extends RecyclerRefreshBinding5 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every id returns false.
         switch (localFieldId) {
             default:

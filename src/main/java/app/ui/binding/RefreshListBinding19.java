@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class RefreshListBinding19 extends FragmentListBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -23,8 +25,8 @@ public final class RefreshListBinding19 extends FragmentListBinding {
 
     static {
         // The size 14 is one more than the highest slot, 13, registered in viewsWithIds below.
-        includedLayouts = new h1.b_2(14);
-        includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(14);
+        includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131230928, 2);
         viewsWithIds.put(2131232025, 3);
@@ -40,7 +42,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
         viewsWithIds.put(2131231969, 13);
     }
 
-    public RefreshListBinding19(W.c_2 bindingComponent, View root, CommonHeaderBinding toolbarBinding,
+    public RefreshListBinding19(DataBindingComponent bindingComponent, View root, CommonHeaderBinding toolbarBinding,
                                 RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView emptyView,
                                 AppCompatTextView errorView, AppCompatTextView headerView) {
         super(bindingComponent, root, toolbarBinding,
@@ -48,26 +50,26 @@ public final class RefreshListBinding19 extends FragmentListBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.v0();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 0x2 is set here. It is separate from bit 0x1, which D0 raises for header
             // changes.
             dirtyFlags = 0x2L;
         }
-        toolbarBinding.A0();
-        F0();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // If this binding's own flags are nonzero, the answer is true without asking the
             // header. Otherwise the header's y0 result decides.
@@ -75,7 +77,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
                 return true;
             }
         }
-        if (toolbarBinding.y0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -83,7 +85,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
 
     // Only the included header (local field 0) is observed.
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -101,10 +103,10 @@ public final class RefreshListBinding19 extends FragmentListBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forward the same lifecycle owner so the included header follows it too.
-        toolbarBinding.H0(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
 }

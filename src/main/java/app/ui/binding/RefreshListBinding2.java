@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -9,14 +11,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds a list and its refresh layout as final fields, set once in the constructor.
  */
-public abstract class RefreshListBinding2 extends W.i {
+public abstract class RefreshListBinding2 extends ViewDataBinding {
     // views
     public final RecyclerView myList;
     public final SmartRefreshLayout refreshView;
 
-    public RefreshListBinding2(W.c_2 bindingComponent, View root, RecyclerView myList,
+    public RefreshListBinding2(DataBindingComponent bindingComponent, View root, RecyclerView myList,
                                SmartRefreshLayout refreshView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.myList = myList;
         this.refreshView = refreshView;
     }

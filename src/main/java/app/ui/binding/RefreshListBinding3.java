@@ -27,7 +27,7 @@ public final class RefreshListBinding3 extends RefreshListBinding2 {
     public RefreshListBinding3(View rootView) {
         // Slots 0 to 2 are read below: 0 is the root, and 1 and 2 come from viewIdIndexMap. The 3
         // passed here covers all of them.
-        this(rootView, C0(rootView, 3, null, viewIdIndexMap));
+        this(rootView, mapBindings(null, rootView, 3, null, viewIdIndexMap));
     }
 
     private RefreshListBinding3(View rootView, Object[] bindings) {
@@ -39,20 +39,20 @@ public final class RefreshListBinding3 extends RefreshListBinding2 {
                 (RecyclerView) bindings[2],
                 (SmartRefreshLayout) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(rootView);
-        A0();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -62,14 +62,14 @@ public final class RefreshListBinding3 extends RefreshListBinding2 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // No local field is observed, so every change notification returns false and leaves
         // dirtyFlags alone.
         switch (localFieldId) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,20 +16,18 @@ import com.tordelio.fudiemall.widget.HorizontalRecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.adapter.ViewModelState;
-import includes.IncludeMap;
-
 /**
  * Shows either nestedScrollView or recyclerView, chosen by the viewModel's scrolledToTop flag. An
  * empty-state layout is included inside.
  */
 public final class RefreshListBinding4 extends HorizontalListBinding {
 
-    public static final IncludeMap sIncludes = new IncludeMap(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     static {
         // Slot 1 (nestedScrollView) includes state_empty_view as slot 3, so the empty state is
         // hidden along with it.
-        sIncludes.addIncludes(1, new String[]{"state_empty_view"}, new int[]{3}, new int[]{2131427853});
+        sIncludes.setIncludes(1, new String[]{"state_empty_view"}, new int[]{3}, new int[]{2131427853});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231644, 4);
         sViewsWithIds.put(2131231800, 5);
@@ -40,7 +39,7 @@ public final class RefreshListBinding4 extends HorizontalListBinding {
     public final EmptyBaseBinding stateEmptyView;
 
     public RefreshListBinding4(@NonNull View root) {
-        this(root, mapBindings(root, 7, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
     private RefreshListBinding4(View root, Object[] bindings) {
         super(null, root, (RelativeLayout) bindings[6]
@@ -85,7 +84,7 @@ public final class RefreshListBinding4 extends HorizontalListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

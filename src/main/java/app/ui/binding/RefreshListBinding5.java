@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds an included common header and a refreshable list.
  */
-public abstract class RefreshListBinding5 extends W.i {
+public abstract class RefreshListBinding5 extends ViewDataBinding {
     @NonNull
     public final CommonHeaderBinding header;
     @NonNull
@@ -18,10 +20,10 @@ public abstract class RefreshListBinding5 extends W.i {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
-    public RefreshListBinding5(W.c_2 component, View root, CommonHeaderBinding header,
+    public RefreshListBinding5(DataBindingComponent component, View root, CommonHeaderBinding header,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         // The 1 matches local field id 0, the only one RefreshHeaderListBinding.D0 handles.
-        super(component, 1, root);
+        super(component, root, 1);
         this.header = header;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ public final class RefreshListBinding6 extends RecyclerRefreshPairBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -26,23 +27,23 @@ public final class RefreshListBinding6 extends RecyclerRefreshPairBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     static {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131231639, 1);
     }
-    public RefreshListBinding6(W.c_2 bindingComponent, View root,
+    public RefreshListBinding6(DataBindingComponent bindingComponent, View root,
                                RecyclerView listHost, SmartRefreshLayout refreshHost) {
         super(bindingComponent, root, listHost, refreshHost);
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -52,7 +53,7 @@ public final class RefreshListBinding6 extends RecyclerRefreshPairBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,10 +17,10 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class RefreshListBinding7 extends AbstractHeaderListBinding {
 
-    public static final h1.b_2 INCLUDES = new h1.b_2(5);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(5);
 
     static {
-        INCLUDES.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        INCLUDES.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
     }
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
@@ -37,7 +38,7 @@ public final class RefreshListBinding7 extends AbstractHeaderListBinding {
     public long mDirtyFlags = -1L;
 
     public RefreshListBinding7(View root) {
-        this(root, W.i.C0(root, 5, INCLUDES, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once and handed on to the superclass
@@ -46,46 +47,46 @@ public final class RefreshListBinding7 extends AbstractHeaderListBinding {
         // per index.
         super(null, root, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[4], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2]);
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Runs last, after super has stored headerBinding, because A0 calls headerBinding.A0.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the header makes this report true even when its own flags are zero.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same owner as this binding.
-        headerBinding.H0(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -100,10 +101,10 @@ public final class RefreshListBinding7 extends AbstractHeaderListBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -8,10 +10,10 @@ import app.adapter.ViewModelState;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Base for a refresh list. Passes 1 to the W.i constructor, as ListFormBinding and
+ * Base for a refresh list. Passes 1 to the ViewDataBinding constructor, as ListFormBinding and
  * TabPagerBinding4 do.
  */
-public abstract class RefreshListBinding8 extends W.i {
+public abstract class RefreshListBinding8 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     /**
@@ -19,9 +21,9 @@ public abstract class RefreshListBinding8 extends W.i {
      */
     public ViewModelState mListAdapter;
 
-    public RefreshListBinding8(W.c_2 bindingComponent, View root
+    public RefreshListBinding8(DataBindingComponent bindingComponent, View root
         , RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
     }

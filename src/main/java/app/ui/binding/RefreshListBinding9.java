@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,24 +24,24 @@ public final class RefreshListBinding9 extends RecyclerRefreshBaseBinding {
         sViewsWithIds.put(R.id.recycler_view,1);
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             mDirtyFlags=1;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         return false;
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             if(mDirtyFlags==0){
                 return false;
@@ -48,7 +49,7 @@ public final class RefreshListBinding9 extends RecyclerRefreshBaseBinding {
         }
         return true;
     }
-    public RefreshListBinding9(W.c_2 bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    public RefreshListBinding9(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, recyclerView, refreshLayout);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding抽象子类 - RefreshListHeaderBinding2
  * 列表数据展示
  */
-public abstract class RefreshListHeaderBinding2 extends W.i {
+public abstract class RefreshListHeaderBinding2 extends ViewDataBinding {
     /**
      * Every view field is final and assigned once in the constructor, so subclasses must supply
      * all four views when constructing.
@@ -31,11 +33,11 @@ public abstract class RefreshListHeaderBinding2 extends W.i {
     public final AppCompatTextView titleText;
 
 
-    public RefreshListHeaderBinding2(W.c_2 _bindingComponent,
+    public RefreshListHeaderBinding2(DataBindingComponent _bindingComponent,
                                      View _root, CommonHeaderBinding commonHeader,
                                      RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
                                      AppCompatTextView titleText) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.commonHeader = commonHeader;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

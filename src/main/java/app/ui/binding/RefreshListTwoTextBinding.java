@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Holds a header, a list with its refresh layout, and two text views. All are final and set once.
  */
-public abstract class RefreshListTwoTextBinding extends W.i {
+public abstract class RefreshListTwoTextBinding extends ViewDataBinding {
 
 	/**
 	 * 标题栏
@@ -34,9 +36,9 @@ public abstract class RefreshListTwoTextBinding extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public RefreshListTwoTextBinding(W.c_2 _bindingComponent, View _root, CommonHeaderBinding commonHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstText, AppCompatTextView secondText) {
+	public RefreshListTwoTextBinding(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding commonHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstText, AppCompatTextView secondText) {
 		// Passes 1, like every binding in this package that includes a CommonHeaderBinding.
-		super(_bindingComponent, 1, _root);
+		super(_bindingComponent, _root, 1);
 		this.commonHeader = commonHeader;
 		this.recyclerView = recyclerView;
 		this.refreshLayout = refreshLayout;

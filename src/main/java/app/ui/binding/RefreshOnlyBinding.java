@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,35 +27,35 @@ public final class RefreshOnlyBinding extends RefreshRecyclerBinding7 {
     /**
      * A0 is not called here, so dirtyFlags stays 0 until A0 runs.
      */
-    public RefreshOnlyBinding(W.c_2 bindingComponent, View root,
+    public RefreshOnlyBinding(DataBindingComponent bindingComponent, View root,
                               RecyclerView listView,
                               SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, listView, refreshLayout);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only flag, because there is no header change bit to keep apart.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,27 +25,27 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
     /**
      * busListView becomes the RecyclerView argument of the superclass.
      */
-    public RefreshRecyclerBinding(W.c_2 viewDataBinding, View binding, RecyclerView busListView, SmartRefreshLayout refreshLayout) {
+    public RefreshRecyclerBinding(DataBindingComponent viewDataBinding, View binding, RecyclerView busListView, SmartRefreshLayout refreshLayout) {
         super(viewDataBinding, binding, busListView, refreshLayout);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0;
         }
     }
     
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,7 +55,7 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

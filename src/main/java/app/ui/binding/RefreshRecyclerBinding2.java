@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class RefreshRecyclerBinding2 extends W.i {
+public abstract class RefreshRecyclerBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
     public final CommonHeaderBinding sectionView;
@@ -16,13 +18,13 @@ public abstract class RefreshRecyclerBinding2 extends W.i {
      * bindings[1], [3] and [2] to fit this order.
      */
     public RefreshRecyclerBinding2(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             CommonHeaderBinding sectionView,
             RecyclerView recyclerView,
             SmartRefreshLayout refreshLayout) {
 
-        super(bindingComponent, 1, rootView);
+        super(bindingComponent, rootView, 1);
         this.sectionView = sectionView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

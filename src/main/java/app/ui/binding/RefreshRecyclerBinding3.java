@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,29 +18,29 @@ public final class RefreshRecyclerBinding3 extends BaseRefreshBinding {
     }
     public long dirtyFlags;
 
-    public RefreshRecyclerBinding3(W.c_2 component, View view,
+    public RefreshRecyclerBinding3(DataBindingComponent component, View view,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(component, view, recyclerView, refreshLayout);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Returns false for every id, so no field change ever sets dirtyFlags.
      */
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -49,7 +50,7 @@ public final class RefreshRecyclerBinding3 extends BaseRefreshBinding {
      * Takes the same lock as A0 and u0, because a plain long may be written in two halves.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

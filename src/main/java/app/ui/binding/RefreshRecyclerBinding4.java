@@ -1,13 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-
-import databinding.DataBindingComponent;
 
 /**
  * Binds the refresh layout and its list. Nothing is observed, so only invalidateAll schedules a
@@ -48,12 +47,12 @@ public final class RefreshRecyclerBinding4 extends RefreshListBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

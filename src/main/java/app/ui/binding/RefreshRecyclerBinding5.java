@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
     /**
      * Both tables are built in the static block below and shared by all instances.
      */
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -28,9 +29,9 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
 
     static {
         // Size 5 must match the count passed to C0, giving slots 0 to 4.
-        sIncludes = new h1.b_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The header layout goes under container 0 and is stored in slot 1.
-        sIncludes.D(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"common_header_layout"},
                 new int[]{1},
@@ -46,24 +47,24 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
      * Own flags are cleared under the lock before the header is handled.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        header.v0();
+        header.executePendingBindings();
     }
 
     /**
      * Own flags are read under the lock, and the header is asked outside it.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (header.y0()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -74,7 +75,7 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
      * touching the flags.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -92,23 +93,23 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
      * Assigns 0x2 outright, dropping any earlier bits, then calls the header and F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        header.A0();
-        F0();
+        header.invalidateAll();
+        requestRebind();
     }
 
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     public RefreshRecyclerBinding5(View root) {
-        this(root, C0(root, 5, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -120,13 +121,13 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
                (RecyclerView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         // The header link is set only when slot 1 was filled.
         if (this.header != null) {
-            this.header.n = this;
+            setContainedBinding(this.header);
         }
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
         linearLayoutCompat.setTag(null);
 
         // A0 runs last, once every field is assigned.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

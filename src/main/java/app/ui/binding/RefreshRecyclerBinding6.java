@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,15 +26,15 @@ public final class RefreshRecyclerBinding6 extends BaseRefreshListBinding {
 	public long dirtyFlags;
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -42,7 +43,7 @@ public final class RefreshRecyclerBinding6 extends BaseRefreshListBinding {
 		return false;
 	}
 
-	public RefreshRecyclerBinding6(W.c_2 bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+	public RefreshRecyclerBinding6(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
 		super(bindingComponent, root, recyclerView, refreshLayout);
 	}
 
@@ -50,12 +51,12 @@ public final class RefreshRecyclerBinding6 extends BaseRefreshListBinding {
 	 * Nothing is observed, so D0 always returns false.
 	 */
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}

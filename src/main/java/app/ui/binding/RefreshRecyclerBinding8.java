@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class RefreshRecyclerBinding8 extends RefreshBinding2 {
      *     Smart refresh layout.
      */
     public RefreshRecyclerBinding8(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final RecyclerView recyclerView,
             final SmartRefreshLayout refreshLayout) {
@@ -49,20 +50,20 @@ public final class RefreshRecyclerBinding8 extends RefreshBinding2 {
      * Marks all bindings as dirty.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used. Assignment replaces any previous state, and F0 runs after the
             // lock is released.
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Executes bindings by clearing the dirty flags.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Execution is only the reset; no view is written.
             dirtyFlags = 0L;
@@ -75,7 +76,7 @@ public final class RefreshRecyclerBinding8 extends RefreshBinding2 {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,7 +97,7 @@ public final class RefreshRecyclerBinding8 extends RefreshBinding2 {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // Nothing is observed, so this returns false and leaves the flags untouched.
         return false;
     }

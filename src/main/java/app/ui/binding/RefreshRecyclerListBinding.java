@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,14 +28,14 @@ public final class RefreshRecyclerListBinding extends RefreshListBinding12{
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,7 +48,7 @@ public final class RefreshRecyclerListBinding extends RefreshListBinding12{
      * Always false. Nothing here is observed, so the flags only change through A0 and u0.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         return false;
     }
@@ -56,17 +57,17 @@ public final class RefreshRecyclerListBinding extends RefreshListBinding12{
      * Replaces the flags with 0x1, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * The list and refresh container go to the superclass unchanged and in that order.
      */
-    public RefreshRecyclerListBinding(W.c_2 _bindingComponent,
+    public RefreshRecyclerListBinding(DataBindingComponent _bindingComponent,
                                       View _root, RecyclerView recyclerView,
                                       SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, recyclerView, refreshLayout);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,7 +21,7 @@ import app.adapter.ViewModelState;
 @SuppressWarnings("unchecked")
 public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Starting at -1 sets every bit, so y0 reports pending work even before A0 narrows the flags.
@@ -32,14 +33,14 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
     public final EmptyBaseBinding stateEmptyBinding;
 
     static {
-        sIncludes = new h1.b_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The "state_empty_view" include sits inside slot 1 and fills binding slot 3; slot indexes
         // must stay below the size 4 passed to C0.
-        sIncludes.D(1, new String[]{"state_empty_view"}, new int[]{3}, new int[]{2131427853});
+        sIncludes.setIncludes(1, new String[]{"state_empty_view"}, new int[]{3}, new int[]{2131427853});
     }
 
     public RefreshRecyclerStateBinding(@NonNull View root) {
-        this(root, W.i.C0(root, 4, sIncludes, null));
+        this(root, mapBindings(null, root, 4, sIncludes, null));
     }
 
     // The views are mapped only once and handed on from the public constructor
@@ -51,29 +52,29 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
         // A0, H0, u0 and y0 use this include without a null check, so the layout is expected to
         // provide it.
         if (stateEmptyBinding != null) {
-            stateEmptyBinding.n = this;
+            setContainedBinding(stateEmptyBinding);
         }
         recyclerView.setTag(null);
         refreshLayout.setTag(null);
         // A0 comes last because it touches stateEmptyBinding, which must already be assigned.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 lies inside the 0x7 mask tested in u0, so the first pass sets both
             // visibilities.
             mDirtyFlags = 4L;
         }
 
-        stateEmptyBinding.A0();
-        F0();
+        stateEmptyBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Slot 0 is the scrolledToTop LiveData handed to J0 in u0; no other slot is in
@@ -97,14 +98,14 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 
-        super.H0(lifecycleOwner);
-        stateEmptyBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        stateEmptyBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change arriving during the pass
         // sets fresh bits for the next pass instead of being lost.
@@ -128,14 +129,14 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
                 // read listAdapter.scrolledToTop
                 listAdapterScrolledToTop = listAdapter.scrolledToTop;
             }
-            J0(0, listAdapterScrolledToTop);
+            updateLiveDataRegistration(0, listAdapterScrolledToTop);
 
             if (listAdapterScrolledToTop != null) {
                 // read listAdapter.scrolledToTop.getValue()
                 listAdapterScrolledToTopGetValue = listAdapterScrolledToTop.getValue();
             }
 
-            androidDatabindingViewBindingViewVisibleBooleanViewVISIBLEViewGONE = W.i.G0(listAdapterScrolledToTopGetValue);
+            androidDatabindingViewBindingViewVisibleBooleanViewVISIBLEViewGONE = safeUnbox(listAdapterScrolledToTopGetValue);
             if ((dirtyFlags & 0x7L) != 0) {
                 if (androidDatabindingViewBindingViewVisibleBooleanViewVISIBLEViewGONE) {
                     dirtyFlags |= 0x8L;
@@ -162,18 +163,18 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
             this.recyclerView.setVisibility(viewRecyclerViewVisible);
         }
         // The include gets its pass every time, even when none of this binding's bits were set.
-        stateEmptyBinding.v0();
+        stateEmptyBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts as pending work for this binding.
-        if (stateEmptyBinding.y0()) {
+        if (stateEmptyBinding.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
     /**
      * Both tables are shared and built once in the static block below.
      */
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -32,9 +33,9 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
 
     static {
         // Size 5 must equal the count passed to C0, covering slots 0 to 4.
-        sIncludes = new h1.b_2(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // The header layout goes under container 0 and is stored in slot 1.
-        sIncludes.D(
+        sIncludes.setIncludes(
                 0,
                 new String[]{"common_header_layout"},
                 new int[]{1},
@@ -50,24 +51,24 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
      * Own flags are cleared under the lock before the header is handled.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 
     /**
      * Own flags are read under the lock, and the header is asked outside it.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (commonHeader.y0()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -78,7 +79,7 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
      * unchanged.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -96,12 +97,12 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
      * Assigns 0x2 outright instead of OR-ing, then calls the header and F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
 
@@ -109,13 +110,13 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
      * The header receives the same owner after the base class.
      */
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        commonHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     public RefreshTextListBinding(View root) {
-        this(root, C0(root, 5, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -127,13 +128,13 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
                (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2], (AppCompatTextView) bindings[4]);
         // The header link is set only when slot 1 was filled.
         if (this.commonHeader != null) {
-            this.commonHeader.n = this;
+            setContainedBinding(this.commonHeader);
         }
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
         linearLayoutCompat.setTag(null);
 
         // A0 runs last, once every field is set.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base for a list screen with a refresh layout and three text views. All fields are final and set
  * once.
  */
-public abstract class RefreshTextsBaseBinding extends W.i {
+public abstract class RefreshTextsBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayoutCompat linearLayout;
@@ -34,7 +36,7 @@ public abstract class RefreshTextsBaseBinding extends W.i {
     public final AppCompatTextView thirdText;
 
     public RefreshTextsBaseBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final LinearLayoutCompat linearLayout,
             final RecyclerView recyclerView,
@@ -43,7 +45,7 @@ public abstract class RefreshTextsBaseBinding extends W.i {
             final AppCompatTextView secondText,
             final AppCompatTextView thirdText) {
         // Passes 0 to the base, then stores the six views in parameter order.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -7,27 +9,27 @@ import android.widget.RelativeLayout;
  * Observes nothing: D0 always returns false and u0 only clears flags, so this binding never
  * changes the layout.
  */
-public final class RelativeItemBinding extends W.i {
+public final class RelativeItemBinding extends ViewDataBinding {
     public long mDirtyFlags;
     public final RelativeLayout layout;
 
-    public RelativeItemBinding(W.c_2 bindingComponent, View root,
+    public RelativeItemBinding(DataBindingComponent bindingComponent, View root,
     		RelativeLayout layout) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.layout = layout;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Keeps y0 returning true until u0 runs.
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags == 0) {
                 return false;
@@ -37,12 +39,12 @@ public final class RelativeItemBinding extends W.i {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

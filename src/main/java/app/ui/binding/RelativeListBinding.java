@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -23,21 +24,21 @@ public final class RelativeListBinding extends ItemRelativeBaseBinding  {
     /**
      * Nothing here calls A0, so mDirtyFlags stays 0 until A0 sets 0x1.
      */
-    public RelativeListBinding(W.c_2 bindingComponent, View root, RelativeLayout layout, RecyclerView recyclerView,
+    public RelativeListBinding(DataBindingComponent bindingComponent, View root, RelativeLayout layout, RecyclerView recyclerView,
             AppCompatTextView textView) {
         super(bindingComponent, root, layout, recyclerView, textView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,7 +51,7 @@ public final class RelativeListBinding extends ItemRelativeBaseBinding  {
      * There are no observable local fields, so every notification returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -58,7 +59,7 @@ public final class RelativeListBinding extends ItemRelativeBaseBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Base that holds the two views. Subclasses supply all flag handling.
  */
-public abstract class RelativeOverlayBinding extends W.i {
+public abstract class RelativeOverlayBinding extends ViewDataBinding {
 
     public final androidx.appcompat.widget.AppCompatTextView titleView;
     public final RelativeLayout layout;
@@ -16,11 +18,11 @@ public abstract class RelativeOverlayBinding extends W.i {
     /**
      * Callers pass layout before titleView, whatever the field order.
      */
-    public RelativeOverlayBinding(W.c_2 bindingComponent, View root
+    public RelativeOverlayBinding(DataBindingComponent bindingComponent, View root
         , RelativeLayout layout
         , androidx.appcompat.widget.AppCompatTextView titleView
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.layout = layout;
         this.titleView = titleView;
     }

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class RelativeTextBinding extends W.i {
+public abstract class RelativeTextBinding extends ViewDataBinding {
     public static final int defaultFlag = 0;
     @NonNull
     public final RelativeLayout root;
@@ -17,9 +19,9 @@ public abstract class RelativeTextBinding extends W.i {
      * The parameter root goes to super, while the field root gets rootLayout. Swapping them
      * changes which view each side holds.
      */
-    public RelativeTextBinding(W.c_2 component, View root, RelativeLayout rootLayout,
+    public RelativeTextBinding(DataBindingComponent component, View root, RelativeLayout rootLayout,
             AppCompatTextView label) {
-        super(component, 0, root);
+        super(component, root, 0);
         this.root = rootLayout;
         this.label = label;
     }

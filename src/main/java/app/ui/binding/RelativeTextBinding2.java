@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,35 +23,35 @@ public final class RelativeTextBinding2 extends RelativeOverlayBinding {
     /**
      * Leaves mDirtyFlags at 0, so y0 stays false until A0 is called.
      */
-    public RelativeTextBinding2(W.c_2 bindingComponent, View root, RelativeLayout layout,
+    public RelativeTextBinding2(DataBindingComponent bindingComponent, View root, RelativeLayout layout,
             AppCompatTextView titleView) {
         super(bindingComponent, root, layout, titleView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

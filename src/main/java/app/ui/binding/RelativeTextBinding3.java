@@ -21,15 +21,15 @@ public final class RelativeTextBinding3 extends TextPairBinding {
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -39,7 +39,7 @@ public final class RelativeTextBinding3 extends TextPairBinding {
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return false;
@@ -48,7 +48,7 @@ public final class RelativeTextBinding3 extends TextPairBinding {
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
@@ -56,7 +56,7 @@ public final class RelativeTextBinding3 extends TextPairBinding {
 
     public RelativeTextBinding3(View root) {
         // 4 covers slot 0, the root, plus the three mapped indices 1 to 3.
-        this(root, C0(root, 4, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     // the views are mapped once and handed on to the super constructor
@@ -67,8 +67,8 @@ public final class RelativeTextBinding3 extends TextPairBinding {
                 ((AppCompatTextView) bindings[3]),
                 ((AppCompatTextView) bindings[2]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        // A0 runs last, after I0(root), leaving pendingFlags at 1.
-        A0();
+        setRootTag(root);
+        // A0 runs last, after setRootTag(root), leaving pendingFlags at 1.
+        invalidateAll();
     }
 }

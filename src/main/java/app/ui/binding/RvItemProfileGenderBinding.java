@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,29 +19,29 @@ public final class RvItemProfileGenderBinding extends TextOnlyBinding  {
 
     public long dirtyFlags;
 
-    public RvItemProfileGenderBinding(W.c_2 bindingComponent,
+    public RvItemProfileGenderBinding(DataBindingComponent bindingComponent,
             View root,
             AppCompatTextView title) {
         super(bindingComponent, root, title);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Setting 0x1 makes y0 return true until u0 clears it.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int bindingId, int fieldId, Object target) {
+    public final boolean onFieldChange(int bindingId, Object target, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
             synchronized(this) {
         if (dirtyFlags == 0) {
                 return false;
@@ -50,7 +51,7 @@ public final class RvItemProfileGenderBinding extends TextOnlyBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Only the flags are cleared. The text is never set here.
         synchronized(this) {
             dirtyFlags = 0;

@@ -38,7 +38,7 @@ public final class ScanFinderBinding extends ScanViewBinding {
         // There are no includes, so null goes in their place. Slots 1 to 6 come from
         // sViewsWithIds, and slot 0 is the RelativeLayout whose tag is cleared below, all within
         // the size 7.
-        this(root, W.i.C0(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     // The views are mapped only once and handed on from the public constructor
@@ -52,21 +52,21 @@ public final class ScanFinderBinding extends ScanViewBinding {
                 (ScanFinderView1) bindings[4]);
 
         ((RelativeLayout) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // A0 is called last, after every view field is assigned.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -74,14 +74,14 @@ public final class ScanFinderBinding extends ScanViewBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

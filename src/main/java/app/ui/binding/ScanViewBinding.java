@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,9 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tordelio.fudiemall.ui.scan.ScanFinderView1;
 
 /**
- * Base for the scan screen. Passes 0 to the W.i constructor.
+ * Base for the scan screen. Passes 0 to the ViewDataBinding constructor.
  */
-public abstract class ScanViewBinding extends W.i {
+public abstract class ScanViewBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final AppCompatTextView hintView;
     public final AppCompatImageView iconView;
@@ -22,10 +24,10 @@ public abstract class ScanViewBinding extends W.i {
      * The two image views share one type. Argument order alone decides which one is the icon and
      * which is the close view.
      */
-    public ScanViewBinding(W.c_2 bindingComponent, View root
+    public ScanViewBinding(DataBindingComponent bindingComponent, View root
         , FrameLayout container, AppCompatTextView hintView, AppCompatImageView iconView
         , AppCompatImageView closeView, ScanFinderView1 scanView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.hintView = hintView;
         this.iconView = iconView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -16,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Abstract page binding with scroller, refresh and list views, four texts and a nested
  * CommonHeaderBinding.
  */
-public abstract class ScrollerPageBinding extends W.i {
+public abstract class ScrollerPageBinding extends ViewDataBinding {
 
     // views
     public final AppCompatImageView avatarView;
@@ -40,8 +42,8 @@ public abstract class ScrollerPageBinding extends W.i {
     /**
      * Leaves viewModel null. The header binding is stored as given, with no back link set here.
      */
-    public ScrollerPageBinding(final W.c_2 bindingComponent, final View root, final AppCompatImageView avatarView, final ConsecutiveScrollerLayout scrollerLayout, final CommonHeaderBinding headerBinding, final AppCompatImageView leftIconView, final AppCompatImageView rightIconView, final LinearLayoutCompat leftLayout, final LinearLayoutCompat rightLayout, final RecyclerView recyclerView, final SmartRefreshLayout refreshLayout, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView, final AppCompatTextView fourthTextView) {
-        // Passes 2 as the second W.i argument, against 0 for the variable-free item bindings.
+    public ScrollerPageBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatImageView avatarView, final ConsecutiveScrollerLayout scrollerLayout, final CommonHeaderBinding headerBinding, final AppCompatImageView leftIconView, final AppCompatImageView rightIconView, final LinearLayoutCompat leftLayout, final LinearLayoutCompat rightLayout, final RecyclerView recyclerView, final SmartRefreshLayout refreshLayout, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView, final AppCompatTextView fourthTextView) {
+        // Passes 2 as the second ViewDataBinding argument, against 0 for the variable-free item bindings.
         super(bindingComponent, 0x2, root);
         this.avatarView = avatarView;
         this.scrollerLayout = scrollerLayout;

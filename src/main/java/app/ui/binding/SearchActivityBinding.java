@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,12 +27,12 @@ public final class SearchActivityBinding extends BaseSearchActivityBinding {
   /**
    * The three views go straight to the superclass; this class keeps no references of its own.
    */
-  public SearchActivityBinding(W.c_2 paramDataBindingComponent, View paramView, AppCompatEditText paramAppCompatEditText, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView) {
+  public SearchActivityBinding(DataBindingComponent paramDataBindingComponent, View paramView, AppCompatEditText paramAppCompatEditText, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView) {
     super(paramDataBindingComponent, paramView, paramAppCompatEditText, paramImageFilterView, paramAppCompatTextView);
   }
 
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -39,7 +40,7 @@ public final class SearchActivityBinding extends BaseSearchActivityBinding {
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags == 0L)
         return false;
@@ -48,15 +49,15 @@ public final class SearchActivityBinding extends BaseSearchActivityBinding {
   }
 
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     }
-    F0();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
 }

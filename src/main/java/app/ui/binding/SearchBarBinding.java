@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Search field, a nested header and three texts. It has no variable field but passes 1 to W.i.
+ * Search field, a nested header and three texts. It has no variable field but passes 1 to ViewDataBinding.
  */
-public abstract class SearchBarBinding extends W.i {
+public abstract class SearchBarBinding extends ViewDataBinding {
 
     // views
     public final AppCompatEditText searchEdit;
@@ -18,7 +20,7 @@ public abstract class SearchBarBinding extends W.i {
     public final AppCompatTextView thirdTextView;
 
 
-    public SearchBarBinding(final W.c_2 bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView) {
+    public SearchBarBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView) {
         super(bindingComponent, 0x1, root);
         this.searchEdit = searchEdit;
         // Stored as given. Nothing here points the header back at this binding.

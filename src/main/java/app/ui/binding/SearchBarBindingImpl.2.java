@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,14 +21,14 @@ import app.aldalia.SearchMode;
  */
 public final class SearchBarBindingImpl extends SearchPanelBinding {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The 16 here is one more than the highest slot, 15, used below; C0 receives the same
         // count.
-        includedLayouts = new h1.b_2(16);
-        includedLayouts.D(0,
+        includedLayouts = new ViewDataBinding.IncludedLayouts(16);
+        includedLayouts.setIncludes(0,
             new String[] {"common_header_layout"},
             new int[] {3},
             new int[] {2131427493});
@@ -53,7 +54,7 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
     public long mDirtyFlags = -1L;
 
     public SearchBarBindingImpl(View view) {
-        this(view, W.i.C0(view, 16, includedLayouts, sViewsWithIds));
+        this(view, mapBindings(null, view, 16, includedLayouts, sViewsWithIds));
     }
 
     private SearchBarBindingImpl(View view, Object[] bindings) {
@@ -61,19 +62,19 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
                 (CommonHeaderBinding) bindings[3], (RecyclerView) bindings[15], (RecyclerView) bindings[1],
                 (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12]);
         pickLayout.setTag(null);
-        W.i header = this.headerBinding;
+        ViewDataBinding header = this.headerBinding;
         if (header != null) {
-            header.n = this;
+            setContainedBinding(header);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         searchList.setTag(null);
-        I0(view);
+        setRootTag(view);
         // A0 runs last, after every field is assigned, so the first rebind covers all views.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -93,7 +94,7 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
                 aldaLiaVMMode = null;
             }
             // observe the mode as local field 1
-            J0(1, aldaLiaVMMode);
+            updateLiveDataRegistration(1, aldaLiaVMMode);
             if (aldaLiaVMMode != null) {
                 mode = aldaLiaVMMode.getValue();
             }
@@ -120,33 +121,33 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
             pickLayout.setVisibility(pickVisibility);
             searchList.setVisibility(searchVisibility);
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             boolean changed = true;
             if (localFieldId != 1) {
@@ -188,8 +189,8 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 }

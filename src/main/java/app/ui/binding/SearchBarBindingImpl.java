@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,12 +15,12 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class SearchBarBindingImpl extends SearchBarBinding  {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
     static {
-        includedLayouts = new h1.b_2(6);
+        includedLayouts = new ViewDataBinding.IncludedLayouts(6);
                 // The header goes to array index 1.
-                includedLayouts.D(0, 
+                includedLayouts.setIncludes(0, 
                                 new String[] {"common_header_layout"},
                                 new int[] {1},
                                 new int[] {2131427493});
@@ -31,24 +33,24 @@ public final class SearchBarBindingImpl extends SearchBarBinding  {
 
     public long dirtyFlags;
 
-    public SearchBarBindingImpl(W.c_2 bindingComponent, View root, AppCompatEditText searchEdit,
+    public SearchBarBindingImpl(DataBindingComponent bindingComponent, View root, AppCompatEditText searchEdit,
             CommonHeaderBinding headerBinding, AppCompatTextView cancelText, AppCompatTextView fleaText,
             AppCompatTextView publicText) {
         super(bindingComponent, root, searchEdit, headerBinding, cancelText, fleaText, publicText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Setting 0x2 makes y0 report pending work until u0 clears it.
             dirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int bindingId, int fieldId, Object target) {
+    public final boolean onFieldChange(int bindingId, Object target, int fieldId) {
         // Only bindingId 0 with fieldId 0 marks this binding dirty. Every other combination
         // returns false.
         boolean changed = false;
@@ -67,32 +69,32 @@ public final class SearchBarBindingImpl extends SearchBarBinding  {
 
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
             // Pending if this binding or the header still has flags set.
             synchronized(this) {
         if (dirtyFlags != 0) {
                 return true;
         }
     }
-    if (headerBinding.y0()) {
+    if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // All flags are cleared without reading them, because nothing in this layout depends on
         // them. The call then passes on to the header.
         synchronized(this) {
             dirtyFlags = 0;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 }

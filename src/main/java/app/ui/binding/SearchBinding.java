@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -16,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * Search screen views plus a view model field.
  */
-public abstract class SearchBinding extends W.i {
+public abstract class SearchBinding extends ViewDataBinding {
   public final AppCompatEditText searchInput;
 
   public final CommonHeaderBinding commonHeader;
@@ -46,13 +48,13 @@ public abstract class SearchBinding extends W.i {
    * The three RecyclerViews share a type, so argument order alone decides which field gets which
    * view.
    */
-  public SearchBinding(W.c_2 _bindingComponent, View _root,
+  public SearchBinding(DataBindingComponent _bindingComponent, View _root,
       AppCompatEditText searchInput, CommonHeaderBinding commonHeader,
       AppCompatImageView searchIcon, TabLayout tabLayout, RecyclerView recyclerView1,
       RecyclerView recyclerView2, RecyclerView recyclerView3, SmartRefreshLayout refreshLayout,
       AppCompatTextView emptyText, ViewPager2 viewPager) {
     // Passes 2, where the bindings with one include pass 1 and the plain ones pass 0.
-    super(_bindingComponent, 2, _root);
+    super(_bindingComponent, _root, 2);
     this.searchInput = searchInput;
     this.commonHeader = commonHeader;
     this.searchIcon = searchIcon;

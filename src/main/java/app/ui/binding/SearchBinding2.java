@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,7 +26,7 @@ import app.goods.SearchViewModel;
  * SearchMode.RESULT, and coordinatorRoot only when it holds SEARCH.
  */
 public final class SearchBinding2 extends SearchBinding {
-   public static final h1.b_2 includes;
+   public static final ViewDataBinding.IncludedLayouts includes;
    public static final SparseIntArray viewIdToIndex;
    public final CoordinatorLayout coordinatorRoot;
    public final LinearLayoutCompat headerLayout;
@@ -33,19 +35,19 @@ public final class SearchBinding2 extends SearchBinding {
    public SearchBinding2(View view) {
       // The slot count 19 must be one more than the highest slot used: the header include is at
       // slot 3 and viewIdToIndex reaches 18.
-      this(view, C0(view, 19, includes, viewIdToIndex));
+      this(view, mapBindings(null, view, 19, includes, viewIdToIndex));
    }
 
    private SearchBinding2(View view, Object[] bindings) {
       // These slot numbers must match the static tables. Slot 3 is the included header, slots 0–2
       // are the root, headerLayout and coordinatorRoot, and the rest come from viewIdToIndex.
-      super((W.c_2)null, view, (AppCompatEditText)bindings[6], (CommonHeaderBinding)bindings[3], (AppCompatImageView)bindings[12], (TabLayout)bindings[9], (RecyclerView)bindings[13], (RecyclerView)bindings[15], (RecyclerView)bindings[18], (SmartRefreshLayout)bindings[17], (AppCompatTextView)bindings[8], (ViewPager2)bindings[10]);
+      super((DataBindingComponent)null, view, (AppCompatEditText)bindings[6], (CommonHeaderBinding)bindings[3], (AppCompatImageView)bindings[12], (TabLayout)bindings[9], (RecyclerView)bindings[13], (RecyclerView)bindings[15], (RecyclerView)bindings[18], (SmartRefreshLayout)bindings[17], (AppCompatTextView)bindings[8], (ViewPager2)bindings[10]);
       // Every bit is set until A0 narrows the flags to 8.
       this.dirtyFlags = -1L;
       // The included header is linked back to this binding through its n field. This is skipped
       // when the include is absent.
       if (this.commonHeader != null) {
-         this.commonHeader.n = this;
+         setContainedBinding(this.commonHeader);
       }
 
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
@@ -53,23 +55,23 @@ public final class SearchBinding2 extends SearchBinding {
       this.headerLayout.setTag((Object)null);
       this.coordinatorRoot = (CoordinatorLayout)bindings[2];
       this.coordinatorRoot.setTag((Object)null);
-      this.I0(view);
+      this.setRootTag(view);
       // A0 runs last because it reads commonHeader and overwrites the -1 set above.
-      this.A0();
+      this.invalidateAll();
    }
 
    @Override
-   public final void A0() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 8L;
       }
 
-      this.commonHeader.A0();
-      this.F0();
+      this.commonHeader.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean D0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0:
             return this.onChangeHeaderViewModel(fieldId);
@@ -89,9 +91,9 @@ public final class SearchBinding2 extends SearchBinding {
    }
 
    @Override
-   public final void H0(LifecycleOwner owner) {
-      super.H0(owner);
-      this.commonHeader.H0(owner);
+   public final void setLifecycleOwner(LifecycleOwner owner) {
+      super.setLifecycleOwner(owner);
+      this.commonHeader.setLifecycleOwner(owner);
    }
 
    /**
@@ -110,7 +112,7 @@ public final class SearchBinding2 extends SearchBinding {
    }
 
    @Override
-   public final void u0() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -132,7 +134,7 @@ public final class SearchBinding2 extends SearchBinding {
          }
 
          // Local field id 1 here must match case 1 in D0.
-         this.J0(1, searchType);
+         this.updateLiveDataRegistration(1, searchType);
          if (searchType != null) {
             // A null viewModel or a null LiveData value gives a null mode, which hides both views.
             mode = (SearchMode)searchType.getValue();
@@ -164,26 +166,26 @@ public final class SearchBinding2 extends SearchBinding {
       }
 
       // The header is updated on every pass, after this binding's own views.
-      this.commonHeader.v0();
+      this.commonHeader.executePendingBindings();
    }
 
    @Override
-   public final boolean y0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
 
-      return this.commonHeader.y0() ? true : false;
+      return this.commonHeader.hasPendingBindings() ? true : false;
    }
 
    static {
       String[] layouts = new String[]{"common_header_layout"};
       int[] layoutIds = new int[]{2131427493};
-      includes = new h1.b_2(19);
+      includes = new ViewDataBinding.IncludedLayouts(19);
       // Places common_header_layout into slot 3 under root slot 0.
-      includes.D(0, layouts, new int[]{3}, layoutIds);
+      includes.setIncludes(0, layouts, new int[]{3}, layoutIds);
       viewIdToIndex = new SparseIntArray();
       // These view ids map to slots 4–18 of the 19-slot array.
       viewIdToIndex.put(2131230985, 4);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding抽象子类 - SearchFormBinding
  */
-public abstract class SearchFormBinding extends W.i {
+public abstract class SearchFormBinding extends ViewDataBinding {
 
     /**
      * This root field is separate from the _root view given to the base class.
@@ -48,7 +50,7 @@ public abstract class SearchFormBinding extends W.i {
      * Stores the three inputs, the header, the list and three texts as passed. The three inputs
      * share a type, so their order must match the call site.
      */
-    public SearchFormBinding(W.c_2 _bindingComponent,
+    public SearchFormBinding(DataBindingComponent _bindingComponent,
                              View _root, ConstraintLayout root,
                              AppCompatEditText phoneInput, AppCompatEditText codeInput,
                              AppCompatEditText passwordInput,
@@ -57,7 +59,7 @@ public abstract class SearchFormBinding extends W.i {
                              AppCompatTextView actionText) {
         // Passes 1 to the base constructor, the same as the other bindings here that carry a
         // CommonHeaderBinding.
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.root = root;
         this.phoneInput = phoneInput;
         this.codeInput = codeInput;

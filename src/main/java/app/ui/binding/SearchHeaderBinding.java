@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,14 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class SearchHeaderBinding extends EditSearchBaseBinding {
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Slot 1 goes to the included header layout, so sViewsWithIds begins at 2. Keep the 8 here
         // in step with the C0 size below.
-        includedLayouts = new h1.b_2(8);
-        includedLayouts.D(
+        includedLayouts = new ViewDataBinding.IncludedLayouts(8);
+        includedLayouts.setIncludes(
                 0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231639, 2);
@@ -35,7 +36,7 @@ public final class SearchHeaderBinding extends EditSearchBaseBinding {
     public long dirtyFlags = -1L;
 
     public SearchHeaderBinding(View root) {
-        this(root, W.i.C0(root, 8, includedLayouts, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, includedLayouts, sViewsWithIds));
     }
 
     private SearchHeaderBinding(View root, Object[] bindings) {
@@ -50,29 +51,29 @@ public final class SearchHeaderBinding extends EditSearchBaseBinding {
         AppCompatTextView footerTextClear = (AppCompatTextView) bindings[4];
         // Guarded because the cast from slot 1 may yield null.
         if (this.headerBinding != null) {
-            this.headerBinding.n = this;
+            setContainedBinding(this.headerBinding);
         }
         LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) bindings[0];
         linearLayoutCompat.setTag(null);
-        I0(root);
+        setRootTag(root);
         // Must come after super has stored headerBinding, which A0 reads.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             // A0 sets bit 0x2 and header changes add bit 0x1, so A0 followed by a header change
             // gives 0x3.
             dirtyFlags = 0x2L;
         }
         // The header is handled after this binding's flags are set and before F0 runs.
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field id 0 is the header. Any other id is ignored.
         switch (localFieldId) {
             case 0:
@@ -94,30 +95,30 @@ public final class SearchHeaderBinding extends EditSearchBaseBinding {
     }
 
     @Override
-    public void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner on to the header.
-        headerBinding.H0(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
         // Own flags are cleared first, then the header is handled through v0.
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if either this binding or its header is dirty.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

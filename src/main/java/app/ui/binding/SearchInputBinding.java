@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +17,7 @@ import com.xiaocydx.inputview.InputView;
  */
 public final class SearchInputBinding extends BaseSearchInputBinding {
 
-    public static final h1.b_2 sIncludes = new h1.b_2(7);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts at -1, so y0 reports pending work until the first u0.
@@ -24,7 +25,7 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {2131427493});
@@ -39,7 +40,7 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
     public SearchInputBinding(View root) {
         // 7 is the slot count, 0 to 6: the root at 0, the included header at 1, and five mapped
         // views at 2 to 6.
-        this(root, W.i.C0(root, 7, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SearchInputBinding(View root, Object[] bindings) {
@@ -55,15 +56,15 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
         LinearLayoutCompat recycleLayout = (LinearLayoutCompat) bindings[4];
         // the included header binding reports to this binding
         if (headerView != null) {
-            headerView.n = this;
+            setContainedBinding(headerView);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -71,24 +72,24 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
         }
         // Pending work in the included header keeps this binding reporting dirty even when its own
         // flag is zero.
-        if (headerView.y0()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
         // Resetting this binding resets the included header too.
-        headerView.A0();
-        F0();
+        headerView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -104,16 +105,16 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        headerView.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerView.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerView.v0();
+        headerView.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,7 @@ import com.xiaocydx.inputview.InputView;
  * Search screen holder with a text input, an included common header, a refreshable result list and
  * three status texts. All twelve views are fixed at construction.
  */
-public abstract class SearchPageBinding extends W.i {
+public abstract class SearchPageBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
@@ -42,14 +44,14 @@ public abstract class SearchPageBinding extends W.i {
     @NonNull
     public final AppCompatTextView emptyText;
 
-    public SearchPageBinding(W.c_2 component, View root, ConstraintLayout rootLayout,
+    public SearchPageBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout,
             AppCompatEditText searchInput, CommonHeaderBinding header, ConstraintLayout contentLayout,
             InputView inputView, AppCompatImageView clearButton, AppCompatImageView searchButton,
             RecyclerView recyclerView, SmartRefreshLayout refreshLayout,
             AppCompatTextView hintText, AppCompatTextView countText, AppCompatTextView emptyText) {
         // The 1 lines up with the one included CommonHeaderBinding, as in FilterHeaderBinding and
         // RefreshListBinding5. Holders such as RecyclerBinding pass 0.
-        super(component, 1, root);
+        super(component, root, 1);
         this.rootLayout = rootLayout;
         this.searchInput = searchInput;
         this.header = header;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -12,7 +14,7 @@ import app.aldalia.LocationViewModel;
 /**
  * Holds the views of the search panel layout, each fixed once by the constructor.
  */
-public abstract class SearchPanelBinding extends W.i {
+public abstract class SearchPanelBinding extends ViewDataBinding {
   public final AppCompatTextView countText;
 
   public final AppCompatTextView emptyText;
@@ -35,11 +37,11 @@ public abstract class SearchPanelBinding extends W.i {
    */
   public LocationViewModel viewModel;
 
-  public SearchPanelBinding(W.c_2 bindingComponent, View rootView,
+  public SearchPanelBinding(DataBindingComponent bindingComponent, View rootView,
       ConstraintLayout root, AppCompatEditText searchQuery, CommonHeaderBinding headerBinding,
       RecyclerView historyList, RecyclerView searchList, AppCompatTextView emptyText,
       AppCompatTextView hintText, AppCompatTextView countText) {
-    super(bindingComponent, 3, rootView);
+    super(bindingComponent, rootView, 3);
     this.root = root;
     this.searchQuery = searchQuery;
     this.headerBinding = headerBinding;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -12,7 +14,7 @@ import app.order3.OrderDetailViewModel;
 /**
  * filterPanel and sortPanel are nested bindings rather than plain views.
  */
-public abstract class SearchResultBinding extends W.i {
+public abstract class SearchResultBinding extends ViewDataBinding {
     public final CommonHeaderBinding filterPanel;
     public final AppCompatEditText searchInput;
     public final AppCompatTextView hintText;
@@ -42,7 +44,7 @@ public abstract class SearchResultBinding extends W.i {
      * this list, not to the fields.
      */
     public SearchResultBinding(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             AppCompatEditText searchInput,
             FrameLayout contentFrame,
@@ -58,7 +60,7 @@ public abstract class SearchResultBinding extends W.i {
             AppCompatTextView footerText) {
 
         // Passes 4 up here, unlike the 1 or 0 used by the other bindings in this package.
-        super(bindingComponent, 4, rootView);
+        super(bindingComponent, rootView, 4);
 
         this.searchInput = searchInput;
         this.contentFrame = contentFrame;

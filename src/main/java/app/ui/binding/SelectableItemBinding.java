@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Row with a checkbox, an icon and two texts. It has no variable fields.
  */
-public abstract class SelectableItemBinding extends W.i {
+public abstract class SelectableItemBinding extends ViewDataBinding {
 
     // views
     public final AppCompatCheckBox checkBox;
@@ -18,11 +20,11 @@ public abstract class SelectableItemBinding extends W.i {
     public final AppCompatTextView subtitleView;
 
     /**
-     * Passed unchanged as the second W.i argument.
+     * Passed unchanged as the second ViewDataBinding argument.
      */
     public static final int NO_FLAGS = 0x0;
 
-    public SelectableItemBinding(final W.c_2 bindingComponent, final View root, final AppCompatCheckBox checkBox, final ImageFilterView iconView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
+    public SelectableItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatCheckBox checkBox, final ImageFilterView iconView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
         super(bindingComponent, NO_FLAGS, root);
         this.checkBox = checkBox;
         this.iconView = iconView;

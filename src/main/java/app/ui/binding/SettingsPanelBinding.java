@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import com.tordelio.fudiemall.widget.InterceptLinearLayout;
@@ -8,7 +10,7 @@ import com.tordelio.fudiemall.widget.InterceptLinearLayout;
  * Base holding the views of a layout with one included header. Subclasses supply every view
  * through the constructor.
  */
-public abstract class SettingsPanelBinding extends BindingLibrary.ViewDataBinding {
+public abstract class SettingsPanelBinding extends ViewDataBinding {
 
 	/**
 	 * Stored as passed, so it can be null. ProfileFragmentBinding checks for that before linking
@@ -30,9 +32,9 @@ public abstract class SettingsPanelBinding extends BindingLibrary.ViewDataBindin
 	 * Parameter order differs from field order: the header binding is the fourth argument, after
 	 * the three layouts.
 	 */
-	public SettingsPanelBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout midLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, CommonHeaderBinding headerBinding, InterceptLinearLayout interceptLayout, androidx.appcompat.widget.LinearLayoutCompat linearLayout, androidx.recyclerview.widget.RecyclerView recyclerList, androidx.appcompat.widget.SwitchCompat firstSwitch, androidx.appcompat.widget.SwitchCompat secondSwitch, androidx.appcompat.widget.AppCompatTextView titleText) {
+	public SettingsPanelBinding(DataBindingComponent bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout topLayout, androidx.constraintlayout.widget.ConstraintLayout midLayout, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, CommonHeaderBinding headerBinding, InterceptLinearLayout interceptLayout, androidx.appcompat.widget.LinearLayoutCompat linearLayout, androidx.recyclerview.widget.RecyclerView recyclerList, androidx.appcompat.widget.SwitchCompat firstSwitch, androidx.appcompat.widget.SwitchCompat secondSwitch, androidx.appcompat.widget.AppCompatTextView titleText) {
 		// The 1 reserves one observed local field, reported to onFieldChange as local field id 0.
-		super(bindingComponent, 1, root);
+		super(bindingComponent, root, 1);
 		this.topLayout = topLayout;
 		this.midLayout = midLayout;
 		this.bottomLayout = bottomLayout;

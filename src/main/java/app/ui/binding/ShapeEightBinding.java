@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,19 +26,19 @@ public final class ShapeEightBinding extends ShapeLabelsBinding  {
         sViewIdMap.put(2131232126, 8);
     }
 
-    public ShapeEightBinding(W.c_2 bindingComponent, View root, ShapeableImageView imageView, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix) {
+    public ShapeEightBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView imageView, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix) {
         super(bindingComponent, root, imageView, labelOne, labelTwo, labelThree, labelFour, labelFive, labelSix);
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets 0x1, the only bit this class defines, replacing any earlier value.
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,13 +48,13 @@ public final class ShapeEightBinding extends ShapeLabelsBinding  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no tracked fields, change reports are always refused.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

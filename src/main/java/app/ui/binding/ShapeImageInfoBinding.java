@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -32,15 +33,15 @@ public final class ShapeImageInfoBinding extends AvatarListItemBindingBase {
 	public long dirtyFlags;
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -49,7 +50,7 @@ public final class ShapeImageInfoBinding extends AvatarListItemBindingBase {
 		return false;
 	}
 
-	public ShapeImageInfoBinding(W.c_2 bindingComponent, View root, ShapeableImageView avatarView, AppCompatTextView nameView,
+	public ShapeImageInfoBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView avatarView, AppCompatTextView nameView,
 			AppCompatTextView idView, AppCompatTextView timeView, AppCompatTextView moreView, AppCompatTextView textView,
 			AppCompatTextView linkTextView) {
 		super(bindingComponent, root, avatarView, nameView, idView, timeView, moreView, textView, linkTextView);
@@ -59,12 +60,12 @@ public final class ShapeImageInfoBinding extends AvatarListItemBindingBase {
 	 * Nothing is observed: false for any input.
 	 */
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}

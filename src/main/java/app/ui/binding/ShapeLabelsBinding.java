@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Base for a layout with one image and six text labels. All seven views are final and fixed at
  * construction.
  */
-public abstract class ShapeLabelsBinding extends W.i {
+public abstract class ShapeLabelsBinding extends ViewDataBinding {
 
     public final ShapeableImageView imageView;
     public final AppCompatTextView labelOne;
@@ -22,9 +25,9 @@ public abstract class ShapeLabelsBinding extends W.i {
     public final AppCompatTextView labelFive;
     public final AppCompatTextView labelSix;
 
-    public ShapeLabelsBinding(W.c_2 bindingComponent, View root, ShapeableImageView imageView, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix) {
+    public ShapeLabelsBinding(DataBindingComponent bindingComponent, View root, ShapeableImageView imageView, AppCompatTextView labelOne, AppCompatTextView labelTwo, AppCompatTextView labelThree, AppCompatTextView labelFour, AppCompatTextView labelFive, AppCompatTextView labelSix) {
         // Passes 0 as the local field count, so subclasses have no field id to react to in D0.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
@@ -36,6 +39,6 @@ public abstract class ShapeLabelsBinding extends W.i {
     public static ShapeLabelsBinding inflate(LayoutInflater inflater, ViewGroup root) {
         // The cast throws ClassCastException if this layout resource yields any other binding
         // type.
-        return (ShapeLabelsBinding) W.d_2.b(inflater, 2131427753, root, false);
+        return (ShapeLabelsBinding) DataBindingUtil.inflate(inflater, 2131427753, root, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-public abstract class ShopDetailBinding extends W.i {
+public abstract class ShopDetailBinding extends ViewDataBinding {
     public final ImageRelativeBinding emptyProgress;
     public final AbstractRecyclerBinding footIncluded;
     public final AbstractRecyclerBinding headIncluded;
@@ -24,14 +26,14 @@ public abstract class ShopDetailBinding extends W.i {
      * arguments still compile. Parameter order, not field declaration order, decides where each
      * lands.
      */
-    public ShopDetailBinding(W.c_2 bindingComponent, View root,
+    public ShopDetailBinding(DataBindingComponent bindingComponent, View root,
                              ImageRelativeBinding emptyHost, AbstractRecyclerBinding headHost,
                              AbstractRecyclerBinding footHost, AbstractRecyclerBinding noMessageHost,
                              RecyclerView listHost, AbstractRecyclerBinding headerFooterHost,
                              SmartRefreshLayout refreshLayoutHost, AppCompatTextView titleHost,
                              AppCompatTextView subtitleHost, AppCompatTextView statusHost,
                              AppCompatTextView emptyHost2) {
-        super(bindingComponent, 5, root);
+        super(bindingComponent, root, 5);
         emptyProgress = emptyHost;
         headIncluded = headHost;
         footIncluded = footHost;

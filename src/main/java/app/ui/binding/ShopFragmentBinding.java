@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.adapter.ItemKind;
 
 public final class ShopFragmentBinding extends BaseShopFragmentBinding {
-  public static final h1.b_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -28,9 +29,9 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
   static  {
     // The 11 must match the slot count passed to C0 below, and the include's slot 4 is the one
     // read back as mboundView4.
-    h1.b_2 includedLayouts = new h1.b_2(11);
+    ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(11);
     sIncludes = includedLayouts;
-    includedLayouts.D(1, new String[] { "state_empty_view" }, new int[] { 4 }, new int[] { 2131427853 });
+    includedLayouts.setIncludes(1, new String[] { "state_empty_view" }, new int[] { 4 }, new int[] { 2131427853 });
     SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     sparseIntArray.put(2131231713, 5);
@@ -42,7 +43,7 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
   }
 
   public ShopFragmentBinding(View paramView) {
-    this(paramView, W.i.C0(paramView, 11, sIncludes, sViewsWithIds));
+    this(paramView, mapBindings(null, paramView, 11, sIncludes, sViewsWithIds));
   }
 
   // The views are mapped first because the superclass constructor takes the refresh layouts.
@@ -53,11 +54,11 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     this.mboundView1.setTag(null);
     this.mboundView4 = (EmptyBaseBinding) bindings[4];
     if (this.mboundView4 != null)
-      this.mboundView4.n = this;
+      setContainedBinding(this.mboundView4);
     this.firstRefreshLayout.setTag(null);
     this.secondRefreshLayout.setTag(null);
-    I0(paramView);
-    A0();
+    setRootTag(paramView);
+    invalidateAll();
   }
 
   /**
@@ -96,7 +97,7 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
 
   // Takes and clears the dirty flags, then updates the visibility of the bound views from them.
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     // Flags are copied and cleared under the lock, so a change arriving mid-rebind sets its bit
     // again for the next pass; bits OR-ed in below touch only this local copy.
     long dirtyFlags;
@@ -107,7 +108,7 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     // 0x37 covers 0x1, 0x2, 0x4, 0x10 and 0x20 but not 0x8, so a change from source 3 alone leaves
     // all three views untouched.
     if ((dirtyFlags & 0x37L) != 0L) {
-      J0(1, null);
+      updateLiveDataRegistration(1, null);
       long innerFirstMask = dirtyFlags & 0x36L;
       if (innerFirstMask != 0L) {
         ItemKind kind = ItemKind.SHOP;
@@ -128,7 +129,7 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     }
     int emptyVisibility = 0;
     if ((0x8080L & dirtyFlags) != 0L) {
-      J0(0, null);
+      updateLiveDataRegistration(0, null);
     }
     long secondMask = dirtyFlags & 0x33L;
     int secondVisibility;
@@ -155,7 +156,7 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
       }
     }
     if ((0x80800L & dirtyFlags) != 0L) {
-      J0(2, null);
+      updateLiveDataRegistration(2, null);
     }
     long firstMask = dirtyFlags & 0x36L;
     int firstVisibility;
@@ -185,34 +186,34 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     if ((dirtyFlags & 0x33L) != 0L) {
       this.secondRefreshLayout.setVisibility(secondVisibility);
     }
-    this.mboundView4.v0();
+    this.mboundView4.executePendingBindings();
   }
 
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       // Pending if either this binding or the included empty-state binding has work.
       if (this.mDirtyFlags != 0L)
         return true;
     }
-    if (this.mboundView4.y0())
+    if (this.mboundView4.hasPendingBindings())
       return true;
     return false;
   }
 
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 32 is bit 0x20, inside 0x37, 0x36 and 0x33, so the next u0 sets the visibility of all
       // three views.
       this.mDirtyFlags = 32L;
     }
-    this.mboundView4.A0();
-    F0();
+    this.mboundView4.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     switch (paramInt1) {
       default:
         return false;
@@ -235,8 +236,8 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
   }
 
   @Override
-  public final void H0(LifecycleOwner paramLifecycleOwner) {
-    super.H0(paramLifecycleOwner);
-    this.mboundView4.H0(paramLifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner paramLifecycleOwner) {
+    super.setLifecycleOwner(paramLifecycleOwner);
+    this.mboundView4.setLifecycleOwner(paramLifecycleOwner);
   }
 }

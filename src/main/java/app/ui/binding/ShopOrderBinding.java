@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,14 +16,14 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
      * Thirteen slots: 0 is the root, 1 is the parent of the includes, 2 to 6 are the five
      * includes, and 7 to 12 come from the id map.
      */
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new h1.b_2(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         // The includes sit under slot 1, not the root. The three arrays run in parallel: the n-th
         // name goes with the n-th slot and the n-th layout id.
-        sIncludes.D(1,
+        sIncludes.setIncludes(1,
             new String[] {"rv_item_ease_custom_shop_seller", "rv_item_ease_custom_shop_goods", "rv_item_ease_custom_service_order", "rv_item_ease_custom_service_goods", "rv_item_ease_custom_red_message"},
             new int[] {2, 3, 4, 5, 6},
             new int[] {2131427731, 2131427730, 2131427729, 2131427728, 2131427727});
@@ -38,7 +40,7 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
      * Constructor order (content, filter, tab, banner, toolbar) differs from the local field ids
      * (filter 0, content 1, tab 2, banner 3, toolbar 4). D0 and the flag mapping follow the ids.
      */
-    public ShopOrderBinding(W.c_2 bindingComponent, View root, ImageTextBaseBinding3 contentBinding,
+    public ShopOrderBinding(DataBindingComponent bindingComponent, View root, ImageTextBaseBinding3 contentBinding,
             BaseImageTextPairBinding filterBinding, ImageTwoTextBinding2 tabBinding,
             RecyclerTwoTextBinding bannerBinding, ItemStarBaseBinding toolbarBinding, FrameLayout layout,
             ImageFilterView imageFilterView, AppCompatTextView textView, AppCompatTextView textView2) {
@@ -51,41 +53,41 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
      * before F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        filterBinding.A0();
-        contentBinding.A0();
-        tabBinding.A0();
-        bannerBinding.A0();
-        toolbarBinding.A0();
-        F0();
+        filterBinding.invalidateAll();
+        contentBinding.invalidateAll();
+        tabBinding.invalidateAll();
+        bannerBinding.invalidateAll();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
      * Stops at the first include reporting work, so the includes after it are not asked.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (filterBinding.y0()) {
+        if (filterBinding.hasPendingBindings()) {
             return true;
         }
-        if (contentBinding.y0()) {
+        if (contentBinding.hasPendingBindings()) {
             return true;
         }
-        if (tabBinding.y0()) {
+        if (tabBinding.hasPendingBindings()) {
             return true;
         }
-        if (bannerBinding.y0()) {
+        if (bannerBinding.hasPendingBindings()) {
             return true;
         }
-        if (toolbarBinding.y0()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -94,13 +96,13 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
      * Hands the same owner to all five includes after the superclass.
      */
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        filterBinding.H0(lifecycleOwner);
-        contentBinding.H0(lifecycleOwner);
-        tabBinding.H0(lifecycleOwner);
-        bannerBinding.H0(lifecycleOwner);
-        toolbarBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        filterBinding.setLifecycleOwner(lifecycleOwner);
+        contentBinding.setLifecycleOwner(lifecycleOwner);
+        tabBinding.setLifecycleOwner(lifecycleOwner);
+        bannerBinding.setLifecycleOwner(lifecycleOwner);
+        toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -108,7 +110,7 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
      * 0 ORs in 0x8, giving 0x28 if A0's 0x20 is still pending. Unknown ids return false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFilterBinding(fieldId);
@@ -170,15 +172,15 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
      * Clears all six bits, then passes v0 on to every include.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        filterBinding.v0();
-        contentBinding.v0();
-        tabBinding.v0();
-        bannerBinding.v0();
-        toolbarBinding.v0();
+        filterBinding.executePendingBindings();
+        contentBinding.executePendingBindings();
+        tabBinding.executePendingBindings();
+        bannerBinding.executePendingBindings();
+        toolbarBinding.executePendingBindings();
     }
     /**
      * Bits 0x1 to 0x20 are in use, so another include would take 0x40.

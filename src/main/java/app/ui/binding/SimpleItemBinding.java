@@ -21,18 +21,18 @@ public final class SimpleItemBinding extends SimpleBindingBase {
         super(bindingComponent, count, root);
     }
     /**
-     * Starts at 0, and A0() is not called here, so nothing is pending until a caller invokes it.
+     * Starts at 0, and invalidateAll() is not called here, so nothing is pending until a caller invokes it.
      */
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -41,13 +41,13 @@ public final class SimpleItemBinding extends SimpleBindingBase {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing is observed.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Only clears 0x1.
         synchronized(this) {
             mDirtyFlags = 0;

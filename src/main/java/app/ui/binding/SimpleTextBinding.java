@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class SimpleTextBinding extends W.i {
+public abstract class SimpleTextBinding extends ViewDataBinding {
     /**
      * Assigned in the static block, so it is not a compile-time constant and other classes read it
      * at run time.
@@ -16,8 +18,8 @@ public abstract class SimpleTextBinding extends W.i {
         viewType = 0;
     }
 
-    public SimpleTextBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView titleText) {
-        super(_bindingComponent, 0, _root);
+    public SimpleTextBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView titleText) {
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
     }
 

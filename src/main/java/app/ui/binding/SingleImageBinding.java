@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,27 +19,27 @@ public final class SingleImageBinding extends ViewGroupBinding {
     /**
      * This constructor does not call A0, so dirtyFlags stays 0 until A0 is called.
      */
-    public SingleImageBinding(W.c_2 viewDataBinding, View binding, ViewGroup versionNo) {
+    public SingleImageBinding(DataBindingComponent viewDataBinding, View binding, ViewGroup versionNo) {
         super(viewDataBinding, binding, versionNo);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0;
         }
     }
     
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -51,7 +52,7 @@ public final class SingleImageBinding extends ViewGroupBinding {
      * No observed fields, so a change is never reported.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,33 +21,33 @@ public final class SingleImageBinding2 extends AbstractImageBinding2 {
      */
     public long dirtyFlags;
 
-    public SingleImageBinding2(W.c_2 component, View root, AppCompatImageView image) {
+    public SingleImageBinding2(DataBindingComponent component, View root, AppCompatImageView image) {
         super(component, root, image);
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observed fields, so every notice returns false.
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0x0;
         }

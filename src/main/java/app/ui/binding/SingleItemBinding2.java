@@ -33,20 +33,20 @@ public final class SingleItemBinding2 extends SimpleBindingBase {
      * Marks all bindings as dirty.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so earlier bits are replaced. F0 is called only after
             // the lock is released.
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     /**
      * Executes bindings by clearing the dirty flags.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -58,7 +58,7 @@ public final class SingleItemBinding2 extends SimpleBindingBase {
      * @return Return true if there is any.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -79,7 +79,7 @@ public final class SingleItemBinding2 extends SimpleBindingBase {
      * @return Return true if the binding has been marked dirty.
      */
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // No fields are observed, so every change returns false and leaves dirtyFlags as it is.
         return false;
     }

@@ -24,40 +24,40 @@ public final class SingleRecyclerBinding extends SimpleBindingBase {
     public SingleRecyclerBinding(View root) {
         // Two slots: the root at index 0 and the mapped view at index 1. There are no included
         // layouts.
-        this(root, W.i.C0(root, 2, null, VIEWS_WITH_IDS));
+        this(root, mapBindings(null, root, 2, null, VIEWS_WITH_IDS));
     }
 
     // The views are mapped once before the root is tagged
     private SingleRecyclerBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Called last, so the binding leaves the constructor with its rebind flag set.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

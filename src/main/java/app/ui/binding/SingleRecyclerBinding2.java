@@ -16,26 +16,26 @@ public final class SingleRecyclerBinding2 extends IncludeRecyclerBinding  {
     public SingleRecyclerBinding2(View root) {
         // There are no includes. The count 2 covers slot 0 for the root and slot 1 for the
         // RecyclerView from sViewIdMap.
-        this(root, W.i.C0(root, 2, null, sViewIdMap));
+        this(root, mapBindings(null, root, 2, null, sViewIdMap));
     }
 
     private SingleRecyclerBinding2(View root, Object[] bindings) {
         // Slot 1 must hold a RecyclerView and slot 0 a ConstraintLayout, or the casts throw.
         super(null, root, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // A0 runs last and replaces the all-ones start value with 0x1.
-        A0();
+        invalidateAll();
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Only this binding's own flag counts; there is no nested binding to ask.
             if (mDirtyFlags != 0) {
@@ -46,12 +46,12 @@ public final class SingleRecyclerBinding2 extends IncludeRecyclerBinding  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Concrete binding for one text view with no bound expressions. A0 sets bit 1, u0 clears it, and
  * D0 ignores every change.
  */
-public final class SingleTextBinding extends W.i {
+public final class SingleTextBinding extends ViewDataBinding {
     public static final int sDefaultIndex = 0;
 
     public long mDirtyFlags;
@@ -16,15 +18,15 @@ public final class SingleTextBinding extends W.i {
     public final AppCompatTextView titleView;
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -34,19 +36,19 @@ public final class SingleTextBinding extends W.i {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
-    public SingleTextBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView titleView) {
-        super(_bindingComponent , 0 , _root );
+    public SingleTextBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView titleView) {
+        super(_bindingComponent, _root, 0);
         this.titleView = titleView;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,14 +9,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds only textView. This class overrides nothing, so subclasses supply the flag handling.
  */
-public abstract class SingleTextBinding10 extends W.i {
+public abstract class SingleTextBinding10 extends ViewDataBinding {
 
     public final AppCompatTextView textView;
 
-    public SingleTextBinding10(W.c_2 bindingComponent, View root
+    public SingleTextBinding10(DataBindingComponent bindingComponent, View root
         , AppCompatTextView textView
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,27 +9,27 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Concrete binding for one text view. There is no id map and no nested binding.
  */
-public final  class SingleTextBinding11 extends W.i  {
+public final  class SingleTextBinding11 extends ViewDataBinding  {
 
     public final AppCompatTextView textView;
     public final static int VALUE_ZERO = 0;
 
-    public SingleTextBinding11(W.c_2 bindingComponent, View root, AppCompatTextView textView) {
+    public SingleTextBinding11(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
         // Passes 0, since nothing here is observed. Nothing calls A0, so the flags start at 0.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,7 +42,7 @@ public final  class SingleTextBinding11 extends W.i  {
      * There are no local fields to observe, so notifications always return false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -48,7 +50,7 @@ public final  class SingleTextBinding11 extends W.i  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

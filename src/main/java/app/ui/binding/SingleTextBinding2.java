@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Binding for a single text view with no observed fields.
  */
-public final class SingleTextBinding2 extends W.i  {
+public final class SingleTextBinding2 extends ViewDataBinding  {
 
     public static final int defaultId = 0;
 
@@ -17,22 +19,22 @@ public final class SingleTextBinding2 extends W.i  {
     /**
      * The view arrives as payView and is kept as textView.
      */
-    public SingleTextBinding2(W.c_2 bindingComponent, View root,
+    public SingleTextBinding2(DataBindingComponent bindingComponent, View root,
                               AppCompatTextView payView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.textView = payView;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -45,12 +47,12 @@ public final class SingleTextBinding2 extends W.i  {
      * Always false, because no field is observed.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

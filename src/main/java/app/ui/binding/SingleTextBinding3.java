@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class SingleTextBinding3 extends W.i {
+public abstract class SingleTextBinding3 extends ViewDataBinding {
     public final AppCompatTextView labelText;
 
     public static final int DEFAULT_STATE = 0;
 
     public SingleTextBinding3(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             AppCompatTextView labelText) {
 

@@ -5,9 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
-
 /**
  * Wraps a single text view with no binding expressions. The flags only track whether a rebind is
  * pending.
@@ -27,7 +24,7 @@ public final class SingleTextBinding4 extends BindingBase {
     }
 
     public SingleTextBinding4(BindingComponent bindingComponent, View root, AppCompatTextView textView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 
@@ -40,7 +37,7 @@ public final class SingleTextBinding4 extends BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered here, so no field change ever needs a rebind.
         return false;
     }

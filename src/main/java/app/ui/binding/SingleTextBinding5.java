@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,32 +11,32 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Concrete binding for one text view. D0 ignores every change, so it becomes dirty only through
  * A0.
  */
-public final class SingleTextBinding5 extends W.i {
+public final class SingleTextBinding5 extends ViewDataBinding {
     public static final int defaultFlag = 0;
     @NonNull
     public final AppCompatTextView titleText;
     public long dirtyFlags;
 
-    public SingleTextBinding5(W.c_2 component, View root, AppCompatTextView titleText) {
-        super(component, 0, root);
+    public SingleTextBinding5(DataBindingComponent component, View root, AppCompatTextView titleText) {
+        super(component, root, 0);
         this.titleText = titleText;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -44,7 +46,7 @@ public final class SingleTextBinding5 extends W.i {
      * Reads dirtyFlags under the lock A0 and u0 write it with, since a non-volatile long may tear.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,23 +22,23 @@ public final class SingleTextBinding6 extends AbstractTitleBinding {
     public long mDirtyFlags;
 
     public SingleTextBinding6(
-            @Nullable W.c_2 bindingComponent, @NonNull View root,
+            @Nullable DataBindingComponent bindingComponent, @NonNull View root,
             AppCompatTextView caption) {
         // The caption becomes AbstractTitleBinding's textView.
         super(bindingComponent, root, caption);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // No data is bound here, so 1 is the only dirty bit.
             mDirtyFlags = 1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,13 +48,13 @@ public final class SingleTextBinding6 extends AbstractTitleBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Clearing the flag is the whole pass; the caption text is never written here.
         synchronized (this) {
             mDirtyFlags = 0;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,33 +19,33 @@ public final class SingleTextBinding7 extends AbstractCaptionBinding {
 
     public long mDirtyFlags;
 
-    public SingleTextBinding7(W.c_2 bindingComponent, View root, AppCompatTextView rootView) {
+    public SingleTextBinding7(DataBindingComponent bindingComponent, View root, AppCompatTextView rootView) {
         super(bindingComponent, root, rootView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so every change is reported as not handled.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing the flags ends the pass. No text is written here.
             mDirtyFlags = 0;

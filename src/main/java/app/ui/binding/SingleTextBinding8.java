@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,23 +18,23 @@ public final class SingleTextBinding8 extends TitleItemBinding2 {
         ID_INDEX_MAP.put(2131232116, 1);
     }
 
-    public SingleTextBinding8(W.c_2 bindingComponent, View root,
+    public SingleTextBinding8(DataBindingComponent bindingComponent, View root,
             AppCompatTextView titleView) {
         super(bindingComponent, root, titleView);
     }
     /**
-     * Starts at 0. Only A0() sets the one bit, 0x1.
+     * Starts at 0. Only invalidateAll() sets the one bit, 0x1.
      */
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -42,13 +43,13 @@ public final class SingleTextBinding8 extends TitleItemBinding2 {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field exists, so the result is always false.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // Only clears the bit.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class SingleTextBindingBase extends W.i {
+public abstract class SingleTextBindingBase extends ViewDataBinding {
 
 	public final static int DEFAULT_VALUE = 0;
 	/**
@@ -12,8 +14,8 @@ public abstract class SingleTextBindingBase extends W.i {
 	 */
 	public final AppCompatTextView textView;
 
-	public SingleTextBindingBase(W.c_2 _bindingComponent, View _root, AppCompatTextView textView) {
-		super(_bindingComponent, 0, _root);
+	public SingleTextBindingBase(DataBindingComponent _bindingComponent, View _root, AppCompatTextView textView) {
+		super(_bindingComponent, _root, 0);
 		this.textView = textView;
 	}
 }

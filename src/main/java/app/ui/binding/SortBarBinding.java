@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -33,22 +35,22 @@ public final class SortBarBinding extends RefreshListBinding {
 
     public long mDirtyFlags;
 
-    public SortBarBinding(W.c_2 bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView actionView) {
+    public SortBarBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView titleView, AppCompatTextView subtitleView, AppCompatTextView actionView) {
         super(bindingComponent, root, recyclerView, refreshLayout, titleView, subtitleView, actionView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending bits are replaced with 4. Bit 4 is inside
             // mask 7, so the next u0 rewrites all three tabs.
             mDirtyFlags = 4L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,7 +60,7 @@ public final class SortBarBinding extends RefreshListBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock. A change that arrives during the update
@@ -77,7 +79,7 @@ public final class SortBarBinding extends RefreshListBinding {
         if ((dirtyFlags & 7L) != 0L) {
             MutableLiveData<SortType> lSortType = (currentViewModel != null) ? currentViewModel.sortType : null;
             // The 0 here is the same index D0 accepts for the sortType LiveData.
-            J0(0, lSortType);
+            updateLiveDataRegistration(0, lSortType);
             if (lSortType != null) {
                 sortTypeGetValue = lSortType.getValue();
             }
@@ -112,15 +114,15 @@ public final class SortBarBinding extends RefreshListBinding {
             // follows SCORE. sortType holds a single value, so at most one tab gets the
             // true-branch drawable and colour.
             Context subtitleViewContext = subtitleView.getContext();
-            subtitleBackground = sortBySales ? com.bumptech.glide.d_2.q(subtitleViewContext, 2131165375) : com.bumptech.glide.d_2.q(subtitleViewContext, 2131165374);
-            subtitleTextColor = sortBySales ? W.i.x0(subtitleView, 2131035011) : W.i.x0(subtitleView, 2131035013);
+            subtitleBackground = sortBySales ? AppCompatResources.getDrawable(subtitleViewContext, 2131165375) : AppCompatResources.getDrawable(subtitleViewContext, 2131165374);
+            subtitleTextColor = sortBySales ? getColorFromResource(subtitleView, 2131035011) : getColorFromResource(subtitleView, 2131035013);
 
             Context titleViewContext = titleView.getContext();
-            titleBackground = sortByDistance ? com.bumptech.glide.d_2.q(titleViewContext, 2131165375) : com.bumptech.glide.d_2.q(titleViewContext, 2131165374);
-            titleTextColor = sortByDistance ? W.i.x0(titleView, 2131035011) : W.i.x0(titleView, 2131035013);
+            titleBackground = sortByDistance ? AppCompatResources.getDrawable(titleViewContext, 2131165375) : AppCompatResources.getDrawable(titleViewContext, 2131165374);
+            titleTextColor = sortByDistance ? getColorFromResource(titleView, 2131035011) : getColorFromResource(titleView, 2131035013);
 
-            actionBackground = sortByScore ? com.bumptech.glide.d_2.q(actionView.getContext(), 2131165375) : com.bumptech.glide.d_2.q(actionView.getContext(), 2131165374);
-            actionTextColor = sortByScore ? W.i.x0(actionView, 2131035011) : W.i.x0(actionView, 2131035013);
+            actionBackground = sortByScore ? AppCompatResources.getDrawable(actionView.getContext(), 2131165375) : AppCompatResources.getDrawable(actionView.getContext(), 2131165374);
+            actionTextColor = sortByScore ? getColorFromResource(actionView, 2131035011) : getColorFromResource(actionView, 2131035013);
         }
         if ((dirtyFlags & 7L) != 0L) {
             titleView.setBackground(titleBackground);
@@ -133,7 +135,7 @@ public final class SortBarBinding extends RefreshListBinding {
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         boolean changed = false;
         if (index != 0) {
             return false;
@@ -155,6 +157,6 @@ public final class SortBarBinding extends RefreshListBinding {
             mDirtyFlags |= 2L;
         }
         T(4);
-        F0();
+        requestRebind();
     }
 }

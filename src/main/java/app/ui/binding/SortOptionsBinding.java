@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -23,13 +26,13 @@ import app.festival.SortType;
  * options each match an ascending and a descending SortType.
  */
 public final class SortOptionsBinding extends ListPageBaseBinding {
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include, 0x2: viewModel.sortType
     public long mDirtyFlags;
     static {
-        sIncludes = new h1.b_2(15);
-        sIncludes.D(0, new String[] {"common_header_layout"}, new int[] {7}, new int[] {2131427493});
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {7}, new int[] {2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 8);
         sViewsWithIds.put(2131231413, 9);
@@ -40,7 +43,7 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
         sViewsWithIds.put(2131231660, 14);
     }
 
-    public SortOptionsBinding(W.c_2 bindingComponent, View root,
+    public SortOptionsBinding(DataBindingComponent bindingComponent, View root,
     		AppCompatImageView backImage,
     		ConstraintLayout contentLayout,
     		CommonHeaderBinding headerLayout,
@@ -59,32 +62,32 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x8 lies inside the 0xe mask tested in u0, so a full rebind recomputes every
                 // view below. The header include is reset through its own A0.
                 mDirtyFlags = 8L;
         }
-        headerLayout.A0();
-        F0();
+        headerLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work if either this binding or the header include has set flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (headerLayout.y0()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId 0 is the header include and 1 is the sortType LiveData. Any other id
         // returns false without marking anything.
         switch (localFieldId) {
@@ -119,13 +122,13 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerLayout.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock, so a change arriving during the rebind
@@ -136,7 +139,7 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
         FestivalViewModel viewModel = this.viewModel;
         SortType viewModelSortTypeValue = null;
         // 0xe is 0x2 | 0x4 | 0x8. A header change alone (0x1) gives 0, so the views keep their
-        // values and only headerLayout.v0() runs.
+        // values and only headerLayout.executePendingBindings() runs.
         long viewModelDirtyFlags = dirtyFlags & 0xeL;
         boolean integralDesc;
         boolean priceDesc;
@@ -154,7 +157,7 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
             }
             // D0 treats localFieldId 1 as the sortType LiveData, and this call uses the same
             // number.
-            J0(1, viewModelSortType);
+            updateLiveDataRegistration(1, viewModelSortType);
             if (viewModelSortType != null) {
                 // The value stays null when the view model, the LiveData or its value is missing.
                 // Then every comparison below is false: all texts take 2131035011 and both images
@@ -181,15 +184,15 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
                 // PRICE_ASC test below.
                 dirtyFlags |= priceDesc ? 160L : 80L;
             }
-            salesTextColor = sales ? W.i.x0(actionText, 2131035021) : W.i.x0(actionText, 2131035011);
-            defaultTextColor = byDefault ? W.i.x0(titleText, 2131035021) : W.i.x0(titleText, 2131035011);
+            salesTextColor = sales ? getColorFromResource(actionText, 2131035021) : getColorFromResource(actionText, 2131035011);
+            defaultTextColor = byDefault ? getColorFromResource(titleText, 2131035021) : getColorFromResource(titleText, 2131035011);
             Context context = avatarImage.getContext();
             // The drawable follows only the descending match, so INTEGRAL_ASC also gets
             // 2131165610. Visibility, computed later, decides whether it shows.
-            avatarDrawable = integralDesc ? com.bumptech.glide.d_2.q(context, 2131165609)
-                    : com.bumptech.glide.d_2.q(context, 2131165610);
-            logoDrawable = priceDesc ? com.bumptech.glide.d_2.q(logoImage.getContext(), 2131165609)
-                    : com.bumptech.glide.d_2.q(logoImage.getContext(), 2131165610);
+            avatarDrawable = integralDesc ? AppCompatResources.getDrawable(context, 2131165609)
+                    : AppCompatResources.getDrawable(context, 2131165610);
+            logoDrawable = priceDesc ? AppCompatResources.getDrawable(logoImage.getContext(), 2131165609)
+                    : AppCompatResources.getDrawable(logoImage.getContext(), 2131165610);
         } else {
             avatarDrawable = null;
             logoDrawable = null;
@@ -223,9 +226,9 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
             }
             // INVISIBLE keeps the image's layout space when the option is not selected.
             logoVisibility = priceSelected ? View.VISIBLE : View.INVISIBLE;
-            priceTextColor = priceSelected ? W.i.x0(emptyText, 2131035021) : W.i.x0(emptyText, 2131035011);
+            priceTextColor = priceSelected ? getColorFromResource(emptyText, 2131035021) : getColorFromResource(emptyText, 2131035011);
             avatarVisibility = integralSelected ? View.VISIBLE : View.INVISIBLE;
-            integralTextColor = integralSelected ? W.i.x0(subtitleText, 2131035021) : W.i.x0(subtitleText, 2131035011);
+            integralTextColor = integralSelected ? getColorFromResource(subtitleText, 2131035021) : getColorFromResource(subtitleText, 2131035011);
         } else {
             avatarVisibility = 0;
             logoVisibility = 0;
@@ -245,6 +248,6 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
             this.actionText.setTextColor(salesTextColor);
         }
         // The header include is processed on every pass, whichever bits were set.
-        headerLayout.v0();
+        headerLayout.executePendingBindings();
     }
 }

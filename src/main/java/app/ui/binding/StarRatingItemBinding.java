@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,21 +26,21 @@ public final class StarRatingItemBinding extends ItemStarBaseBinding  {
     /**
      * Nothing here calls A0, so mDirtyFlags stays 0 until A0 sets 0x1.
      */
-    public StarRatingItemBinding(W.c_2 bindingComponent, View root, ImageFilterView imageFilterView,
+    public StarRatingItemBinding(DataBindingComponent bindingComponent, View root, ImageFilterView imageFilterView,
             StarRatingView starRatingView, AppCompatTextView textView) {
         super(bindingComponent, root, imageFilterView, starRatingView, textView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,7 +53,7 @@ public final class StarRatingItemBinding extends ItemStarBaseBinding  {
      * There are no observable local fields, so every notification returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -60,7 +61,7 @@ public final class StarRatingItemBinding extends ItemStarBaseBinding  {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -52,7 +53,7 @@ public final class StarRatingListBinding extends HomeHeaderBinding2 {
 	 * until A0 runs.
 	 */
 	public long mDirtyFlags;
-	public StarRatingListBinding(W.c_2 _bindingComponent, View _root, ConstraintLayout firstLayout,
+	public StarRatingListBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout firstLayout,
 			ConstraintLayout secondLayout, ImageFilterView imageFilter, AppCompatImageView firstImage,
 			AppCompatImageView secondImage, AppCompatImageView thirdImage, AppCompatImageView fourthImage,
 			RecyclerView firstRecycler, RecyclerView secondRecycler, SmartRefreshLayout refreshLayout,
@@ -65,27 +66,27 @@ public final class StarRatingListBinding extends HomeHeaderBinding2 {
 				thirdText, fourthText, viewPager);
 	}
 	@Override
-	public void A0() {
+	public void invalidateAll() {
 		synchronized (this) {
 			// One bit is enough here because there is no included layout whose changes need a bit
 			// of their own.
 			mDirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 	@Override
-	public boolean D0(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// There are no observed fields, so every change notice is refused.
 		return false;
 	}
 	@Override
-	public void u0() {
+	public void executeBindings() {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
 	}
 	@Override
-	public boolean y0() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			if (mDirtyFlags != 0) {
 				return true;

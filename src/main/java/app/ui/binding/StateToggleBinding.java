@@ -1,17 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.database.LayoutIncludes;
-
 /**
  * Behaviour is picked by state. Every numbered branch and the default do the same flag work, so
  * any int value is accepted.
  */
-public final class StateToggleBinding extends BindingLibrary.BindingBase {
+public final class StateToggleBinding extends ViewDataBinding {
 
     // Selects which branch of each switch below this instance runs.
     public final int state;
@@ -28,11 +27,11 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
 
     public StateToggleBinding(View root) {
         // One slot, the root, with no includes and no id map.
-        this(root, mapBindings(root, 1, (LayoutIncludes)null, (SparseIntArray)null));
+        this(root, mapBindings(null, root, 1, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null));
     }
 
     private StateToggleBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         // Fixed at 2, so instances built from a root take the third branch of each switch.
         this.state = 2;
         // All bits are set until the executeBindings call below replaces them with 0x1.
@@ -193,7 +192,7 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No state observes a field, so every path returns false.
         switch(state) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base holding the views of a stats item: a root layout, two images and seven text views.
  */
-public abstract class StatsBinding extends W.i {
+public abstract class StatsBinding extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
    public final ImageFilterView avatarImage;
    public final AppCompatImageView iconImage;
@@ -26,8 +28,8 @@ public abstract class StatsBinding extends W.i {
     * Arguments are stored by position, so callers must keep this parameter order exactly. Swapping
     * two texts of the same type still compiles.
     */
-   public StatsBinding(W.c_2 component, View view, ConstraintLayout rootLayout, ImageFilterView avatarImage, AppCompatImageView iconImage, AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView dateText, AppCompatTextView statusText, AppCompatTextView tagText, AppCompatTextView descText, AppCompatTextView extraText) {
-      super(component, 0, view);
+   public StatsBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout, ImageFilterView avatarImage, AppCompatImageView iconImage, AppCompatTextView nameText, AppCompatTextView priceText, AppCompatTextView dateText, AppCompatTextView statusText, AppCompatTextView tagText, AppCompatTextView descText, AppCompatTextView extraText) {
+      super(component, view, 0);
       this.rootLayout = rootLayout;
       this.avatarImage = avatarImage;
       this.iconImage = iconImage;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class StatsBinding2 extends W.i {
+public abstract class StatsBinding2 extends ViewDataBinding {
     /**
      * Not a compile-time constant because it is set in the static block; other classes read it
      * when this class is initialised.
@@ -23,9 +25,9 @@ public abstract class StatsBinding2 extends W.i {
         DEFAULT_VALUE = 0;
     }
 
-    public StatsBinding2(W.c_2 bindingComponent, View root, ImageFilterView avatarView, RecyclerView listView, AppCompatTextView moreView, AppCompatTextView nameView, AppCompatTextView roleView, AppCompatTextView timeView) {
+    public StatsBinding2(DataBindingComponent bindingComponent, View root, ImageFilterView avatarView, RecyclerView listView, AppCompatTextView moreView, AppCompatTextView nameView, AppCompatTextView roleView, AppCompatTextView timeView) {
         // 0 fits a class that holds views only and no nested binding.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.avatarView = avatarView;
         this.listView = listView;
         this.moreView = moreView;

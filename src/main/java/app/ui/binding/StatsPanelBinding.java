@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class StatsPanelBinding extends W.i {
+public abstract class StatsPanelBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
     public final AppCompatTextView hintText;
     public final ConstraintLayout headerLayout;
@@ -17,11 +19,11 @@ public abstract class StatsPanelBinding extends W.i {
      * The constructor order (contentLayout, headerLayout, hintText, ...) differs from the field
      * order, so positional callers must follow this signature. All fields are final.
      */
-    public StatsPanelBinding(W.c_2 _bindingComponent, View _root,
+    public StatsPanelBinding(DataBindingComponent _bindingComponent, View _root,
                              ConstraintLayout contentLayout, ConstraintLayout headerLayout,
                              AppCompatTextView hintText, AppCompatTextView subtitleText,
                              AppCompatTextView titleText, AppCompatTextView valueText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout;
         this.hintText = hintText;

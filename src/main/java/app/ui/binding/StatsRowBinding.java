@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,15 +26,15 @@ public final class StatsRowBinding extends TextGridItemBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,18 +44,18 @@ public final class StatsRowBinding extends TextGridItemBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         return false;
     }
 
-    public StatsRowBinding(W.c_2 _bindingComponent, View _root, AppCompatTextView productTitleView, AppCompatTextView saleSumView, AppCompatTextView orderCountView, AppCompatTextView visitorCountView) {
+    public StatsRowBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView productTitleView, AppCompatTextView saleSumView, AppCompatTextView orderCountView, AppCompatTextView visitorCountView) {
         super(_bindingComponent , _root , productTitleView , saleSumView , orderCountView , visitorCountView );
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,20 +12,18 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.tordelio.fudiemall.R;
 
-import app.database.LayoutIncludes;
-
 /**
  * Switch row with an included header, watched as local field 0.
  */
 public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
 
-    public static final LayoutIncludes includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Eight slots: root at 0, the header include at 1, then button_view, view2, view1,
         // line_view, checkbox_view and texts_view at 2 to 7.
-        includes = new LayoutIncludes(8);
+        includes = new ViewDataBinding.IncludedLayouts(8);
         includes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {R.layout.common_header_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.button_view, 2);
@@ -36,7 +36,7 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
 
     public long mDirtyFlags;
 
-    public SwitchHeaderBinding(BindingLibrary.BindingComponent bindingComponent, View root, ConstraintLayout binding0, CommonHeaderBinding binding1, SwitchCompat binding2, AppCompatTextView binding3) {
+    public SwitchHeaderBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout binding0, CommonHeaderBinding binding1, SwitchCompat binding2, AppCompatTextView binding3) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3);
     }
 
@@ -53,7 +53,7 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding)object, fieldId);

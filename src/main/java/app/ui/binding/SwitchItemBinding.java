@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for a layout with two layouts, two switches and an included header. All are final and set
  * once.
  */
-public abstract class SwitchItemBinding extends W.i {
+public abstract class SwitchItemBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout topLayout;
@@ -31,8 +33,8 @@ public abstract class SwitchItemBinding extends W.i {
      * Each pair shares a type, so only the order of the arguments decides which one is first and
      * which is second.
      */
-    public SwitchItemBinding(W.c_2 bindingComponent, View root, ConstraintLayout topLayout, ConstraintLayout bottomLayout, CommonHeaderBinding includeHeader, SwitchCompat firstSwitch, SwitchCompat secondSwitch) {
-        super(bindingComponent, 1, root);
+    public SwitchItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout topLayout, ConstraintLayout bottomLayout, CommonHeaderBinding includeHeader, SwitchCompat firstSwitch, SwitchCompat secondSwitch) {
+        super(bindingComponent, root, 1);
         this.topLayout = topLayout;
         this.bottomLayout = bottomLayout;
         this.includeHeader = includeHeader;

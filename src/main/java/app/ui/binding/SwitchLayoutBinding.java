@@ -22,15 +22,15 @@ public final class SwitchLayoutBinding extends DataBindingBase {
      * Sets bit 1 before F0, so y0 reports pending work until u0 clears it.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int field, Object mutableLiveData) {
+    public final boolean onFieldChange(int localFieldId, Object mutableLiveData, int field) {
         return false;
     }
 
@@ -38,14 +38,14 @@ public final class SwitchLayoutBinding extends DataBindingBase {
      * Only clears the flag. No view is written here.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;

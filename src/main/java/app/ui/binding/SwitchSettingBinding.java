@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,12 +15,12 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class SwitchSettingBinding extends SwitchItemBinding {
 
-    public static final h1.b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray ID_INDEX_MAP;
     static {
         // 8 is one more than the highest index below, 7.
-        INCLUDES = new h1.b_2(8);
-        INCLUDES.D(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(8);
+        INCLUDES.setIncludes(0
               , new String[]{"common_header_layout"}
               , new int[]{1}
               , new int[]{2131427493});
@@ -31,37 +33,37 @@ public final class SwitchSettingBinding extends SwitchItemBinding {
         ID_INDEX_MAP.put(2131231721, 7);
     }
 
-    public SwitchSettingBinding(W.c_2 bindingComponent, View root,
+    public SwitchSettingBinding(DataBindingComponent bindingComponent, View root,
             ConstraintLayout emptyLayout, ConstraintLayout settingLayout,
             CommonHeaderBinding includeHeader, SwitchCompat switchValue, SwitchCompat switchValue2) {
         super(bindingComponent, root, emptyLayout, settingLayout, includeHeader, switchValue, switchValue2);
     }
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Assigning 0x2 drops a pending 0x1. The header is marked separately on the next
                 // line.
                 mDirtyFlags = 0x2L;
         }
-        includeHeader.A0();
-        F0();
+        includeHeader.invalidateAll();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // True while this object or the header still has pending bits.
             if (mDirtyFlags != 0) {
                return true;
             }
         }
-        if (includeHeader.y0()) {
+        if (includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeIncludeHeader((CommonHeaderBinding) object, fieldId);
@@ -80,18 +82,18 @@ public final class SwitchSettingBinding extends SwitchItemBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        includeHeader.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
-            // All bits are cleared unread. Only the header's v0() does any work.
+            // All bits are cleared unread. Only the header's executePendingBindings() does any work.
             mDirtyFlags = 0;
         }
-        includeHeader.v0();
+        includeHeader.executePendingBindings();
     }
     /* flag mapping
         flag 0 (0x1L): includeHeader

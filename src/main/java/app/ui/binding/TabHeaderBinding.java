@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabHeaderBinding extends TabPagerBinding4 {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -26,31 +28,31 @@ public final class TabHeaderBinding extends TabPagerBinding4 {
     public long mDirtyFlags = 0;
 
     static {
-        sIncludes = new h1.b_2(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The "common_header_layout" include sits inside slot 0 and fills slot 1; two more ids
         // take slots 2 and 3.
-        sIncludes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231450, 2);
         sViewsWithIds.put(2131232310, 3);
     }
 
-    public TabHeaderBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull CommonHeaderBinding headerBinding, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
+    public TabHeaderBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull CommonHeaderBinding headerBinding, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager) {
         super(component, root, headerBinding, tabLayout, viewPager);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the full rebind; 0x1 marks a header change.
             mDirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeaderBinding((CommonHeaderBinding) object, fieldId);
@@ -71,30 +73,30 @@ public final class TabHeaderBinding extends TabPagerBinding4 {
     }
 
     @Override
-    public final void H0(@Nullable LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
 
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the header counts as pending work for this binding.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

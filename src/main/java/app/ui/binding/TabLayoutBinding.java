@@ -1,8 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
-public abstract class TabLayoutBinding extends W.i {
+public abstract class TabLayoutBinding extends ViewDataBinding {
 
     public final CommonHeaderBinding handler;
 
@@ -13,13 +15,13 @@ public abstract class TabLayoutBinding extends W.i {
     /**
      * The three views are final and set once here, so callers must pass them already resolved.
      */
-    public TabLayoutBinding(W.c_2 bindingComponent, View root,
+    public TabLayoutBinding(DataBindingComponent bindingComponent, View root,
                             CommonHeaderBinding handler,
                          com.google.android.material.tabs.TabLayout tabLayout,
                          androidx.viewpager2.widget.ViewPager2 pager) {
         // Passes 1, matching TextPairBinding2 and RecyclerBinding3, the other classes holding a
         // handler binding.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.handler = handler;
         this.tabLayout = tabLayout;
         this.pager = pager;

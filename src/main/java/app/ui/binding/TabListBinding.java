@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -21,13 +22,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * results set only on u0's local copy.
  */
 public final class TabListBinding extends TabsPageBinding {
-    public static final h1.b_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
     public final FrameLayout emptyLayout;
     public final EmptyBaseBinding includeEmpty;
     public TabListBinding(View root) {
-        this(root, W.i.C0(root, 12, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 12, INCLUDES, VIEW_IDS));
     }
     private TabListBinding(View root, Object[] bound) {
         super(null, root, (TabLayout) bound[8], (HorizontalRecyclerView) bound[5], (RecyclerView) bound[11], (RecyclerView) bound[10], (RecyclerView) bound[6], (SmartRefreshLayout) bound[3], (SmartRefreshLayout) bound[2]);
@@ -38,15 +39,15 @@ public final class TabListBinding extends TabsPageBinding {
         // includeEmpty must be non-null despite this guard, because A0, y0 and u0 use it
         // unchecked.
         if (includeEmpty != null) {
-            includeEmpty.n = this;
+            setContainedBinding(includeEmpty);
         }
         refreshLayout1.setTag(null);
         refreshLayout.setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -105,38 +106,38 @@ public final class TabListBinding extends TabsPageBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed. 0x20 lies in every mask u0 tests, so all three visibilities are
             // recomputed.
             dirtyFlags = 0x20L;
         }
-        includeEmpty.A0();
-        F0();
+        includeEmpty.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (includeEmpty.y0()) {
+        if (includeEmpty.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        includeEmpty.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includeEmpty.setLifecycleOwner(lifecycleOwner);
     }
 
     // Shows the shop list, the goods list or the empty state depending on the selected tab and its flags.
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared in one locked step, so a change arriving during this pass
         // sets bits for the next pass instead of being lost.
@@ -159,7 +160,7 @@ public final class TabListBinding extends TabsPageBinding {
             } else {
                 viewModelTab = null;
             }
-            J0(1, viewModelTab);
+            updateLiveDataRegistration(1, viewModelTab);
             if (viewModelTab != null) {
                 tab = (ItemKind) viewModelTab.getValue();
             } else {
@@ -203,8 +204,8 @@ public final class TabListBinding extends TabsPageBinding {
             } else {
                 viewModelStatus = null;
             }
-            J0(0, viewModelStatus);
-            boolean loading = W.i.G0(viewModelStatus != null ? (Boolean) viewModelStatus.getValue() : null);
+            updateLiveDataRegistration(0, viewModelStatus);
+            boolean loading = safeUnbox(viewModelStatus != null ? (Boolean) viewModelStatus.getValue() : null);
             // shopEmpty needs the shop tab (0x8000) and a true isLoading value. showShopList needs
             // the shop tab (0x80) and a false one.
             shopEmpty = (dirtyFlags & 0x8000L) != 0L && loading;
@@ -258,8 +259,8 @@ public final class TabListBinding extends TabsPageBinding {
             } else {
                 viewModelGoods = null;
             }
-            J0(2, viewModelGoods);
-            boolean goodsLoading = W.i.G0(viewModelGoods != null ? (Boolean) viewModelGoods.getValue() : null);
+            updateLiveDataRegistration(2, viewModelGoods);
+            boolean goodsLoading = safeUnbox(viewModelGoods != null ? (Boolean) viewModelGoods.getValue() : null);
             showGoodsList = (dirtyFlags & 0x800L) != 0L && !goodsLoading;
             // goodsEmpty needs the goods tab reached with shopEmpty false (0x80000) and a true
             // isGoodsLoading value.
@@ -309,13 +310,13 @@ public final class TabListBinding extends TabsPageBinding {
         if ((dirtyFlags & 0x33L) != 0L) {
             refreshLayout.setVisibility(shopListVisibility);
         }
-        this.includeEmpty.v0();
+        this.includeEmpty.executePendingBindings();
     }
     static {
-        INCLUDES = new h1.b_2(12);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         // Slot 4 listed here is the one the constructor casts to EmptyBaseBinding, so both must
         // change together.
-        INCLUDES.D(1, new String[]{"state_empty_view"}, new int[]{4}, new int[]{2131427853});
+        INCLUDES.setIncludes(1, new String[]{"state_empty_view"}, new int[]{4}, new int[]{2131427853});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131231644, 5);
         VIEW_IDS.put(2131231713, 6);

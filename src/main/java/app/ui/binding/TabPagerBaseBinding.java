@@ -1,14 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class TabPagerBaseBinding extends ViewDataBinding {
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,11 +15,11 @@ public final class TabPagerBinding extends TabLayoutBinding {
     /**
      * Four slots: the root, the header at 1, the TabLayout at 2 and the ViewPager2 at 3.
      */
-    public static final h1.b_2 includedLayouts = new h1.b_2(4);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
 
     // Binding slot 1 holds the included common_header_layout.
     static {
-        includedLayouts.D(0,
+        includedLayouts.setIncludes(0,
                 new String[]{"common_header_layout"},
                 new int[]{1},
                 new int[]{2131427493});
@@ -37,7 +38,7 @@ public final class TabPagerBinding extends TabLayoutBinding {
 
     public TabPagerBinding(final View root) {
         // The count of 4 matches the size given to includedLayouts.
-        this(root, W.i.C0(root, 4, includedLayouts, viewIds));
+        this(root, mapBindings(null, root, 4, includedLayouts, viewIds));
     }
 
     private TabPagerBinding(final View root, final Object[] bindings) {
@@ -48,16 +49,16 @@ public final class TabPagerBinding extends TabLayoutBinding {
         this.mDirtyFlags = -1L;
         // When the header slot was filled, its n field points back to this binding.
         if (this.include != null) {
-            this.include.n = this;
+            setContainedBinding(this.include);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // I0 and A0 run after every field is assigned.
-        this.I0(root);
-        this.A0();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeInclude((CommonHeaderBinding) object, fieldId);
@@ -79,41 +80,41 @@ public final class TabPagerBinding extends TabLayoutBinding {
     }
 
     @Override
-    public final void H0(final LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.include.H0(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.include.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * 0x2 replaces any earlier bits. The header is reset before F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.A0();
-        this.F0();
+        this.include.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.include.y0()) {
+        if (this.include.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.v0();
+        this.include.executePendingBindings();
     }
 }

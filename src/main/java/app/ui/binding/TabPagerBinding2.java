@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,11 +18,11 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabPagerBinding2 extends HomeTabsBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new h1.b_2(5);
-        sIncludes.D(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {R.layout.common_header_layout});
@@ -32,7 +34,7 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
     }
 
     public long mDirtyFlags;
-    public TabPagerBinding2(W.c_2 bindingComponent, View root,
+    public TabPagerBinding2(DataBindingComponent bindingComponent, View root,
                             CommonHeaderBinding adminTitleView, TabLayout myTabsInner,
                             AppCompatTextView myTitle, ViewPager2 secondBody) {
         super(bindingComponent, root, adminTitleView, myTabsInner, myTitle, secondBody);
@@ -42,22 +44,22 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
      * Bit 0x2 marks a full rebind, and the header is asked to rebind as well.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        adminTitleView.A0();
-        F0();
+        adminTitleView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (adminTitleView.y0()) {
+        if (adminTitleView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -67,7 +69,7 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
      * Only fieldId 0 on local field 0 sets bit 0x1. Everything else returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -82,19 +84,19 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        adminTitleView.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        adminTitleView.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * No values are bound here, so the flags are cleared unread before the header gets its pass.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        adminTitleView.v0();
+        adminTitleView.executePendingBindings();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,12 +16,12 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
      * Size 4 covers slots 0 to 3: the root, the included header at 1, and the menu tab and pager
      * from the map.
      */
-    public static final h1.b_2 sIncludes = new h1.b_2(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
     static {
-        sIncludes.D(0,
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {2131427493});
@@ -28,7 +30,7 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
         sViewsWithIds.put(2131232310, 3);
     }
 
-    public TabPagerBinding3(W.c_2 bindingComponent, View root
+    public TabPagerBinding3(DataBindingComponent bindingComponent, View root
             , CommonHeaderBinding headerView
             , TabLayout menuTab
             , ViewPager2 viewPager
@@ -41,31 +43,31 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
         // A clean binding still reports pending work while the included header has any.
-        if (headerView.y0()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
         // Resetting this binding also resets the included header, so both rebind together.
-        headerView.A0();
-        F0();
+        headerView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included header, is observed. Other ids return false.
         if (localFieldId != 0) {
@@ -82,16 +84,16 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
     }
 
     @Override
-    public final void H0(LifecycleOwner owner) {
-        super.H0(owner);
-        headerView.H0(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        headerView.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerView.v0();
+        headerView.executePendingBindings();
     }
 }

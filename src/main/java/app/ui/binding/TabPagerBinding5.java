@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import com.tordelio.fudiemall.R;
@@ -31,7 +32,7 @@ public final class TabPagerBinding5 extends ItemTabBinding
      */
     public long mDirtyFlags;
 
-    public TabPagerBinding5(BindingLibrary.DataBindingComponent bindingComponent, View root, com.google.android.material.tabs.TabLayout tabLayout, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView userText, androidx.appcompat.widget.AppCompatTextView buyText, androidx.viewpager2.widget.ViewPager2 viewPager) {
+    public TabPagerBinding5(DataBindingComponent bindingComponent, View root, com.google.android.material.tabs.TabLayout tabLayout, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView userText, androidx.appcompat.widget.AppCompatTextView buyText, androidx.viewpager2.widget.ViewPager2 viewPager) {
         super(bindingComponent, root, tabLayout, titleText, userText, buyText, viewPager);
 
     }
@@ -56,7 +57,7 @@ public final class TabPagerBinding5 extends ItemTabBinding
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

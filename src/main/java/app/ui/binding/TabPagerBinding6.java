@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public final class TabPagerBinding6 extends TabPagerBaseBinding {
      */
     public long dirtyFlags;
 
-    public TabPagerBinding6(W.c_2 component, View root, TabLayout tabLayout,
+    public TabPagerBinding6(DataBindingComponent component, View root, TabLayout tabLayout,
                              AppCompatTextView textTab1, AppCompatTextView textTab2,
                              AppCompatTextView textTab3, AppCompatTextView textTab4, ViewPager2 viewPager) {
         // All four tab text views share one type, so their order is checked only by position.
@@ -39,28 +40,28 @@ public final class TabPagerBinding6 extends TabPagerBaseBinding {
     }
 
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // No observed fields, so every change notice is refused.
         return false;
     }
 
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0x0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding抽象子类 - TabPagerBinding7
  */
-public abstract class TabPagerBinding7 extends W.i {
+public abstract class TabPagerBinding7 extends ViewDataBinding {
     @NonNull
     public final CommonHeaderBinding commonHeader;
 
@@ -23,10 +25,10 @@ public abstract class TabPagerBinding7 extends W.i {
     /**
      * Stores the header, tabs and pager as passed. The fields are final and set only here.
      */
-    public TabPagerBinding7(W.c_2 _bindingComponent,
+    public TabPagerBinding7(DataBindingComponent _bindingComponent,
                             View _root, CommonHeaderBinding commonHeader,
                             TabLayout tabLayout, ViewPager2 viewPager) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.commonHeader = commonHeader;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

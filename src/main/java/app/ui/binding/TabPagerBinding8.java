@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,14 +16,14 @@ import com.google.android.material.tabs.TabLayout;
  */
 public final class TabPagerBinding8 extends TabPagerBinding7 {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
         // There are four slots: 0 is the root, 1 is the header include, and 2 and 3 come from
         // sViewsWithIds.
-        sIncludes = new h1.b_2(4);
-        sIncludes.D(0
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0
             , new String[] {"common_header_layout"}
             , new int[] {1}
             , new int[] {2131427493});
@@ -32,44 +34,44 @@ public final class TabPagerBinding8 extends TabPagerBinding7 {
 
     public long mDirtyFlags;
 
-    public TabPagerBinding8(W.c_2 bindingComponent, View root, CommonHeaderBinding commonHeader,
+    public TabPagerBinding8(DataBindingComponent bindingComponent, View root, CommonHeaderBinding commonHeader,
             TabLayout tabLayout, ViewPager2 viewPager) {
         super(bindingComponent, root, commonHeader, tabLayout, viewPager);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Only this method sets 0x2. D0 sets 0x1 when local field 0 reports field 0.
                 mDirtyFlags = 0x2L;
         }
         // The header is flagged too, so both levels have work pending together.
-        commonHeader.A0();
-        F0();
+        commonHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (commonHeader.y0()) {
+        if (commonHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner as this binding.
-        commonHeader.H0(lifecycleOwner);
+        commonHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -84,10 +86,10 @@ public final class TabPagerBinding8 extends TabPagerBinding7 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        commonHeader.v0();
+        commonHeader.executePendingBindings();
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,11 +16,11 @@ public final class TabPagerBinding9 extends TabPagerBindingBase {
 	 * Four slots: 0 is the root, 1 the included header, 2 and 3 the views listed in viewIdMap. C0
 	 * is given the same count.
 	 */
-	public static final h1.b_2 includedLayouts = new h1.b_2(4);
+	public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(4);
 	public static final SparseIntArray viewIdMap;
 
 	static {
-		includedLayouts.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+		includedLayouts.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
 		viewIdMap = new SparseIntArray();
 		viewIdMap.put(2131231450, 2);
 		viewIdMap.put(2131232310, 3);
@@ -32,7 +33,7 @@ public final class TabPagerBinding9 extends TabPagerBindingBase {
 	public long dirtyFlags = -1L;
 
 	public TabPagerBinding9(View root) {
-		this(root, W.i.C0(root, 4, includedLayouts, viewIdMap));
+		this(root, mapBindings(null, root, 4, includedLayouts, viewIdMap));
 	}
 
 	// bindings[0] is the root layout, the other slots hold the mapped child views
@@ -41,37 +42,37 @@ public final class TabPagerBinding9 extends TabPagerBindingBase {
 		// TabLayout, 3 ViewPager2.
 		super(null, root, (CommonHeaderBinding) bindings[1], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
 		if (this.header != null) {
-			this.header.n = this;
+			setContainedBinding(this.header);
 		}
 		((LinearLayoutCompat) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 2L;
 		}
-		this.header.A0();
-		F0();
+		this.header.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
 			}
 		}
-		if (this.header.y0()) {
+		if (this.header.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		// Only local field 0, the header, is observed, and only its field 0 marks this binding
 		// dirty.
@@ -89,16 +90,16 @@ public final class TabPagerBinding9 extends TabPagerBindingBase {
 	}
 
 	@Override
-	public final void H0(LifecycleOwner lifecycleOwner) {
-		super.H0(lifecycleOwner);
-		this.header.H0(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		this.header.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		this.header.v0();
+		this.header.executePendingBindings();
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -9,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Pager with header.
  */
-public abstract class TabPagerBindingBase extends W.i {
+public abstract class TabPagerBindingBase extends ViewDataBinding {
     /**
      * The only nested binding here, matching the 1 passed upward.
      */
@@ -17,9 +19,9 @@ public abstract class TabPagerBindingBase extends W.i {
     public final TabLayout tabs;
     public final ViewPager2 pager;
 
-        public TabPagerBindingBase(W.c_2 component, View root, CommonHeaderBinding header, TabLayout tabs, ViewPager2 pager) {
+        public TabPagerBindingBase(DataBindingComponent component, View root, CommonHeaderBinding header, TabLayout tabs, ViewPager2 pager) {
             // Passes 1, as do the other bases holding one CommonHeaderBinding.
-            super(component, 1, root);
+            super(component, root, 1);
             this.header = header;
             this.tabs = tabs;
             this.pager = pager;

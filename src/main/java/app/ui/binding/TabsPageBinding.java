@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Tab page holder with three lists, a category strip and two refresh layouts. It passes 4 where
  * single-include bindings pass 1.
  */
-public abstract class TabsPageBinding extends W.i {
+public abstract class TabsPageBinding extends ViewDataBinding {
     @NonNull
     public final TabLayout tabLayout;
     @NonNull
@@ -36,10 +38,10 @@ public abstract class TabsPageBinding extends W.i {
     @NonNull
     public final SmartRefreshLayout refreshTwo;
 
-    public TabsPageBinding(W.c_2 component, View root, TabLayout tabLayout,
+    public TabsPageBinding(DataBindingComponent component, View root, TabLayout tabLayout,
             HorizontalRecyclerView categoryList, RecyclerView listOne, RecyclerView listTwo,
             RecyclerView listThree, SmartRefreshLayout refreshOne, SmartRefreshLayout refreshTwo) {
-        super(component, 4, root);
+        super(component, root, 4);
         this.tabLayout = tabLayout;
         this.categoryList = categoryList;
         this.listOne = listOne;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,7 +26,7 @@ public final class TextGridBinding extends FourTextBinding3 {
         viewIdMap.put(R.id.tvBR, 4);
     }
 
-    public TextGridBinding(W.c_2 bindingComponent, View root,
+    public TextGridBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatTextView tvTL,
                            AppCompatTextView tvTR,
                            AppCompatTextView tvBL,
@@ -36,28 +37,28 @@ public final class TextGridBinding extends FourTextBinding3 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         return false;
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Assigned rather than ORed, because with no nested binding 0x1 is the only flag.
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

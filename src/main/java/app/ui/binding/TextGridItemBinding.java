@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Four text views in fixed first-to-fourth order. Constructor arguments map in that same order.
  */
-public abstract class TextGridItemBinding extends W.i {
+public abstract class TextGridItemBinding extends ViewDataBinding {
 
     // views
     public final AppCompatTextView firstView;
@@ -17,7 +19,7 @@ public abstract class TextGridItemBinding extends W.i {
 
     public static final int NO_FLAGS = 0x0;
 
-    public TextGridItemBinding(final W.c_2 bindingComponent, final View root, final AppCompatTextView firstView, final AppCompatTextView secondView, final AppCompatTextView thirdView, final AppCompatTextView fourthView) {
+    public TextGridItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView firstView, final AppCompatTextView secondView, final AppCompatTextView thirdView, final AppCompatTextView fourthView) {
         super(bindingComponent, NO_FLAGS, root);
         this.firstView = firstView;
         this.secondView = secondView;

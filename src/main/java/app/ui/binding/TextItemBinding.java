@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -21,24 +22,24 @@ public final class TextItemBinding extends TitleBinding {
         sViewsWithIds.put(R.id.title_view,1);
     }
     @Override
-    public final void A0(){
+    public final void invalidateAll(){
         synchronized(this){
             mDirtyFlags=1;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean D0(int i,int index,Object o){
+    public final boolean onFieldChange(int i, Object o, int index){
         return false;
     }
     @Override
-    public final void u0(){
+    public final void executeBindings(){
         synchronized(this){
             mDirtyFlags=0;
         }
     }
     @Override
-    public final boolean y0(){
+    public final boolean hasPendingBindings(){
         synchronized(this){
             if(mDirtyFlags==0){
                 return false;
@@ -46,7 +47,7 @@ public final class TextItemBinding extends TitleBinding {
         }
         return true;
     }
-    public TextItemBinding(W.c_2 bindingComponent, View root, AppCompatTextView titleView) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView titleView) {
         super(bindingComponent, root, titleView);
     }
 }

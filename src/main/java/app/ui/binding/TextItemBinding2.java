@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -24,28 +25,28 @@ public final class TextItemBinding2 extends SingleTextBinding10  {
         sViewIndexes.put(2131232116, 1);
     }
 
-    public TextItemBinding2(W.c_2 bindingComponent, View root,
+    public TextItemBinding2(DataBindingComponent bindingComponent, View root,
                                 AppCompatTextView messageText) {
         super(bindingComponent, root, messageText);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
         // Assigns 1 rather than ORing, so any earlier bits are dropped before F0 runs.
         dirtyFlags = 0x1L;        }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,7 +56,7 @@ public final class TextItemBinding2 extends SingleTextBinding10  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
-public abstract class TextPairBinding2 extends W.i {
+public abstract class TextPairBinding2 extends ViewDataBinding {
     public final CommonHeaderBinding handler;
 
     public final androidx.appcompat.widget.AppCompatTextView subtitleView;
@@ -13,10 +15,10 @@ public abstract class TextPairBinding2 extends W.i {
      * titleView comes before subtitleView here, the reverse of the field order; both share one
      * type, so a swap still compiles.
      */
-    public TextPairBinding2(W.c_2 bindingComponent, View root,
+    public TextPairBinding2(DataBindingComponent bindingComponent, View root,
                             CommonHeaderBinding handler,
                           androidx.appcompat.widget.AppCompatTextView titleView,androidx.appcompat.widget.AppCompatTextView subtitleView) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.handler = handler;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Base for three text views and no nested binding, hence the 0 passed to the base. NONE is set at
  * run time, not inlined.
  */
-public abstract class TextTripleBinding extends W.i {
+public abstract class TextTripleBinding extends ViewDataBinding {
 
     public static final int NONE;
 
@@ -22,11 +24,11 @@ public abstract class TextTripleBinding extends W.i {
         NONE = 0;
     }
 
-    public TextTripleBinding(W.c_2 bindingComponent, View root,
+    public TextTripleBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatTextView titleView,
                            AppCompatTextView priceView,
                            AppCompatTextView badgeView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.priceView = priceView;
         this.badgeView = badgeView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
         sViewsWithIds.put(R.id.view9, 5);
         sViewsWithIds.put(R.id.view10, 6);
     }
-    public ThreeTextBinding(BindingLibrary.BindingComponent bindingComponent, View root, AppCompatTextView binding0, AppCompatTextView binding1, AppCompatTextView binding2) {
+    public ThreeTextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView binding0, AppCompatTextView binding1, AppCompatTextView binding2) {
         super(bindingComponent, root, binding0, binding1, binding2);
     }
 
@@ -42,7 +43,7 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
 }
 
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		default:
 		    return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,19 +20,19 @@ public final class ThreeViewItemBinding extends BaseImageListBinding {
         sViewIdMap.put(2131231654, 3);
     }
 
-    public ThreeViewItemBinding(W.c_2 bindingComponent, View root, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView titleTextView) {
+    public ThreeViewItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView titleTextView) {
         super(bindingComponent, root, imageView, recyclerView, titleTextView);
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // Sets 0x1, the only bit this class defines, replacing any earlier value.
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -41,13 +42,13 @@ public final class ThreeViewItemBinding extends BaseImageListBinding {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no tracked fields, every change report is refused.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

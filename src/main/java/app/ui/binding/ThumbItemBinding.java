@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Holds four views only. It passes 0 to W.i and declares no variables or flag handling.
+ * Holds four views only. It passes 0 to ViewDataBinding and declares no variables or flag handling.
  */
-public abstract class ThumbItemBinding extends W.i {
+public abstract class ThumbItemBinding extends ViewDataBinding {
 
     // views
     public final AppCompatImageView imageView;
@@ -17,7 +19,7 @@ public abstract class ThumbItemBinding extends W.i {
     public final AppCompatTextView actionView;
 
 
-    public ThumbItemBinding(final W.c_2 bindingComponent, final View root, final AppCompatImageView imageView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionView) {
+    public ThumbItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatImageView imageView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionView) {
         super(bindingComponent, 0x0, root);
         this.imageView = imageView;
         this.titleView = titleView;

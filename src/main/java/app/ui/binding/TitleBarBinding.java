@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -15,7 +16,7 @@ public final class TitleBarBinding extends RelativeTextBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -25,25 +26,25 @@ public final class TitleBarBinding extends RelativeTextBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         // The same lock guards every read and write of dirtyFlags, so y0 sees A0's and u0's
         // updates across threads.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     static {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131232253, 1);
     }
-    public TitleBarBinding(W.c_2 bindingComponent, View root,
+    public TitleBarBinding(DataBindingComponent bindingComponent, View root,
                            RelativeLayout titleHost, AppCompatTextView textRightHost) {
         super(bindingComponent, root, titleHost, textRightHost);
     }
     @Override
-    public final boolean D0(int localFieldId, int viewModelId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int viewModelId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -53,7 +54,7 @@ public final class TitleBarBinding extends RelativeTextBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

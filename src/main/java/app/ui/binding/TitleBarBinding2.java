@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,27 +18,27 @@ public final class TitleBarBinding2 extends DualTextBinding {
       idMap.put(2131232257, 2);
    }
 
-   public TitleBarBinding2(W.c_2 component, View view, AppCompatTextView firstText, AppCompatTextView secondText) {
+   public TitleBarBinding2(DataBindingComponent component, View view, AppCompatTextView firstText, AppCompatTextView secondText) {
       super(component, view, firstText, secondText);
    }
 
    @Override
-   public final void A0() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 1 keeps y0 true until the next u0 clears it.
          this.dirtyFlags = 1L;
       }
 
-      this.F0();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean D0(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void u0() {
+   public final void executeBindings() {
       // Clears the flags without reading them, since no bit selects any work.
       synchronized (this) {
          this.dirtyFlags = 0L;
@@ -45,7 +46,7 @@ public final class TitleBarBinding2 extends DualTextBinding {
    }
 
    @Override
-   public final boolean y0() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Abstract holder for a single text view. It passes 0x0 to W.i.
+ * Abstract holder for a single text view. It passes 0x0 to ViewDataBinding.
  */
-public abstract class TitleBaseBinding extends W.i {
+public abstract class TitleBaseBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
     public final AppCompatTextView titleText;
 
@@ -15,7 +17,7 @@ public abstract class TitleBaseBinding extends W.i {
         DEFAULT_FLAGS = 0;
     }
 
-    public TitleBaseBinding(W.c_2 bindingComponent, View root,
+    public TitleBaseBinding(DataBindingComponent bindingComponent, View root,
             AppCompatTextView titleText
     ) {
         super(bindingComponent, 0x0, root);

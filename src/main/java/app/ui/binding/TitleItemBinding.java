@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Extends W.i directly, with one view and no include.
+ * Extends ViewDataBinding directly, with one view and no include.
  */
-public final class TitleItemBinding extends W.i {
+public final class TitleItemBinding extends ViewDataBinding {
 
     // views
     public final AppCompatTextView titleView;
@@ -20,13 +22,13 @@ public final class TitleItemBinding extends W.i {
     /**
      * The textView argument is stored as titleView.
      */
-    public TitleItemBinding(final W.c_2 bindingComponent, final View root, final AppCompatTextView textView) {
+    public TitleItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView textView) {
         super(bindingComponent, NO_FLAGS, root);
         this.titleView = textView;
     }
 
     @Override
-    public final boolean D0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
         }
         return false;
@@ -36,18 +38,18 @@ public final class TitleItemBinding extends W.i {
      * Sets the single flag bit 0x1, then calls F0.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     /**
      * Returns true only while bit 0x1 is set. There is no nested binding to ask.
      */
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -57,7 +59,7 @@ public final class TitleItemBinding extends W.i {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,23 +21,23 @@ public final class TitleListBinding extends ListHeaderBinding2 {
         ID_INDEX_MAP.put(2131231938, 3);
     }
 
-    public TitleListBinding(W.c_2 bindingComponent, View root,
+    public TitleListBinding(DataBindingComponent bindingComponent, View root,
             RecyclerView recyclerListView, AppCompatTextView titleView) {
         super(bindingComponent, root, recyclerListView, titleView);
     }
     /**
-     * Starts at 0. y0() stays false until A0() sets 0x1.
+     * Starts at 0. hasPendingBindings() stays false until invalidateAll() sets 0x1.
      */
     public long mDirtyFlags;
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                return true;
@@ -45,13 +46,13 @@ public final class TitleListBinding extends ListHeaderBinding2 {
         return false;
     }
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed field exists, so every change reports false.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         // No view is written, so clearing the bits is all that happens.
         synchronized(this) {
             mDirtyFlags = 0;

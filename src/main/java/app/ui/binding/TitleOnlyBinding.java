@@ -1,32 +1,34 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Extends W.i directly with 0 local fields, so D0 refuses every change and 0x1 from A0 is the only
+ * Extends ViewDataBinding directly with 0 local fields, so D0 refuses every change and 0x1 from A0 is the only
  * dirty bit.
  */
-public final class TitleOnlyBinding extends W.i {
+public final class TitleOnlyBinding extends ViewDataBinding {
 
     public static final int sNoId = 0;
 
     public final AppCompatTextView textView;
 
-    public TitleOnlyBinding(W.c_2 bindingComponent, View root, AppCompatTextView textView) {
-        super(bindingComponent, 0, root);
+    public TitleOnlyBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -36,12 +38,12 @@ public final class TitleOnlyBinding extends W.i {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,20 +10,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Abstract holder of four final views, set once in the constructor.
  */
-public abstract class TitleRowBinding extends W.i {
+public abstract class TitleRowBinding extends ViewDataBinding {
 
     public final CommonHeaderBinding header;
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;
     public final AppCompatImageView imageView;
-    public TitleRowBinding(W.c_2 _bindingComponent, View _root
+    public TitleRowBinding(DataBindingComponent _bindingComponent, View _root
         , CommonHeaderBinding header
         , AppCompatTextView titleView
         , AppCompatTextView subtitleView
         , AppCompatImageView imageView
     ) {
         // Passes 1 for the single nested binding, header.
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.header = header;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

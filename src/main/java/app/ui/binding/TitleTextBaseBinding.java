@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Base for a binding that holds one text view, fixed at construction.
  */
-public abstract class TitleTextBaseBinding extends W.i {
+public abstract class TitleTextBaseBinding extends ViewDataBinding {
 
     /**
      * The only value this base passes as the second superclass argument.
@@ -18,7 +20,7 @@ public abstract class TitleTextBaseBinding extends W.i {
     @NonNull
     public final AppCompatTextView textView;
 
-    public TitleTextBaseBinding(@NonNull W.c_2 component, @NonNull View root, @NonNull AppCompatTextView textView) {
+    public TitleTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull AppCompatTextView textView) {
         super(component, NO_FLAGS, root);
 
         this.textView = textView;

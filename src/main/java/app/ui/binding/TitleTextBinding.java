@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,21 +26,21 @@ public final class TitleTextBinding extends TitleTextBaseBinding {
         sViewsWithIds.put(2131232116, 2);
     }
 
-    public TitleTextBinding(@NonNull W.c_2 component,
+    public TitleTextBinding(@NonNull DataBindingComponent component,
                             @NonNull View root, @NonNull AppCompatTextView textView) {
         super(component, root, textView);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -48,14 +49,14 @@ public final class TitleTextBinding extends TitleTextBaseBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

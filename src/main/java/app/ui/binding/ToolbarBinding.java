@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public final class ToolbarBinding extends HeaderListBinding4 {
     /**
      * Three slots: the include at 1 and the single id at 2.
      */
-    public static final h1.b_2 includes = new h1.b_2(3);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray listViews;
     /**
      * -1 marks every bit dirty until u0 runs.
@@ -20,7 +22,7 @@ public final class ToolbarBinding extends HeaderListBinding4 {
 
     // Included header layout and the views looked up by id.
     static {
-        includes.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        includes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         listViews = new SparseIntArray();
         // Value 2 is the index the constructor casts to RecyclerView.
         listViews.put(2131231639, 2);
@@ -28,63 +30,63 @@ public final class ToolbarBinding extends HeaderListBinding4 {
 
     public ToolbarBinding(View root) {
         // 3 must equal the size given to includes.
-        this(null, root, W.i.C0(root, 3, includes, listViews));
+        this(null, root, mapBindings(null, root, 3, includes, listViews));
     }
 
-    private ToolbarBinding(W.c_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be the header binding and slot 2 the RecyclerView.
         super(bindingComponent, root, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[2]);
         // Register this binding as the container of the included header.
-        W.i headerBinding = this.header;
+        ViewDataBinding headerBinding = this.header;
         // No container is recorded when slot 1 is null.
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag((Object) null);
-        I0(root);
+        setRootTag(root);
         // Runs after the header link is made, since A0 reaches into the header.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed, so a pending header bit 1 is dropped.
             this.mDirtyFlags = 2;
         }
-        this.header.A0();
-        F0();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.header.y0()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        this.header.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.v0();
+        this.header.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldId);

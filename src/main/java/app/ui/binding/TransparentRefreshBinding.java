@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public final class TransparentRefreshBinding extends RefreshListBinding15 {
 
-    public static final h1.b_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags = -1L;
@@ -25,8 +26,8 @@ public final class TransparentRefreshBinding extends RefreshListBinding15 {
     static {
         // Five slots, indexes 0 to 4. The 1 pairs with slot 1, the LinearLayoutCompat cast below,
         // and the 2 with slot 2, the header binding.
-        includedLayouts = new h1.b_2(5);
-        includedLayouts.D(1, new String[]{"transparent_header_layout"},
+        includedLayouts = new ViewDataBinding.IncludedLayouts(5);
+        includedLayouts.setIncludes(1, new String[]{"transparent_header_layout"},
                         new int[]{2}, new int[]{R.layout.transparent_header_layout});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.refreshLayout, 3);
@@ -34,7 +35,7 @@ public final class TransparentRefreshBinding extends RefreshListBinding15 {
     }
 
     public TransparentRefreshBinding(View root) {
-        this(root, W.i.C0(root, 5, includedLayouts, viewIdMap));
+        this(root, mapBindings(null, root, 5, includedLayouts, viewIdMap));
     }
 
     // The layout's views are looked up once and handed to the base binding.
@@ -46,25 +47,25 @@ public final class TransparentRefreshBinding extends RefreshListBinding15 {
                 (SmartRefreshLayout) bindings[3]);
         // Guarded only here; the overrides call headerBinding directly, so it must be present.
         if (headerBinding != null) {
-            headerBinding.n = this;
+            setContainedBinding(headerBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
-        I0(root);
+        setRootTag(root);
         // Last, so dirtyFlags ends at 0x2 rather than -1.
-        A0();
+        invalidateAll();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerBinding.v0();
+        headerBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean D0(int id, int fieldIndex, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int fieldIndex) {
         switch (id) {
         case 0 :
             return onChangeHeaderBinding((ImageRelativeBinding) obj, fieldIndex);
@@ -83,29 +84,29 @@ public final class TransparentRefreshBinding extends RefreshListBinding15 {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        headerBinding.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        headerBinding.A0();
-        F0();
+        headerBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Reached only when this binding's own flags are 0, and checked outside its lock.
-        if (headerBinding.y0()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;

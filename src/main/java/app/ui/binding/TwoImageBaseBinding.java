@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class TwoImageBaseBinding extends W.i {
+public abstract class TwoImageBaseBinding extends ViewDataBinding {
 
     /**
      * The value every subclass passes to the base constructor. Being public and static, callers
@@ -27,7 +29,7 @@ public abstract class TwoImageBaseBinding extends W.i {
     public final AppCompatTextView secondText;
 
     public TwoImageBaseBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final ImageFilterView firstImage,
             final ImageFilterView secondImage,

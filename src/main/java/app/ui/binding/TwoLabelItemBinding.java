@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 /**
@@ -22,7 +23,7 @@ public final class TwoLabelItemBinding extends ItemPriceBinding
      */
     public long mDirtyFlags;
 
-    public TwoLabelItemBinding(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView priceTextView, androidx.appcompat.widget.AppCompatTextView sizeTextView) {
+    public TwoLabelItemBinding(DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView priceTextView, androidx.appcompat.widget.AppCompatTextView sizeTextView) {
         super(bindingComponent, root, priceTextView, sizeTextView);
 
     }
@@ -47,7 +48,7 @@ public final class TwoLabelItemBinding extends ItemPriceBinding
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

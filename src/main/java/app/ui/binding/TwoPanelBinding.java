@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
-import app.databinding.ViewDataBinding;
 
 /**
  * Base for a layout with two RelativeLayout panels and a title; passing 0 means nothing is
@@ -22,7 +21,7 @@ public abstract class TwoPanelBinding extends ViewDataBinding {
 
 
     public TwoPanelBinding(DataBindingComponent bindingComponent, View root, RelativeLayout leftPanel, RelativeLayout rightPanel, AppCompatTextView titleView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
         this.titleView = titleView;

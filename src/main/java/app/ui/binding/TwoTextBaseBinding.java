@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class TwoTextBaseBinding extends W.i {
+public abstract class TwoTextBaseBinding extends ViewDataBinding {
 
     /**
      * Passed to the base constructor on behalf of every subclass. TwoTextBinding5, a subclass,
@@ -20,7 +22,7 @@ public abstract class TwoTextBaseBinding extends W.i {
     public final AppCompatTextView secondText;
 
     public TwoTextBaseBinding(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final AppCompatTextView firstText,
             final AppCompatTextView secondText) {

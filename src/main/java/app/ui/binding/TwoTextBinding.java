@@ -27,27 +27,27 @@ public final class TwoTextBinding extends SimpleTextBinding  {
     public long mDirtyFlags = -1L;
     public TwoTextBinding(View root) {
         // No includes. 3 slots cover the root at 0 and the two flag views at 1 and 2.
-        this(root, W.i.C0(root, 3, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private TwoTextBinding(View root, Object[] bindings) {
         super(null, root, (AppCompatTextView) bindings[2]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public final class TwoTextBinding extends SimpleTextBinding  {
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -65,7 +65,7 @@ public final class TwoTextBinding extends SimpleTextBinding  {
      * Nothing is bound, so the pass only clears the flags.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }

@@ -1,19 +1,21 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Base for a title and subtitle text. It reserves zero local fields, so nothing is observed.
  */
-public abstract class TwoTextBinding2 extends BindingLibrary.ViewDataBinding {
+public abstract class TwoTextBinding2 extends ViewDataBinding {
 
 	public static final int BINDING_INDEX = 0;
 
 	public final androidx.appcompat.widget.AppCompatTextView titleText;
 	public final androidx.appcompat.widget.AppCompatTextView subtitleText;
 
-	public TwoTextBinding2(BindingLibrary.DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText) {
-		super(bindingComponent, 0, root);
+	public TwoTextBinding2(DataBindingComponent bindingComponent, View root, androidx.appcompat.widget.AppCompatTextView titleText, androidx.appcompat.widget.AppCompatTextView subtitleText) {
+		super(bindingComponent, root, 0);
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 	}

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,35 +23,35 @@ public final class TwoTextBinding4 extends TwoTextBinding3 {
     /**
      * mDirtyFlags stays 0 after this constructor, so y0 returns false until A0 runs.
      */
-    public TwoTextBinding4(W.c_2 bindingComponent, View root, AppCompatTextView firstText,
+    public TwoTextBinding4(DataBindingComponent bindingComponent, View root, AppCompatTextView firstText,
             AppCompatTextView secondText) {
         super(bindingComponent, root, firstText, secondText);
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class TwoTextBinding5 extends TwoTextBaseBinding {
     public long dirtyFlags;
 
     public TwoTextBinding5(
-            final W.c_2 bindingComponent,
+            final DataBindingComponent bindingComponent,
             final View root,
             final AppCompatTextView firstText,
             final AppCompatTextView commentTime) {
@@ -28,30 +29,30 @@ public final class TwoTextBinding5 extends TwoTextBaseBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit used, and assignment replaces any earlier state. F0 is called once
             // the lock is released.
             dirtyFlags = 1L;
         }
-        this.F0();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean D0(final int index, final int objectId, final Object objectState) {
+    public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // No observed fields, so this always returns false.
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 /**
  * Base for an icon with five texts. The fields are final and set once in the constructor.
  */
-public abstract class UserInfoBinding extends W.i {
+public abstract class UserInfoBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageFilterView iconImage;
@@ -33,8 +35,8 @@ public abstract class UserInfoBinding extends W.i {
      * All five texts are AppCompatTextView, so only argument order maps each view to its field. A
      * swap compiles without any warning.
      */
-    public UserInfoBinding(W.c_2 bindingComponent, View root, ImageFilterView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView descriptionText, AppCompatTextView priceText, AppCompatTextView actionText) {
-        super(bindingComponent, 0, root);
+    public UserInfoBinding(DataBindingComponent bindingComponent, View root, ImageFilterView iconImage, AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView descriptionText, AppCompatTextView priceText, AppCompatTextView actionText) {
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -9,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.tordelio.fudiemall.widget.VideoMessageStatusView;
 
-public abstract class VideoMessageBinding extends W.i {
+public abstract class VideoMessageBinding extends ViewDataBinding {
     public static final int VIDEO_TYPE = 0;
 
     public final ImageFilterView coverImage;
@@ -25,11 +27,11 @@ public abstract class VideoMessageBinding extends W.i {
      * progress is stored as progressBar and videoView as statusView. coverImage and thumbImage
      * share a type, so only the caller can keep their order right.
      */
-    public VideoMessageBinding(W.c_2 bindingComponent, View root, ImageFilterView coverImage,
+    public VideoMessageBinding(DataBindingComponent bindingComponent, View root, ImageFilterView coverImage,
                                   ImageFilterView thumbImage, AppCompatImageView playIcon, ProgressBar progress,
                                   VideoMessageStatusView videoView, AppCompatTextView nameText,
                                   AppCompatTextView timeText, AppCompatTextView contentText) {
-        super(bindingComponent,  0, root);
+        super(bindingComponent, root, 0);
         this.coverImage = coverImage;
         this.thumbImage = thumbImage;
         this.playIcon = playIcon;

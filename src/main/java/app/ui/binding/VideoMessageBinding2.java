@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -33,7 +34,7 @@ public final class VideoMessageBinding2 extends VideoMessageBinding {
      * The eight views are forwarded in the same order to VideoMessageBinding, so parameter
      * position alone decides which field each one fills.
      */
-    public VideoMessageBinding2(W.c_2 viewDataBinding, View binding, ImageFilterView messageCover, ImageFilterView phone, AppCompatImageView mobile, ProgressBar pay, VideoMessageStatusView photo, AppCompatTextView remark, AppCompatTextView replied, AppCompatTextView total) {
+    public VideoMessageBinding2(DataBindingComponent viewDataBinding, View binding, ImageFilterView messageCover, ImageFilterView phone, AppCompatImageView mobile, ProgressBar pay, VideoMessageStatusView photo, AppCompatTextView remark, AppCompatTextView replied, AppCompatTextView total) {
         super(viewDataBinding, binding, messageCover, phone, mobile, pay, photo, remark, replied, total);
     }
 
@@ -42,22 +43,22 @@ public final class VideoMessageBinding2 extends VideoMessageBinding {
      * false.
      */
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0;
         }
     }
     
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,7 +71,7 @@ public final class VideoMessageBinding2 extends VideoMessageBinding {
      * Nothing is observed here, so this always returns false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

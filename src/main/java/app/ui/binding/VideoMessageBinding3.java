@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -13,7 +15,7 @@ import com.tordelio.fudiemall.widget.VideoMessageStatusView;
 /**
  * Abstract holder for nine views, each assigned exactly once in the constructor.
  */
-public abstract class VideoMessageBinding3 extends W.i {
+public abstract class VideoMessageBinding3 extends ViewDataBinding {
 
     public static final int defaultState = 0;
 
@@ -27,13 +29,13 @@ public abstract class VideoMessageBinding3 extends W.i {
     public final AppCompatTextView textView2;
     public final AppCompatTextView textView3;
 
-    public VideoMessageBinding3(W.c_2 _bindingComponent, View _root, ConstraintLayout constraintLayout,
+    public VideoMessageBinding3(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout,
                                 ImageFilterView pictureView, AppCompatImageView iconView,
                                 LinearLayoutCompat linearLayout2, VideoMessageStatusView statusView,
                                 AppCompatTextView textView, AppCompatTextView textView1, AppCompatTextView textView2, AppCompatTextView textView3) {
         // Passes 0 to the base constructor, like the other holders here that have no included
         // header.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
 
         this.constraintLayout = constraintLayout;
         // The parameter pictureView is stored as imageView. All other fields keep their parameter

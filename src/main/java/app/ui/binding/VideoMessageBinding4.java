@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,15 +31,15 @@ public final class VideoMessageBinding4 extends VideoMessageBinding3 {
         VIEW_IDS.put(2131232257, 15);
     }
     @Override
-    public void A0() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1L;
         }
         // F0 is called after the lock is released.
-        F0();
+        requestRebind();
     }
     @Override
-    public boolean y0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -47,7 +48,7 @@ public final class VideoMessageBinding4 extends VideoMessageBinding3 {
         return false;
     }
     @Override
-    public boolean D0(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return false;
@@ -55,13 +56,13 @@ public final class VideoMessageBinding4 extends VideoMessageBinding3 {
         return false;
     }
     @Override
-    public void u0() {
+    public void executeBindings() {
         synchronized (this) {
             pendingFlags = 0L;
         }
     }
 
-    public VideoMessageBinding4(W.c_2 bindingComponent, View root,
+    public VideoMessageBinding4(DataBindingComponent bindingComponent, View root,
                                 androidx.constraintlayout.widget.ConstraintLayout signView, androidx.constraintlayout.utils.widget.ImageFilterView vivCover,
                                 androidx.appcompat.widget.AppCompatImageView sivAvatar, androidx.appcompat.widget.LinearLayoutCompat groupAttention,
                                 com.tordelio.fudiemall.widget.VideoMessageStatusView vmsState, androidx.appcompat.widget.AppCompatTextView timeView,

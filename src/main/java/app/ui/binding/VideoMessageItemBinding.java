@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -14,7 +16,7 @@ import com.tordelio.fudiemall.widget.VideoMessageStatusView;
 /**
  * Holds ten views for a video message row and declares no variables.
  */
-public abstract class VideoMessageItemBinding extends W.i {
+public abstract class VideoMessageItemBinding extends ViewDataBinding {
 
     // views
     public final ConstraintLayout rootLayout;
@@ -29,15 +31,15 @@ public abstract class VideoMessageItemBinding extends W.i {
     public final AppCompatTextView timeView;
 
     /**
-     * Passed as the second W.i argument. It is 0 here, as in the other variable-free item
+     * Passed as the second ViewDataBinding argument. It is 0 here, as in the other variable-free item
      * bindings.
      */
     public static final int NO_FLAGS = 0x0;
 
     /**
-     * rootLayout is stored as a field while root goes to W.i. The two are separate arguments.
+     * rootLayout is stored as a field while root goes to ViewDataBinding. The two are separate arguments.
      */
-    public VideoMessageItemBinding(final W.c_2 bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageFilterView thumbView, final AppCompatImageView avatarView, final AppCompatImageView iconView, final LinearLayoutCompat contentLayout, final ProgressBar progressBar, final VideoMessageStatusView statusView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView timeView) {
+    public VideoMessageItemBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageFilterView thumbView, final AppCompatImageView avatarView, final AppCompatImageView iconView, final LinearLayoutCompat contentLayout, final ProgressBar progressBar, final VideoMessageStatusView statusView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView timeView) {
         super(bindingComponent, NO_FLAGS, root);
         this.rootLayout = rootLayout;
         this.thumbView = thumbView;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -42,16 +43,16 @@ public final class VideoMessageItemBinding2 extends VideoMessageItemBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full refresh sets only bit 1. y0 then reports pending work until u0 clears it.
             mDirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,19 +62,19 @@ public final class VideoMessageItemBinding2 extends VideoMessageItemBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D0(int index, int fieldId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldId) {
         // No field of this binding is observed, so no change notification ever marks it dirty.
         return false;
     }
 
-    public VideoMessageItemBinding2(W.c_2 _bindingComponent, View _root, ConstraintLayout responseMessageView, ImageFilterView scaleThumbView, AppCompatImageView senderAvatarView, AppCompatImageView senderNickScoreCountView, LinearLayoutCompat stampLayout, ProgressBar loadedProgressView, VideoMessageStatusView messageStatusView, AppCompatTextView responseNickScoreWordsView, AppCompatTextView responseWordsView, AppCompatTextView responseSomeView) {
+    public VideoMessageItemBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout responseMessageView, ImageFilterView scaleThumbView, AppCompatImageView senderAvatarView, AppCompatImageView senderNickScoreCountView, LinearLayoutCompat stampLayout, ProgressBar loadedProgressView, VideoMessageStatusView messageStatusView, AppCompatTextView responseNickScoreWordsView, AppCompatTextView responseWordsView, AppCompatTextView responseSomeView) {
         // All ten views are passed straight to the parent. This class adds only the flag handling.
         super(_bindingComponent , _root , responseMessageView , scaleThumbView , senderAvatarView , senderNickScoreCountView , stampLayout , loadedProgressView , messageStatusView , responseNickScoreWordsView , responseWordsView , responseSomeView );
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.VideoView;
@@ -15,7 +17,7 @@ import player.LiveDataPair;
  * 视频播放
  * Binding抽象子类 - VideoPlayerBinding
  */
-public abstract class VideoPlayerBinding extends W.i {
+public abstract class VideoPlayerBinding extends ViewDataBinding {
     /**
      * Not final and not set by the constructor, so it stays null until assigned.
      */
@@ -47,7 +49,7 @@ public abstract class VideoPlayerBinding extends W.i {
      * Stores the cover, controls, seek bar, three texts and the video view as passed. The three
      * texts share a type, so their order must match the call site.
      */
-    public VideoPlayerBinding(W.c_2 _bindingComponent,
+    public VideoPlayerBinding(DataBindingComponent _bindingComponent,
                               View _root,
                               AppCompatImageView coverImage,
                               RelativeLayout controlsLayout,
@@ -57,7 +59,7 @@ public abstract class VideoPlayerBinding extends W.i {
                               AppCompatTextView titleText,
                               VideoView videoView) {
         // Passes 2 to the base constructor, unlike the 0 or 1 used by the other bindings here.
-        super(_bindingComponent, 2, _root);
+        super(_bindingComponent, _root, 2);
         this.coverImage = coverImage;
         this.controlsLayout = controlsLayout;
         this.seekBar = seekBar;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -30,7 +31,7 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
 
     public long mDirtyFlags;
 
-    public VideoPlayerBinding2(W.c_2 bindingComponent, View root, AppCompatImageView coverImage,
+    public VideoPlayerBinding2(DataBindingComponent bindingComponent, View root, AppCompatImageView coverImage,
             RelativeLayout controlLayout, AppCompatSeekBar seekBar, AppCompatTextView firstText,
             AppCompatTextView secondText, AppCompatTextView thirdText, VideoView videoView) {
         super(bindingComponent, root, coverImage, controlLayout, seekBar, firstText, secondText, thirdText,
@@ -38,24 +39,24 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This method sets 0x8. D0 sets 0x1 for second and 0x2 for first. u0 acts when any of
             // the low four bits is set.
             mDirtyFlags = 0x8L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangePlayerControllerSecond(fieldId);
@@ -82,7 +83,7 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change arriving during this pass
@@ -101,8 +102,8 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
             if (playerController != null) {
                 playerControllerFirst = playerController.first;
             }
-            J0(1, playerControllerFirst);
-            playerControllerFirstValue = W.i.G0(
+            updateLiveDataRegistration(1, playerControllerFirst);
+            playerControllerFirstValue = safeUnbox(
                 playerControllerFirst != null ? playerControllerFirst.getValue() : null);
             // 0x80 and 0x40 live only in the local copy and choose the branch below. They never
             // reach mDirtyFlags.
@@ -119,8 +120,8 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
             if (playerController != null) {
                 playerControllerSecond = playerController.second;
             }
-            J0(0, playerControllerSecond);
-            showCover = !W.i.G0(
+            updateLiveDataRegistration(0, playerControllerSecond);
+            showCover = !safeUnbox(
                 playerControllerSecond != null ? playerControllerSecond.getValue() : null);
         }
 

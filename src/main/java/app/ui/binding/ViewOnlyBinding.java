@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Concrete binding with no views or expressions. It only tracks whether a rebind was asked for.
  */
-public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
+public final class ViewOnlyBinding extends ViewDataBinding
 {
 
     public static final int BINDING_INDEX = 0;
@@ -40,7 +41,7 @@ public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -38,7 +39,7 @@ public final class ViewPagerRefreshBinding extends ProfileHeaderBinding4 {
         sViewsWithIds.put(2131232310, 9);
     }
 
-    public ViewPagerRefreshBinding(@NonNull W.c_2 component, @NonNull View root,
+    public ViewPagerRefreshBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                    @NonNull AppCompatImageView avatarImage,
                                    @NonNull LinearLayoutCompat infoLayout,
                                    @NonNull TabLayout tabLayout,
@@ -53,15 +54,15 @@ public final class ViewPagerRefreshBinding extends ProfileHeaderBinding4 {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -70,14 +71,14 @@ public final class ViewPagerRefreshBinding extends ProfileHeaderBinding4 {
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ public final class WebIncludeBinding extends WebViewBinding2 {
 	 * Slot 1 is the included header. VIEW_INDEXES uses slots 2 and 3, and the constructor reads
 	 * slots 0 to 3, matching the 4 passed to C0.
 	 */
-	public static final h1.b_2 INCLUDES = new h1.b_2(4);
+	public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(4);
 
 	public static final SparseIntArray VIEW_INDEXES;
 
@@ -23,14 +24,14 @@ public final class WebIncludeBinding extends WebViewBinding2 {
 	public long dirtyFlags = -1L;
 
 	static {
-		INCLUDES.D(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+		INCLUDES.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
 		VIEW_INDEXES = new SparseIntArray();
 		VIEW_INDEXES.put(2131232267, 2);
 		VIEW_INDEXES.put(2131232325, 3);
 	}
 
 	public WebIncludeBinding(View root) {
-		this(root, W.i.C0(root, 4, INCLUDES, VIEW_INDEXES));
+		this(root, mapBindings(null, root, 4, INCLUDES, VIEW_INDEXES));
 	}
 
 	private WebIncludeBinding(View root, Object[] bindings) {
@@ -38,28 +39,28 @@ public final class WebIncludeBinding extends WebViewBinding2 {
 
 		// This is skipped when slot 1 held no header.
 		if (webIncludedBinding != null) {
-			webIncludedBinding.n = this;
+			setContainedBinding(webIncludedBinding);
 		}
 		((LinearLayoutCompat) bindings[0]).setTag(null);
 
-		I0(root);
+		setRootTag(root);
 
 		// 刷新组件
-		A0();
+		invalidateAll();
 	}
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Sets bit 2 for this layout, and the header's own A0 runs before F0.
 			dirtyFlags = 2;
 		}
-		webIncludedBinding.A0();
-		F0();
+		webIncludedBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean D0(int fieldId, int position, Object value) {
+	public final boolean onFieldChange(int fieldId, Object value, int position) {
 		// Only fieldId 0 with position 0 sets bit 1; everything else returns false.
 		boolean changed = false;
 		if (fieldId != 0) {
@@ -76,34 +77,34 @@ public final class WebIncludeBinding extends WebViewBinding2 {
 	}
 
 	@Override
-	public final void H0(LifecycleOwner owner) {
+	public final void setLifecycleOwner(LifecycleOwner owner) {
 		// Calls the superclass first, then gives the header the same owner.
-		super.H0(owner);
-		webIncludedBinding.H0(owner);
+		super.setLifecycleOwner(owner);
+		webIncludedBinding.setLifecycleOwner(owner);
 	}
 
 	/**
 	 * 清除变更标记并执行标题栏的绑定
 	 */
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
-		webIncludedBinding.v0();
+		webIncludedBinding.executePendingBindings();
 	}
 
 	/**
 	 * 判断数据是否产生变更
 	 */
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (webIncludedBinding.y0()) {
+		if (webIncludedBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,12 +18,12 @@ import com.tordelio.fudiemall.R;
  */
 public final class WebPageBinding extends WebProductBinding  {
 
-    public static final h1.b_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 9 is one more than the highest slot used here, 8.
-        sIncludes = new h1.b_2(9);
-        sIncludes.D(0,
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(0,
                 new String[] {"common_header_layout"},
                 new int[] {1},
                 new int[] {R.layout.common_header_layout});
@@ -42,7 +43,7 @@ public final class WebPageBinding extends WebProductBinding  {
      */
     public long mDirtyFlags = -1L;
     public WebPageBinding(View root) {
-        this(root, W.i.C0(root, 9, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 9, sIncludes, sViewsWithIds));
     }
 
     private WebPageBinding(View root, Object[] bindings) {
@@ -57,31 +58,31 @@ public final class WebPageBinding extends WebProductBinding  {
             );
         // Only assigned when the header slot holds a binding.
         if (titleView != null) {
-            titleView.n = this;
+            setContainedBinding(titleView);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // A0 comes last, after titleView is set, because it calls into titleView.
-        I0(root);
-        A0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        titleView.A0();
-        F0();
+        titleView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (titleView.y0()) {
+        if (titleView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +92,7 @@ public final class WebPageBinding extends WebProductBinding  {
      * Only fieldId 0 on local field 0 sets bit 0x1. Other notices are dropped and return false.
      */
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -106,9 +107,9 @@ public final class WebPageBinding extends WebProductBinding  {
     }
 
     @Override
-    public final void H0(LifecycleOwner lifecycleOwner) {
-        super.H0(lifecycleOwner);
-        titleView.H0(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleView.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -116,10 +117,10 @@ public final class WebPageBinding extends WebProductBinding  {
      * its pass.
      */
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        titleView.v0();
+        titleView.executePendingBindings();
     }
 }

@@ -23,15 +23,15 @@ public final class WebPageBinding2 extends WebViewBindingBase {
 	public long dirtyFlags = -1L;
 
 	@Override
-	public final void A0() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			dirtyFlags = 1L;
 		}
-		F0();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean y0() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -41,27 +41,27 @@ public final class WebPageBinding2 extends WebViewBindingBase {
 	}
 
 	public WebPageBinding2(View root) {
-		this(root, W.i.C0(root, 2, null, viewIdMap));
+		this(root, mapBindings(null, root, 2, null, viewIdMap));
 	}
 
 	// bindings[0] is the root layout, the other slots hold the mapped child views
 	private WebPageBinding2(View root, Object[] bindings) {
 		super(null, root, (WebView) bindings[1]);
 		((FrameLayout) bindings[0]).setTag(null);
-		I0(root);
-		A0();
+		setRootTag(root);
+		invalidateAll();
 	}
 
 	/**
 	 * Nothing is observed, so no change ever marks this binding dirty.
 	 */
 	@Override
-	public final boolean D0(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public final void u0() {
+	public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class WebProductBinding extends W.i {
+public abstract class WebProductBinding extends ViewDataBinding {
     public final ImageFilterView imageView;
     public final AppCompatTextView originText;
     public final AppCompatTextView priceText;
@@ -21,8 +23,8 @@ public abstract class WebProductBinding extends W.i {
      * positional callers follow this signature. viewModel is a nested CommonHeaderBinding, and
      * every field is final.
      */
-    public WebProductBinding(W.c_2 _bindingComponent, View _root, CommonHeaderBinding viewModel, ImageFilterView imageView, ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatTextView priceText, AppCompatTextView originText, WebView webView) {
-        super(_bindingComponent, 1, _root);
+    public WebProductBinding(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding viewModel, ImageFilterView imageView, ConstraintLayout rootLayout, AppCompatTextView titleText, AppCompatTextView priceText, AppCompatTextView originText, WebView webView) {
+        super(_bindingComponent, _root, 1);
         this.viewModel = viewModel;
         this.imageView = imageView;
         this.rootLayout = rootLayout;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,12 +18,12 @@ public final class WebViewBinding extends BaseWebViewBinding {
         sViewsWithIds.put(2131232314, 1);
     }
 
-    public WebViewBinding(W.c_2 bindingComponent, View root, WebView webView) {
+    public WebViewBinding(DataBindingComponent bindingComponent, View root, WebView webView) {
         super(bindingComponent, root, webView);
     }
 
     @Override
-    public final boolean y0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -32,20 +33,20 @@ public final class WebViewBinding extends BaseWebViewBinding {
     }
 
     @Override
-    public final void A0() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F0();
+        requestRebind();
     }
 
     @Override
-    public final boolean D0(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;

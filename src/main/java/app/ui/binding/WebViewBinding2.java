@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Holds a web page view and a title under an included header binding. All three references are
  * final.
  */
-public abstract class WebViewBinding2 extends W.i {
+public abstract class WebViewBinding2 extends ViewDataBinding {
 
 	/**
 	 * 标题栏 的布局
@@ -29,10 +31,10 @@ public abstract class WebViewBinding2 extends W.i {
 	/**
 	 * 构造方法
 	 */
-	public WebViewBinding2(W.c_2 _bindingComponent, View _root, CommonHeaderBinding webIncludedBinding, AppCompatTextView titleText, WebView webView) {
+	public WebViewBinding2(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding webIncludedBinding, AppCompatTextView titleText, WebView webView) {
 		// Passes 1, which is the header slot. WebIncludeBinding reports the header through D0 as
 		// fieldId 0.
-		super(_bindingComponent, 1, _root);
+		super(_bindingComponent, _root, 1);
 		this.webIncludedBinding = webIncludedBinding;
 		this.titleText = titleText;
 		this.webView = webView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,13 +13,13 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ActivityAddressBinding
  extends HeaderBaseBinding {
-  public static final h1.b_2 sIncludes = new h1.b_2(17);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
   public static final SparseIntArray sViewsWithIds;
   
   public long mDirtyFlags;
   
   static {
-    sIncludes.D(0, new String[] { "common_header_layout" }, new int[] { 1 }, new int[] { 2131427493 });
+    sIncludes.setIncludes(0, new String[] { "common_header_layout" }, new int[] { 1 }, new int[] { 2131427493 });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131232087, 2);
     sViewsWithIds.put(2131232088, 3);
@@ -40,9 +42,9 @@ public final class ActivityAddressBinding
    * The header receives the same lifecycle owner as this binding.
    */
   @Override
-  public final void H0(LifecycleOwner paramLifecycleOwner) {
-    super.H0(paramLifecycleOwner);
-    this.header.H0(paramLifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner paramLifecycleOwner) {
+    super.setLifecycleOwner(paramLifecycleOwner);
+    this.header.setLifecycleOwner(paramLifecycleOwner);
   }
   
   /**
@@ -50,7 +52,7 @@ public final class ActivityAddressBinding
    * untouched.
    */
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     boolean changed = false;
     if (paramInt1 != 0)
       return false; 
@@ -65,35 +67,35 @@ public final class ActivityAddressBinding
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
     // Called after the lock is released, so the header's own locking never nests inside this one.
-    this.header.v0();
+    this.header.executePendingBindings();
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
-    if (this.header.y0())
+    if (this.header.hasPendingBindings())
       return true; 
     return false;
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     } 
-    this.header.A0();
-    F0();
+    this.header.invalidateAll();
+    requestRebind();
   }
   
-  public ActivityAddressBinding(W.c_2 paramObject, View paramView, CommonHeaderBinding paramCommonHeaderBinding, AppCompatTextView paramAppCompatTextView) {
+  public ActivityAddressBinding(DataBindingComponent paramObject, View paramView, CommonHeaderBinding paramCommonHeaderBinding, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramCommonHeaderBinding, paramAppCompatTextView);
   }
 }

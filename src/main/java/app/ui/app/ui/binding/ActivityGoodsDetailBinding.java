@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,20 +26,20 @@ public final class ActivityGoodsDetailBinding
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    F0();
+    requestRebind();
   }
   
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     // If A0 runs concurrently, it lands either before this clear and is wiped, or after it and
     // stays set.
     synchronized (this) {
@@ -48,7 +49,7 @@ public final class ActivityGoodsDetailBinding
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L)
         return true; 
@@ -56,7 +57,7 @@ public final class ActivityGoodsDetailBinding
     } 
   }
   
-  public ActivityGoodsDetailBinding(W.c_2 paramObject, View paramView, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
+  public ActivityGoodsDetailBinding(DataBindingComponent paramObject, View paramView, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
     super(paramObject, paramView, paramImageFilterView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3);
   }
 }

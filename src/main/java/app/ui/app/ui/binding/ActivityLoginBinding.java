@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -23,21 +24,21 @@ public final class ActivityLoginBinding
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Assigns rather than ORs, because 1 is the only bit this binding uses.
       this.mDirtyFlags = 1L;
     } 
-    F0();
+    requestRebind();
   }
   
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -45,7 +46,7 @@ public final class ActivityLoginBinding
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L)
         return true; 
@@ -53,7 +54,7 @@ public final class ActivityLoginBinding
     } 
   }
   
-  public ActivityLoginBinding(W.c_2 paramObject, View paramView, AppCompatImageView paramAppCompatImageView, RelativeLayout paramRelativeLayout, AppCompatTextView paramAppCompatTextView) {
+  public ActivityLoginBinding(DataBindingComponent paramObject, View paramView, AppCompatImageView paramAppCompatImageView, RelativeLayout paramRelativeLayout, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramAppCompatImageView, paramRelativeLayout, paramAppCompatTextView);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ActivityOrderDetailBinding
  extends ListHeaderBinding4 {
-  public static final h1.b_2 sIncludes = new h1.b_2(11);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
   public static final SparseIntArray sViewsWithIds;
   
   /**
@@ -22,7 +23,7 @@ public final class ActivityOrderDetailBinding
   
   static {
     // Slot 1 here must stay the slot the constructor casts to CommonHeaderBinding.
-    sIncludes.D(0, new String[] { "common_header_layout" }, new int[] { 1 }, new int[] { 2131427493 });
+    sIncludes.setIncludes(0, new String[] { "common_header_layout" }, new int[] { 1 }, new int[] { 2131427493 });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131231800, 2);
     sViewsWithIds.put(2131230937, 3);
@@ -37,28 +38,28 @@ public final class ActivityOrderDetailBinding
   
   public ActivityOrderDetailBinding(View paramView) {
     // 11 matches the sIncludes size and must exceed 10, the largest slot read below.
-    this(paramView, W.i.C0(paramView, 11, sIncludes, sViewsWithIds));
+    this(paramView, mapBindings(null, paramView, 11, sIncludes, sViewsWithIds));
   }
   
   private ActivityOrderDetailBinding(View paramView, Object[] paramArrayOfObject) {
     super(null, paramView, (CommonHeaderBinding)paramArrayOfObject[1], (RecyclerView)paramArrayOfObject[10], (SmartRefreshLayout)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[5], (AppCompatTextView)paramArrayOfObject[9], (AppCompatTextView)paramArrayOfObject[7], (AppCompatTextView)paramArrayOfObject[6]);
     // The included header reports its changes to this binding.
-    W.i headerBinding = this.header;
+    ViewDataBinding headerBinding = this.header;
     if (headerBinding != null)
-      headerBinding.n = this; 
+      setContainedBinding(headerBinding); 
     ((LinearLayoutCompat)paramArrayOfObject[0]).setTag(null);
-    I0(paramView);
-    A0();
+    setRootTag(paramView);
+    invalidateAll();
   }
   
   @Override
-  public final void H0(LifecycleOwner paramLifecycleOwner) {
-    super.H0(paramLifecycleOwner);
-    this.header.H0(paramLifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner paramLifecycleOwner) {
+    super.setLifecycleOwner(paramLifecycleOwner);
+    this.header.setLifecycleOwner(paramLifecycleOwner);
   }
   
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     boolean changed = false;
     // Only include 0, the header, is handled. Its change code 0 sets bit 1; anything else returns
     // false and leaves the flags alone.
@@ -75,32 +76,32 @@ public final class ActivityOrderDetailBinding
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
-    this.header.v0();
+    this.header.executePendingBindings();
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
     // This lock is released before the header is asked, so two locks are never held at once here.
-    if (this.header.y0())
+    if (this.header.hasPendingBindings())
       return true; 
     return false;
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 2 sits above the header's bit 1, which keeps a full rebind apart from a header change.
       this.mDirtyFlags = 2L;
     } 
-    this.header.A0();
-    F0();
+    this.header.invalidateAll();
+    requestRebind();
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 public abstract class ActivityProductBaseBinding
- extends W.i {
+ extends ViewDataBinding {
   /**
    * Set in the static block, so it is not a compile-time constant and other classes read it at run
    * time.
@@ -40,9 +42,9 @@ public abstract class ActivityProductBaseBinding
    * The two AppCompatTextView arguments become titleView then subtitleView; swapping them still
    * compiles.
    */
-  public ActivityProductBaseBinding(W.c_2 obj, View paramView, ImageTextBaseBinding3 paramImageTextBaseBinding3, BaseImageTextPairBinding paramBaseImageTextPairBinding, ImageTwoTextBinding2 paramImageTwoTextBinding2, RecyclerTwoTextBinding paramRecyclerTwoTextBinding, ItemStarBaseBinding paramItemStarBaseBinding, FrameLayout paramFrameLayout, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
+  public ActivityProductBaseBinding(DataBindingComponent obj, View paramView, ImageTextBaseBinding3 paramImageTextBaseBinding3, BaseImageTextPairBinding paramBaseImageTextPairBinding, ImageTwoTextBinding2 paramImageTwoTextBinding2, RecyclerTwoTextBinding paramRecyclerTwoTextBinding, ItemStarBaseBinding paramItemStarBaseBinding, FrameLayout paramFrameLayout, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
     // 5 matches the five nested bindings held: content, toolbar, banner, tab and filter.
-    super(obj, 5, paramView);
+    super(obj, paramView, 5);
     this.contentBinding = paramImageTextBaseBinding3;
     this.toolbarBinding = paramBaseImageTextPairBinding;
     this.bannerBinding = paramImageTwoTextBinding2;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,23 +19,23 @@ public final class ActivitySearchResultBinding
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    F0();
+    requestRebind();
   }
   
   /**
    * Always false, as there is no nested binding to report changes.
    */
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -42,7 +43,7 @@ public final class ActivitySearchResultBinding
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L)
         return true; 
@@ -50,7 +51,7 @@ public final class ActivitySearchResultBinding
     } 
   }
   
-  public ActivitySearchResultBinding(W.c_2 paramObject, View paramView, RecyclerView paramRecyclerView) {
+  public ActivitySearchResultBinding(DataBindingComponent paramObject, View paramView, RecyclerView paramRecyclerView) {
     super(paramObject, paramView, paramRecyclerView);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,23 +23,23 @@ public final class FragmentCouponBinding
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    F0();
+    requestRebind();
   }
   
   /**
    * Always false: nothing reported here marks this binding dirty.
    */
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -46,7 +47,7 @@ public final class FragmentCouponBinding
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L)
         return true; 
@@ -54,7 +55,7 @@ public final class FragmentCouponBinding
     } 
   }
   
-  public FragmentCouponBinding(W.c_2 paramObject, View paramView, RelativeLayout paramRelativeLayout1, RelativeLayout paramRelativeLayout2, AppCompatTextView paramAppCompatTextView) {
+  public FragmentCouponBinding(DataBindingComponent paramObject, View paramView, RelativeLayout paramRelativeLayout1, RelativeLayout paramRelativeLayout2, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramRelativeLayout1, paramRelativeLayout2, paramAppCompatTextView);
   }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.Banner;
 
 public abstract class FragmentHomeBaseBinding
- extends W.i {
+ extends ViewDataBinding {
   public final AppCompatImageView imageView;
   
   public final Banner bannerTop;
@@ -35,10 +37,10 @@ public abstract class FragmentHomeBaseBinding
    * Argument order differs from field order. Both Banners share a type and so do both
    * ConstraintLayouts, so a swap still compiles but binds the wrong view.
    */
-  public FragmentHomeBaseBinding(W.c_2 obj, View paramView, Banner paramBanner1, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, CommonHeaderBinding paramCommonHeaderBinding, AppCompatImageView paramAppCompatImageView, Banner paramBanner2, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
+  public FragmentHomeBaseBinding(DataBindingComponent obj, View paramView, Banner paramBanner1, ConstraintLayout paramConstraintLayout1, ConstraintLayout paramConstraintLayout2, CommonHeaderBinding paramCommonHeaderBinding, AppCompatImageView paramAppCompatImageView, Banner paramBanner2, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
     // 1 matches the single nested binding here, headerBinding. The bases with no nested binding
     // pass 0.
-    super(obj, 1, paramView);
+    super(obj, paramView, 1);
     this.bannerTop = paramBanner1;
     this.layoutA = paramConstraintLayout1;
     this.layoutB = paramConstraintLayout2;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -19,21 +20,21 @@ public final class FragmentMineHeaderBinding
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     // The flag is written under the instance lock, and F0 runs only after that lock is released.
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    F0();
+    requestRebind();
   }
   
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -41,7 +42,7 @@ public final class FragmentMineHeaderBinding
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     // Reads under the same lock that A0 and u0 write under; without it a long write is not
     // guaranteed atomic in Java.
     synchronized (this) {
@@ -51,7 +52,7 @@ public final class FragmentMineHeaderBinding
     } 
   }
   
-  public FragmentMineHeaderBinding(W.c_2 paramObject, View paramView, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
+  public FragmentMineHeaderBinding(DataBindingComponent paramObject, View paramView, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
     super(paramObject, paramView, paramImageFilterView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3);
   }
 }

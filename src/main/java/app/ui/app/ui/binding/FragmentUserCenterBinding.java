@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class FragmentUserCenterBinding
  extends ConstraintListBinding {
-  public static final h1.b_2 sIncludes = new h1.b_2(20);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
   
   public static final SparseIntArray sViewsWithIds;
   
@@ -24,8 +26,8 @@ public final class FragmentUserCenterBinding
   static {
     // Keep these first arguments in step with D0, which casts index 0 to CommonHeaderBinding and
     // index 1 to RvItemOrderListOtherBinding.
-    sIncludes.D(0, new String[] { "common_header_layout" }, new int[] { 2 }, new int[] { 2131427493 });
-    sIncludes.D(1, new String[] { "rv_item_order_list_other" }, new int[] { 3 }, new int[] { 2131427806 });
+    sIncludes.setIncludes(0, new String[] { "common_header_layout" }, new int[] { 2 }, new int[] { 2131427493 });
+    sIncludes.setIncludes(1, new String[] { "rv_item_order_list_other" }, new int[] { 3 }, new int[] { 2131427806 });
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(2131231322, 4);
     sViewsWithIds.put(2131232205, 5);
@@ -46,14 +48,14 @@ public final class FragmentUserCenterBinding
   }
   
   @Override
-  public final void H0(LifecycleOwner paramLifecycleOwner) {
-    super.H0(paramLifecycleOwner);
-    this.commonHeader.H0(paramLifecycleOwner);
-    this.sideMenu.H0(paramLifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner paramLifecycleOwner) {
+    super.setLifecycleOwner(paramLifecycleOwner);
+    this.commonHeader.setLifecycleOwner(paramLifecycleOwner);
+    this.sideMenu.setLifecycleOwner(paramLifecycleOwner);
   }
   
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     // For a non-zero index only 1 is handled; any other index returns false without touching the
     // flags.
     if (paramInt1 != 0) {
@@ -87,42 +89,42 @@ public final class FragmentUserCenterBinding
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
-    this.commonHeader.v0();
-    this.sideMenu.v0();
+    this.commonHeader.executePendingBindings();
+    this.sideMenu.executePendingBindings();
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true; 
     } 
     // Checked after this lock is released. The includes are asked in order, and the first dirty
     // one ends the check.
-    if (this.commonHeader.y0())
+    if (this.commonHeader.hasPendingBindings())
       return true; 
-    if (this.sideMenu.y0())
+    if (this.sideMenu.hasPendingBindings())
       return true; 
     return false;
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 4 is the bit above the header's 1 and the side menu's 2. It replaces any pending bits
       // rather than adding to them.
       this.mDirtyFlags = 4L;
     } 
-    this.commonHeader.A0();
-    this.sideMenu.A0();
-    F0();
+    this.commonHeader.invalidateAll();
+    this.sideMenu.invalidateAll();
+    requestRebind();
   }
   
-  public FragmentUserCenterBinding(W.c_2 paramObject, View paramView, ConstraintLayout paramConstraintLayout, RvItemOrderListOtherBinding paramRvItemOrderListOtherBinding, CommonHeaderBinding paramCommonHeaderBinding, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5) {
+  public FragmentUserCenterBinding(DataBindingComponent paramObject, View paramView, ConstraintLayout paramConstraintLayout, RvItemOrderListOtherBinding paramRvItemOrderListOtherBinding, CommonHeaderBinding paramCommonHeaderBinding, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5) {
     super(paramObject, paramView, paramConstraintLayout, paramRvItemOrderListOtherBinding, paramCommonHeaderBinding, paramImageFilterView, paramRecyclerView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3, paramAppCompatTextView4, paramAppCompatTextView5);
   }
 }

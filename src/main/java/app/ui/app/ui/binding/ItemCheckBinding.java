@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public abstract class ItemCheckBinding
- extends W.i {
+ extends ViewDataBinding {
   public final AppCompatCheckBox checkBox;
   
   public final AppCompatImageView iconView;
@@ -18,9 +21,9 @@ public abstract class ItemCheckBinding
   
   public final AppCompatTextView detailView;
   
-  public ItemCheckBinding(W.c_2 obj, View paramView, AppCompatCheckBox paramAppCompatCheckBox, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
+  public ItemCheckBinding(DataBindingComponent obj, View paramView, AppCompatCheckBox paramAppCompatCheckBox, AppCompatImageView paramAppCompatImageView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
     // 0, as this binding holds no nested bindings.
-    super(obj, 0, paramView);
+    super(obj, paramView, 0);
     this.checkBox = paramAppCompatCheckBox;
     this.iconView = paramAppCompatImageView;
     this.titleView = paramAppCompatTextView1;
@@ -31,6 +34,6 @@ public abstract class ItemCheckBinding
    * The cast throws ClassCastException if this layout id yields a different binding class.
    */
   public static ItemCheckBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
-    return (ItemCheckBinding)W.d_2.b(paramLayoutInflater, 2131427814, paramViewGroup, false);
+    return (ItemCheckBinding)DataBindingUtil.inflate(paramLayoutInflater, 2131427814, paramViewGroup, false);
   }
 }

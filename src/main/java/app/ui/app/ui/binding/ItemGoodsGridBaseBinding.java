@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -7,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemGoodsGridBaseBinding
- extends W.i {
+ extends ViewDataBinding {
   /**
    * Assigned in the static block, so it is not a compile-time constant, and other classes read the
    * field at run time instead of inlining 0.
@@ -34,8 +36,8 @@ public abstract class ItemGoodsGridBaseBinding
    * The four text views share one type, so a swapped argument still compiles and lands in the
    * wrong field.
    */
-  public ItemGoodsGridBaseBinding(W.c_2 obj, View paramView, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
-    super(obj, 0, paramView);
+  public ItemGoodsGridBaseBinding(DataBindingComponent obj, View paramView, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
+    super(obj, paramView, 0);
     this.imageView = paramImageFilterView;
     this.recyclerView = paramRecyclerView;
     this.nameView = paramAppCompatTextView1;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemRelativeBaseBinding
- extends W.i {
+ extends ViewDataBinding {
   public final RecyclerView recyclerView;
   
   public final RelativeLayout layout;
@@ -18,8 +20,8 @@ public abstract class ItemRelativeBaseBinding
    * Argument order (layout, recycler, title) differs from field declaration order; subclasses must
    * follow the parameters.
    */
-  public ItemRelativeBaseBinding(W.c_2 obj, View paramView, RelativeLayout paramRelativeLayout, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
-    super(obj, 0, paramView);
+  public ItemRelativeBaseBinding(DataBindingComponent obj, View paramView, RelativeLayout paramRelativeLayout, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
+    super(obj, paramView, 0);
     this.layout = paramRelativeLayout;
     this.recyclerView = paramRecyclerView;
     this.titleView = paramAppCompatTextView;

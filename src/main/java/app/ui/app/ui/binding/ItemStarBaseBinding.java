@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -8,7 +10,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import com.tordelio.fudiemall.widget.StarRatingView;
 
 public abstract class ItemStarBaseBinding
- extends W.i {
+ extends ViewDataBinding {
   public final ImageFilterView imageView;
   
   public final AppCompatTextView titleView;
@@ -19,8 +21,8 @@ public abstract class ItemStarBaseBinding
    * Parameter order is image, rating, title; the fields are declared in a different order, so
    * follow the parameters.
    */
-  public ItemStarBaseBinding(W.c_2 obj, View paramView, ImageFilterView paramImageFilterView, StarRatingView paramStarRatingView, AppCompatTextView paramAppCompatTextView) {
-    super(obj, 0, paramView);
+  public ItemStarBaseBinding(DataBindingComponent obj, View paramView, ImageFilterView paramImageFilterView, StarRatingView paramStarRatingView, AppCompatTextView paramAppCompatTextView) {
+    super(obj, paramView, 0);
     this.imageView = paramImageFilterView;
     this.ratingView = paramStarRatingView;
     this.titleView = paramAppCompatTextView;

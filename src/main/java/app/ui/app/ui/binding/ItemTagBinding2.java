@@ -14,21 +14,21 @@ public final class ItemTagBinding2
   }
   
   @Override
-  public final void A0() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    F0();
+    requestRebind();
   }
   
   @Override
-  public final boolean D0(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     // Always false, as this binding has no nested binding to report changes.
     return false;
   }
   
   @Override
-  public final void u0() {
+  public final void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -36,7 +36,7 @@ public final class ItemTagBinding2
   }
   
   @Override
-  public final boolean y0() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L)
         return true; 
@@ -48,6 +48,6 @@ public final class ItemTagBinding2
    * Unlike the other bindings here, the caller chooses the int passed to the parent.
    */
   public ItemTagBinding2(Object paramObject, int paramInt, View paramView) {
-    super(paramObject, paramInt, paramView);
+    super(paramObject, paramView, paramInt);
   }
 }

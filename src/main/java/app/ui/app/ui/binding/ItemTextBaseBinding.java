@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
 public abstract class ItemTextBaseBinding
- extends W.i {
+ extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
   
   public final AppCompatTextView subtitleView;
@@ -20,8 +22,8 @@ public abstract class ItemTextBaseBinding
    * The first text view becomes titleView and the second subtitleView; both share one type, so
    * nothing checks the order.
    */
-  public ItemTextBaseBinding(W.c_2 obj, View paramView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
-    super(obj, 0, paramView);
+  public ItemTextBaseBinding(DataBindingComponent obj, View paramView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2) {
+    super(obj, paramView, 0);
     this.titleView = paramAppCompatTextView1;
     this.subtitleView = paramAppCompatTextView2;
   }

@@ -15,7 +15,7 @@ public abstract class AbstractIconTextBinding extends ViewDataBinding {
     public AbstractIconTextBinding(DataBindingComponent component, View root, ImageFilterView icon, AppCompatTextView label) {
         // Passes BINDING_INDEX 0, matching the absence of child bindings. Both icon and label are
         // final and set once.
-        super(component, BINDING_INDEX, root);
+        super(component, root, BINDING_INDEX);
         this.icon = icon;
         this.label = label;
     }

@@ -10,7 +10,7 @@ public abstract class AbstractImageBinding2 extends ViewDataBinding {
     public static final int BINDING_INDEX = 0;
     
     public AbstractImageBinding2(DataBindingComponent component, View root, AppCompatImageView image) {
-        super(component, BINDING_INDEX, root);
+        super(component, root, BINDING_INDEX);
         this.image = image;
     }
 

@@ -15,7 +15,7 @@ public abstract class AbstractRecyclerTextBinding extends ViewDataBinding {
     public AbstractRecyclerTextBinding(DataBindingComponent component, View root, RecyclerView recyclerView, AppCompatTextView label) {
         // Passes BINDING_INDEX 0, matching the absence of child bindings. Both fields are final
         // and set once.
-        super(component, BINDING_INDEX, root);
+        super(component, root, BINDING_INDEX);
         this.recyclerView = recyclerView;
         this.label = label;
     }

@@ -64,4 +64,9 @@ public final class ActionBarBinding extends DataBindingBase {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

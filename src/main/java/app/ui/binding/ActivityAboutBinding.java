@@ -65,4 +65,9 @@ public final class ActivityAboutBinding extends ItemImageListBinding {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

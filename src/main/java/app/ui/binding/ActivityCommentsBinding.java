@@ -309,4 +309,9 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
         }
         headerBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -149,4 +149,9 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
         super.setLifecycleOwner(lifecycleOwner);
         commonHeader.setLifecycleOwner(lifecycleOwner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

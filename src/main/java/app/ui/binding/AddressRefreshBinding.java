@@ -130,4 +130,9 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 		this.subHeader.executePendingBindings();
 		this.toolbar.executePendingBindings();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -57,4 +57,9 @@ public final class AvatarBinding extends BaseIconItemBinding {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -70,4 +70,9 @@ public final class AvatarDetailBinding extends AvatarDetailBindingBase  {
         // Always false, because no field change is handled here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

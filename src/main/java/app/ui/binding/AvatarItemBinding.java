@@ -61,4 +61,8 @@ public final class AvatarItemBinding extends BaseFilterItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

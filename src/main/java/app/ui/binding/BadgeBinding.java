@@ -59,4 +59,9 @@ public final class BadgeBinding extends AvatarItemBinding2 {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

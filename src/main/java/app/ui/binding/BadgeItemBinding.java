@@ -56,4 +56,8 @@ public final class BadgeItemBinding extends BaseTitleBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -63,4 +63,9 @@ public final class BadgeItemBinding2 extends ItemBadgeBinding
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -113,4 +113,9 @@ public final class BannerHomeBinding extends BaseHomeBinding2  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -72,4 +72,9 @@ public final class BannerImageBinding extends AbstractIconTextBinding{
                               AppCompatTextView acivPrice) {
         super(_bindingComponent, root, imageFilter, acivPrice);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -65,4 +65,9 @@ public final class BannerItemBinding extends TitleBaseBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

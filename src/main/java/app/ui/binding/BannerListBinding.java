@@ -28,7 +28,7 @@ public abstract class BannerListBinding extends ViewDataBinding {
             CommonHeaderBinding headerLayout, RecyclerView listView,
             SmartRefreshLayout refreshLayout
     ) {
-        super(bindingComponent, 0x1, root);
+        super(bindingComponent, root, 0x1);
         this.headerLayout = headerLayout;
         this.bannerView = bannerView;
         this.listView = listView;

@@ -55,4 +55,9 @@ public final class BannerTextBinding extends BaseTitleItemBinding {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tordelio.fudiemall.R;
 
-public final class BaseItemBinding extends SimpleBindingBase {
+public final class BaseItemBinding extends DataBindingBase {
     public static final SparseIntArray sViewsWithIds=new SparseIntArray();
     /**
      * Defaults to 0 with no A0 call here, so y0 stays false until A0 sets it to 1.
@@ -48,5 +48,10 @@ public final class BaseItemBinding extends SimpleBindingBase {
      */
     public BaseItemBinding(Object bindingComponent, int localFieldCount, View root) {
         super(bindingComponent, localFieldCount, root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,7 @@ import goods.ProductDetailViewModel;
 /**
  * Holds the views of a product list layout for subclasses. It defines no binding logic of its own.
  */
-public abstract class BaseListBinding2 extends BindingBase {
+public abstract class BaseListBinding2 extends ViewDataBinding {
 
     /**
      * Nothing in this class assigns mViewModel, so it stays null until a caller sets it.
@@ -48,7 +50,7 @@ public abstract class BaseListBinding2 extends BindingBase {
      * Each view is stored once in a final field. The parameter order must match the order
      * subclasses pass from their bindings arrays.
      */
-    public BaseListBinding2(BindingComponent bindingComponent, View root, AppCompatImageView imageFirst
+    public BaseListBinding2(DataBindingComponent bindingComponent, View root, AppCompatImageView imageFirst
         , AppCompatImageView imageSecond
         , LinearLayoutCompat layoutFirst
         , LinearLayoutCompat layoutSecond

@@ -35,7 +35,7 @@ public abstract class CapsuleProgressBinding extends ViewDataBinding {
             AppCompatTextView titleView, AppCompatTextView subtitleView,
             AppCompatTextView priceView, AppCompatTextView countView
     ) {
-        super(bindingComponent, 0x0, root);
+        super(bindingComponent, root, 0x0);
         this.icon = icon;
         this.progressView = progressView;
         this.titleView = titleView;

@@ -70,4 +70,8 @@ public final class CapsuleProgressListBinding extends CapsuleProgressBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -94,4 +94,9 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -72,4 +72,8 @@ public final class CartGoodsBinding extends BaseCheckItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -28,7 +28,7 @@ public abstract class CartItemBaseBinding extends ViewDataBinding {
             AppCompatTextView priceText, AppCompatTextView countText
     ) {
         // Passes 0x0 to ViewDataBinding, like the other holders without an included binding.
-        super(bindingComponent, 0x0, root);
+        super(bindingComponent, root, 0x0);
         this.cartNum = cartNum;
         this.iconImage = iconImage;
         this.photoImage = photoImage;

@@ -66,4 +66,9 @@ public final class CartItemBinding4 extends CartItemBinding3 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

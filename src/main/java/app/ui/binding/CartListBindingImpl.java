@@ -41,8 +41,8 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
 
     public long mDirtyFlags;
 
-    public CartListBindingImpl(DataBindingComponent dataBindingComponent, View view, CommonHeaderBinding headerBinding, AppCompatImageView headerImage, RecyclerView itemList, AppCompatTextView desText, AppCompatTextView couponItem1, AppCompatTextView couponText1, AppCompatTextView couponText2, AppCompatTextView couponItem2) {
-        super(dataBindingComponent, view, headerBinding, headerImage, itemList, desText, couponItem1,
+    public CartListBindingImpl(DataBindingComponent dataBindingComponent, View view, CommonHeaderBinding toolbar, AppCompatImageView headerImage, RecyclerView itemList, AppCompatTextView desText, AppCompatTextView couponItem1, AppCompatTextView couponText1, AppCompatTextView couponText2, AppCompatTextView couponItem2) {
+        super(dataBindingComponent, view, toolbar, headerImage, itemList, desText, couponItem1,
                 couponText1, couponText2, couponItem2);
     }
 
@@ -51,7 +51,7 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        toolbar.executePendingBindings();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        headerBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -72,7 +72,7 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,6 +97,11 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

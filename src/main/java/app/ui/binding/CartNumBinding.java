@@ -95,4 +95,9 @@ public final class CartNumBinding extends CartItemBinding2 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

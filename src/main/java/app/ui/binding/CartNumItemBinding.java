@@ -86,4 +86,8 @@ public final class CartNumItemBinding extends BaseCartItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

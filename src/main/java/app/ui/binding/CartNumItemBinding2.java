@@ -68,4 +68,9 @@ public final class CartNumItemBinding2 extends CartSummaryBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -54,4 +54,9 @@ public final class CheckBoxItemBinding extends CheckItemBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -25,9 +25,9 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps hasPendingBindings true until invalidateAll clears it.
+            // Flag 1 keeps hasPendingBindings true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();
@@ -39,7 +39,7 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Resets all flags; hasPendingBindings then reports false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -56,4 +56,8 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -179,4 +179,8 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
         headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

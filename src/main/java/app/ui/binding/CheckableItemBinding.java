@@ -60,4 +60,9 @@ public final class CheckableItemBinding extends SelectableItemBinding {
     public CheckableItemBinding(DataBindingComponent _bindingComponent, View _root, AppCompatCheckBox checkView, ImageFilterView scaleThumbView, AppCompatTextView titleWordsView, AppCompatTextView subtitleWordsView) {
         super(_bindingComponent , _root , checkView , scaleThumbView , titleWordsView , subtitleWordsView );
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

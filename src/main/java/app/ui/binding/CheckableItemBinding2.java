@@ -76,4 +76,9 @@ public final class CheckableItemBinding2 extends BaseCartItemBinding2 {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -67,4 +67,9 @@ public final class CheckableListBinding extends SelectableItemBinding2 {
     public CheckableListBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatCheckBox checkBox, final ImageFilterView imageView, final RelativeLayout container, final RecyclerView recyclerView, final AppCompatTextView titleTextView) {
         super(bindingComponent, root, checkBox, imageView, container, recyclerView, titleTextView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -169,4 +169,9 @@ public final class CheckboxFormBinding extends EditFormBinding {
         flag 1 (0x2L): presenter.agreed
         flag 3 (0x8L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -148,7 +148,7 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
 
         if (visibilityFlags != 0L) {
                 updateLiveDataRegistration(1, null);
-                boolean viewModelEditTextVisibilityGetValue = safeUnbox(null);
+                boolean viewModelEditTextVisibilityGetValue = safeUnbox((Boolean) null);
                 if (visibilityFlags != 0L) {
                     dirtyFlags |= viewModelEditTextVisibilityGetValue ? 32L : 16L;
                 }
@@ -167,4 +167,8 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
         toolbarBinding.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

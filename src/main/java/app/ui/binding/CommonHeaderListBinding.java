@@ -122,4 +122,9 @@ public final class CommonHeaderListBinding extends ListFormBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -114,4 +114,9 @@ public final class ConstraintFormBinding extends EditSearchBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -45,13 +45,13 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
         super(null, root, ((ImageFilterView) bindings[4]), ((AppCompatTextView) bindings[11]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[10]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         bindRoot(root);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag value 2 stays set until invalidateAll clears it.
+            // Flag value 2 stays set until executeBindings clears it.
             mDirtyFlags = 2;
         }
         requestRebind();
@@ -63,7 +63,7 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // After this, hasPendingBindings returns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -80,4 +80,8 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,8 @@ public final class ConstraintTitleBinding extends ConstraintTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -36,7 +36,7 @@ public abstract class ContactsBinding extends ViewDataBinding {
      */
     public ContactsBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final RecyclerView contactsView, final RecyclerView resultsView, final LetterSlideBar letterSlideBar, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView) {
         // Passes 3 as the second ViewDataBinding argument.
-        super(bindingComponent, 0x3, root);
+        super(bindingComponent, root, 0x3);
         this.searchEdit = searchEdit;
         this.headerBinding = headerBinding;
         this.contactsView = contactsView;

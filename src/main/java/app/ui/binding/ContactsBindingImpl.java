@@ -222,4 +222,9 @@ public final class ContactsBindingImpl extends ContactsBinding  {
         }
         headerBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

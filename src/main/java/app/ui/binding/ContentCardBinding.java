@@ -126,4 +126,9 @@ public final class ContentCardBinding extends StatsBinding2 {
         // No observed fields, so this always returns false and never touches dirtyFlags.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -129,4 +129,9 @@ public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
         // Also resets the header's flags, so hasPendingBindings can return false afterward.
         headerLayout.clearIncludedDirtyFlags();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -61,8 +63,13 @@ public final class ContentListBinding extends RecyclerPanelBinding {
         return false;
     }
 
-    public ContentListBinding(BindingComponent bindingComponent, View root, RelativeLayout bottomTitle,
+    public ContentListBinding(DataBindingComponent bindingComponent, View root, RelativeLayout bottomTitle,
             RecyclerView contentList, AppCompatTextView wrapper) {
         super(bindingComponent, root, bottomTitle, contentList, wrapper);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -89,4 +89,8 @@ public final class ContentSectionBinding extends ContentSectionBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

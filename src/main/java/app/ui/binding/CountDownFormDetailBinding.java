@@ -116,4 +116,9 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -95,4 +95,9 @@ public final class CountDownItemBinding extends CardDetailBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

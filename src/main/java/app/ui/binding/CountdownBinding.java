@@ -88,4 +88,9 @@ public final class CountdownBinding extends CountDownCardBinding {
 
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -189,4 +189,9 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
         }
         headerLayout.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

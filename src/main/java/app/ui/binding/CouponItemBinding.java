@@ -56,4 +56,9 @@ public final class CouponItemBinding extends DataBindingBase {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -181,4 +181,9 @@ public final class DetailScreenBinding extends HeaderBindingBase {
         // Resets the header's flags too, so neither side still reports pending work.
         headerLayout.clearIncludedDirtyFlags();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class DualImageBinding extends ViewDataBinding {
      */
     public DualImageBinding(DataBindingComponent bindingComponent, View root,
                             AppCompatImageView leftHost, AppCompatImageView rightHost) {
-        super(bindingComponent, TYPE, root);
+        super(bindingComponent, root, TYPE);
         ivLeft = leftHost;
         ivRight = rightHost;
     }

@@ -23,7 +23,7 @@ public abstract class DualTextBaseBinding extends ViewDataBinding {
     public final AppCompatTextView secondText;
 
     public DualTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
-        super(component, NO_FLAGS, root);
+        super(component, root, NO_FLAGS);
         this.firstText = firstText;
         this.secondText = secondText;
     }

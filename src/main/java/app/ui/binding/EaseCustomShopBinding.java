@@ -301,4 +301,9 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
         imageTwoTextBinding.setLifecycleOwner(lifecycleOwner);
         imageTextPairBinding.setLifecycleOwner(lifecycleOwner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

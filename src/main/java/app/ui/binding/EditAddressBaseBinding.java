@@ -49,7 +49,7 @@ public abstract class EditAddressBaseBinding extends ViewDataBinding {
             AppCompatTextView hintText, AppCompatTextView saveText,
             AppCompatTextView cancelText
     ) {
-        super(bindingComponent, 0x2, root);
+        super(bindingComponent, root, 0x2);
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;

@@ -139,4 +139,9 @@ public final class EditFormBinding3 extends ActivityFormBinding {
         }
         toolbarBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

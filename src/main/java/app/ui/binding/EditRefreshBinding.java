@@ -96,4 +96,9 @@ public final class EditRefreshBinding extends EditFormBinding2 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

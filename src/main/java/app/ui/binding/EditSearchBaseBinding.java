@@ -21,7 +21,7 @@ public abstract class EditSearchBaseBinding extends ViewDataBinding {
      */
     public EditSearchBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final AppCompatEditText inputEdit, final CommonHeaderBinding headerBinding, final RecyclerView recyclerView, final AppCompatTextView leftText, final AppCompatTextView rightText) {
         // 1 here, where the class holds an included header binding. Bases without one pass 0.
-        super(bindingComponent, 0x01, rootView);
+        super(bindingComponent, rootView, 0x01);
         this.inputEdit = inputEdit;
         this.leftText = leftText;
         this.rightText = rightText;

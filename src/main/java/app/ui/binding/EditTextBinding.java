@@ -47,17 +47,17 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         bindRoot(root);
         // Called last, once the header link and all fields are in place.
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with 2, discarding a header bit, then runs the header's bindings
             // before requesting a rebind.
             mDirtyFlags = 2;
         }
-        header.executeBindings();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +90,7 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // Own flags go to 0; the header alone then decides hasPendingBindings.
             mDirtyFlags = 0;
@@ -111,4 +111,8 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -9,6 +9,6 @@ import android.view.View;
 public abstract class EmptyBaseBinding extends ViewDataBinding {
 
     public EmptyBaseBinding(Object bindingComponent, int localFieldCount, View root) {
-        super(bindingComponent, localFieldCount, root);
+        super(bindingComponent, root, localFieldCount);
     }
 }

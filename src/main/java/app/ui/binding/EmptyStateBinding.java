@@ -53,4 +53,8 @@ public final class EmptyStateBinding extends DataBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -77,4 +77,9 @@ public final class FormFieldsBinding extends FormEditBinding  {
         // Always false, because no field change is handled here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

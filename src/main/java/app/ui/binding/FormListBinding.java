@@ -108,4 +108,9 @@ public final class FormListBinding extends HeaderRefreshRecyclerBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

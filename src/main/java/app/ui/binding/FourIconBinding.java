@@ -59,4 +59,8 @@ public final class FourIconBinding extends ViewGroupBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -62,4 +62,9 @@ public final class FourTextBinding2 extends BaseFourTextBinding {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -57,4 +57,9 @@ public final class FourTextItemBinding extends FourTextBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -82,4 +82,9 @@ public final class FragmentHomeBinding extends AbstractBadgeListBinding {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

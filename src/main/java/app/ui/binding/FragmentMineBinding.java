@@ -112,4 +112,9 @@ public final class FragmentMineBinding extends ListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

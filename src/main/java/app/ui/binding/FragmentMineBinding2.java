@@ -102,4 +102,9 @@ public final class FragmentMineBinding2 extends AbstractGridBinding {
     public FragmentMineBinding2(DataBindingComponent dataBindingComponent, View view, ImageFilterView imageFilterView, AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4) {
         super(dataBindingComponent, view, imageFilterView, imageView, imageView2, imageView3, recyclerView, recyclerView2, recyclerView3, recyclerView4, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

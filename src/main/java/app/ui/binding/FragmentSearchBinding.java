@@ -113,4 +113,9 @@ public final class FragmentSearchBinding extends SimpleListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

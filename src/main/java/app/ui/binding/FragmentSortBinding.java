@@ -104,7 +104,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
 
     // Local field 0 is the view model's sort type, local field 1 its load-more flag.
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 MutableLiveData sortTypeData = (MutableLiveData) object;
@@ -314,5 +314,10 @@ public final class FragmentSortBinding extends BaseListBinding2 {
             recyclerView.setVisibility(recyclerVisibility);
         }
         emptyStateView.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -205,4 +205,9 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

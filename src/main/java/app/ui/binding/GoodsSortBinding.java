@@ -305,4 +305,8 @@ public final class GoodsSortBinding extends BaseListBinding {
         emptyViewState.executePendingBindings();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

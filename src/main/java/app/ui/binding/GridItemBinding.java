@@ -63,4 +63,9 @@ public final class GridItemBinding extends RecyclerOnlyBinding3 {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -87,4 +87,9 @@ public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
         }
         headerLayout.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

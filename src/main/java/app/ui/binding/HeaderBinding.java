@@ -112,4 +112,9 @@ public final class HeaderBinding extends FilterHeaderBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

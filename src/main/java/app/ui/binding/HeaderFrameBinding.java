@@ -94,7 +94,7 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
             dirtyFlags = 2L;
         }
 
-        includedHeader.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -137,7 +137,7 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
 
         // Flags are cleared first, so a change raised while the header executes sets a fresh bit
         // and is kept.
-        includedHeader.executePendingBindings();
+        header.executePendingBindings();
     }
 
     /**
@@ -153,7 +153,7 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
             }
         }
         // Reached only when this binding's own flags are 0.
-        if (includedHeader.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
 
@@ -170,6 +170,11 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The base class gets the owner before the included header does.
         super.setLifecycleOwner(lifecycleOwner);
-        includedHeader.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

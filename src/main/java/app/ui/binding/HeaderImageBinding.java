@@ -93,4 +93,9 @@ public final class HeaderImageBinding extends ItemWithImageBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -12,7 +12,7 @@ import com.tordelio.fudiemall.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Binds a layout with one included common header. The header is watched as local field 0, and its
+ * Binds a layout with one included common headerBinding. The headerBinding is watched as local field 0, and its
  * pending work counts toward this binding's own.
  */
 public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
@@ -23,7 +23,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     public long mDirtyFlags;
 
     static {
-        // Four slots: root at 0, the header include at 1, R.id.layout at 2 and R.id.list_view at
+        // Four slots: root at 0, the headerBinding include at 1, R.id.layout at 2 and R.id.list_view at
         // 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {R.layout.common_header_layout});
@@ -37,14 +37,14 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not OR-ed, so a recorded header change (bit 0x1) is dropped here.
+            // Assigned, not OR-ed, so a recorded headerBinding change (bit 0x1) is dropped here.
             mDirtyFlags = 0x2L;
         }
 
-        // The header binds before this binding asks for its own rebind.
-        header.executeBindings();
+        // The headerBinding binds before this binding asks for its own rebind.
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -62,7 +62,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
-                    // Bit 0x1 marks a header change. Only header field 0 sets it.
+                    // Bit 0x1 marks a headerBinding change. Only headerBinding field 0 sets it.
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
@@ -76,17 +76,17 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the header observes with the same lifecycle owner.
-        this.header.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the headerBinding observes with the same lifecycle owner.
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
 
-        header.executePendingBindings();
+        headerBinding.executePendingBindings();
     }
 
     @Override
@@ -97,11 +97,16 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
             }
         }
 
-        // A pending header also counts, even when this binding's flags are 0.
-        if (header.hasPendingBindings()) {
+        // A pending headerBinding also counts, even when this binding's flags are 0.
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -102,4 +102,9 @@ public final class HeaderListBinding extends RecyclerHeaderBinding {
         // This layout writes no values itself; after clearing, only the include's v0 runs.
         header.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -87,4 +87,9 @@ public final class HeaderListBinding2 extends RefreshListHeaderBinding {
     public HeaderListBinding2(DataBindingComponent bindingComponent, View root, CommonHeaderBinding commonHeader, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, commonHeader, recyclerView, refreshLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

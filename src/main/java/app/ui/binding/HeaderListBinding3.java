@@ -101,4 +101,9 @@ public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
     public HeaderListBinding3(final DataBindingComponent bindingComponent, final View root, final CommonHeaderBinding headerLayout, final RecyclerView recyclerView, final AppCompatTextView topText) {
         super(bindingComponent, root, headerLayout, recyclerView, topText);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

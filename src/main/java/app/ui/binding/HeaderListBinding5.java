@@ -72,9 +72,9 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
             (AppCompatImageView) bindings[3],
             (AppCompatTextView) bindings[6],
             (AppCompatTextView) bindings[7]);
-        if (this.includedHeader != null) {
+        if (this.header != null) {
             // The included header reports to this binding.
-            setContainedBinding(this.includedHeader);
+            setContainedBinding(this.header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // The root goes to I0 first. A0 runs as the last step, after every field is set and the
@@ -94,7 +94,7 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
             dirtyFlags = 2L;
         }
 
-        includedHeader.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -135,7 +135,7 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
         }
         // Own flags are cleared before the header runs, so a change raised meanwhile sets a new
         // bit and is kept.
-        includedHeader.executePendingBindings();
+        header.executePendingBindings();
     }
 
     /**
@@ -151,7 +151,7 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
             }
         }
         // The header is asked only when this binding's own flags are 0.
-        if (includedHeader.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -166,6 +166,11 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedHeader.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -32,7 +32,7 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
     }
 
     /**
-     * Starts with all bits set. The constructor's executeBindings call replaces it with 0x2.
+     * Starts with all bits set. The constructor's invalidateAll call replaces it with 0x2.
      */
     public long mDirtyFlags = -1L;
 
@@ -50,17 +50,17 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
 
         // The header binds before this binding requests its own rebind.
-        header.executeBindings();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -97,7 +97,7 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -119,5 +119,10 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -112,4 +112,9 @@ public final class HeaderNoTitleBinding extends BaseFrameContentBinding {
         flag 0 (0x1L): contentView
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -92,4 +92,9 @@ public final class HeaderPagerBinding extends PagerHeaderBinding {
         // once everything exists.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

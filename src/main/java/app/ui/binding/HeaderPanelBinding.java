@@ -116,4 +116,9 @@ public final class HeaderPanelBinding extends FrameHeaderBinding {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -16,7 +16,7 @@ public abstract class HeaderRecyclerBaseBinding extends ViewDataBinding {
     public HeaderRecyclerBaseBinding(DataBindingComponent bindingComponent, View root,
             CommonHeaderBinding headerLayout, RecyclerView listView
     ) {
-        super(bindingComponent, 0x1, root);
+        super(bindingComponent, root, 0x1);
         this.headerLayout = headerLayout;
         this.listView = listView;
     }

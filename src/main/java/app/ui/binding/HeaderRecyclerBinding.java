@@ -119,4 +119,9 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
         flag 0 (0x1L): Header
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

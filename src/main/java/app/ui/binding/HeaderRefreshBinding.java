@@ -113,4 +113,9 @@ public final class HeaderRefreshBinding extends RefreshRecyclerBinding2 {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

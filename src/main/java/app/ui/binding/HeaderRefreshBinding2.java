@@ -100,4 +100,9 @@ public final class HeaderRefreshBinding2 extends RefreshListBinding11 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

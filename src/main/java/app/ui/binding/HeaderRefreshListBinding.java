@@ -103,4 +103,9 @@ public final class HeaderRefreshListBinding extends RecyclerPanelBindingBase {
 		}
 		this.header.executePendingBindings();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -29,13 +29,13 @@ public final class HeaderTextBinding extends HeaderItemBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with 2, dropping bit 0, then runs header bindings before the
             // rebind request.
             mDirtyFlags = 2;
         }
-        header.executeBindings();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +67,7 @@ public final class HeaderTextBinding extends HeaderItemBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // Own flags are cleared; pending header work still makes hasPendingBindings true.
             mDirtyFlags = 0;
@@ -88,4 +88,8 @@ public final class HeaderTextBinding extends HeaderItemBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

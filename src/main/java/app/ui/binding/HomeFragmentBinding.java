@@ -96,4 +96,9 @@ public final class HomeFragmentBinding extends BaseHomeBinding {
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

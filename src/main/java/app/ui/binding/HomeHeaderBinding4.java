@@ -89,4 +89,9 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
         // the two AppCompatTextView arguments share types, so a swap there still compiles.
         super(bindingComponent, root, bannerView, groupTool, sivAvatar2, groupTab, messageView, assistantView, bannerIndicator, categoryView, tabLayout, substituteView, orderView, shareView, viewPager);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -153,4 +153,9 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
         flag 0 (0x1L): headerBinding
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

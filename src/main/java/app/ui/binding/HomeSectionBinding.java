@@ -23,9 +23,9 @@ public final class HomeSectionBinding extends DataBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps hasPendingBindings true until invalidateAll resets it.
+            // Flag 1 keeps hasPendingBindings true until executeBindings resets it.
             mDirtyFlags = 1;
         }
         requestRebind();
@@ -37,7 +37,7 @@ public final class HomeSectionBinding extends DataBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Resets every flag; hasPendingBindings then returns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -54,4 +54,8 @@ public final class HomeSectionBinding extends DataBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -69,4 +69,9 @@ public final class HomeTabBinding extends BaseTabListBinding {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -150,4 +150,8 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -67,4 +67,9 @@ public final class IconLabelBinding extends ListItemBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

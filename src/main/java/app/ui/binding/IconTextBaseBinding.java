@@ -18,7 +18,7 @@ public abstract class IconTextBaseBinding extends ViewDataBinding {
      */
     public IconTextBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final AppCompatImageView iconImage, final AppCompatTextView titleText, final AppCompatTextView subtitleText) {
         // 0 because there is nothing included. Bases holding an included binding pass 1.
-        super(bindingComponent, 0x00, rootView);
+        super(bindingComponent, rootView, 0x00);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -65,4 +65,9 @@ public final class IconTextInfoBinding extends BaseItemInfoBinding {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -67,4 +67,9 @@ public final class IconTextItemBinding extends ImageFilterLabelBinding {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class ImageBaseBinding extends ViewDataBinding {
             final DataBindingComponent bindingComponent,
             final View root,
             final ImageFilterView imageView) {
-        super(bindingComponent, defaultId, root);
+        super(bindingComponent, root, defaultId);
         this.imageView = imageView;
     }
 }

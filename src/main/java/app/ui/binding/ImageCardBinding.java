@@ -32,9 +32,9 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Set to 0x1 whatever it held. Of the methods here, only invalidateAll clears it.
+            // Set to 0x1 whatever it held. Of the methods here, only executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
 
@@ -50,7 +50,7 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -65,5 +65,10 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -77,4 +77,8 @@ public final class ImageCardBinding2 extends ItemOrderBinding3 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -27,7 +27,7 @@ public abstract class ImageFilterBaseBinding extends ViewDataBinding {
     public final AppCompatTextView secondText;
 
     public ImageFilterBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull ImageFilterView filterImage, @NonNull AppCompatTextView firstText, @NonNull AppCompatTextView secondText) {
-        super(component, NO_FLAGS, root);
+        super(component, root, NO_FLAGS);
         this.filterImage = filterImage;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -57,4 +57,9 @@ public final class ImageFilterBinding3 extends ImageFilterBinding2 {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

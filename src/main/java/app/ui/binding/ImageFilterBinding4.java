@@ -77,4 +77,8 @@ public final class ImageFilterBinding4 extends ImageTextsBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

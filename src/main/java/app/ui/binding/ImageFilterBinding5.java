@@ -63,4 +63,9 @@ public final class ImageFilterBinding5 extends ConstraintFilterBinding  {
         // Always false, because no field change is handled here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -15,7 +15,7 @@ public abstract class ImageFilterBinding6 extends ViewDataBinding {
     public ImageFilterBinding6(DataBindingComponent bindingComponent, View root,
                                ImageFilterView imageView) {
         // NONE is 0, the same value RecyclerOnlyBinding3 passes as a literal.
-        super(bindingComponent, NONE, root);
+        super(bindingComponent, root, NONE);
         this.imageView = imageView;
     }
 }

@@ -19,7 +19,7 @@ public abstract class ImageFilterLabelBinding extends ViewDataBinding {
                                    ImageFilterView imageView,
                                    AppCompatTextView titleView) {
         // Passes NONE (0), the same value ImageFilterBinding6 passes for its image-only layout.
-        super(bindingComponent, NONE, root);
+        super(bindingComponent, root, NONE);
         this.imageView = imageView;
         this.titleView = titleView;
     }

@@ -70,4 +70,9 @@ public final class ImageFilterTextBinding2 extends ImageFilterBaseBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -67,4 +67,8 @@ public final class ImageFilterTextBinding3 extends ImageTextBinding11 {
         super(bindingComponent, root, vivCover, icoOnline, vivCertUser, textView2);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -62,4 +62,9 @@ public final class ImageFourTextBinding2 extends ImageTextBinding9 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -70,4 +70,9 @@ public final class ImageGridBinding extends ProfileDetailBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

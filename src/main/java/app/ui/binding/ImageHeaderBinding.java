@@ -14,7 +14,7 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with all bits set. The constructor's executeBindings call replaces it with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll call replaces it with 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -36,11 +36,11 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Runs last, once both views are passed to super and the root is tagged.
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
@@ -57,7 +57,7 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -74,4 +74,8 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

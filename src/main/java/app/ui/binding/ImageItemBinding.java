@@ -65,4 +65,9 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -61,4 +61,9 @@ public final class ImageItemBinding2 extends AbstractImageBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

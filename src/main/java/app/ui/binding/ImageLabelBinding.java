@@ -69,4 +69,9 @@ public final class ImageLabelBinding extends ImageFilterTextBinding {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,8 @@ public final class ImageLabelBinding2 extends ItemAddressBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -74,4 +74,9 @@ public final class ImageListBinding extends ProfileHeaderBinding3 {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

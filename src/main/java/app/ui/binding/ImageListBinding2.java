@@ -36,7 +36,7 @@ public final class ImageListBinding2 extends DataBindingBase {
     private ImageListBinding2(View root, Object[] bindings) {
         // Passes no views up. The casts below still run, so a view of another type in any slot
         // throws ClassCastException.
-        super(null, root, 0);
+        super(null, 0, root);
         // mapped but not kept in fields
         ImageFilterView image = (ImageFilterView) bindings[1];
         RecyclerView list = (RecyclerView) bindings[4];
@@ -84,4 +84,8 @@ public final class ImageListBinding2 extends DataBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,9 @@ public final class ImageOnlyBinding extends ImageFilterBinding {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

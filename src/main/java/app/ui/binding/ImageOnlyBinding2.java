@@ -16,7 +16,7 @@ public final class ImageOnlyBinding2 extends ViewDataBinding {
     public long dirtyFlags;
 
     public ImageOnlyBinding2(DataBindingComponent component, View root, AppCompatImageView image) {
-        super(component, BINDING_INDEX, root);
+        super(component, root, BINDING_INDEX);
         this.image = image;
     }
 
@@ -48,4 +48,8 @@ public final class ImageOnlyBinding2 extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -47,4 +47,8 @@ public final class ImageOnlyBinding3 extends ViewDataBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

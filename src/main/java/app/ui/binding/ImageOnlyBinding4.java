@@ -87,4 +87,9 @@ public final class ImageOnlyBinding4 extends IconBinding {
         // Nothing is observed here, so every change is ignored and false is returned.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

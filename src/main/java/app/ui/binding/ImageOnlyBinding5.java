@@ -28,16 +28,16 @@ public final class ImageOnlyBinding5 extends ImageBaseBinding {
 
     private ImageOnlyBinding5(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         super(bindingComponent, root, (ImageFilterView) bindings[1]);
-        // Set after super returns. The executeBindings call below then replaces it with 0x1.
+        // Set after super returns. The invalidateAll call below then replaces it with 0x1.
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Called last, so the image view is passed on and the root is tagged first.
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
@@ -54,7 +54,7 @@ public final class ImageOnlyBinding5 extends ImageBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -71,4 +71,8 @@ public final class ImageOnlyBinding5 extends ImageBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

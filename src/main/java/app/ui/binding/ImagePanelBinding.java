@@ -68,4 +68,9 @@ public final class ImagePanelBinding extends ImageRecyclerBinding  {
         // Always false, because no field change is handled here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -26,7 +26,7 @@ public abstract class ImageTextBaseBinding extends ViewDataBinding {
     public ImageTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                 @NonNull AppCompatImageView iconImage,
                                 @NonNull AppCompatTextView labelText) {
-        super(component, NO_FLAGS, root);
+        super(component, root, NO_FLAGS);
         this.iconImage = iconImage;
         this.labelText = labelText;
     }

@@ -19,7 +19,7 @@ public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
      * swapping them still compiles.
      */
     public ImageTextBaseBinding2(final DataBindingComponent bindingComponent, final View rootView, final AppCompatImageView imageView, final AppCompatTextView titleText, final AppCompatTextView subtitleText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.iconImage = imageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -26,7 +26,7 @@ public abstract class ImageTextBaseBinding4 extends ViewDataBinding {
             final View root,
             final ImageFilterView imageView,
             final AppCompatTextView textView) {
-        super(bindingComponent, defaultId, root);
+        super(bindingComponent, root, defaultId);
         this.imageView = imageView;
         this.textView = textView;
     }

@@ -64,4 +64,8 @@ public final class ImageTextBinding extends ImageTextsBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -70,4 +70,9 @@ public final class ImageTextBinding2 extends ProfileStatsBinding  {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -66,4 +66,9 @@ public final class ImageTextBinding3 extends BaseIconLabelBinding {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

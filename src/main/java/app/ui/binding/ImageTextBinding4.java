@@ -54,4 +54,9 @@ public final class ImageTextBinding4 extends AbstractImageTextBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

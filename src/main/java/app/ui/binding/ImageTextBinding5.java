@@ -62,4 +62,9 @@ public final class ImageTextBinding5 extends AvatarTextBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

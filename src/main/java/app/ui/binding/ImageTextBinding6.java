@@ -68,4 +68,9 @@ public final class ImageTextBinding6 extends ImageTextBaseBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

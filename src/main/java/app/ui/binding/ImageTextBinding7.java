@@ -56,4 +56,8 @@ public final class ImageTextBinding7 extends IconTextBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

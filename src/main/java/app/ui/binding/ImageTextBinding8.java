@@ -76,4 +76,9 @@ public final class ImageTextBinding8 extends ImageTwoTextBinding2 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

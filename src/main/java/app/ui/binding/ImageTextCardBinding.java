@@ -31,9 +31,9 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
     }
 
     @Override
-	public final void executeBindings() {
+	public final void invalidateAll() {
 	synchronized (this) {
-			// Replaces any earlier value with 0x1. Of the methods here, only invalidateAll clears
+			// Replaces any earlier value with 0x1. Of the methods here, only executeBindings clears
 			// it.
 			mDirtyFlags = 0x1L;
 	}
@@ -50,7 +50,7 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
 	}
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
 		synchronized (this) {
 				mDirtyFlags = 0x0L;
 		}
@@ -66,4 +66,9 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
 
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -65,4 +65,9 @@ public final class ImageTextInfoBinding extends ImageFilterPanelBindingBase {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

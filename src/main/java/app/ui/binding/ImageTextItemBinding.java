@@ -77,4 +77,9 @@ public final class ImageTextItemBinding extends ItemStatsBinding
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,9 @@ public final class ImageTextItemBinding2 extends ImageThreeTextBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

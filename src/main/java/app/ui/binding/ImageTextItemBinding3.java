@@ -64,4 +64,9 @@ public final class ImageTextItemBinding3 extends ImageTextPairBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

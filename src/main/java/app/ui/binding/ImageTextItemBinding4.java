@@ -75,4 +75,9 @@ public final class ImageTextItemBinding4 extends ConstraintTextBinding2 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

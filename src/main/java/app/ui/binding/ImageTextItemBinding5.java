@@ -55,4 +55,9 @@ public final class ImageTextItemBinding5 extends BaseImageTextPairBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

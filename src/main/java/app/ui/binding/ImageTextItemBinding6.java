@@ -26,9 +26,9 @@ public final class ImageTextItemBinding6 extends FilterTextBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 makes hasPendingBindings report true until invalidateAll clears it.
+            // Flag 1 makes hasPendingBindings report true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();
@@ -40,7 +40,7 @@ public final class ImageTextItemBinding6 extends FilterTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Clears all flags, so hasPendingBindings returns false afterwards.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -57,4 +57,8 @@ public final class ImageTextItemBinding6 extends FilterTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -55,4 +55,9 @@ public final class ImageTextSmallBinding extends BaseAvatarTextBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class ImageTextsBaseBinding extends ViewDataBinding {
      * position.
      */
     public ImageTextsBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final ImageFilterView imageView, final AppCompatTextView nameText, final AppCompatTextView detailText, final AppCompatTextView valueText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.imageView = imageView;
         this.nameText = nameText;
         this.detailText = detailText;

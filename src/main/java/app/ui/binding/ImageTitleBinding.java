@@ -66,4 +66,9 @@ public final class ImageTitleBinding extends ImageFilterItemBindingBase {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

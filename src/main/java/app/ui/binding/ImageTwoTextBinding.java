@@ -23,7 +23,7 @@ public abstract class ImageTwoTextBinding extends ViewDataBinding {
 
         // Passes DEFAULT_STATE, 0, up. primaryText and secondaryText share a type, so swapping
         // them at a call site still compiles.
-        super(bindingComponent, DEFAULT_STATE, rootView);
+        super(bindingComponent, rootView, DEFAULT_STATE);
         this.imageView = imageView;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -23,9 +23,9 @@ public final class IncludeHeaderBinding extends DataBindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets flag 1, so hasPendingBindings reports true until invalidateAll clears it.
+            // Sets flag 1, so hasPendingBindings reports true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();
@@ -37,7 +37,7 @@ public final class IncludeHeaderBinding extends DataBindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Clears every flag, so hasPendingBindings returns false afterwards.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -54,4 +54,8 @@ public final class IncludeHeaderBinding extends DataBindingBase {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -18,7 +18,7 @@ public abstract class IncludeIconBaseBinding extends ViewDataBinding {
      */
     public IncludeIconBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final StatsPanelBinding includedBinding, final AppCompatImageView avatar, final AppCompatTextView nameText) {
         // 1 here, where the class holds an included binding. Bases without one pass 0.
-        super(bindingComponent, 0x01, rootView);
+        super(bindingComponent, rootView, 0x01);
         this.includedBinding = includedBinding;
         this.avatarImage = avatar;
         this.nameText = nameText;

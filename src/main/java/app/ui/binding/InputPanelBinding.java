@@ -19,7 +19,7 @@ import com.xiaocydx.inputview.InputView;
 public final class InputPanelBinding extends InputListBinding {
 
     /**
-     * A size of 14 covers slots 0 to 13. viewIds uses slots 2 to 13 and the include takes slot 1.
+     * A size of 14 covers slots 0 to 13. viewIds uses slots 2 to 13 and the toolbarBinding takes slot 1.
      */
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(14);
 
@@ -94,7 +94,7 @@ public final class InputPanelBinding extends InputListBinding {
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.include.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class InputPanelBinding extends InputListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.invalidateAll();
+        this.toolbarBinding.invalidateAll();
         this.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public final class InputPanelBinding extends InputListBinding {
                 return true;
             }
         }
-        if (this.include.hasPendingBindings()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -134,6 +134,11 @@ public final class InputPanelBinding extends InputListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.executePendingBindings();
+        this.toolbarBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

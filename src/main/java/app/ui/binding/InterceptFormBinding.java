@@ -117,4 +117,9 @@ public final class InterceptFormBinding extends InterceptListBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

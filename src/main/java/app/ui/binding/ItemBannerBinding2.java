@@ -62,7 +62,7 @@ public final class ItemBannerBinding2 extends ImageTwoTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return false;
@@ -76,5 +76,10 @@ public final class ItemBannerBinding2 extends ImageTwoTextBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

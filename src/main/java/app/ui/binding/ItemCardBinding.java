@@ -70,4 +70,9 @@ public final class ItemCardBinding extends ThumbItemBinding {
         // Called last, once every field exists, so the flag is raised on a fully built binding.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

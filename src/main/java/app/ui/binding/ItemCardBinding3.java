@@ -81,4 +81,8 @@ public final class ItemCardBinding3 extends AbstractRecyclerBinding{
         sViewsWithIds.put(2131231680, 4);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

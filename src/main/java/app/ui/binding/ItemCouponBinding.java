@@ -64,4 +64,9 @@ public final class ItemCouponBinding extends ItemBannerBinding3{
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

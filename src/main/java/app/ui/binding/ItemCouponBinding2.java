@@ -67,4 +67,9 @@ public final class ItemCouponBinding2 extends ItemPriceBinding2 {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

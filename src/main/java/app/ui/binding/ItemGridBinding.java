@@ -59,4 +59,9 @@ public final class ItemGridBinding extends PairTextBinding {
 
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

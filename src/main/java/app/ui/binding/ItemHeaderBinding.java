@@ -63,4 +63,9 @@ public final class ItemHeaderBinding extends ItemTitleBinding2{
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,9 @@ public final class ItemImageTextBinding extends ItemTextImageBinding {
     public ItemImageTextBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView imageView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         super(dataBindingComponent, view, imageView, appCompatTextView, appCompatTextView2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public final class ItemLoadingBinding extends ProgressItemBinding{
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -66,4 +66,9 @@ public final class ItemLoadingBinding2 extends ItemProgressBinding {
     public ItemLoadingBinding2(DataBindingComponent dataBindingComponent, View view, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, AppCompatImageView imageView, ProgressBar progressBar, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, imageFilterView, imageFilterView2, imageView, progressBar, appCompatTextView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

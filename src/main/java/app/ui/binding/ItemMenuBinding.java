@@ -67,4 +67,9 @@ public final class ItemMenuBinding extends AbstractStatsBinding {
     public ItemMenuBinding(DataBindingComponent dataBindingComponent, View view, ImageFilterView specifiedImageView, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, LinearLayoutCompat linearLayoutCompat, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(dataBindingComponent, view, specifiedImageView, imageFilterView, imageFilterView2, linearLayoutCompat, appCompatTextView, appCompatTextView2, appCompatTextView3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * Message item binding; unlike its siblings it passes an object and an int straight to the
  * superclass instead of typed views.
  */
-public final class ItemMessageBinding extends SimpleBindingBase {
+public final class ItemMessageBinding extends DataBindingBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags;
@@ -24,7 +24,7 @@ public final class ItemMessageBinding extends SimpleBindingBase {
   }
 
   public ItemMessageBinding(Object paramObject, int paramInt, View paramView) {
-    super(paramObject, paramView, paramInt);
+    super(paramObject, paramInt, paramView);
   }
 
   @Override
@@ -59,4 +59,9 @@ public final class ItemMessageBinding extends SimpleBindingBase {
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

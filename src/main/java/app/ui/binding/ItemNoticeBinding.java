@@ -61,4 +61,9 @@ public final class ItemNoticeBinding extends ImageBinding {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -62,4 +62,9 @@ public final class ItemOrderBinding extends BaseItemOrderBinding {
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -91,4 +91,9 @@ public final class ItemOrderBinding2 extends StatsBinding {
             return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

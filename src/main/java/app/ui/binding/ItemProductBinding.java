@@ -97,4 +97,9 @@ public final class ItemProductBinding extends ProfileBinding4 {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

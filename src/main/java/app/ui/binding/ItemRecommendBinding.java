@@ -47,7 +47,7 @@ public final class ItemRecommendBinding extends BaseRecommendBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         // Both branches return false, so no observed change ever requests a rebind.
         switch (localFieldId) {
             case 0:
@@ -63,5 +63,10 @@ public final class ItemRecommendBinding extends BaseRecommendBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -63,4 +63,9 @@ public final class ItemRelativeBinding extends TripleTextBinding {
 
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

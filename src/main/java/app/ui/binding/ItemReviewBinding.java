@@ -52,7 +52,7 @@ public final class ItemReviewBinding extends RatingItemBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         // Every branch returns false, so no field change can mark this binding dirty.
         switch (localFieldId) {
             case 0:
@@ -68,5 +68,10 @@ public final class ItemReviewBinding extends RatingItemBinding2 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -63,4 +63,9 @@ public final class ItemSelectBinding extends ItemCheckBoxBinding {
     public ItemSelectBinding(DataBindingComponent dataBindingComponent, View view, AppCompatCheckBox appCompatCheckBox, ImageFilterView imageFilterView, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, appCompatCheckBox, imageFilterView, appCompatTextView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -43,7 +43,7 @@ public final class ItemTagBinding extends SingleTextBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, java.lang.Object object) {
+    public final boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         // Returns false for every field id, so nothing observed can request a rebind.
         switch (localFieldId) {
             case 0:
@@ -59,5 +59,10 @@ public final class ItemTagBinding extends SingleTextBinding3 {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -66,4 +66,9 @@ public final class ItemTextCardBinding extends DualTextBaseBinding {
         // Runs last, so every field is set before the binding is flagged dirty.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -54,4 +54,9 @@ public final class ItemTitleBinding extends TextBinding {
 
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -54,4 +54,9 @@ public final class ItemTitleBinding5 extends AbstractTitleBinding2 {
     public ItemTitleBinding5(DataBindingComponent dataBindingComponent, View view, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, appCompatTextView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

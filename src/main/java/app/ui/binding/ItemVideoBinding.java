@@ -65,4 +65,9 @@ public final class ItemVideoBinding extends AttachmentItemBinding {
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -76,4 +76,9 @@ public final class LinearInfoBinding extends ItemStatusBinding {
         // A0 runs last, after setRootTag(root), so F0 is reached with the views already set.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

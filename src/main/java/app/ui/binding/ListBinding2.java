@@ -115,4 +115,8 @@ public final class ListBinding2 extends ListHeaderBinding3 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

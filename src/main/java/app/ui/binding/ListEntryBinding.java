@@ -66,4 +66,9 @@ public final class ListEntryBinding extends ImageRecyclerBindingBase {
     public ListEntryBinding(final DataBindingComponent bindingComponent, final View root, final ImageFilterView imageView, final RecyclerView recyclerView, final AppCompatTextView titleText, final AppCompatTextView detailText) {
         super(bindingComponent, root, imageView, recyclerView, titleText, detailText);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -65,7 +65,7 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.include.setLifecycleOwner(lifecycleOwner);
+        this.handler.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -76,7 +76,7 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.invalidateAll();
+        this.handler.invalidateAll();
         this.requestRebind();
     }
 
@@ -87,7 +87,7 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
                 return true;
             }
         }
-        if (this.include.hasPendingBindings()) {
+        if (this.handler.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,6 +101,11 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.executePendingBindings();
+        this.handler.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
      * must follow the parameter order.
      */
     public ListItemBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final ConstraintLayout rootLayout, final ImageFilterView imageView, final RecyclerView recyclerView, final AppCompatTextView titleText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

@@ -63,4 +63,9 @@ public final class ListItemBinding2 extends DataBindingBase {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,8 @@ public final class ListOnlyBinding extends RecyclerOnlyBinding2 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -52,7 +52,7 @@ public abstract class ListPageBaseBinding extends ViewDataBinding {
             AppCompatTextView titleText, AppCompatTextView subtitleText,
             AppCompatTextView emptyText, AppCompatTextView actionText
     ) {
-        super(bindingComponent, 0x2, root);
+        super(bindingComponent, root, 0x2);
         this.backImage = backImage;
         this.contentLayout = contentLayout;
         this.headerLayout = headerLayout;

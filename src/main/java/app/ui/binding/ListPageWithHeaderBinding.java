@@ -117,4 +117,9 @@ public final class ListPageWithHeaderBinding extends EditRecyclerBinding  {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

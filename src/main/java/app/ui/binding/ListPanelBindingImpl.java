@@ -59,4 +59,9 @@ public final class ListPanelBindingImpl extends ListPanelBinding  {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

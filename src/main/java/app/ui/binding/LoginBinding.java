@@ -109,4 +109,9 @@ public final class LoginBinding extends InputBinding {
       idMap.put(2131232054, 8);
       idMap.put(2131231983, 9);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -42,10 +42,10 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
     public LoginFormBinding(DataBindingComponent bindingComponent, View root,
                             AppCompatEditText blackCodeEditView, AppCompatEditText blackNameEditView,
                             AppCompatEditText blackPhoneEditView, AppCompatEditText blackPswdEditView,
-                            CommonHeaderBinding blackTitleView, CountDownView blackCountdownView,
+                            CommonHeaderBinding regionPicker, CountDownView blackCountdownView,
                             AppCompatTextView blackGetCodeView) {
         super(bindingComponent, root, blackCodeEditView, blackNameEditView, blackPhoneEditView,
-                blackPswdEditView, blackTitleView, blackCountdownView, blackGetCodeView);
+                blackPswdEditView, regionPicker, blackCountdownView, blackGetCodeView);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        blackTitleView.invalidateAll();
+        regionPicker.invalidateAll();
         requestRebind();
     }
 
@@ -71,7 +71,7 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
                 return true;
             }
         }
-        if (blackTitleView.hasPendingBindings()) {
+        if (regionPicker.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        blackTitleView.setLifecycleOwner(lifecycleOwner);
+        regionPicker.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -111,6 +111,11 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        blackTitleView.executePendingBindings();
+        regionPicker.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -353,4 +353,9 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
         }
         this.priceSelector.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

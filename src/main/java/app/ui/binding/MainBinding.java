@@ -149,4 +149,9 @@ public final class MainBinding extends HomeContentBinding {
         // Runs last, so this binding and the include are flagged only after every field exists.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -108,4 +108,9 @@ public final class MainFragmentBinding extends SearchPageBinding {
         VIEW_IDS.put(2131231251, 12);
         VIEW_IDS.put(2131232115, 13);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

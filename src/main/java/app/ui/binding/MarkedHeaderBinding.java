@@ -50,8 +50,8 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
             , (AppCompatTextView) bindings[4]
             );
         // the included header binding reports to this binding
-        if (headerView != null) {
-            setContainedBinding(headerView);
+        if (headerBinding != null) {
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
@@ -67,7 +67,7 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
         }
         // Pending work in the included header counts as pending here, so its changes are not lost
         // while this binding itself is clean.
-        if (headerView.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
             dirtyFlags = 2L;
         }
         // The header is reset together with this binding.
-        headerView.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -102,7 +102,7 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        headerView.setLifecycleOwner(owner);
+        headerBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -110,6 +110,11 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerView.executePendingBindings();
+        headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

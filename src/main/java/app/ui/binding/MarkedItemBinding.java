@@ -62,4 +62,9 @@ public final class MarkedItemBinding extends ItemMarkedBinding
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

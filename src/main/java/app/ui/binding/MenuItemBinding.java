@@ -5,9 +5,9 @@ import android.view.View;
 
 /**
  * Uses the same view-id table as ProductRatingBinding, slot for slot, but is built on
- * SimpleBindingBase.
+ * DataBindingBase.
  */
-public final class MenuItemBinding extends SimpleBindingBase {
+public final class MenuItemBinding extends DataBindingBase {
 	public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
 	public long dirtyFlags;
@@ -61,5 +61,10 @@ public final class MenuItemBinding extends SimpleBindingBase {
 			}
 		}
 		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
 	}
 }

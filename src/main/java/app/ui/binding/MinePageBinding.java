@@ -95,4 +95,9 @@ public final class MinePageBinding extends ProfileBinding6 {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -247,4 +247,9 @@ public final class MissionListBinding extends ShopDetailBinding {
 
         emptyView.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -120,4 +120,9 @@ public final class OfflineShopBinding extends RatingCardBinding2 {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -97,4 +97,8 @@ public final class OpenInvoiceBinding extends IncludeIconBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -199,4 +199,9 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
             oldPriceView.setTextColor(descColor);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

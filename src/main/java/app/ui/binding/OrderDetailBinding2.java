@@ -296,4 +296,9 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         toolbar.executePendingBindings();
         bannerBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -151,4 +151,9 @@ public final class OrderDetailBinding3 extends ProductDetailBinding2 {
         flag 0 (0x1L): includeHeader
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -203,4 +203,9 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
                 atvInfoDateValue,
                 countDownView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -63,4 +63,9 @@ public final class OrderItemBinding extends ImageTextsBinding2 {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -339,4 +339,9 @@ public final class OrderListBinding2 extends SearchResultBinding {
         this.headerLayout.executePendingBindings();
         this.orderItemLayout.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -104,4 +104,9 @@ public final class OrderListBinding3 extends AbstractRatingFormBinding {
         // itself.
         contentHolder.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

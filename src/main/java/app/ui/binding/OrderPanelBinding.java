@@ -64,4 +64,9 @@ public final class OrderPanelBinding extends BaseFiveTextBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -260,4 +260,9 @@ public final class OrderSummaryBinding extends ProfileTabsBinding {
             this.layoutFourth.setOnClickListener(clickHandlerFourth);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -55,4 +55,9 @@ public final class PlaceholderBinding extends DataBindingBase  {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

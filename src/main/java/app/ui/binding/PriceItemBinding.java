@@ -61,4 +61,9 @@ public final class PriceItemBinding extends TwoTextBinding2
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

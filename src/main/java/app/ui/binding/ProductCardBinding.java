@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tordelio.fudiemall.R;
 
 /**
- * Product item binding. Nothing is observed, so changes reach it only through executeBindings.
+ * Product item binding. Nothing is observed, so changes reach it only through invalidateAll.
  */
 public final class ProductCardBinding extends ItemImageTextsBinding {
 
@@ -33,9 +33,9 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
     }
 
     @Override
-	public final void executeBindings() {
+	public final void invalidateAll() {
 	synchronized (this) {
-			// Overwrites the flag with 0x1. hasPendingBindings then stays true until invalidateAll
+			// Overwrites the flag with 0x1. hasPendingBindings then stays true until executeBindings
 			// runs.
 			mDirtyFlags = 0x1L;
 	}
@@ -52,7 +52,7 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
 	}
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
 		synchronized (this) {
 				mDirtyFlags = 0x0L;
 		}
@@ -68,4 +68,9 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
 
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -70,4 +70,9 @@ public final class ProductRatingBinding extends RatingCardBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -239,4 +239,9 @@ public final class ProductSortBinding extends ScrollerPageBinding {
         // Runs on every pass, even when no mask-14 bit was set.
         headerBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -113,4 +113,9 @@ public final class ProfileBinding extends BannerListBinding {
         }
         headerLayout.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

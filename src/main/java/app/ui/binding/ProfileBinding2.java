@@ -60,4 +60,9 @@ public final class ProfileBinding2 extends BaseIconTextBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -68,4 +68,9 @@ public final class ProfileBinding3 extends MultiSectionBaseBinding {
         // arguments would still compile.
         super(bindingComponent, root, layout, layout1, layout2, view1, view2, view3, imageView, recyclerView, textView1, textView2, textView3);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -72,4 +72,9 @@ public final class ProfileBinding5 extends ConstraintRecyclerBindingBase {
     public ProfileBinding5(DataBindingComponent bindingComponent, View root, ConstraintLayout viewContainer, ImageFilterView foreImageView, AppCompatImageView backImageView, RecyclerView recyclerView, AppCompatTextView labelText, AppCompatTextView nameText, AppCompatTextView descText) {
         super(bindingComponent, root, viewContainer, foreImageView, backImageView, recyclerView, labelText, nameText, descText);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -37,13 +37,13 @@ public final class ProfileContentBinding extends CheckableItemBinding3 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with 2, so a header bit recorded earlier is lost before the
             // header's bindings run.
             mDirtyFlags = 2;
         }
-        commonHeader.executeBindings();
+        commonHeader.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public final class ProfileContentBinding extends CheckableItemBinding3 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears own flags; a pending header can still make hasPendingBindings true.
             mDirtyFlags = 0;
@@ -98,4 +98,8 @@ public final class ProfileContentBinding extends CheckableItemBinding3 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -131,4 +131,9 @@ public final class ProfileDetailBinding2 extends BaseProfileBinding  {
         flag 0 (0x1L): headerLayout
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

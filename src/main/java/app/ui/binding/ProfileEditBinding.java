@@ -134,4 +134,9 @@ public final class ProfileEditBinding extends SearchFormBinding {
         // the next pass.
         commonHeader.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -81,4 +81,9 @@ public final class ProfileFormBinding2 extends RatingFormBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -120,4 +120,9 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
         // Runs the header's pending bindings after this binding's flags are cleared.
         headerBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

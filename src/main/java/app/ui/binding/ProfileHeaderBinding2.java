@@ -63,4 +63,9 @@ public final class ProfileHeaderBinding2 extends BaseProductBinding {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -97,4 +97,9 @@ public final class ProfileHeaderBinding5 extends TitleRowBinding {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -79,4 +79,9 @@ public final class ProfileInfoBinding extends StatsPanelBinding  {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -39,7 +39,7 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any earlier flag value is overwritten with 0x1 before the rebind request.
             mDirtyFlags = 0x1L;
@@ -57,8 +57,8 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
-        // After this, hasPendingBindings returns false until executeBindings runs again.
+    public final void executeBindings() {
+        // After this, hasPendingBindings returns false until invalidateAll runs again.
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -73,5 +73,10 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -72,4 +72,8 @@ public final class RatingItemBinding extends BaseStarItemBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

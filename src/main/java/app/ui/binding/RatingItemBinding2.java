@@ -31,7 +31,7 @@ public abstract class RatingItemBinding2 extends ViewDataBinding {
             RecyclerView reviewList,
             StarRatingView ratingView
     ) {
-        super(bindingComponent, DEFAULT_STATE, rootView);
+        super(bindingComponent, rootView, DEFAULT_STATE);
         this.thumbnailView = thumbnailView;
         this.ratingView = ratingView;
         this.reviewList = reviewList;

@@ -74,5 +74,8 @@ public final class RecyclerBinding2 extends ListItemBaseBinding {
         return false;
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

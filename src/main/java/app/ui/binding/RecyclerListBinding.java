@@ -57,4 +57,9 @@ public final class RecyclerListBinding extends RecyclerBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

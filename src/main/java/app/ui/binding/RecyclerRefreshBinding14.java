@@ -63,4 +63,9 @@ public final class RecyclerRefreshBinding14 extends RecyclerRefreshBinding2  {
         // Always false, because no field change is handled here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -61,4 +61,9 @@ public final class RecyclerRefreshListBinding extends RecyclerRefreshBinding3 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -65,4 +65,9 @@ public final class RecyclerTextBinding extends RecyclerTextBaseBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

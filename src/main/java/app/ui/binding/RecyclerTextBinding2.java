@@ -69,4 +69,9 @@ public final class RecyclerTextBinding2 extends AbstractRecyclerTextBinding{
                                 AppCompatTextView acivNumber) {
         super(_bindingComponent, root, recyclerView, acivNumber);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

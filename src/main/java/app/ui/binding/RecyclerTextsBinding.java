@@ -62,4 +62,9 @@ public final class RecyclerTextsBinding extends RecyclerTwoTextBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

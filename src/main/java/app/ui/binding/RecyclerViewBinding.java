@@ -53,4 +53,9 @@ public final class RecyclerViewBinding extends ListItemBinding3 {
         // call A0.
         super(bindingComponent, root, listView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

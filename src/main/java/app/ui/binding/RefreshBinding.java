@@ -91,4 +91,9 @@ public final class RefreshBinding extends RefreshListBinding10 {
       idMap.put(2131231704, 3);
       idMap.put(2131231652, 4);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

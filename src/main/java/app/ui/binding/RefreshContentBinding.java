@@ -38,13 +38,13 @@ public final class RefreshContentBinding extends RefreshListTwoTextBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the flags to exactly 2, replacing any bit 0 from a header change, then runs
             // header bindings before asking for a rebind.
             mDirtyFlags = 2;
         }
-        commonHeader.executeBindings();
+        commonHeader.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public final class RefreshContentBinding extends RefreshListTwoTextBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // Own flags drop to 0, leaving only the header to report pending work.
             mDirtyFlags = 0;
@@ -98,4 +98,8 @@ public final class RefreshContentBinding extends RefreshListTwoTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

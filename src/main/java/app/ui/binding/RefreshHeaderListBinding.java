@@ -90,4 +90,9 @@ public final class RefreshHeaderListBinding extends RefreshListBinding5 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

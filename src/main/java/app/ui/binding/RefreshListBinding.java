@@ -29,7 +29,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
 
     public RefreshListBinding(final DataBindingComponent bindingComponent, final View root, final RecyclerView listView, final SmartRefreshLayout refreshLayout, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionView) {
         // Passes 1 as the second ViewDataBinding argument, while the variable-free item bindings pass 0.
-        super(bindingComponent, 0x1, root);
+        super(bindingComponent, root, 0x1);
         this.recyclerView = listView;
         this.refreshLayout = refreshLayout;
         this.titleView = titleView;

@@ -111,4 +111,9 @@ public final class RefreshListBinding13 extends DualListRefreshBinding {
         }
         commonHeader.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

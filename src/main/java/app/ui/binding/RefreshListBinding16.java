@@ -48,17 +48,17 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         bindRoot(root);
         // Runs only after the header link is set and every field is assigned.
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with 2, dropping a header bit set earlier; the header's own
             // bindings then run before the rebind request.
             mDirtyFlags = 2;
         }
-        commonHeader.executeBindings();
+        commonHeader.invalidateAll();
         requestRebind();
     }
 
@@ -74,7 +74,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     private boolean onChangeCommonHeader(CommonHeaderBinding commonHeader, int fieldChangeId) {
         if (fieldChangeId == 0) {
             synchronized (this) {
-                // Records a header change in bit 0. Starting from 2, as set by executeBindings,
+                // Records a header change in bit 0. Starting from 2, as set by invalidateAll,
                 // this gives 3.
                 mDirtyFlags |= 1;
             }
@@ -91,7 +91,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, only the header can keep hasPendingBindings true.
             mDirtyFlags = 0;
@@ -113,4 +113,8 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

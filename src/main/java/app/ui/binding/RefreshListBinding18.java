@@ -61,4 +61,9 @@ public final class RefreshListBinding18 extends RecyclerRefreshBinding5 {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

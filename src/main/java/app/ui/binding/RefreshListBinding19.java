@@ -13,7 +13,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for a layout that includes the common header. Each override below also makes the
- * matching call on toolbarBinding, so the header stays in step with this binding.
+ * matching call on titleBar, so the header stays in step with this binding.
  */
 public final class RefreshListBinding19 extends FragmentListBinding {
 
@@ -42,10 +42,10 @@ public final class RefreshListBinding19 extends FragmentListBinding {
         viewsWithIds.put(2131231969, 13);
     }
 
-    public RefreshListBinding19(DataBindingComponent bindingComponent, View root, CommonHeaderBinding toolbarBinding,
+    public RefreshListBinding19(DataBindingComponent bindingComponent, View root, CommonHeaderBinding titleBar,
                                 RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView emptyView,
                                 AppCompatTextView errorView, AppCompatTextView headerView) {
-        super(bindingComponent, root, toolbarBinding,
+        super(bindingComponent, root, titleBar,
                 recyclerView, refreshLayout, emptyView, errorView, headerView);
     }
 
@@ -54,7 +54,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
+        titleBar.executePendingBindings();
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
             // changes.
             dirtyFlags = 0x2L;
         }
-        toolbarBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -77,7 +77,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
                 return true;
             }
         }
-        if (toolbarBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,11 @@ public final class RefreshListBinding19 extends FragmentListBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forward the same lifecycle owner so the included header follows it too.
-        toolbarBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -78,4 +78,9 @@ public final class RefreshListBinding3 extends RefreshListBinding2 {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -158,4 +158,9 @@ public final class RefreshListBinding4 extends HorizontalListBinding {
         // scrolledToTop did not change.
         this.stateEmptyView.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public final class RefreshListBinding6 extends RecyclerRefreshPairBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -107,4 +107,9 @@ public final class RefreshListBinding7 extends AbstractHeaderListBinding {
         }
         headerBinding.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

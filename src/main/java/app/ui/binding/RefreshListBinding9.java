@@ -52,4 +52,9 @@ public final class RefreshListBinding9 extends RecyclerRefreshBaseBinding {
     public RefreshListBinding9(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, recyclerView, refreshLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -63,4 +63,9 @@ public final class RefreshOnlyBinding extends RefreshRecyclerBinding7 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -59,4 +59,8 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public final class RefreshRecyclerBinding3 extends BaseRefreshBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -61,4 +61,9 @@ public final class RefreshRecyclerBinding4 extends RefreshListBindingBase {
     public RefreshRecyclerBinding4(final DataBindingComponent bindingComponent, final View root, final RecyclerView recyclerView, final SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, recyclerView, refreshLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

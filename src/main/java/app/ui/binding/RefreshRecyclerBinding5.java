@@ -130,4 +130,9 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -61,4 +61,9 @@ public final class RefreshRecyclerBinding6 extends BaseRefreshListBinding {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -101,4 +101,9 @@ public final class RefreshRecyclerBinding8 extends RefreshBinding2 {
         // Nothing is observed, so this returns false and leaves the flags untouched.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

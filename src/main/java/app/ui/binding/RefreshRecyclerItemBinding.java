@@ -25,9 +25,9 @@ public final class RefreshRecyclerItemBinding extends RecyclerRefreshBinding4 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps hasPendingBindings true until invalidateAll runs.
+            // Flag 1 keeps hasPendingBindings true until executeBindings runs.
             mDirtyFlags = 1;
         }
         requestRebind();
@@ -40,7 +40,7 @@ public final class RefreshRecyclerItemBinding extends RecyclerRefreshBinding4 {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Clears every flag; hasPendingBindings then returns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -57,4 +57,8 @@ public final class RefreshRecyclerItemBinding extends RecyclerRefreshBinding4 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -72,4 +72,9 @@ public final class RefreshRecyclerListBinding extends RefreshListBinding12{
                                       SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, recyclerView, refreshLayout);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -179,4 +179,9 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -137,4 +137,9 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
         setRootTag(root);
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -49,4 +49,9 @@ public final class RelativeItemBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

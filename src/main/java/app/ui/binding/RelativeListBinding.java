@@ -68,4 +68,9 @@ public final class RelativeListBinding extends ItemRelativeBaseBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -54,4 +54,9 @@ public final class RelativeTextBinding2 extends RelativeOverlayBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -71,4 +71,9 @@ public final class RelativeTextBinding3 extends TextPairBinding {
         // A0 runs last, after setRootTag(root), leaving pendingFlags at 1.
         invalidateAll();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public final class RvItemProfileGenderBinding extends TextOnlyBinding  {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -89,4 +89,9 @@ public final class ScanFinderBinding extends ScanViewBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -44,7 +44,7 @@ public abstract class ScrollerPageBinding extends ViewDataBinding {
      */
     public ScrollerPageBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatImageView avatarView, final ConsecutiveScrollerLayout scrollerLayout, final CommonHeaderBinding headerBinding, final AppCompatImageView leftIconView, final AppCompatImageView rightIconView, final LinearLayoutCompat leftLayout, final LinearLayoutCompat rightLayout, final RecyclerView recyclerView, final SmartRefreshLayout refreshLayout, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView, final AppCompatTextView fourthTextView) {
         // Passes 2 as the second ViewDataBinding argument, against 0 for the variable-free item bindings.
-        super(bindingComponent, 0x2, root);
+        super(bindingComponent, root, 0x2);
         this.avatarView = avatarView;
         this.scrollerLayout = scrollerLayout;
         this.headerBinding = headerBinding;

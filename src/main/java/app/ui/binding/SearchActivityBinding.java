@@ -60,4 +60,9 @@ public final class SearchActivityBinding extends BaseSearchActivityBinding {
   public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -21,7 +21,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
 
 
     public SearchBarBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatEditText searchEdit, final CommonHeaderBinding headerBinding, final AppCompatTextView firstTextView, final AppCompatTextView secondTextView, final AppCompatTextView thirdTextView) {
-        super(bindingComponent, 0x1, root);
+        super(bindingComponent, root, 0x1);
         this.searchEdit = searchEdit;
         // Stored as given. Nothing here points the header back at this binding.
         this.headerBinding = headerBinding;

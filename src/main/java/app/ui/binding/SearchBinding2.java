@@ -204,4 +204,9 @@ public final class SearchBinding2 extends SearchBinding {
       viewIdToIndex.put(2131231800, 17);
       viewIdToIndex.put(2131231688, 18);
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -124,4 +124,8 @@ public final class SearchHeaderBinding extends EditSearchBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

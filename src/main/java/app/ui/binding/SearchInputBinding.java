@@ -55,8 +55,8 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
             );
         LinearLayoutCompat recycleLayout = (LinearLayoutCompat) bindings[4];
         // the included header binding reports to this binding
-        if (headerView != null) {
-            setContainedBinding(headerView);
+        if (headerBinding != null) {
+            setContainedBinding(headerBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);
@@ -72,7 +72,7 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
         }
         // Pending work in the included header keeps this binding reporting dirty even when its own
         // flag is zero.
-        if (headerView.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
             dirtyFlags = 2L;
         }
         // Resetting this binding resets the included header too.
-        headerView.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -107,7 +107,7 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        headerView.setLifecycleOwner(owner);
+        headerBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -115,6 +115,11 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerView.executePendingBindings();
+        headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -25,7 +25,7 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
     public static final int NO_FLAGS = 0x0;
 
     public SelectableItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatCheckBox checkBox, final ImageFilterView iconView, final AppCompatTextView titleView, final AppCompatTextView subtitleView) {
-        super(bindingComponent, NO_FLAGS, root);
+        super(bindingComponent, root, NO_FLAGS);
         this.checkBox = checkBox;
         this.iconView = iconView;
         this.titleView = titleView;

@@ -28,7 +28,7 @@ public abstract class SelectableItemBinding2 extends ViewDataBinding {
     public static final int rootType;
 
     public SelectableItemBinding2(final DataBindingComponent bindingComponent, final View rootView, final AppCompatCheckBox checkBox, final ImageFilterView imageView, final RelativeLayout container, final RecyclerView recyclerView, final AppCompatTextView titleText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.container = container;

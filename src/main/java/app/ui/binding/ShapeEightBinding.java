@@ -64,4 +64,9 @@ public final class ShapeEightBinding extends ShapeLabelsBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -70,4 +70,9 @@ public final class ShapeImageInfoBinding extends AvatarListItemBindingBase {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

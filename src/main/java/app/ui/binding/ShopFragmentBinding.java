@@ -240,4 +240,9 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     super.setLifecycleOwner(paramLifecycleOwner);
     this.mboundView4.setLifecycleOwner(paramLifecycleOwner);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

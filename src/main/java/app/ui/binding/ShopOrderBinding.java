@@ -194,4 +194,9 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
         flag 4 (0x10L): toolbarBinding
         flag 5 (0x20L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

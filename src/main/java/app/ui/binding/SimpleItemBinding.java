@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Minimal binding with one mapped view at index 1.
  */
-public final class SimpleItemBinding extends SimpleBindingBase {
+public final class SimpleItemBinding extends DataBindingBase {
 
     public static final SparseIntArray ID_INDEX_MAP;
     static {
@@ -56,4 +56,9 @@ public final class SimpleItemBinding extends SimpleBindingBase {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -57,4 +57,9 @@ public final class SimpleItemBinding2 extends DataBindingBase {
                 return false;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -56,4 +56,8 @@ public final class SingleImageBinding extends ViewGroupBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -52,4 +52,9 @@ public final class SingleImageBinding2 extends AbstractImageBinding2 {
             return dirtyFlags != 0x0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

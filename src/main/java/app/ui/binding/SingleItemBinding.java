@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 /**
- * Built on SimpleBindingBase with a single mapped view id and no bound data.
+ * Built on DataBindingBase with a single mapped view id and no bound data.
  */
-public final class SingleItemBinding extends SimpleBindingBase {
+public final class SingleItemBinding extends DataBindingBase {
 	public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
 
 	public long dirtyFlags;
@@ -54,5 +54,10 @@ public final class SingleItemBinding extends SimpleBindingBase {
 			}
 		}
 		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
 	}
 }

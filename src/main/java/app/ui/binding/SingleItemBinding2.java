@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class SingleItemBinding2 extends SimpleBindingBase {
+public final class SingleItemBinding2 extends DataBindingBase {
     // Maps the title view's id to slot 1. The map is static, so the block below fills it once per
     // class load, and every instance shares it.
     public static final SparseIntArray viewIndexes = new SparseIntArray();
@@ -82,5 +82,10 @@ public final class SingleItemBinding2 extends SimpleBindingBase {
     public final boolean onFieldChange(final int index, final Object objectState, final int objectId) {
         // No fields are observed, so every change returns false and leaves dirtyFlags as it is.
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

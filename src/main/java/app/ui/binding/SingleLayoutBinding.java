@@ -50,4 +50,9 @@ public final class SingleLayoutBinding extends DataBindingBase {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

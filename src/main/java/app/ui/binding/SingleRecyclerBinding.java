@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding with no observed fields and no view values to set. Bit 0x1 is its only flag.
  */
-public final class SingleRecyclerBinding extends SimpleBindingBase {
+public final class SingleRecyclerBinding extends DataBindingBase {
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -29,7 +29,7 @@ public final class SingleRecyclerBinding extends SimpleBindingBase {
 
     // The views are mapped once before the root is tagged
     private SingleRecyclerBinding(View root, Object[] bindings) {
-        super(null, root, 0);
+        super(null, 0, root);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Called last, so the binding leaves the constructor with its rebind flag set.
@@ -61,5 +61,10 @@ public final class SingleRecyclerBinding extends SimpleBindingBase {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

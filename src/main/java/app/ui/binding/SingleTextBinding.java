@@ -51,4 +51,9 @@ public final class SingleTextBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -57,4 +57,9 @@ public final class SingleTextBinding2 extends ViewDataBinding  {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

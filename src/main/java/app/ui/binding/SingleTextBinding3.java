@@ -17,7 +17,7 @@ public abstract class SingleTextBinding3 extends ViewDataBinding {
             AppCompatTextView labelText) {
 
         // Passes DEFAULT_STATE, 0, up; the class holds only labelText.
-        super(bindingComponent, DEFAULT_STATE, rootView);
+        super(bindingComponent, rootView, DEFAULT_STATE);
         this.labelText = labelText;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Wraps a single text view with no binding expressions. The flags only track whether a rebind is
  * pending.
  */
-public final class SingleTextBinding4 extends BindingBase {
+public final class SingleTextBinding4 extends ViewDataBinding {
 
     public static final int sViewsWithIds;
     /**
@@ -23,7 +25,7 @@ public final class SingleTextBinding4 extends BindingBase {
         sViewsWithIds = 0;
     }
 
-    public SingleTextBinding4(BindingComponent bindingComponent, View root, AppCompatTextView textView) {
+    public SingleTextBinding4(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
         super(bindingComponent, root, 0);
         this.textView = textView;
     }
@@ -58,5 +60,10 @@ public final class SingleTextBinding4 extends BindingBase {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -54,4 +54,9 @@ public final class SingleTextBinding5 extends ViewDataBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -60,4 +60,9 @@ public final class SingleTextBinding6 extends AbstractTitleBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

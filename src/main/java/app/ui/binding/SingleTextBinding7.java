@@ -51,4 +51,9 @@ public final class SingleTextBinding7 extends AbstractCaptionBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public final class SingleTextBinding8 extends TitleItemBinding2 {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

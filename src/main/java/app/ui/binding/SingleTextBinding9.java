@@ -55,4 +55,9 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
     public SingleTextBinding9(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView titleText) {
         super(bindingComponent, root, titleText);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -156,7 +156,18 @@ public final class SortBarBinding extends RefreshListBinding {
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
-        T(4);
+        notifyPropertyChanged(4);
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (4 == variableId) {
+            setViewModel((HomeViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 }

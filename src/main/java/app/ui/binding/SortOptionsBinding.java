@@ -250,4 +250,9 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
         // The header include is processed on every pass, whichever bits were set.
         headerLayout.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

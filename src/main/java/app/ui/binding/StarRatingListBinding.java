@@ -94,4 +94,9 @@ public final class StarRatingListBinding extends HomeHeaderBinding2 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

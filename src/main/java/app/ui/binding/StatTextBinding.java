@@ -59,4 +59,9 @@ public final class StatTextBinding extends FourTextBindingBase {
     public StatTextBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView leftText, final AppCompatTextView rightText, final AppCompatTextView centerText, final AppCompatTextView topText) {
         super(bindingComponent, root, leftText, rightText, centerText, topText);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -21,7 +21,7 @@ public final class StateToggleBinding extends ViewDataBinding {
      * The second super argument is the local field count. state is stored as given.
      */
     public StateToggleBinding(final Object bindingComponent, final View ColorHeaderViewcontroller, final int mLocalFieldCount, final int state) {
-        super(bindingComponent, mLocalFieldCount, ColorHeaderViewcontroller);
+        super(bindingComponent, ColorHeaderViewcontroller, mLocalFieldCount);
         this.state = state;
     }
 
@@ -34,11 +34,11 @@ public final class StateToggleBinding extends ViewDataBinding {
         super(null, root, 0);
         // Fixed at 2, so instances built from a root take the third branch of each switch.
         this.state = 2;
-        // All bits are set until the executeBindings call below replaces them with 0x1.
+        // All bits are set until the invalidateAll call below replaces them with 0x1.
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        executeBindings();
+        invalidateAll();
     }
 
     /**
@@ -164,7 +164,7 @@ public final class StateToggleBinding extends ViewDataBinding {
 
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         // States 0 to 4 go to their helpers. Any other value does the same work inline.
         switch(this.state) {
             case 0:
@@ -226,7 +226,7 @@ public final class StateToggleBinding extends ViewDataBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         switch(state) {
             case 0:
                 resetBindingOne();
@@ -274,5 +274,8 @@ public final class StateToggleBinding extends ViewDataBinding {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -58,4 +58,9 @@ public final class StatsRowBinding extends TextGridItemBinding {
     public StatsRowBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView productTitleView, AppCompatTextView saleSumView, AppCompatTextView orderCountView, AppCompatTextView visitorCountView) {
         super(_bindingComponent , _root , productTitleView , saleSumView , orderCountView , visitorCountView );
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -59,4 +59,8 @@ public final class StatusBarBinding extends
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

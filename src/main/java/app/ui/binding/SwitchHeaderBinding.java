@@ -41,14 +41,14 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigned, not OR-ed, so a recorded header change (0x1) is dropped.
             mDirtyFlags = 0x2L;
         }
 
         // The header's bindings run before this binding's rebind request.
-        this.header.executeBindings();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -85,7 +85,7 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -107,5 +107,10 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -53,4 +53,9 @@ public final class SwitchLayoutBinding extends DataBindingBase {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -99,4 +99,9 @@ public final class SwitchSettingBinding extends SwitchItemBinding {
         flag 0 (0x1L): includeHeader
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

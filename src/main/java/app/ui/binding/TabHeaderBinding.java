@@ -101,4 +101,9 @@ public final class TabHeaderBinding extends TabPagerBinding4 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

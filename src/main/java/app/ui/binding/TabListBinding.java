@@ -326,4 +326,9 @@ public final class TabListBinding extends TabsPageBinding {
         VIEW_IDS.put(2131231698, 10);
         VIEW_IDS.put(2131231660, 11);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -24,7 +24,7 @@ public abstract class TabPagerBaseBinding extends ViewDataBinding {
      */
     public TabPagerBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final TabLayout tabLayout, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText, final AppCompatTextView fourthText, final ViewPager2 pager) {
         // 0 because there is no included binding, unlike the bases that pass 1.
-        super(bindingComponent, 0x00, rootView);
+        super(bindingComponent, rootView, 0x00);
         this.tabLayout = tabLayout;
         this.firstText = firstText;
         this.secondText = secondText;

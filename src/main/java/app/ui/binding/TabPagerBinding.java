@@ -48,8 +48,8 @@ public final class TabPagerBinding extends TabLayoutBinding {
         // All bits stay set until A0 below assigns 0x2.
         this.mDirtyFlags = -1L;
         // When the header slot was filled, its n field points back to this binding.
-        if (this.include != null) {
-            setContainedBinding(this.include);
+        if (this.handler != null) {
+            setContainedBinding(this.handler);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // I0 and A0 run after every field is assigned.
@@ -82,7 +82,7 @@ public final class TabPagerBinding extends TabLayoutBinding {
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.include.setLifecycleOwner(lifecycleOwner);
+        this.handler.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class TabPagerBinding extends TabLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0x2L;
         }
-        this.include.invalidateAll();
+        this.handler.invalidateAll();
         this.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public final class TabPagerBinding extends TabLayoutBinding {
                 return true;
             }
         }
-        if (this.include.hasPendingBindings()) {
+        if (this.handler.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,6 +115,11 @@ public final class TabPagerBinding extends TabLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.include.executePendingBindings();
+        this.handler.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

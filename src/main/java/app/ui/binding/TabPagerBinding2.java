@@ -35,9 +35,9 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
 
     public long mDirtyFlags;
     public TabPagerBinding2(DataBindingComponent bindingComponent, View root,
-                            CommonHeaderBinding adminTitleView, TabLayout myTabsInner,
+                            CommonHeaderBinding pageViewModel, TabLayout myTabsInner,
                             AppCompatTextView myTitle, ViewPager2 secondBody) {
-        super(bindingComponent, root, adminTitleView, myTabsInner, myTitle, secondBody);
+        super(bindingComponent, root, pageViewModel, myTabsInner, myTitle, secondBody);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        adminTitleView.invalidateAll();
+        pageViewModel.invalidateAll();
         requestRebind();
     }
 
@@ -59,7 +59,7 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
                 return true;
             }
         }
-        if (adminTitleView.hasPendingBindings()) {
+        if (pageViewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -86,7 +86,7 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        adminTitleView.setLifecycleOwner(lifecycleOwner);
+        pageViewModel.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -97,6 +97,11 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        adminTitleView.executePendingBindings();
+        pageViewModel.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -31,12 +31,12 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
     }
 
     public TabPagerBinding3(DataBindingComponent bindingComponent, View root
-            , CommonHeaderBinding headerView
+            , CommonHeaderBinding headerBinding
             , TabLayout menuTab
             , ViewPager2 viewPager
     ) {
         super(bindingComponent, root
-            , headerView
+            , headerBinding
             , menuTab
             , viewPager
             );
@@ -50,7 +50,7 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
             }
         }
         // A clean binding still reports pending work while the included header has any.
-        if (headerView.hasPendingBindings()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -62,7 +62,7 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
             dirtyFlags = 2L;
         }
         // Resetting this binding also resets the included header, so both rebind together.
-        headerView.invalidateAll();
+        headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -86,7 +86,7 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        headerView.setLifecycleOwner(owner);
+        headerBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -94,6 +94,11 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerView.executePendingBindings();
+        headerBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

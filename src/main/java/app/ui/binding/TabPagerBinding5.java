@@ -67,4 +67,9 @@ public final class TabPagerBinding5 extends ItemTabBinding
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -67,4 +67,8 @@ public final class TabPagerBinding6 extends TabPagerBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -92,4 +92,9 @@ public final class TabPagerBinding8 extends TabPagerBinding7 {
         }
         commonHeader.executePendingBindings();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

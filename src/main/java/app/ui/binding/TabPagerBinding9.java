@@ -102,4 +102,9 @@ public final class TabPagerBinding9 extends TabPagerBindingBase {
 		}
 		this.header.executePendingBindings();
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

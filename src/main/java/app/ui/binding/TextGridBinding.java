@@ -66,4 +66,9 @@ public final class TextGridBinding extends FourTextBinding3 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -20,7 +20,7 @@ public abstract class TextGridItemBinding extends ViewDataBinding {
     public static final int NO_FLAGS = 0x0;
 
     public TextGridItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView firstView, final AppCompatTextView secondView, final AppCompatTextView thirdView, final AppCompatTextView fourthView) {
-        super(bindingComponent, NO_FLAGS, root);
+        super(bindingComponent, root, NO_FLAGS);
         this.firstView = firstView;
         this.secondView = secondView;
         this.thirdView = thirdView;

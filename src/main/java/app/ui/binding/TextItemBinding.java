@@ -50,4 +50,9 @@ public final class TextItemBinding extends TitleBinding {
     public TextItemBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView titleView) {
         super(bindingComponent, root, titleView);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -59,4 +59,9 @@ public final class TextItemBinding2 extends SingleTextBinding10  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -32,9 +32,9 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
     }
 
     @Override
-	public final void executeBindings() {
+	public final void invalidateAll() {
 	synchronized (this) {
-			// Replaces any earlier value with 0x1. Of the methods here, only invalidateAll clears
+			// Replaces any earlier value with 0x1. Of the methods here, only executeBindings clears
 			// it.
 			mDirtyFlags = 0x1L;
 	}
@@ -51,7 +51,7 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
 	}
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
 		synchronized (this) {
 				mDirtyFlags = 0x0L;
 		}
@@ -68,4 +68,9 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
 
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

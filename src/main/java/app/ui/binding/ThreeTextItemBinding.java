@@ -61,4 +61,9 @@ public final class ThreeTextItemBinding extends TextTripleBinding {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -58,4 +58,9 @@ public final class ThreeViewItemBinding extends BaseImageListBinding {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

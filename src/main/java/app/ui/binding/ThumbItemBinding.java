@@ -20,7 +20,7 @@ public abstract class ThumbItemBinding extends ViewDataBinding {
 
 
     public ThumbItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatImageView imageView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView actionView) {
-        super(bindingComponent, 0x0, root);
+        super(bindingComponent, root, 0x0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

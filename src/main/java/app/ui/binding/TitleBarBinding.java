@@ -59,4 +59,9 @@ public final class TitleBarBinding extends RelativeTextBinding {
             dirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

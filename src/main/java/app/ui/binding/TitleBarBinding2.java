@@ -55,4 +55,9 @@ public final class TitleBarBinding2 extends DualTextBinding {
 
       return false;
    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

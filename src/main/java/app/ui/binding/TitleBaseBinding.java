@@ -20,7 +20,7 @@ public abstract class TitleBaseBinding extends ViewDataBinding {
     public TitleBaseBinding(DataBindingComponent bindingComponent, View root,
             AppCompatTextView titleText
     ) {
-        super(bindingComponent, 0x0, root);
+        super(bindingComponent, root, 0x0);
         this.titleText = titleText;
     }
 }

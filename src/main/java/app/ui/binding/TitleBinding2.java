@@ -61,4 +61,9 @@ public final class TitleBinding2 extends TitleBindingBase  {
         // Always false, because no field change is handled here.
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -23,7 +23,7 @@ public final class TitleItemBinding extends ViewDataBinding {
      * The textView argument is stored as titleView.
      */
     public TitleItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView textView) {
-        super(bindingComponent, NO_FLAGS, root);
+        super(bindingComponent, root, NO_FLAGS);
         this.titleView = textView;
     }
 
@@ -63,5 +63,10 @@ public final class TitleItemBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -21,7 +21,7 @@ public abstract class TitleTextBaseBinding extends ViewDataBinding {
     public final AppCompatTextView textView;
 
     public TitleTextBaseBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull AppCompatTextView textView) {
-        super(component, NO_FLAGS, root);
+        super(component, root, NO_FLAGS);
 
         this.textView = textView;
     }

@@ -64,4 +64,9 @@ public final class TitleTextBinding extends TitleTextBaseBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

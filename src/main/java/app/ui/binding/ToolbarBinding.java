@@ -107,4 +107,9 @@ public final class ToolbarBinding extends HeaderListBinding4 {
         }
         return true;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

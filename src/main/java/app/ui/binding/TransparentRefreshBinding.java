@@ -111,4 +111,9 @@ public final class TransparentRefreshBinding extends RefreshListBinding15 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -35,7 +35,7 @@ public abstract class TwoImageBaseBinding extends ViewDataBinding {
             final ImageFilterView secondImage,
             final AppCompatTextView firstText,
             final AppCompatTextView secondText) {
-        super(bindingComponent, defaultId, root);
+        super(bindingComponent, root, defaultId);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.firstText = firstText;

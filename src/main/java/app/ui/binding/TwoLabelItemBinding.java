@@ -58,4 +58,9 @@ public final class TwoLabelItemBinding extends ItemPriceBinding
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -26,7 +26,7 @@ public abstract class TwoTextBaseBinding extends ViewDataBinding {
             final View root,
             final AppCompatTextView firstText,
             final AppCompatTextView secondText) {
-        super(bindingComponent, defaultId, root);
+        super(bindingComponent, root, defaultId);
         this.firstText = firstText;
         this.secondText = secondText;
     }

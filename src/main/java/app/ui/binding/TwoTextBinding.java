@@ -70,4 +70,9 @@ public final class TwoTextBinding extends SimpleTextBinding  {
             mDirtyFlags = 0L;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

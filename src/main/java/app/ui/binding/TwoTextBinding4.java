@@ -54,4 +54,9 @@ public final class TwoTextBinding4 extends TwoTextBinding3 {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

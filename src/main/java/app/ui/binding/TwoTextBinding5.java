@@ -60,4 +60,9 @@ public final class TwoTextBinding5 extends TwoTextBaseBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -75,4 +75,8 @@ public final class VideoMessageBinding2 extends VideoMessageBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -73,4 +73,8 @@ public final class VideoMessageBinding4 extends VideoMessageBinding3 {
         super(bindingComponent, root, signView, vivCover, sivAvatar, groupAttention, vmsState, timeView, detailView, fileSizeView, looksView);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

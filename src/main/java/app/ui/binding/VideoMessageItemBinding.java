@@ -40,7 +40,7 @@ public abstract class VideoMessageItemBinding extends ViewDataBinding {
      * rootLayout is stored as a field while root goes to ViewDataBinding. The two are separate arguments.
      */
     public VideoMessageItemBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final ImageFilterView thumbView, final AppCompatImageView avatarView, final AppCompatImageView iconView, final LinearLayoutCompat contentLayout, final ProgressBar progressBar, final VideoMessageStatusView statusView, final AppCompatTextView titleView, final AppCompatTextView subtitleView, final AppCompatTextView timeView) {
-        super(bindingComponent, NO_FLAGS, root);
+        super(bindingComponent, root, NO_FLAGS);
         this.rootLayout = rootLayout;
         this.thumbView = thumbView;
         this.avatarView = avatarView;

@@ -78,4 +78,9 @@ public final class VideoMessageItemBinding2 extends VideoMessageItemBinding {
         // All ten views are passed straight to the parent. This class adds only the flag handling.
         super(_bindingComponent , _root , responseMessageView , scaleThumbView , senderAvatarView , senderNickScoreCountView , stampLayout , loadedProgressView , messageStatusView , responseNickScoreWordsView , responseWordsView , responseSomeView );
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

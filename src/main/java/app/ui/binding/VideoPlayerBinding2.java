@@ -145,4 +145,9 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
             this.coverImage.setVisibility(coverVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -17,7 +17,7 @@ public final class ViewOnlyBinding extends ViewDataBinding
      * here.
      */
     public ViewOnlyBinding(Object bindingComponent, int localFieldCount, View root) {
-		super(bindingComponent, localFieldCount, root);
+		super(bindingComponent, root, localFieldCount);
 
     }
 
@@ -50,5 +50,10 @@ public final class ViewOnlyBinding extends ViewDataBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -86,4 +86,9 @@ public final class ViewPagerRefreshBinding extends ProfileHeaderBinding4 {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

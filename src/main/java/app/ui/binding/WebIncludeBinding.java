@@ -109,4 +109,9 @@ public final class WebIncludeBinding extends WebViewBinding2 {
 		}
 		return false;
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

@@ -57,11 +57,11 @@ public final class WebPageBinding extends WebProductBinding  {
             (WebView) bindings[8]
             );
         // Only assigned when the header slot holds a binding.
-        if (titleView != null) {
-            setContainedBinding(titleView);
+        if (viewModel != null) {
+            setContainedBinding(viewModel);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        // A0 comes last, after titleView is set, because it calls into titleView.
+        // A0 comes last, after viewModel is set, because it calls into viewModel.
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public final class WebPageBinding extends WebProductBinding  {
         synchronized (this) {
                 mDirtyFlags = 0x2L;
         }
-        titleView.invalidateAll();
+        viewModel.invalidateAll();
         requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class WebPageBinding extends WebProductBinding  {
                 return true;
             }
         }
-        if (titleView.hasPendingBindings()) {
+        if (viewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public final class WebPageBinding extends WebProductBinding  {
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        titleView.setLifecycleOwner(lifecycleOwner);
+        viewModel.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -121,6 +121,11 @@ public final class WebPageBinding extends WebProductBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        titleView.executePendingBindings();
+        viewModel.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -66,4 +66,9 @@ public final class WebPageBinding2 extends WebViewBindingBase {
 			dirtyFlags = 0L;
 		}
 	}
+
+	@Override
+	public boolean setVariable(int variableId, Object variable) {
+		return true;
+	}
 }

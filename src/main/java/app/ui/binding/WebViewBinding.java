@@ -52,4 +52,9 @@ public final class WebViewBinding extends BaseWebViewBinding {
             return;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

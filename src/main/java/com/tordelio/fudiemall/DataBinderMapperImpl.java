@@ -4032,11 +4032,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * The app's layouts declare no binding variables, so the only BR id is 0, "_all".
+   * The BR ids the bindings use: 0 is "_all", 4 is the viewModel variable of fragment_offline_category.
    */
   @Override
   public final String convertBrIdToString(int localId) {
-    return localId == 0 ? "_all" : null;
+    return localId == 0 ? "_all" : localId == 4 ? "viewModel" : null;
   }
 
 

@@ -98,4 +98,9 @@ public final class ActivityAddressBinding
   public ActivityAddressBinding(DataBindingComponent paramObject, View paramView, CommonHeaderBinding paramCommonHeaderBinding, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramCommonHeaderBinding, paramAppCompatTextView);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -66,4 +66,9 @@ public final class ActivityCartBinding
     // then the four text views.
     super(paramObject, paramView, paramImageFilterView, paramRecyclerView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3, paramAppCompatTextView4);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

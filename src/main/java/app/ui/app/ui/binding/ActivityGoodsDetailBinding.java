@@ -60,4 +60,9 @@ public final class ActivityGoodsDetailBinding
   public ActivityGoodsDetailBinding(DataBindingComponent paramObject, View paramView, ImageFilterView paramImageFilterView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3) {
     super(paramObject, paramView, paramImageFilterView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

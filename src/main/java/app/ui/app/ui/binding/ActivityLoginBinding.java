@@ -57,4 +57,9 @@ public final class ActivityLoginBinding
   public ActivityLoginBinding(DataBindingComponent paramObject, View paramView, AppCompatImageView paramAppCompatImageView, RelativeLayout paramRelativeLayout, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramAppCompatImageView, paramRelativeLayout, paramAppCompatTextView);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

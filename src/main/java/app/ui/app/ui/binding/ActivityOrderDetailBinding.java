@@ -104,4 +104,9 @@ public final class ActivityOrderDetailBinding
     this.header.invalidateAll();
     requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -54,4 +54,9 @@ public final class ActivitySearchResultBinding
   public ActivitySearchResultBinding(DataBindingComponent paramObject, View paramView, RecyclerView paramRecyclerView) {
     super(paramObject, paramView, paramRecyclerView);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

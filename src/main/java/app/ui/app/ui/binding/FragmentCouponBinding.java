@@ -58,4 +58,9 @@ public final class FragmentCouponBinding
   public FragmentCouponBinding(DataBindingComponent paramObject, View paramView, RelativeLayout paramRelativeLayout1, RelativeLayout paramRelativeLayout2, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramRelativeLayout1, paramRelativeLayout2, paramAppCompatTextView);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -127,4 +127,9 @@ public final class FragmentUserCenterBinding
   public FragmentUserCenterBinding(DataBindingComponent paramObject, View paramView, ConstraintLayout paramConstraintLayout, RvItemOrderListOtherBinding paramRvItemOrderListOtherBinding, CommonHeaderBinding paramCommonHeaderBinding, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5) {
     super(paramObject, paramView, paramConstraintLayout, paramRvItemOrderListOtherBinding, paramCommonHeaderBinding, paramImageFilterView, paramRecyclerView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3, paramAppCompatTextView4, paramAppCompatTextView5);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -48,6 +48,11 @@ public final class ItemTagBinding2
    * Unlike the other bindings here, the caller chooses the int passed to the parent.
    */
   public ItemTagBinding2(Object paramObject, int paramInt, View paramView) {
-    super(paramObject, paramView, paramInt);
+    super(paramObject, paramInt, paramView);
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -105,4 +105,8 @@ public final class CountDownBinding extends ActivityVerifyBinding {
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,14 +27,14 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
         sViewsWithIds.put(R.id.desc_view, 4);
     }
 
-    public ImageCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, ImageFilterView binding1, AppCompatTextView binding2, AppCompatTextView binding3) {
+    public ImageCardBinding(DataBindingComponent bindingComponent, View root, ImageFilterView binding0, ImageFilterView binding1, AppCompatTextView binding2, AppCompatTextView binding3) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Set to 0x1 whatever it held. Of the methods here, only invalidateAll clears it.
+            // Set to 0x1 whatever it held. Of the methods here, only executeBindings clears it.
             mDirtyFlags = 0x1L;
         }
 
@@ -41,7 +42,7 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -49,7 +50,7 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -64,5 +65,10 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

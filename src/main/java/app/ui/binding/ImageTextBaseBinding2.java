@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
 
@@ -20,7 +19,7 @@ public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
      * swapping them still compiles.
      */
     public ImageTextBaseBinding2(final DataBindingComponent bindingComponent, final View rootView, final AppCompatImageView imageView, final AppCompatTextView titleText, final AppCompatTextView subtitleText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.iconImage = imageView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,12 +34,12 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
         sViewsWithIds.put(R.id.recycler_view, 9);
     }
 
-    public ProfileLayoutBinding(BindingLibrary.BindingComponent bindingComponent, View root, LinearLayoutCompat binding0, RecyclerView binding1, SmartRefreshLayout binding2, AppCompatTextView binding3, AppCompatTextView binding4, AppCompatTextView binding5) {
+    public ProfileLayoutBinding(DataBindingComponent bindingComponent, View root, LinearLayoutCompat binding0, RecyclerView binding1, SmartRefreshLayout binding2, AppCompatTextView binding3, AppCompatTextView binding4, AppCompatTextView binding5) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3, binding4, binding5);
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any earlier flag value is overwritten with 0x1 before the rebind request.
             mDirtyFlags = 0x1L;
@@ -48,7 +49,7 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -56,8 +57,8 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
-        // After this, hasPendingBindings returns false until executeBindings runs again.
+    public final void executeBindings() {
+        // After this, hasPendingBindings returns false until invalidateAll runs again.
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -72,5 +73,10 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
         }
 
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

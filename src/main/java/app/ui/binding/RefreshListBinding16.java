@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,13 +8,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.IncludeMap;
-import app.databinding.ViewDataBinding;
-
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class RefreshListBinding16 extends IncludedRefreshBinding {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * All bits set, so the binding counts as pending from the moment it is built.
@@ -21,10 +19,10 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new IncludeMap(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         // The header include inside slot 0 fills slot 1, which the constructor casts to
         // CommonHeaderBinding.
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231800, 2);
         sViewsWithIds.put(2131231699, 3);
@@ -32,7 +30,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
 
     public RefreshListBinding16(View root) {
         // Array size 4 covers slots 0 to 3: the root, the header and the two ids mapped below.
-        this(root, ViewDataBinding.mapBindings(root, 4, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, sIncludes, sViewsWithIds));
     }
 
     private RefreshListBinding16(View root, Object[] bindings) {
@@ -50,22 +48,22 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         bindRoot(root);
         // Runs only after the header link is set and every field is assigned.
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with 2, dropping a header bit set earlier; the header's own
             // bindings then run before the rebind request.
             mDirtyFlags = 2;
         }
-        commonHeader.executeBindings();
+        commonHeader.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeCommonHeader((CommonHeaderBinding) object, fieldChangeId);
@@ -76,7 +74,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     private boolean onChangeCommonHeader(CommonHeaderBinding commonHeader, int fieldChangeId) {
         if (fieldChangeId == 0) {
             synchronized (this) {
-                // Records a header change in bit 0. Starting from 2, as set by executeBindings,
+                // Records a header change in bit 0. Starting from 2, as set by invalidateAll,
                 // this gives 3.
                 mDirtyFlags |= 1;
             }
@@ -93,7 +91,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // After this, only the header can keep hasPendingBindings true.
             mDirtyFlags = 0;
@@ -115,4 +113,8 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

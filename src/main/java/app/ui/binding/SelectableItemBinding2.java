@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -7,9 +9,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Holds the check box, image, container, list and title views, which subclasses supply through the
@@ -29,7 +28,7 @@ public abstract class SelectableItemBinding2 extends ViewDataBinding {
     public static final int rootType;
 
     public SelectableItemBinding2(final DataBindingComponent bindingComponent, final View rootView, final AppCompatCheckBox checkBox, final ImageFilterView imageView, final RelativeLayout container, final RecyclerView recyclerView, final AppCompatTextView titleText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.container = container;

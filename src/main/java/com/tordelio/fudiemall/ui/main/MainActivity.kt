@@ -141,7 +141,7 @@ class MainActivity : PermissionFragment() {
                 }
             }
         } else if (conversationId.isNotEmpty()) {
-            LiveEventBus.get("TAB_CHANGE").post(1)
+            LiveEventBus.get<Int>("TAB_CHANGE").post(1)
         }
     }
 
@@ -214,12 +214,12 @@ class MainActivity : PermissionFragment() {
         updateViewModel.appInfo.observe(this, LiveDataObserver(2, MainActivityCallback(this, 1)))
         updateViewModel.userInfo.observe(this, LiveDataObserver(2, MainActivityCallback(this, 2)))
 
-        LiveEventBus.get("TAB_CHANGE").observe(this, MainObserver(this, 0))
-        LiveEventBus.get("URL_ROUTE").observe(this, ZoneLiveDataObserver(1))
-        LiveEventBus.get("le_logout").observe(this, MainObserver(this, 1))
-        LiveEventBus.get("le_profile_change").observe(this, MainObserver(this, 2))
-        LiveEventBus.get("le_ease_unread_change").observe(this, MainObserver(this, 3))
-        LiveEventBus.get("le_ease_login_change").observe(this, MainObserver(this, 4))
+        LiveEventBus.get<Any?>("TAB_CHANGE").observe(this, MainObserver(this, 0))
+        LiveEventBus.get<Any?>("URL_ROUTE").observe(this, ZoneLiveDataObserver(1))
+        LiveEventBus.get<Any?>("le_logout").observe(this, MainObserver(this, 1))
+        LiveEventBus.get<Any?>("le_profile_change").observe(this, MainObserver(this, 2))
+        LiveEventBus.get<Any?>("le_ease_unread_change").observe(this, MainObserver(this, 3))
+        LiveEventBus.get<Any?>("le_ease_login_change").observe(this, MainObserver(this, 4))
 
         // The update check and the user-info fetch are started separately; their results arrive
         // through the observers registered above.

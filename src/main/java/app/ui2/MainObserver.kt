@@ -30,7 +30,7 @@ class MainObserver(private val activity: MainActivity, private val kind: Int) : 
             2 -> activity.updateViewModel.fetchUserInfo()
 
             3 -> (activity.binding as ProfileTabsBinding).badgeView.msgCount =
-                EMClient.getInstance().chatManager().unreadMessageCount
+                EMClient.getInstance().chatManager().allConversationsBySort.sumOf { it.unreadMsgCount }
 
             else -> {
                 activity.loginInProgress = false

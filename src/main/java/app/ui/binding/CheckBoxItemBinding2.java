@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import app.databinding.DataBindingComponent;
 
 /**
  * Check box item with no observed fields, so onFieldChange always returns false.
@@ -26,21 +25,21 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps hasPendingBindings true until invalidateAll clears it.
+            // Flag 1 keeps hasPendingBindings true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Resets all flags; hasPendingBindings then reports false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -57,4 +56,8 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

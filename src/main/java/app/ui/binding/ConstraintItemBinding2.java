@@ -1,13 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import app.databinding.ViewDataBinding;
 
 /**
  * Item layout with no includes and no observed fields; onFieldChange always returns false.
@@ -37,7 +36,7 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
     public ConstraintItemBinding2(View root) {
         // Size 12 covers slots 0 to 11: the root plus the eleven mapped ids. The null means this
         // layout has no includes.
-        this(root, ViewDataBinding.mapBindings(root, 12, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private ConstraintItemBinding2(View root, Object[] bindings) {
@@ -46,25 +45,25 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
         super(null, root, ((ImageFilterView) bindings[4]), ((AppCompatTextView) bindings[11]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[10]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]));
         ((ConstraintLayout) bindings[0]).setTag(null);
         bindRoot(root);
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag value 2 stays set until invalidateAll clears it.
+            // Flag value 2 stays set until executeBindings clears it.
             mDirtyFlags = 2;
         }
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // After this, hasPendingBindings returns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -81,4 +80,8 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,13 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class EditSearchBaseBinding extends ViewDataBinding {
 
@@ -22,7 +21,7 @@ public abstract class EditSearchBaseBinding extends ViewDataBinding {
      */
     public EditSearchBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final AppCompatEditText inputEdit, final CommonHeaderBinding headerBinding, final RecyclerView recyclerView, final AppCompatTextView leftText, final AppCompatTextView rightText) {
         // 1 here, where the class holds an included header binding. Bases without one pass 0.
-        super(bindingComponent, 0x01, rootView);
+        super(bindingComponent, rootView, 0x01);
         this.inputEdit = inputEdit;
         this.leftText = leftText;
         this.rightText = rightText;

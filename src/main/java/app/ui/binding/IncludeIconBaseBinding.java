@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class IncludeIconBaseBinding extends ViewDataBinding {
 
@@ -19,7 +18,7 @@ public abstract class IncludeIconBaseBinding extends ViewDataBinding {
      */
     public IncludeIconBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final StatsPanelBinding includedBinding, final AppCompatImageView avatar, final AppCompatTextView nameText) {
         // 1 here, where the class holds an included binding. Bases without one pass 0.
-        super(bindingComponent, 0x01, rootView);
+        super(bindingComponent, rootView, 0x01);
         this.includedBinding = includedBinding;
         this.avatarImage = avatar;
         this.nameText = nameText;

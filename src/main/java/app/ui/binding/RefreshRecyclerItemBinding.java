@@ -1,11 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.databinding.DataBindingComponent;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -26,22 +25,22 @@ public final class RefreshRecyclerItemBinding extends RecyclerRefreshBinding4 {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 keeps hasPendingBindings true until invalidateAll runs.
+            // Flag 1 keeps hasPendingBindings true until executeBindings runs.
             mDirtyFlags = 1;
         }
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         // Nothing is observed, so no change is ever handled.
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Clears every flag; hasPendingBindings then returns false.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -58,4 +57,8 @@ public final class RefreshRecyclerItemBinding extends RecyclerRefreshBinding4 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -26,14 +27,14 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
         sViewsWithIds.put(R.id.view9, 5);
         sViewsWithIds.put(R.id.view10, 6);
     }
-    public ThreeTextBinding(BindingLibrary.BindingComponent bindingComponent, View root, AppCompatTextView binding0, AppCompatTextView binding1, AppCompatTextView binding2) {
+    public ThreeTextBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView binding0, AppCompatTextView binding1, AppCompatTextView binding2) {
         super(bindingComponent, root, binding0, binding1, binding2);
     }
 
     @Override
-	public final void executeBindings() {
+	public final void invalidateAll() {
 	synchronized (this) {
-			// Replaces any earlier value with 0x1. Of the methods here, only invalidateAll clears
+			// Replaces any earlier value with 0x1. Of the methods here, only executeBindings clears
 			// it.
 			mDirtyFlags = 0x1L;
 	}
@@ -42,7 +43,7 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
 }
 
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		default:
 		    return false;
@@ -50,7 +51,7 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
 	}
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
 		synchronized (this) {
 				mDirtyFlags = 0x0L;
 		}
@@ -67,4 +68,9 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
 
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Concrete binding with no views or expressions. It only tracks whether a rebind was asked for.
  */
-public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
+public final class ViewOnlyBinding extends ViewDataBinding
 {
 
     public static final int BINDING_INDEX = 0;
@@ -16,7 +17,7 @@ public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
      * here.
      */
     public ViewOnlyBinding(Object bindingComponent, int localFieldCount, View root) {
-		super(bindingComponent, localFieldCount, root);
+		super(bindingComponent, root, localFieldCount);
 
     }
 
@@ -40,7 +41,7 @@ public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -49,5 +50,10 @@ public final class ViewOnlyBinding extends BindingLibrary.ViewDataBinding
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -11,7 +11,7 @@ import com.tordelio.fudiemall.bean.ui.AddressBean;
 
 public abstract class AddressItemBinding extends ViewDataBinding {
     /**
-     * Not final and null until set; setDatas is the hook that replaces it.
+     * Not final and null until set; setAddress is the hook that replaces it.
      */
     public AddressBean datas;
     public final ConstraintLayout layoutView;
@@ -22,7 +22,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     public final AppCompatTextView titleView;
     public final AppCompatTextView tvCouponStatus;
 
-    public abstract void setDatas(AddressBean addressBean);
+    public abstract void setAddress(AddressBean addressBean);
 
     public AddressItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutView, ConstraintLayout moreView, AppCompatTextView nameView, AppCompatTextView priceView, AppCompatTextView subtitleView, AppCompatTextView titleView, AppCompatTextView tvCouponStatus) {
         // 0 because there is no nested binding field; datas is a plain bean, not a binding.

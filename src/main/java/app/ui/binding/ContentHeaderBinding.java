@@ -60,7 +60,7 @@ public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
         ViewDataBinding mappedBinding = headerLayout;
         if (mappedBinding != null) {
             // Links the header back to this binding before invalidateAll reaches it.
-            mappedBinding.containingBinding = this;
+            setContainedBinding(mappedBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(view);

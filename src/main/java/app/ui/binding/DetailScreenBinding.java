@@ -111,7 +111,7 @@ public final class DetailScreenBinding extends HeaderBindingBase {
         ViewDataBinding mappedBinding = headerLayout;
         if (mappedBinding != null) {
             // The header must point back here before invalidateAll below forwards to it.
-            mappedBinding.containingBinding = this;
+            setContainedBinding(mappedBinding);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(view);

@@ -41,7 +41,7 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
             ViewDataBinding binding = header;
             // The header slot can be null, so the back link is set only when it exists.
             if (binding != null) {
-                binding.containingBinding = this;
+                setContainedBinding(binding);
             }
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);

@@ -46,7 +46,7 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
         super(bindingComponent, root, (CommonHeaderBinding) bindings[1], (RecyclerView) bindings[3], (SmartRefreshLayout) bindings[2], (AppCompatTextView) bindings[4]);
         // Links the header back to this binding when the include was found.
         if (header != null) {
-            header.containingBinding = this;
+            setContainedBinding(header);
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);

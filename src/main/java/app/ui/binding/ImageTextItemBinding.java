@@ -11,7 +11,7 @@ public final class ImageTextItemBinding extends ItemStatsBinding
 {
 
     /**
-     * View id to slot. bindViews returns 10 entries, so slots 1 to 9 fit, and slot 0 is the root.
+     * View id to slot. mapBindings returns 10 entries, so slots 1 to 9 fit, and slot 0 is the root.
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static
@@ -33,7 +33,7 @@ public final class ImageTextItemBinding extends ItemStatsBinding
     public long mDirtyFlags = -1;
 
     public ImageTextItemBinding(View root) {
-        this(root, bindViews(root, 10, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // Views are looked up once and passed on to the base binding.

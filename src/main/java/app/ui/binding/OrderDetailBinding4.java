@@ -179,7 +179,7 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
      * superclass parameter list.
      */
     public OrderDetailBinding4(DataBindingComponent _bindingComponent,
-                               View _root, AddressDisplayNormalBinding addressDisplay,
+                               View _root, AbstractThreeTextBinding addressDisplay,
                                CommonHeaderBinding header,
                                LinearLayoutCompat llInfo, ListItemBaseBinding content,
                                RecyclerView rvListBase,

@@ -75,7 +75,7 @@ public final class OrderListBinding2 extends SearchResultBinding {
             );
         this.filterPanel.setTag(null);
         if (headerLayout != null) {
-            this.headerLayout.containingBinding = this;
+            setContainedBinding(this.headerLayout);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.orderListContainer = (ConstraintLayout) bindings[3];
@@ -83,7 +83,7 @@ public final class OrderListBinding2 extends SearchResultBinding {
         this.goodsLayout = (ConstraintLayout) bindings[5];
         this.goodsLayout.setTag(null);
         if (orderItemLayout != null) {
-            this.orderItemLayout.containingBinding = this;
+            setContainedBinding(this.orderItemLayout);
         }
         this.orderListOther.setTag(null);
         this.moneyText.setTag(null);

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 /**
  * 下拉刷新列表布局ViewBinding - OrderListBinding4
  */
-public final class OrderListBinding4 extends AbstractOrderListBinding {
+public final class OrderListBinding4 extends AbstractDetailBinding {
 
     /**
      * Filled in the static block at the end of the class. Every instance shares these tables.

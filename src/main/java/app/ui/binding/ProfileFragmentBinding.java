@@ -13,7 +13,7 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
 {
 
     /**
-     * 18 is the slot count and must match the array size passed to bindViews.
+     * 18 is the slot count and must match the array size passed to mapBindings.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes
             = new ViewDataBinding.IncludedLayouts(18);
@@ -46,7 +46,7 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
     public long mDirtyFlags = -1;
 
     public ProfileFragmentBinding(View root) {
-        this(root, bindViews(root, 18, sIncludes, sViewsWithIds));
+        this(root, mapBindings(null, root, 18, sIncludes, sViewsWithIds));
     }
 
     // Views are looked up once and passed on to the base binding.

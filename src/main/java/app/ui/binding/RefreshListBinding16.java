@@ -42,7 +42,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
             ViewDataBinding commonHeaderBinding = commonHeader;
             // The slot is null when no include is found, so the back link is guarded.
             if (commonHeaderBinding != null) {
-                commonHeaderBinding.containingBinding = this;
+                setContainedBinding(commonHeaderBinding);
             }
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);

@@ -52,7 +52,7 @@ public final class RefreshListBinding4 extends HorizontalListBinding {
         this.nestedScrollView.setTag(null);
         this.stateEmptyView = (EmptyBaseBinding) bindings[3];
         if (stateEmptyView != null) {
-            this.stateEmptyView.containingBinding = this;
+            setContainedBinding(this.stateEmptyView);
         }
         this.recyclerView.setTag(null);
         setRootTag(root);

@@ -30,7 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xiaocydx.inputview.InputView;
 import com.youth.banner.Banner;
-import databinding.AboutBinding;
+import app.ui.binding.ContentHeaderBinding;
 import app.ui.binding.ProfileFormBinding;
 import app.ui.binding.ProfileEditBinding;
 import app.ui.binding.HeaderRecyclerBinding;
@@ -86,7 +86,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.SwitchCompat;
 import app.ui.binding.ProfileHeaderBinding;
 import app.ui.binding.ListHeaderBinding;
-import app.ui.binding.SearchPickerBinding;
+import app.ui.binding.ContactsBindingImpl;
 import app.ui.binding.ProfileModifyBinding;
 import app.ui.binding.CommonHeaderBinding;
 import app.ui.binding.SearchBarBindingImpl;
@@ -176,7 +176,7 @@ import app.ui.binding.TabPagerBinding6;
 import app.ui.binding.RefreshRecyclerBinding5;
 import app.ui.binding.RefreshRecyclerListBinding;
 import app.ui.binding.VideoPlayerBinding2;
-import app.ui.binding.RefreshListBinding14;
+import app.ui.binding.RecyclerRefreshBinding14;
 import app.ui.binding.WebPageBinding2;
 import app.ui.binding.RefreshRecyclerBinding6;
 import app.ui.binding.HeaderNoTitleBinding;
@@ -201,7 +201,7 @@ import app.ui.binding.BaseItemBinding;
 import app.ui.binding.CartItemBinding;
 import app.ui.binding.CartNumBinding;
 import app.ui.binding.ContentSectionBinding;
-import binding.EnvelopeTypeBinding;
+import app.ui.binding.ListPanelBindingImpl;
 import app.ui.binding.FiveTextItemBinding;
 import app.ui.binding.FormFieldsBinding;
 import app.ui.binding.FourTextBinding2;
@@ -221,7 +221,7 @@ import app.ui.binding.ImageTextBinding7;
 import app.ui.binding.ImageTextBindingImpl;
 import app.ui.binding.ImageTextItemBinding3;
 import app.ui.binding.ImageTextListBinding;
-import binding.InvoiceTypeBinding;
+import app.ui.binding.ContentListBinding;
 import app.ui.binding.ItemMenuBinding;
 import app.ui.binding.ItemOrderBinding2;
 import app.ui.binding.ItemProductBinding;
@@ -256,10 +256,8 @@ import app.ui.binding.BadgeImageBinding;
 import app.ui.binding.BannerImageBinding;
 import app.ui.binding.CartItemBinding4;
 import app.ui.binding.CartNumItemBinding;
-import binding.ChatIncludeBinding;
 import app.ui.binding.CheckableItemBinding2;
 import app.ui.binding.CheckableListBinding;
-import binding.CommentIncludeBinding;
 import app.ui.binding.EaseCustomShopBinding;
 import app.ui.binding.FragmentMineHeaderBinding;
 import app.ui.binding.ImageCardBinding;
@@ -401,12 +399,12 @@ import app.ui.binding.ItemTitleBinding5;
 import app.ui.binding.ListEntryBinding;
 import app.ui.binding.ListItemBinding2;
 import app.ui.binding.OfflineShopBinding;
-import binding.OrderChildRefundBinding;
+import app.ui.binding.CartNumItemBinding2;
 import app.ui.binding.OrderPanelBinding;
 import app.ui.binding.PriceItemBinding;
 import app.ui.binding.ProfileHeaderBinding2;
-import binding.PromotionRightsBinding;
-import binding.RefundImageBinding;
+import app.ui.binding.RecyclerImageBinding;
+import app.ui.binding.RecyclerBinding2;
 import app.ui.binding.RelativeTextBinding3;
 import app.ui.binding.RvItemProfileGenderBinding;
 import app.ui.binding.ShopFragmentBinding;
@@ -419,7 +417,7 @@ import app.ui.binding.SingleListBinding;
 import app.ui.binding.SingleRecyclerBinding2;
 import app.ui.binding.SingleTextBinding;
 import app.ui.binding.SingleViewItemBinding;
-import binding.StoreExpertBinding;
+import app.ui.binding.TwoTextBinding4;
 import app.ui.binding.TextItemBinding;
 import app.ui.binding.ThreeTextItemBinding;
 import app.ui.binding.ThreeViewItemBinding;
@@ -1095,7 +1093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYLOCATION2: {
             if ("layout/activity_location2_0".equals(tag)) {
-              return new SearchPickerBinding(view);
+              return new ContactsBindingImpl(view);
             }
             throw new IllegalArgumentException("The tag for activity_location2 is invalid. Received: " + tag);
           }
@@ -1674,7 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/activity_phone_modify_0".equals(tag)) {
               // The count 11 covers slots 0 to 10. The two edit texts at slots 5 and 8 share a
               // type and must keep this order.
-              Object[] bindings = mapBindings(view, 11, CountDownBinding.sIncludes, CountDownBinding.sViewsWithIds);
+              Object[] bindings = mapBindings(view, 11, CountDownBinding.includedLayouts, CountDownBinding.viewsWithIds);
               ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
               ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings[7];
               AppCompatEditText editText5 = (AppCompatEditText) bindings[5];
@@ -1687,8 +1685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AppCompatTextView textView9 = (AppCompatTextView) bindings[9];
               // The text views are passed as slot 3 then slot 10, in the constructor's order.
               CountDownBinding binding = new CountDownBinding(null, view, editText5, editText8, commonHeader, countDown6, textView3, textView10);
-              binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.header;
+              binding.dirtyFlags = -1L;
+              ViewDataBinding header = binding.toolbarBinding;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1723,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/activity_profile_modify_0".equals(tag)) {
               // The count 6 covers slots 0 to 5. The single edit text is at slot 3, and the header
               // include is at slot 1.
-              Object[] bindings = mapBindings(view, 6, ProfileModifyBinding.sIncludes, ProfileModifyBinding.sViewsWithIds);
+              Object[] bindings = mapBindings(view, 6, ProfileModifyBinding.includedLayouts, ProfileModifyBinding.viewIdMap);
               AppCompatEditText editText3 = (AppCompatEditText) bindings[3];
               CommonHeaderBinding commonHeader = (CommonHeaderBinding) bindings[1];
               AppCompatTextView textView2 = (AppCompatTextView) bindings[2];
@@ -1732,8 +1730,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The three text views go in as 2, 5, 4. Both 5 and 4 are AppCompatTextView, so the
               // compiler would not catch a swap between them.
               ProfileModifyBinding binding = new ProfileModifyBinding(null, view, editText3, commonHeader, textView2, textView5, textView4);
-              binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.header;
+              binding.dirtyFlags = -1L;
+              ViewDataBinding header = binding.headerBinding;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -3339,13 +3337,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMORDERLISTCHILDREFUND: {
               if ("layout/rv_item_order_list_child_refund_0".equals(tag)) {
-                return new OrderChildRefundBinding(view);
+                return new CartNumItemBinding2(view);
               }
               throw new IllegalArgumentException("The tag for rv_item_order_list_child_refund is invalid. Received: " + tag);
             }
             case  LAYOUT_RVITEMORDERLISTOTHER: {
               if ("layout/rv_item_order_list_other_0".equals(tag)) {
-                return new ImageOnlyBinding(view);
+                return new RecyclerBinding2(view);
               }
               throw new IllegalArgumentException("The tag for rv_item_order_list_other is invalid. Received: " + tag);
             }
@@ -3357,7 +3355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMORDERPARENT: {
               if ("layout/rv_item_order_parent_0".equals(tag)) {
-                return new ItemMessageBinding(view);
+                return new RecyclerImageBinding(view);
               }
               throw new IllegalArgumentException("The tag for rv_item_order_parent is invalid. Received: " + tag);
             }
@@ -3551,8 +3549,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPROMOTIONRIGHTS: {
               if ("layout/rv_item_promotion_rights_0".equals(tag)) {
-                Object ids = PromotionRightsBinding.viewsWithIds;
-                Object[] views = mapBindings(view, 9, null, PromotionRightsBinding.viewsWithIds);
+                Object ids = ItemMessageBinding.sViewsWithIds;
+                Object[] views = mapBindings(view, 9, null, ItemMessageBinding.sViewsWithIds);
                 View plainView6 = (View) views[6];
                 LinearLayoutCompat linear4 = (LinearLayoutCompat) views[4];
                 AppCompatTextView text3 = (AppCompatTextView) views[3];
@@ -3564,8 +3562,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // This constructor takes only the root view. All eight child slots are still cast,
                 // so each index must keep the declared widget type or the case throws
                 // ClassCastException.
-                PromotionRightsBinding binding = new PromotionRightsBinding(null, 0, view);
-                binding.dirtyFlags = -1L;
+                ItemMessageBinding binding = new ItemMessageBinding(null, 0, view);
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) views[0]).setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
@@ -3612,10 +3610,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMREFUNDDISPLAYIMG: {
               if ("layout/rv_item_refund_display_img_0".equals(tag)) {
-                Object ids = RefundImageBinding.viewsWithIds;
-                Object[] views = mapBindings(view, 2, null, RefundImageBinding.viewsWithIds);
+                Object ids = ImageOnlyBinding.viewIdIndexMap;
+                Object[] views = mapBindings(view, 2, null, ImageOnlyBinding.viewIdIndexMap);
                 ImageFilterView imageFilter1 = (ImageFilterView) views[1];
-                RefundImageBinding binding = new RefundImageBinding(null, view, imageFilter1);
+                ImageOnlyBinding binding = new ImageOnlyBinding(null, view, imageFilter1);
                 binding.dirtyFlags = -1L;
                 ((ConstraintLayout) views[0]).setTag(null);
                 setRootTag(binding, view);
@@ -3823,12 +3821,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSTOREEXPERT: {
               if ("layout/rv_item_store_expert_0".equals(tag)) {
-                Object ids = StoreExpertBinding.viewsWithIds;
-                Object[] views = mapBindings(view, 3, null, StoreExpertBinding.viewsWithIds);
+                Object ids = TwoTextBinding4.sViewsWithIds;
+                Object[] views = mapBindings(view, 3, null, TwoTextBinding4.sViewsWithIds);
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
-                StoreExpertBinding binding = new StoreExpertBinding(null, view, text2, text1);
-                binding.dirtyFlags = -1L;
+                TwoTextBinding4 binding = new TwoTextBinding4(null, view, text2, text1);
+                binding.mDirtyFlags = -1L;
                 ((ConstraintLayout) views[0]).setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
@@ -4054,7 +4052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // For this group of layouts, the tag check above is the only validation done in
                 // this method before the root is handed over.
-                return new AboutBinding(root);
+                return new ContentHeaderBinding(root);
             case 2:
                 if (!"layout/activity_address_0".equals(tag)) {
                     throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
@@ -5144,14 +5142,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // The root (slot 0, a FrameLayout) and seven exposed views get their tags cleared. Slots 8
         // to 11 keep theirs.
-        binding.addressLayout.setTag(null);
-        binding.emptyLayout.setTag(null);
+        binding.layoutView.setTag(null);
+        binding.moreView.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         binding.nameView.setTag(null);
-        binding.phoneView.setTag(null);
-        binding.regionView.setTag(null);
-        binding.detailView.setTag(null);
-        binding.labelView.setTag(null);
+        binding.priceView.setTag(null);
+        binding.subtitleView.setTag(null);
+        binding.titleView.setTag(null);
+        binding.tvCouponStatus.setTag(null);
         setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -5532,12 +5530,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for fragment_envelop_send_record is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RefreshListBinding14.sViewsWithIds;
-        Object[] bindings = mapBindings(view, 3, null, RefreshListBinding14.sViewsWithIds);
+        Object viewsWithIds = RecyclerRefreshBinding14.sViewIndexes;
+        Object[] bindings = mapBindings(view, 3, null, RecyclerRefreshBinding14.sViewIndexes);
         RecyclerView recyclerView2 = (RecyclerView) bindings[2];
         SmartRefreshLayout refreshLayout1 = (SmartRefreshLayout) bindings[1];
-        RefreshListBinding14 binding = new RefreshListBinding14(null, view, recyclerView2, refreshLayout1);
-        binding.mDirtyFlags = -1L;
+        RecyclerRefreshBinding14 binding = new RecyclerRefreshBinding14(null, view, recyclerView2, refreshLayout1);
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(binding, view);
         binding.invalidateAll();
@@ -6343,11 +6341,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for popup_envelop_type is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = EnvelopeTypeBinding.VIEW_IDS;
-        Object[] views = mapBindings(view, 3, null, EnvelopeTypeBinding.VIEW_IDS);
+        Object viewIds = ListPanelBindingImpl.viewIdMap;
+        Object[] views = mapBindings(view, 3, null, ListPanelBindingImpl.viewIdMap);
         RecyclerView recycler1 = (RecyclerView) views[1];
         AppCompatTextView text2 = (AppCompatTextView) views[2];
-        EnvelopeTypeBinding result = new EnvelopeTypeBinding(null, view, recycler1, text2);
+        ListPanelBindingImpl result = new ListPanelBindingImpl(null, view, recycler1, text2);
         result.dirtyFlags = -1L;
         ((LinearLayoutCompat) views[0]).setTag(null);
         setRootTag(result, view);
@@ -6431,13 +6429,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = "The tag for popup_invoice_type is invalid. Received: " + tag;
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = InvoiceTypeBinding.VIEW_IDS;
-        Object[] views = mapBindings(view, 4, null, InvoiceTypeBinding.VIEW_IDS);
+        Object viewIds = ContentListBinding.sViewsWithIds;
+        Object[] views = mapBindings(view, 4, null, ContentListBinding.sViewsWithIds);
         RelativeLayout relative3 = (RelativeLayout) views[3];
         RecyclerView recycler2 = (RecyclerView) views[2];
         AppCompatTextView text1 = (AppCompatTextView) views[1];
-        InvoiceTypeBinding result = new InvoiceTypeBinding(null, view, relative3, recycler2, text1);
-        result.dirtyFlags = -1L;
+        ContentListBinding result = new ContentListBinding(null, view, relative3, recycler2, text1);
+        result.mDirtyFlags = -1L;
         ((LinearLayoutCompat) views[0]).setTag(null);
         setRootTag(result, view);
         result.invalidateAll();
@@ -7232,11 +7230,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // the highest slot read, 12.
                     Object[] bindings = mapBindings(view, 13, ShopOrderBinding.sIncludes, ShopOrderBinding.sViewsWithIds);
                     ShopOrderBinding binding = new ShopOrderBinding(null, view,
-                            (ItemStatsBinding) bindings[3],
-                            (ItemStarBaseBinding) bindings[6],
+                            (ImageTextBaseBinding3) bindings[3],
+                            (BaseImageTextPairBinding) bindings[6],
                             (ImageTwoTextBinding2) bindings[5],
                             (RecyclerTwoTextBinding) bindings[4],
-                            (ChatIncludeBinding) bindings[2],
+                            (ItemStarBaseBinding) bindings[2],
                             (FrameLayout) bindings[1],
                             (ImageFilterView) bindings[8],
                             (AppCompatTextView) bindings[10],
@@ -7249,24 +7247,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Each included binding field may be null, so it is linked back to this
                     // binding through containingBinding only when it is set. A missing include is
                     // skipped and does not throw.
-                    if ((includedBinding = binding.includedBinding1) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.contentBinding) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding2) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.filterBinding) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding3) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.tabBinding) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding4) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.bannerBinding) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding5) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.toolbarBinding) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
                     // Two tags are cleared here: the one on contentView and the one on the view at
                     // slot 0. Both happen after the includes are linked and before setRootTag.
-                    binding.contentView.setTag(null);
+                    ((FrameLayout) bindings[1]).setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     setRootTag(binding, view);
                     binding.invalidateAll();
@@ -7282,32 +7280,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // map before copying between the two.
                     Object[] bindings = mapBindings(view, 13, EaseCustomShopBinding.includedLayouts, EaseCustomShopBinding.viewIndexes);
                     EaseCustomShopBinding binding = new EaseCustomShopBinding(null, view,
-                            (ItemStatsBinding) bindings[3],
-                            (ItemStarBaseBinding) bindings[6],
+                            (ImageTextBaseBinding3) bindings[3],
+                            (BaseImageTextPairBinding) bindings[6],
                             (ImageTwoTextBinding2) bindings[5],
                             (RecyclerTwoTextBinding) bindings[4],
-                            (ChatIncludeBinding) bindings[2],
+                            (ItemStarBaseBinding) bindings[2],
                             (FrameLayout) bindings[1],
                             (ImageFilterView) bindings[7],
                             (AppCompatTextView) bindings[12]);
                     binding.dirtyFlags = -1L;
                     ViewDataBinding includedBinding;
-                    if ((includedBinding = binding.includedBinding1) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.barView) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding2) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.featureView) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding3) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.messageView) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding4) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.priceView) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.includedBinding5) != null) {
-                        includedBinding.containingBinding = binding;
+                    if ((includedBinding = binding.saleCountView) != null) {
+                        setContainedBinding(binding, includedBinding);
                     }
-                    binding.contentView.setTag(null);
+                    ((FrameLayout) bindings[1]).setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     setRootTag(binding, view);
                     binding.invalidateAll();
@@ -7536,7 +7534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object[] bindings = mapBindings(view, 8, OrderListBinding3.INCLUDES, OrderListBinding3.VIEWS_WITH_IDS);
                     OrderListBinding3 binding = new OrderListBinding3(null, view,
                             (AppCompatEditText) bindings[5],
-                            (CommentIncludeBinding) bindings[1],
+                            (ItemStatsBinding) bindings[1],
                             (RecyclerView) bindings[7],
                             (StarRatingView) bindings[3],
                             (AppCompatTextView) bindings[6]);
@@ -7547,7 +7545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // to be absent.
                     ViewDataBinding includedBinding1 = binding.contentHolder;
                     if (includedBinding1 != null) {
-                        includedBinding1.containingBinding = binding;
+                        setContainedBinding(binding, includedBinding1);
                     }
                     setRootTag(binding, view);
                     binding.invalidateAll();

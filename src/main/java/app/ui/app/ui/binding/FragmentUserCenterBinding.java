@@ -25,7 +25,7 @@ public final class FragmentUserCenterBinding
   
   static {
     // Keep these first arguments in step with D0, which casts index 0 to CommonHeaderBinding and
-    // index 1 to RvItemOrderListOtherBinding.
+    // index 1 to ListItemBaseBinding.
     sIncludes.setIncludes(0, new String[] { "common_header_layout" }, new int[] { 2 }, new int[] { 2131427493 });
     sIncludes.setIncludes(1, new String[] { "rv_item_order_list_other" }, new int[] { 3 }, new int[] { 2131427806 });
     sViewsWithIds = new SparseIntArray();
@@ -62,7 +62,7 @@ public final class FragmentUserCenterBinding
       boolean changed = false;
       if (paramInt1 != 1)
         return false; 
-      RvItemOrderListOtherBinding changedSideMenu = (RvItemOrderListOtherBinding)paramObject;
+      ListItemBaseBinding changedSideMenu = (ListItemBaseBinding)paramObject;
       if (paramInt2 == 0) {
         synchronized (this) {
           this.mDirtyFlags |= 2L;
@@ -124,7 +124,7 @@ public final class FragmentUserCenterBinding
     requestRebind();
   }
   
-  public FragmentUserCenterBinding(DataBindingComponent paramObject, View paramView, ConstraintLayout paramConstraintLayout, RvItemOrderListOtherBinding paramRvItemOrderListOtherBinding, CommonHeaderBinding paramCommonHeaderBinding, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5) {
+  public FragmentUserCenterBinding(DataBindingComponent paramObject, View paramView, ConstraintLayout paramConstraintLayout, ListItemBaseBinding paramRvItemOrderListOtherBinding, CommonHeaderBinding paramCommonHeaderBinding, ImageFilterView paramImageFilterView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView1, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4, AppCompatTextView paramAppCompatTextView5) {
     super(paramObject, paramView, paramConstraintLayout, paramRvItemOrderListOtherBinding, paramCommonHeaderBinding, paramImageFilterView, paramRecyclerView, paramAppCompatTextView1, paramAppCompatTextView2, paramAppCompatTextView3, paramAppCompatTextView4, paramAppCompatTextView5);
   }
 

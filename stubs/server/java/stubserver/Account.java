@@ -180,7 +180,7 @@ final class Account {
         if (template.equals("user_change_mobile") && u != null) throw new Fail("该手机号已被其他账号绑定");
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         db.t("sms").removeIf(x -> s(x, "mobile").equals(mobile) && s(x, "template").equals(template));
-        db.add("sms", o("mobile", mobile, "template", template, "code", code, "expire", System.currentTimeMillis() + SMS_LIFETIME_MS));
+        db.add("sms", o("mobile", mobile, "template", template, "code", code, "expire", Json.nowMs() + SMS_LIFETIME_MS));
         System.out.println("[sms] to " + mobile + " (" + template + "): 您的验证码是 " + code + "，10分钟内有效。");
         r.msg = "验证码已发送";
         return null;
@@ -196,7 +196,7 @@ final class Account {
         }
         if (hit == null) throw new Fail("验证码错误");
         r.db.remove("sms", hit);
-        if ((long) Json.d(hit, "expire") < System.currentTimeMillis()) throw new Fail("验证码已过期，请重新获取");
+        if ((long) Json.d(hit, "expire") < Json.nowMs()) throw new Fail("验证码已过期，请重新获取");
     }
 
     // ---- accounts ----

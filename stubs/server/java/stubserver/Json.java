@@ -89,11 +89,20 @@ final class Json {
     /** A money amount with two decimals, as the app shows it. */
     static String money(double v) { return BigDecimal.valueOf(v).setScale(2, RoundingMode.HALF_UP).toPlainString(); }
 
-    static String now() { return time(System.currentTimeMillis()); }
+    /** How far the server's clock runs ahead of the machine's (ShopServer.passTime moves it). */
+    static volatile long offsetMs;
+
+    static long nowMs() { return System.currentTimeMillis() + offsetMs; }
+
+    static String now() { return time(nowMs()); }
+
+    static long parseTime(String t) {
+        try { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(t).getTime(); } catch (java.text.ParseException e) { return 0; }
+    }
 
     static String time(long millis) { return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(millis)); }
 
-    static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date()); }
+    static String today() { return new SimpleDateFormat("yyyy-MM-dd").format(new Date(nowMs())); }
 
     static JsonObject copy(JsonObject o) { return o.deepCopy(); }
 }

@@ -52,7 +52,8 @@ final class Shapes {
                 JsonObject p = v.isJsonObject() ? v.getAsJsonObject() : new JsonObject();
                 JsonObject out = new JsonObject();
                 for (String k : new String[] {"current_page", "last_page", "per_page", "total"}) out.add(k, out("i", p.get(k)));
-                out.add("data", out("[" + t.substring(1), p.get("data")));
+                String items = t.substring(1);
+                out.add("data", out(items.startsWith("[") ? items : "[" + items, p.get("data")));
                 return out;
             }
             default: {

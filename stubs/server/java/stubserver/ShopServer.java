@@ -11,9 +11,13 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the shop server behind app/api/ShopApi.kt (which can't be had), plus the AI
@@ -42,6 +46,8 @@ public final class ShopServer {
     final Shapes shapes;
     final AiChat ai;
     final Map<String, Route> routes = new HashMap<>();
+    /** Work the shop's own side does as time passes (shipping, refund reviews, expiries), run before each request. */
+    final List<Consumer<Db>> ticks = new ArrayList<>();
 
     private ShopServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -84,6 +90,17 @@ public final class ShopServer {
 
     public void stop() { http.stop(0); }
 
+    /**
+     * Moves the server's clock forward (for tests): pay deadlines, automatic shipping, refund
+     * reviews, SMS code lifetimes, the once-a-day sign-in and envelope expiry all follow it.
+     */
+    public void passTime(Duration d) {
+        synchronized (db) {
+            Json.offsetMs += d.toMillis();
+            for (Consumer<Db> t : ticks) t.accept(db);
+        }
+    }
+
     @Override public String toString() { return base; }
 
     public static void main(String[] args) {
@@ -119,7 +136,10 @@ public final class ShopServer {
                 Req req = new Req(this, ex);
                 try {
                     JsonElement data;
-                    synchronized (db) { data = route.handle(req); }
+                    synchronized (db) {
+                        for (Consumer<Db> t : ticks) t.accept(db);
+                        data = route.handle(req);
+                    }
                     reply.addProperty("code", 1);
                     reply.addProperty("msg", req.msg);
                     reply.add("data", data);
@@ -129,7 +149,7 @@ public final class ShopServer {
                     reply.add("data", null);
                 }
             }
-            reply.addProperty("time", System.currentTimeMillis() / 1000);
+            reply.addProperty("time", Json.nowMs() / 1000);
             System.out.println("[server] " + ex.getRequestMethod() + " " + path + " -> "
                     + reply.get("code") + " " + reply.get("msg").getAsString());
             send(ex, status, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");

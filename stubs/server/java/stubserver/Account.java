@@ -239,6 +239,7 @@ final class Account {
         if (password != null) setPassword(u, "password", password);
         double gift = Json.d(rules, "new_user_money");
         if (gift > 0) money(db, u, gift, 1, "新人礼金", "注册赠送", id);
+        u.addProperty("freeze_money", Json.money(Json.d(rules, "new_user_freeze_money")));
         System.out.println("[server] new user " + id + " " + mobile + " invite code " + code);
         return u;
     }

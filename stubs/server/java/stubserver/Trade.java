@@ -503,7 +503,7 @@ final class Trade {
             JsonObject g = db.byId("goods", s(d, "goods_id"));
             if (g != null) g.addProperty("sales_real", Json.i(g, "sales_real") + Json.i(d, "num"));
         }
-        Extras.progress(db, s(o, "user_id"), "buy_goods", 1);
+        Extras.progress(db, s(o, "user_id"), "shopping", 1);
         Db.touch(o);
     }
 

@@ -120,6 +120,10 @@ public final class ShopServer {
                 send(ex, body == null ? 404 : 200, body == null ? new byte[0] : body, type);
                 return;
             }
+            if (path.startsWith("h5/")) {
+                send(ex, 200, H5.page(path.substring(3), ex.getRequestURI().getRawQuery()), "text/html; charset=utf-8");
+                return;
+            }
             if (path.startsWith("ai/")) {
                 ai.serve(ex, path.substring(3));
                 return;

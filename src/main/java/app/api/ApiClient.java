@@ -1,28 +1,22 @@
 package app.api;
 
-import common.ServiceBuilder;
+import android.util.Log;
 
-import json.ApiEnvironment;
-import json.JsonBuilder;
-
-import navigation.GroupRefundNavigator;
-
-import http.DefaultScope;
-import http.HttpClientBuilder;
-
-import httputil.Durations;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.LongSerializationPolicy;
 
 import interceptors.ClientInterceptor;
 import interceptors.CommonInterceptor;
 
-import config.InitFlag;
-
-import app.net.json.JsonConverterFactory;
-
 import com.hjq.gson.factory.GsonFactory;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Holds one shared JSON setup and one API proxy, built once when the class is first loaded.
@@ -31,46 +25,45 @@ public final class ApiClient {
     /**
      * Public so other code can reuse the same JSON settings that the converter below uses.
      */
-    public static final ApiEnvironment gson;
+    public static final Gson gson;
     public static final ApiClient instance;
     public ShopApi api;
 
     static {
-        JsonBuilder builder = GsonFactory.newGsonBuilder();
+        GsonBuilder builder = GsonFactory.newGsonBuilder();
         // HH is the 24-hour clock, so request and response times carry no AM/PM marker.
-        builder.datePattern = "yyyy-MM-dd HH:mm:ss";
-        builder.policy = 2;
-        builder.lenient = true;
-        builder.skipInnerClasses = true;
+        builder.setDateFormat("yyyy-MM-dd HH:mm:ss");
+        builder.setLongSerializationPolicy(LongSerializationPolicy.STRING);
+        builder.serializeNulls();
+        builder.enableComplexMapKeySerialization();
         gson = builder.create();
         ApiClient client = new ApiClient();
-        ClientInterceptor interceptor = new ClientInterceptor(new GroupRefundNavigator(21));
-        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Log.d("OkHttp", message));
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         ClientInterceptor firstInterceptor = new ClientInterceptor();
-        ArrayList interceptors = clientBuilder.interceptors;
         // Added before the other two interceptors, so it is first in the list.
-        interceptors.add(firstInterceptor);
+        clientBuilder.addInterceptor(firstInterceptor);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // 12000 ms is 12 s each for reading, writing and connecting.
-        clientBuilder.readTimeout = Durations.toMillis(12000L, unit);
-        clientBuilder.writeTimeout = Durations.toMillis(12000L, unit);
-        clientBuilder.connectTimeout = Durations.toMillis(12000L, unit);
+        clientBuilder.readTimeout(12000L, unit);
+        clientBuilder.writeTimeout(12000L, unit);
+        clientBuilder.connectTimeout(12000L, unit);
 
-        interceptors.add(interceptor);
-        interceptors.add(new CommonInterceptor());
+        clientBuilder.addInterceptor(interceptor);
+        clientBuilder.addInterceptor(new CommonInterceptor());
 
         // The trailing slash lets relative paths resolve under this base instead of replacing its
         // last segment.
-        String baseUrl = "https://api.shop.example/";
-        ServiceBuilder retrofitBuilder = new ServiceBuilder(6);
-        retrofitBuilder.client = new DefaultScope(clientBuilder);
+        String baseUrl = System.getProperty("fudiemall.api.base", "https://api.shop.example/");
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.client(clientBuilder.build());
         retrofitBuilder.baseUrl(baseUrl);
 
-        JsonConverterFactory converterFactory = new JsonConverterFactory(gson);
-        ((ArrayList) retrofitBuilder.converterFactories).add(converterFactory);
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(converterFactory);
 
-        client.api = (ShopApi) retrofitBuilder.build().create(ShopApi.class);
-        int flag = InitFlag.value;
+        client.api = retrofitBuilder.build().create(ShopApi.class);
         // Assigned last, so instance is never visible without api already set.
         instance = client;
     }

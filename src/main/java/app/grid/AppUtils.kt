@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.grid
 
 import android.app.Activity
@@ -11,42 +14,19 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.util.Log
 import android.view.Gravity
 import android.view.View
-import android.view.inputmethod.InputMethodManager
-import android.widget.FrameLayout
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.tordelio.fudiemall.R
+import app.loading.LoadingView
 import com.tordelio.fudiemall.base.basic.BaseApplication
 import com.tordelio.fudiemall.bean.base.BaseResponse
-import com.tordelio.fudiemall.bean.base.LibBase
-import com.tordelio.fudiemall.bean.ui.ShareBean
-import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity
-import com.tordelio.fudiemall.ui.online.OnlineShopActivity
-import com.tordelio.fudiemall.ui.pay.FastPurchaseActivity
-import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
-import com.tordelio.fudiemall.ui.shop.OfflineShopActivity
-import com.tordelio.fudiemall.ui.shop.PackageDetailActivity
 import com.google.gson.Gson
 import com.hjq.toast.Toaster
-import com.luck.picture.lib.basic.PictureSelector
-import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.interfaces.OnResultCallbackListener
-import app.base.BaseActivity
-import app.base.BaseViewModel
-import app.builder.DialogBuilder
-import app.dialog.DialogFactory
-import app.image.GlideImageEngine
-import app.share.ShareSheet
-import app.auth.GroupMemberItem
-import app.shared.ComponentHost
-import app.web.CustomerServiceChromeClient
-import app.web.CustomerServiceWebViewClient
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -73,17 +53,19 @@ lateinit var application: BaseApplication
  * 处理网络请求的响应，并在主线程中执行传入的代码块
  *
  * @receiver 网络请求的响应对象，可能是成功、错误或异常
- * @param block 代码块，用于处理成功的响应数据
+ * @param block 代码块，设置处理响应的回调（成功、失败、完成）
  * @param T 响应数据的类型
  */
-suspend fun <T : Any> BaseResponse<T>.awaitResponse(
-    block: (T) -> Unit
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> BaseResponse<T>.awaitResponse(
+    block: ResultBuilder.() -> Unit
 ) {
     // Switches to the main thread so the block can touch UI; the caller stays suspended until
     // processing ends.
-    withContext(Dispatchers.Main) {
-        ResponseProcessor.process<T>(this@awaitResponse, block)
-    }
+    withContext(
+        Dispatchers.Main,
+        ResponseProcessor(this@awaitResponse, null, block) as suspend CoroutineScope.() -> Unit
+    )
 }
 
 inline fun Any?.toJsonRequestBody(): RequestBody {
@@ -172,134 +154,6 @@ fun showToast(message: String) {
     Toaster.show(message)
 }
 
-fun Context.handleScanResult(result: String) {
-    Log.d("TAG", "handleScanResult: $result")
-    // Only http and https results are handled; anything else is ignored.
-    if (result.startsWith("https://") || result.startsWith("http://")) {
-        val scheme = getString(R.string.shareString)
-        // When this fails (foreign link or not logged in), the link goes to an external viewer
-        // instead.
-        if (result.contains(scheme) && LibBase.isLogin()) {
-            if (result.contains("login?code")) {
-                //邀请注册
-                val code = UrlUtils.getUrlParam(result, "code")
-                val intent = Intent(this, ProfileModifyActivity::class.java)
-                intent.putExtra("type", "invite_code")
-                intent.putExtra("code", code)
-                startActivity(intent)
-            }
-            // The checks are independent, so one URL can match more than one; only goodsDetails
-            // returns early.
-            if (result.contains("pay?pay_code")) {
-                // 跳转到快速购买界面
-                val code = UrlUtils.getUrlParam(result, "pay_code")
-                FastPurchaseActivity.start(this, code = code)
-            }
-            if (result.contains("pay?code")) {
-                // 跳转到快速购买界面
-                val code = UrlUtils.getUrlParam(result, "code")
-                FastPurchaseActivity.start(this, code = code)
-            }
-            //快速购买
-            if (result.contains("quickCheckout?id")) {
-                val id = UrlUtils.getUrlParam(result, "id")
-                FastPurchaseActivity.start(this, id = id)
-            }
-            if (result.contains("goodsDetails?id")) {
-                val id = UrlUtils.getUrlParam(result, "id")
-                var code = UrlUtils.getUrlParam(result, "code")
-                // When code is empty, invite_code is tried; both id and code must be non-blank or
-                // nothing opens.
-                if (code.isEmpty()) {
-                    code = UrlUtils.getUrlParam(result, "invite_code")
-                }
-                //跳转商品详情
-                if (!id.isBlank() && !code.isBlank()) {
-                    GoodsDetailActivity.start(this, id, code)
-                }
-                return
-            }
-            if (result.contains("merchantHomepagew?id")) {
-                var id = UrlUtils.getUrlParam(result, "id")
-                var code = UrlUtils.getUrlParam(result, "code")
-                if (code.isEmpty()) {
-                    code = UrlUtils.getUrlParam(result, "invite_code")
-                }
-                //跳转线下商店详情
-                if (!id.isBlank() && !code.isBlank()) {
-                    OfflineShopActivity.start(this, id, code)
-                }
-            }
-            if (result.contains("groupBuyingDetails?id")) {
-                //跳转拼团活动详情
-                var id = UrlUtils.getUrlParam(result, "id")
-                var code = UrlUtils.getUrlParam(result, "code")
-                if (code.isEmpty()) {
-                    code = UrlUtils.getUrlParam(result, "invite_code")
-                }
-                if (!id.isBlank() && !code.isBlank()) {
-                    PackageDetailActivity.start(this, 8, id, code, null)
-                }
-            }
-            if (result.contains("cloudCat/shopDetails?id")) {
-                //跳转线上界面
-                var id = UrlUtils.getUrlParam(result, "id")
-                var code = UrlUtils.getUrlParam(result, "code")
-                if (code.isEmpty()) {
-                    code = UrlUtils.getUrlParam(result, "invite_code")
-                }
-                if (!id.isBlank() && !code.isBlank()) {
-                    OnlineShopActivity.start(this, id, code)
-                }
-            }
-        } else {
-            val uri = result.toUri()
-            val intent = Intent(Intent.ACTION_VIEW, uri)
-            startActivity(intent)
-        }
-    }
-}
-
-// 隐藏键盘
-fun BaseActivity.hideKeyboard() {
-    // Nothing happens when no view has focus, since there is no window token to use.
-    currentFocus?.let { view ->
-        val imm =
-            getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
-    }
-}
-
-fun Activity.openCustomerService() {
-    val webViewClient = CustomerServiceWebViewClient(this, 4)
-    val webChromeClient = CustomerServiceChromeClient(0, 1)
-
-    // 承载网页的父布局
-    val container = FrameLayout(this)
-    container.layoutParams = FrameLayout.LayoutParams(1, 1)
-
-    // 初始化WebView工具
-    val options = DialogFactory.create(this)
-    val params = FrameLayout.LayoutParams(-1, -1)
-    options.parent = container
-    options.parentParams = params
-    options.useParent = true
-    val builder = DialogBuilder(8, false)
-    builder.options = options
-    options.webViewClient = webViewClient
-    options.webChromeClient = webChromeClient
-    options.layoutRes = R.layout.activity_online_customer
-    options.widthMode = -1
-    options.heightMode = 2
-    options.jsBridge = ComponentHost(this)
-    options.displayMode = 2
-    options.scrollable = true
-    val webViewUtil = builder.build()
-
-    webViewUtil.show()
-    webViewUtil.loadUrl("https://work.weixin.qq.com/kfid/KF_ID_PLACEHOLDER")
-}
-
 /**
  * 检查应用是否已安装
  * @receiver 上下文
@@ -310,7 +164,7 @@ fun Context.isPackageInstalled(packageName: String?): Boolean {
     return try {
         // Throws NameNotFoundException when the package is absent; on Android 11 and later,
         // packages not visible to this app report the same.
-        packageManager.getPackageInfo(packageName, 0)
+        packageManager.getPackageInfo(packageName.orEmpty(), 0)
         true
     } catch (e: PackageManager.NameNotFoundException) {
         false
@@ -318,7 +172,7 @@ fun Context.isPackageInstalled(packageName: String?): Boolean {
 }
 
 /** 在ViewModel作用域中执行挂起代码块，结果或失败（null）交给回调 */
-fun <T> BaseViewModel.launchInViewModel(
+fun <T> ViewModel.launchInViewModel(
     block: suspend () -> T,
     onResult: (T?) -> Unit,
 ) {
@@ -330,7 +184,7 @@ fun <T> BaseViewModel.launchInViewModel(
 }
 
 /** 在ViewModel作用域中执行挂起代码块，失败时回调null并记录异常信息 */
-fun <T> BaseViewModel.launchInViewModelDefault(
+fun <T> ViewModel.launchInViewModelDefault(
     block: suspend () -> T,
     onResult: (T?) -> Unit,
 ) {
@@ -342,6 +196,26 @@ fun <T> BaseViewModel.launchInViewModelDefault(
         }
     }) {
         onResult(block())
+    }
+}
+
+/** 在ViewModel作用域中执行请求，响应按ResultBuilder中设置的回调处理，异常交给onError */
+fun <T> ViewModel.launchCollect(
+    block: suspend () -> BaseResponse<T>,
+    result: ResultBuilder.() -> Unit,
+) {
+    viewModelScope.launch(FailureHandler(this, result, 0)) {
+        flow { emit(block()) }.collect(ResponseCollector(0, result))
+    }
+}
+
+/** 同launchCollect，请求期间显示加载框 */
+fun <T, VM> VM.launchWithLoadingAndCollect(
+    block: suspend () -> BaseResponse<T>,
+    result: ResultBuilder.() -> Unit,
+) where VM : ViewModel, VM : LoadingView {
+    viewModelScope.launch(FailureHandler(this, result, 1)) {
+        PageLoadCoroutine(this@launchWithLoadingAndCollect, block, result).load()
     }
 }
 
@@ -399,44 +273,6 @@ fun Context.navigateToLocation(lat: String, lng: String, label: String, address:
             showBottomToast("没有找到地图应用")
         }
     }
-}
-
-/**
- * 从图库中选择一张图片
- * @receiver 上下文
- * @param canceled 取消选择回调
- * @param onResult 选择结果回调
- */
-fun Context.pickImageFromGallery(
-    canceled: () -> Unit = {},
-    onResult: (ArrayList<LocalMedia>?) -> Unit
-) {
-    // Single selection that returns at once on a pick; because empty results are returned,
-    // onResult may get an empty list.
-    PictureSelector.create(this)
-        .openGallery(SelectMimeType.ofImage())
-        .setImageEngine(GlideImageEngine)
-        .setSelectionMode(1)
-        .isEmptyResultReturn(true)
-        .isDirectReturnSingle(true)
-        .forResult(object : OnResultCallbackListener<LocalMedia> {
-            override fun onResult(result: ArrayList<LocalMedia>?) {
-                onResult.invoke(result)
-            }
-
-            override fun onCancel() {
-                canceled()
-            }
-        })
-}
-
-fun Context.checkPermissionThen(onGranted: () -> Unit) {
-    // onGranted runs only on confirm; cancelling does nothing.
-    GroupMemberItem(
-        context = this,
-        onCancel = { },
-        onConfirm = { onGranted() }
-    ).show()
 }
 
 /**
@@ -498,26 +334,6 @@ fun Context.shareImageFile(
         // 如果没有应用可以处理分享，显示提示消息
         showBottomToast("没有应用可以分享图片")
     }
-}
-
-/***
- * 分享内容
- * @receiver 上下文
- * @param shareBean 包含分享信息的对象
- * @param onSuccess 分享成功的回调
- * @param onCancel 取消选择回调
- */
-fun Context.shareContent(
-    shareBean: ShareBean,
-    onSuccess: (Any?, Any?) -> Unit,
-    onCancel: (Any?, Any?) -> Unit
-) {
-    ShareSheet(
-        context = this,
-        shareData = shareBean,
-        onShareSuccess = onSuccess,
-        onShareCancelListener = onCancel
-    ).show()
 }
 
 

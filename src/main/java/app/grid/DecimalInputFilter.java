@@ -23,7 +23,7 @@ public final class DecimalInputFilter implements InputFilter {
 
       String replacement = "";
       if (dots <= 1) {
-         int dotIndex = K6.f_2.Y(text, '.', 0, false, 6);
+         int dotIndex = text.indexOf('.');
          // Up to two characters may follow the dot: "12.34" (length 5, dot at 2) passes, "12.345"
          // is rejected.
          if (dotIndex == -1 || text.length() - dotIndex <= 3) {

@@ -1,16 +1,16 @@
 package app.grid;
 
-import business.UserInfoCallback;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
    public final Object value;
-   public final UserInfoCallback block;
+   public final Function1 block;
 
-   public ErrorHandler(Object value, UserInfoCallback block) {
+   public ErrorHandler(Object value, Function1 block) {
       super(CoroutineExceptionHandler.Key);
       this.value = value;
       this.block = block;

@@ -1,6 +1,5 @@
 package app.grid;
 
-import app.base.LoadingViewModel;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ public final class FailureHandler extends AbstractCoroutineContextElement implem
    public final int variant;
    public final Function1 block;
 
-   public FailureHandler(LoadingViewModel viewModel, Function1 block, int variant) {
+   public FailureHandler(Object viewModel, Function1 block, int variant) {
       super(CoroutineExceptionHandler.Key);
       this.variant = variant;
       this.block = block;

@@ -4,7 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public final class ImageViewTarget extends U0.b_2 {
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public final class ImageViewTarget extends CustomTarget<Bitmap> {
 
    public final ImageFilterView view;
 
@@ -14,16 +17,15 @@ public final class ImageViewTarget extends U0.b_2 {
    }
 
    /**
-    * The placeholder is ignored, so the view keeps its current image until f runs.
+    * The placeholder is ignored, so the view keeps its current image until onResourceReady runs.
     */
    @Override
-   public final void e(Drawable placeholder) {
+   public final void onLoadCleared(Drawable placeholder) {
    }
 
    @Override
-   public final void f(Object resource) {
-      // The resource must be a Bitmap; any other type throws ClassCastException.
-      Bitmap bitmap = (Bitmap) resource;
+   public final void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+      Bitmap bitmap = resource;
       ImageFilterView view = this.view;
       view.setImageBitmap(bitmap);
    }

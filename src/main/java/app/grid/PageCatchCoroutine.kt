@@ -1,6 +1,6 @@
 package app.grid
 
-import app.base.LoadingView
+import app.loading.LoadingView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ class PageCatchCoroutine(private val source: LoadingView) {
   suspend fun run() {
     // Hides the loader on the main thread even when the failure came from another thread.
     withContext(Dispatchers.Main) {
-      HideLoadingAction(source).invoke()
+      source.dismissLoading()
     }
   }
 

@@ -1,6 +1,6 @@
 package app.grid
 
-import app.base.LoadingView
+import app.loading.LoadingView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +9,7 @@ class PageCollectCoroutine(private val source: LoadingView) {
   suspend fun run() {
     // View changes must run on the main thread, whatever dispatcher collects the flow.
     withContext(Dispatchers.Main) {
-      ShowLoadingAction(source)()
+      source.showLoading()
     }
   }
 

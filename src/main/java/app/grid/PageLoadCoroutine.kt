@@ -1,26 +1,27 @@
 package app.grid
 
-import app.base.LoadingViewModel
-import kotlinx.coroutines.flow.catch
+import app.loading.LoadingView
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 
-class PageLoadCoroutine(
-  private val viewModel: LoadingViewModel,
-  private val loader: suspend () -> Response,
-  private val collector: suspend (Response) -> Unit
+class PageLoadCoroutine<T>(
+  private val viewModel: LoadingView,
+  private val loader: suspend () -> BaseResponse<T>,
+  private val result: ResultBuilder.() -> Unit
 ) {
 
   suspend fun load() {
-    // The flow runs only when collected. catch sees only failures from onStart or the fetch, not
-    // errors thrown by the collector.
+    // The flow runs only when collected. The loader shows from the start until the flow
+    // completes, whether it ends normally or by a failure.
     flow {
       PageFetchCoroutine(loader).fetch(this)
     }.onStart {
       PageCollectCoroutine(viewModel).run()
-    }.catch {
-      // A failure is swallowed here, so load() returns normally after the loader is hidden.
+    }.onCompletion {
+      // A failure goes on to the caller's exception handler after the loader is hidden.
       PageCatchCoroutine(viewModel).run()
-    }.collect(ResponseCollector(1, collector))
+    }.collect(ResponseCollector(1, result))
   }
 }

@@ -23,13 +23,13 @@ public final class ResponseCollector implements FlowCollector {
       case 0: {
          // Each emitted value must be a BaseResponse; any other type throws ClassCastException
          // here.
-         Object result = AppUtils.awaitResponse((BaseResponse) value, continuation, action);
+         Object result = AppUtils.awaitResponse((BaseResponse) value, action, continuation);
          // COROUTINE_SUSPENDED is passed back so collection resumes later; any other result is
          // replaced by Unit, which emit must return.
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       default: {
-         Object result = AppUtils.awaitResponse((BaseResponse) value, continuation, action);
+         Object result = AppUtils.awaitResponse((BaseResponse) value, action, continuation);
          return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
       }
       }

@@ -2,14 +2,16 @@ package app.grid;
 
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ResponseProcessor extends SuspendLambda implements Function2 {
+public final class ResponseProcessor extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final Function1 block;
    public final BaseResponse response;
@@ -37,7 +39,7 @@ public final class ResponseProcessor extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d7.l_2.L(result);
+      ResultKt.throwOnFailure(result);
       // Defaults are set first; block then overrides only the callbacks it assigns.
       ResultBuilder builder = new ResultBuilder();
       block.invoke(builder);
@@ -65,7 +67,7 @@ public final class ResponseProcessor extends SuspendLambda implements Function2 
       default:
          // When this check on the message passes, the method returns early, so neither onFailure
          // nor onComplete runs for this response.
-         if (K6.f_2.T(current.getMsg(), "参数缺失", false)) {
+         if (StringsKt.contains(current.getMsg(), "参数缺失", false)) {
             return unit;
          }
 

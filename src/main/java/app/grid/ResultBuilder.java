@@ -1,13 +1,24 @@
 package app.grid;
 
-import app.adapter.UiResultCallback;
-import app.collect.ActionCallback;
-import app.listener.FeatureSupplier;
-import app.listener.ResultCallback;
+import android.accounts.NetworkErrorException;
+
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonParseException;
+import com.tordelio.fudiemall.R;
+import com.tordelio.fudiemall.base.basic.BaseApplication;
+
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import retrofit2.HttpException;
 
 /**
  * Holds the four callbacks of one request; each starts with a default, so none is null.
@@ -23,16 +34,52 @@ public final class ResultBuilder {
    public final Function0 onComplete;
 
    public ResultBuilder() {
-      ResultCallback success = new ResultCallback(19);
-      ActionCallback failure = new ActionCallback(2);
+      Function1 success = response -> Unit.INSTANCE;
+      // Shows the server's message, except a missing-parameter notice.
+      Function2 failure = (code, message) -> {
+         if (!StringsKt.contains((String) message, "参数缺失", false)) {
+            AppUtils.showToast((String) message);
+         }
+         return Unit.INSTANCE;
+      };
       // The error default is given the failure default object; assigning a new onFailure later
       // does not change what it holds.
-      UiResultCallback error = new UiResultCallback(23, failure);
-      FeatureSupplier complete = new FeatureSupplier(21);
+      Function1 error = cause -> failure.invoke(-99, errorMessage((Throwable) cause));
+      Function0 complete = () -> Unit.INSTANCE;
       this.onSuccess = success;
       this.onFailure = failure;
       this.onError = error;
       this.onComplete = complete;
+   }
+
+   /**
+    * Turns a request failure into a readable message. SocketTimeoutException is an
+    * InterruptedIOException, so its case must come first.
+    */
+   private static String errorMessage(Throwable t) {
+      t.printStackTrace();
+      if (t instanceof HttpException) {
+         int statusCode = ((HttpException) t).code();
+         // A 2xx status yields only the code as text; 4xx and other statuses each have a message.
+         if (statusCode >= 200 && statusCode <= 299) {
+            return String.valueOf(statusCode);
+         }
+         return BaseApplication.instance.getString(statusCode >= 400 && statusCode <= 499
+               ? R.string.request_error_client : R.string.request_error_server, statusCode);
+      } else if (t instanceof SocketTimeoutException) {
+         return BaseApplication.instance.getString(R.string.request_error_timeout);
+      } else if (t instanceof UnknownHostException || t instanceof NetworkErrorException) {
+         return BaseApplication.instance.getString(R.string.request_error_network);
+      } else if (t instanceof JsonParseException || t instanceof JsonIOException) {
+         return BaseApplication.instance.getString(R.string.request_error_parse);
+      } else if (t instanceof InterruptedIOException) {
+         return "服务器连接失败，请稍后重试";
+      } else if (t instanceof ConnectException) {
+         return "连接服务器失败";
+      } else if (t instanceof ClassCastException) {
+         return "数据类型转换异常";
+      }
+      return "未知API请求异常：" + t.getClass().getName();
    }
 
    @Override

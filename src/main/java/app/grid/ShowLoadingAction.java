@@ -1,6 +1,7 @@
 package app.grid;
 
 import app.loading.LoadingView;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Arity 2 matches the (scope, continuation) shape of Function2 used to start this block.
  */
-public final class ShowLoadingAction extends SuspendLambda implements Function2 {
+public final class ShowLoadingAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final LoadingView view;
 
@@ -39,7 +40,7 @@ public final class ShowLoadingAction extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      d7.l_2.L(result);
+      ResultKt.throwOnFailure(result);
       view.showLoading();
       return Unit.INSTANCE;
    }

@@ -25,24 +25,24 @@ class SpacingDecoration(
         val items = adapter.items
         // In a single column, only position 0 of a non-empty list gets top spacing.
         if (spanCount == 1) {
-          rect.left = dpToPx(edgeSpacing)
-          rect.right = dpToPx(edgeSpacing)
+          rect.left = edgeSpacing.dpToPx()
+          rect.right = edgeSpacing.dpToPx()
           if (position < spanCount && !items.isEmpty()) {
-            rect.top = dpToPx(topSpacing)
+            rect.top = topSpacing.dpToPx()
           }
         } else {
           when (viewType) {
             -3 -> {
-              rect.left = dpToPx(edgeSpacing)
-              rect.right = dpToPx(edgeSpacing)
-              rect.bottom = dpToPx(bottomSpacing)
+              rect.left = edgeSpacing.dpToPx()
+              rect.right = edgeSpacing.dpToPx()
+              rect.bottom = bottomSpacing.dpToPx()
             }
 
             -2 -> {
-              rect.left = dpToPx(edgeSpacing)
-              rect.right = dpToPx(edgeSpacing)
-              rect.top = dpToPx(topSpacing)
-              rect.bottom = dpToPx(bottomSpacing)
+              rect.left = edgeSpacing.dpToPx()
+              rect.right = edgeSpacing.dpToPx()
+              rect.top = topSpacing.dpToPx()
+              rect.bottom = bottomSpacing.dpToPx()
             }
 
             else -> {
@@ -56,25 +56,25 @@ class SpacingDecoration(
               val column = index % spanCount
               when (column) {
                 0 -> {
-                  rect.left = dpToPx(edgeSpacing)
+                  rect.left = edgeSpacing.dpToPx()
                   // The gutter is halved after conversion, so two neighbours together leave one
                   // gutter. An odd pixel count loses 1.
-                  rect.right = dpToPx(gutterSpacing) / 2
+                  rect.right = gutterSpacing.dpToPx() / 2
                 }
 
                 spanCount - 1 -> {
-                  rect.left = dpToPx(gutterSpacing) / 2
-                  rect.right = dpToPx(edgeSpacing)
+                  rect.left = gutterSpacing.dpToPx() / 2
+                  rect.right = edgeSpacing.dpToPx()
                 }
 
                 else -> {
-                  rect.left = dpToPx(gutterSpacing) / 2
-                  rect.right = dpToPx(gutterSpacing) / 2
+                  rect.left = gutterSpacing.dpToPx() / 2
+                  rect.right = gutterSpacing.dpToPx() / 2
                 }
               }
 
               if (index < spanCount && !items.isEmpty()) {
-                rect.top = dpToPx(topSpacing)
+                rect.top = topSpacing.dpToPx()
               }
             }
           }
@@ -82,7 +82,7 @@ class SpacingDecoration(
 
         // This overrides any bottom value set above, so every item in this mode gets bottom
         // spacing.
-        rect.bottom = dpToPx(bottomSpacing)
+        rect.bottom = bottomSpacing.dpToPx()
       }
 
       else -> {
@@ -99,16 +99,16 @@ class SpacingDecoration(
 
         when (viewType) {
           -3 -> {
-            rect.left = dpToPx(edge)
-            rect.right = dpToPx(edge)
-            rect.bottom = dpToPx(bottom)
+            rect.left = edge.dpToPx()
+            rect.right = edge.dpToPx()
+            rect.bottom = bottom.dpToPx()
           }
 
           -2 -> {
-            rect.left = dpToPx(edge)
-            rect.right = dpToPx(edge)
-            rect.top = dpToPx(top)
-            rect.bottom = dpToPx(bottom)
+            rect.left = edge.dpToPx()
+            rect.right = edge.dpToPx()
+            rect.top = top.dpToPx()
+            rect.bottom = bottom.dpToPx()
           }
 
           else -> {
@@ -122,26 +122,26 @@ class SpacingDecoration(
             val column = spanIndex % bottomSpacing
             when (column) {
               0 -> {
-                rect.left = dpToPx(edge)
-                rect.right = dpToPx(gutterSpacing) / 2
+                rect.left = edge.dpToPx()
+                rect.right = gutterSpacing.dpToPx() / 2
               }
 
               bottomSpacing - 1 -> {
-                rect.left = dpToPx(gutterSpacing) / 2
-                rect.right = dpToPx(edge)
+                rect.left = gutterSpacing.dpToPx() / 2
+                rect.right = edge.dpToPx()
               }
 
               else -> {
-                rect.left = dpToPx(gutterSpacing) / 2
-                rect.right = dpToPx(gutterSpacing) / 2
+                rect.left = gutterSpacing.dpToPx() / 2
+                rect.right = gutterSpacing.dpToPx() / 2
               }
             }
 
             if (index < bottomSpacing && !adapter.items.isEmpty()) {
-              rect.top = dpToPx(top)
+              rect.top = top.dpToPx()
             }
 
-            rect.bottom = dpToPx(bottom)
+            rect.bottom = bottom.dpToPx()
           }
         }
       }

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 public abstract class StringUtilsKt {
 
@@ -167,28 +170,28 @@ public abstract class StringUtilsKt {
       // On any exception the wrapped page is returned without width and height attributes, leaving
       // only the inline style, which covers img but not video.
       try {
-         A7.h_2 document = d7.l_2.I(html);
-         Iterator images = document.K("img").iterator();
+         Document document = Jsoup.parse(html);
+         Iterator<Element> images = document.select("img").iterator();
          Intrinsics.checkNotNullExpressionValue(images, "iterator(...)");
 
          // Each img and video also gets width 100% and height auto as attributes, alongside the
          // style rules.
          while (images.hasNext()) {
-            A7.t_2 image = (A7.l_2) images.next();
-            image.i("width", "100%");
-            image.i("height", "auto");
+            Element image = images.next();
+            image.attr("width", "100%");
+            image.attr("height", "auto");
          }
 
-         Iterator videos = document.K("video").iterator();
+         Iterator<Element> videos = document.select("video").iterator();
          Intrinsics.checkNotNullExpressionValue(videos, "iterator(...)");
 
          while (videos.hasNext()) {
-            A7.t_2 video = (A7.l_2) videos.next();
-            video.i("width", "100%");
-            video.i("height", "auto");
+            Element video = videos.next();
+            video.attr("width", "100%");
+            video.attr("height", "auto");
          }
 
-         String result = document.x();
+         String result = document.toString();
          Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
          return result;
       } catch (Exception e) {
@@ -206,25 +209,12 @@ public abstract class StringUtilsKt {
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
       Matcher matcher = pattern.matcher(url);
       Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-      F1.f_2 match;
-      if (!matcher.find(0)) {
-         match = null;
-      } else {
-         match = new F1.f_2(matcher, url);
-      }
-
       // No match returns "", the same result as a parameter that is present with an empty value.
-      if (match == null) {
+      if (!matcher.find(0)) {
          return "";
       }
 
-      if ((K6.d_2) match.c == null) {
-         match.c = new K6.d_2(match);
-      }
-
-      K6.d_2 groups = (K6.d_2) match.c;
-      Intrinsics.checkNotNull(groups);
-      return (String) groups.get(1);
+      return matcher.group(1);
    }
 
    public static final boolean isPositiveNumber(String value) {

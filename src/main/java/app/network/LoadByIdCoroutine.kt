@@ -1,11 +1,11 @@
 package app.network
 
-import app.grid.AppUtils
-import service.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * The id goes out as the single JSON field "id".
  */
-private suspend fun processLoadById(id: String) = ApiHolder.getApi().fetchStudyDetail(AppUtils.toJsonRequestBody(mapOf(
+private suspend fun processLoadById(id: String) = ApiHolder.shopApi().fetchStudyDetail(mapOf(
     Pair("id", id)
-)))
+).toJsonRequestBody())

@@ -1,11 +1,11 @@
 package app.network
 
-import app.grid.AppUtils
-import service.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * The type goes out as the single JSON field "type".
  */
-private suspend fun processLoadByType(type: String) = ApiHolder.getApi().fetchLocalSellerSlides(AppUtils.toJsonRequestBody(mapOf(
+private suspend fun processLoadByType(type: String) = ApiHolder.shopApi().fetchLocalSellerSlides(mapOf(
     Pair("type", type)
-)))
+).toJsonRequestBody())

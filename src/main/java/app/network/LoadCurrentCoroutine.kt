@@ -1,8 +1,8 @@
 package app.network
 
-import service.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Takes no arguments and returns the fetchStudyCategories result directly.
  */
-private suspend fun executeLoadCurrent() = ApiHolder.getApi().fetchStudyCategories()
+private suspend fun executeLoadCurrent() = ApiHolder.shopApi().fetchStudyCategories()

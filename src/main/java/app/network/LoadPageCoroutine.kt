@@ -1,7 +1,7 @@
 package app.network
 
-import app.grid.AppUtils
-import service.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * All three values are sent as strings under the keys page, page_size and category_id.
@@ -10,8 +10,8 @@ private suspend fun executeLoadPage(
     page: String,
     pageSize: String,
     categoryId: String
-) = ApiHolder.getApi().fetchStudyIndex(AppUtils.toJsonRequestBody(mapOf(
+) = ApiHolder.shopApi().fetchStudyIndex(mapOf(
     Pair("page", page),
     Pair("page_size", pageSize),
     Pair("category_id", categoryId)
-)))
+).toJsonRequestBody())

@@ -1,12 +1,13 @@
 package app.network2
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * Sends only the order id, as a JSON body, to the order-cancel call.
  */
-suspend fun FetchDetail(id: String): BaseResultBean<Any> {
-    val api = ApiHolder.getApi()
-    return api.cancelLocalOrder(AppUtils.toJsonRequestBody(mapOf("id" to id)))
+suspend fun FetchDetail(id: String): BaseResponse<Any> {
+    val api = ApiHolder.shopApi()
+    return api.cancelLocalOrder(mapOf("id" to id).toJsonRequestBody())
 }

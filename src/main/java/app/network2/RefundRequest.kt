@@ -1,13 +1,14 @@
 package app.network2
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * The refund count is sent as a JSON number alongside the order id.
  */
-suspend fun RefundRequest(id: String, refundNum: Int) : BaseResultBean<Any> {
-    val api = ApiHolder.getApi()
-    return api.applyLocalRefund(AppUtils.toJsonRequestBody(mapOf("id" to id,"refund_num" to refundNum)))
+suspend fun RefundRequest(id: String, refundNum: Int) : BaseResponse<Any> {
+    val api = ApiHolder.shopApi()
+    return api.applyLocalRefund(mapOf("id" to id,"refund_num" to refundNum).toJsonRequestBody())
 
 }

@@ -2,12 +2,12 @@ package app.request
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import network.shopApi
+import app.api.ApiHolder.shopApi
 import java.util.LinkedHashMap
 
 /**
  * Params pass through unchanged; result is untyped Any, so callers must cast.
  */
-suspend fun mapRequestB(params: LinkedHashMap<String, Any?>): Any = with(ApiClient) {
+suspend fun mapRequestB(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().fetchLocalSellerEvaluate(params.toJsonRequestBody())
 }

@@ -2,12 +2,12 @@ package app.request
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import network.shopApi
+import app.api.ApiHolder.shopApi
 import java.util.LinkedHashMap
 
 /**
  * Caller's LinkedHashMap is serialized as given; no keys are added here.
  */
-suspend fun mapRequestC0(params: LinkedHashMap<String, Any?>): Any = with(ApiClient) {
+suspend fun mapRequestC0(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().fetchCommentList(params.toJsonRequestBody())
 }

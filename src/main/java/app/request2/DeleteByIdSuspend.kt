@@ -1,13 +1,15 @@
 package app.request2
 
 import app.api.ApiClient
-import app.core.ApiHolder
-import app.grid.AppUtils
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.IntegralMoreDetailBean
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
-// Suspending delete request for the item with the given id.
-fun doDeleteById(id: String): suspend () -> Any? = {
-    ApiClient.environment
-    ApiHolder.service().deleteGoods(
-        AppUtils.createJsonRequestBody(mapOf("id" to id))
+// Suspending request for the More voucher record with the given id.
+fun doDeleteById(id: String): suspend () -> BaseResponse<IntegralMoreDetailBean> = {
+    ApiClient.gson
+    ApiHolder.shopApi().fetchCloudVoucherDetail(
+        mapOf("id" to id).toJsonRequestBody()
     )
 }

@@ -1,13 +1,15 @@
 package app.request2
 
 import app.api.ApiClient
-import app.core.ApiHolder
-import app.grid.AppUtils
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.IntegralLocalMoreDetailBean
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
-// Suspending request for the item with the given id.
-fun doFetchById(id: String): suspend () -> Any? = {
-    ApiClient.environment
-    ApiHolder.service().getDeliveryCompany(
-        AppUtils.createJsonRequestBody(mapOf("id" to id))
+// Suspending request for the local More voucher record with the given id.
+fun doFetchById(id: String): suspend () -> BaseResponse<IntegralLocalMoreDetailBean> = {
+    ApiClient.gson
+    ApiHolder.shopApi().fetchLocalVoucherDetail(
+        mapOf("id" to id).toJsonRequestBody()
     )
 }

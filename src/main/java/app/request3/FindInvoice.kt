@@ -1,14 +1,14 @@
 package app.request3
 
 import app.api.ApiClient
-import app.grid.AppUtils
-import network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * Both ids go in one body under keys "id" and "invoice_id".
  */
 suspend fun FindInvoice(id: String, invoiceId: String) = ApiClient.gson.let {
-    ApiHolder.shopApi.openInvoice(
-        AppUtils.toJsonRequestBody(mapOf("id" to id, "invoice_id" to invoiceId))
+    ApiHolder.shopApi().openInvoice(
+        mapOf("id" to id, "invoice_id" to invoiceId).toJsonRequestBody()
     )
 }

@@ -1,6 +1,7 @@
 package com.tordelio.fudiemall.base.basic
 
 import android.app.Application
+import app.grid.application
 import com.hjq.toast.Toaster
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMOptions
@@ -16,6 +17,7 @@ class BaseApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        application = this
         Timber.plant(Timber.DebugTree())
         MMKV.initialize(this)
         Toaster.init(this)

@@ -2,10 +2,13 @@ package app.grid;
 
 import app.base.BaseLoadAdapter;
 import app.base.LoadState;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PagingListener implements z4.e_2, z4.d_2 {
+public final class PagingListener implements OnRefreshListener, OnLoadMoreListener {
 
    public final BaseLoadAdapter pager;
    public final Function1 callback;
@@ -16,7 +19,7 @@ public final class PagingListener implements z4.e_2, z4.d_2 {
    }
 
    @Override
-   public void a(w4.d_2 it) {
+   public void onLoadMore(RefreshLayout it) {
       Intrinsics.checkNotNullParameter(it, "it");
       LoadState state = LoadState.LoadingMore;
       BaseLoadAdapter pager = this.pager;
@@ -28,7 +31,7 @@ public final class PagingListener implements z4.e_2, z4.d_2 {
    }
 
    @Override
-   public void b(w4.d_2 it) {
+   public void onRefresh(RefreshLayout it) {
       Intrinsics.checkNotNullParameter(it, "it");
       LoadState state = LoadState.Refreshing;
       BaseLoadAdapter pager = this.pager;

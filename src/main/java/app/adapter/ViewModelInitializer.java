@@ -146,17 +146,18 @@ public final class ViewModelInitializer implements v5.a_2 {
             case 22:
                 // Unlike the other kinds, this returns whatever builder.M() builds rather than a
                 // view model.
-                C.k_2 builder = new C.k_2(6);
-                builder.b = new V6.D_2((V6.C_2) target);
-                builder.K("https://api.deepseek.com/");
-                C3.m_2 gson = ApiClientHolder.gson;
+                retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+                builder.client(((okhttp3.OkHttpClient.Builder) target).build());
+                // The base URL is a setting (system property), defaulting to the service's own.
+                builder.baseUrl(System.getProperty("fudiemall.ai.base", "https://api.deepseek.com/"));
+                com.google.gson.Gson gson = ApiClientHolder.gson;
                 // The gson instance must be set on ApiClientHolder before this kind is invoked.
                 // Otherwise this throws NullPointerException before anything is built.
                 if (gson == null) {
                     throw new NullPointerException("gson == null");
                 }
-                ((ArrayList) builder.d).add(new M7.a_2(gson));
-                return builder.M();
+                builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(gson));
+                return builder.build();
             case 23:
                 expected = ConnectActivity.DEFAULT_CODE;
                 return (InviteViewModel) new ViewModelProvider((ConnectActivity) target).get(InviteViewModel.class);

@@ -10,11 +10,11 @@ import app.ui.binding.SearchPageBinding;
 import com.tordelio.fudiemall.ui.ds.DsActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 
-import ui.window.WindowCallback;
-import ui.window.WindowState;
+import com.xiaocydx.inputview.Editor;
+import com.xiaocydx.inputview.EditorChangedListener;
 
 /** Posts a delayed ScrollRunnable on the host's list when the window state changes. */
-public final class DelayedScrollCallback implements WindowCallback {
+public final class DelayedScrollCallback implements EditorChangedListener<Editor> {
     public final int mode;
     public final BaseActivity host;
 
@@ -24,7 +24,7 @@ public final class DelayedScrollCallback implements WindowCallback {
     }
 
     @Override
-    public final void onStateChanged(WindowState oldState, WindowState newState) {
+    public final void onEditorChanged(Editor oldState, Editor newState) {
         BaseActivity host = this.host;
         // Mode 0 requires a DsActivity host and any other mode an EaseChatActivity; a mismatched
         // host throws ClassCastException.

@@ -5,6 +5,7 @@ import app.ui.binding.BaseSearchInputBinding
 import com.tordelio.fudiemall.base.database.entities.DsHistory
 import com.tordelio.fudiemall.bean.ui.DsRvItemBean
 import com.tordelio.fudiemall.ui.ds.DsActivity
+import app.common.ScrollRunnable
 import kotlinx.coroutines.launch
 
 class LastMessageUpdater(
@@ -30,10 +31,9 @@ class LastMessageUpdater(
                     }
                 }
                 // A null state updates nothing and skips persisting.
-                val ordinal = state?.ordinal
                 // Once the reply has finished, scroll down and persist the conversation.
-                if (ordinal != null && (ChatStateSwitchMap[ordinal] == 4)) {
-                    val rv = (activity.binding as BaseSearchInputBinding).rv
+                if (state == LoadState.DONE) {
+                    val rv = (activity.binding as BaseSearchInputBinding).suggestRecycler
                     rv.post(ScrollRunnable(14, rv))
                     activity.lifecycleScope.launch {
                         // Stored history is replaced, not appended: the table is emptied and

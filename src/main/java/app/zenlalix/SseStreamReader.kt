@@ -35,7 +35,7 @@ suspend fun readSseStream(
             // skipped.
             if (lastSse.element!!.contains("data: ")) {
                 withContext(Dispatchers.Main) {
-                    StreamChunkCollector(lastSse, listener, cumulative)
+                    StreamChunkCollector(lastSse, listener, cumulative, null).invokeSuspend(Unit)
                 }
             }
         }

@@ -1,9 +1,9 @@
 package com.tordelio.fudiemall.ui.ds
 
-import G4.G_2
-import G4.w_2
+import com.xiaocydx.inputview.EditorMode
+import com.xiaocydx.inputview.InputView
 import app.adapter.MultiTypeBindingAdapter
-import adapter.StreamCallback
+import app.zenlalix.StreamCallback
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -24,8 +24,10 @@ import app.zenlalix.ApiClientHolder
 import app.zenlalix.DelayedScrollCallback
 import app.zenlalix.DsClickListener
 import app.zenlalix.FillTextSpan
-import zenlalix.GoodsViewModel
+import app.zenlalix.ChatViewModel
 import app.zenlalix.LoadState
+import app.zenlalix.LastMessageUpdater
+import app.zenlalix.loadHistory
 import io.noties.markwon.Markwon
 import io.noties.markwon.ext.tables.TablePlugin
 import io.noties.markwon.ext.tasklist.TaskListPlugin
@@ -34,23 +36,22 @@ import kotlinx.coroutines.launch
 import app.pay.EditorActionListener
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import util.dpToPx
-import util.hideKeyboard
-import util.setAdapterWithSpacing
-import util.showBottomToast
-import app.inputview.util.b_2
+import app.grid.dpToPx
+import app.grid.hideKeyboard
+import app.grid.setAdapterWithSpacing
+import app.grid.showBottomToast
 
 class DsActivity : BaseActivity<BaseSearchInputBinding>() {
     lateinit var adapter: MultiTypeBindingAdapter
-    lateinit var richTextRenderer: Markwon
-    lateinit var database: MyDatabase
+    lateinit var markwon: Markwon
+    lateinit var db: MyDatabase
 
 
-    private val viewModel by lazy { ViewModelProvider(this)[GoodsViewModel::class.java] }
-    override fun getLayoutId() = R.layout.activity_search_view
+    private val viewModel by lazy { ViewModelProvider(this)[ChatViewModel::class.java] }
+    override fun getLayoutId() = R.layout.activity_deep_seek
 
     override fun onBeforeBinding() {
-        b_2.u(window, G_2())
+        InputView.init(window)
     }
 
     override fun onFirstResume() {
@@ -64,14 +65,14 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
         binding.inputEdit.setOnEditorActionListener (EditorActionListener(this, 1))
 
         // 双重检查加锁的数据库单例
-        database = synchronized(MyDatabase.LOCK) {
+        db = synchronized(MyDatabase.LOCK) {
             if (MyDatabase.instance == null) {
                 synchronized(MyDatabase::class.java) {
                     if (MyDatabase.instance == null) {
-                        val builder = F1.a_2.b(applicationContext, MyDatabase::class.java, "my_database")
-                        builder.j = true
-                        builder.k = true
-                        MyDatabase.instance = builder.a() as MyDatabase
+                        val builder = androidx.room.Room.databaseBuilder(applicationContext, MyDatabase::class.java, "my_database")
+                        builder.allowMainThreadQueries()
+                        builder.fallbackToDestructiveMigration()
+                        MyDatabase.instance = builder.build()
                     }
                 }
             }
@@ -84,37 +85,34 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
             // 绑定编辑框
             editText = binding.inputEdit
             // 编辑器模式
-            editorMode = w_2.ADJUST_RESIZE
+            editorMode = EditorMode.ADJUST_RESIZE
         }
 
-        binding.inputView.editorAdapter.a(DelayedScrollCallback(this, 0))
+        binding.inputView.editorAdapter.addEditorChangedListener(DelayedScrollCallback(this, 0))
 
 
         // 发送按钮
         binding.sendIcon.setOnClickListener(DsClickListener(this, 1))
 
 
-        richTextRenderer = Markwon.builder(this)
-            .usePlugin(P4.a_2(0))
+        markwon = Markwon.builder(this)
             .usePlugin(TablePlugin.create(this))
             .usePlugin(TaskListPlugin.create(this))
-            .usePlugin(S4.d_2())
-            .usePlugin(Q4.c_2())
             .usePlugin(GlideImagesPlugin.create(Glide.with(this)))
-            .usePlugin(P4.a_2(1))
             .build()
         adapter = MultiTypeBindingAdapter(this)
-        adapter.setAdapterWithSpacing(binding.rv)
+        adapter.setAdapterWithSpacing(binding.suggestRecycler)
 
         viewModel.state.observe(this) { state ->
-
+            LastMessageUpdater(this, 0)(state)
         }
 
         viewModel.content.observe(this) { response ->
+            LastMessageUpdater(this, 1)(response)
         }
 
         lifecycleScope.launch {
-
+            loadHistory()
         }
 
 
@@ -123,8 +121,8 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
     /** 刷新列表，最后一项接近底部时滚动到底部 */
     fun scrollToBottomIfNear() {
         adapter.notifyDataSetChanged()
-        val dp4 = dpToPx(4)
-        val rv = binding.rv
+        val dp4 = 4.dpToPx()
+        val rv = binding.suggestRecycler
         val lm = rv.layoutManager as? LinearLayoutManager ?: return
         val total = lm.itemCount
         val lastVisibleItem = lm.findLastVisibleItemPosition()
@@ -156,7 +154,7 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
             sendRequest()
             return
         }
-        showBottomToast(this, "请输入消息内容")
+        showBottomToast("请输入消息内容")
 
     }
 
@@ -207,7 +205,7 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
 
 
         adapter.replaceItems(newItems)
-        val rv = binding.rv
+        val rv = binding.suggestRecycler
         // Posting delays the scroll until the adapter has applied the new items. This lets
         // itemCount - 1 reach the new last bubble.
         rv.post {
@@ -229,14 +227,13 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
 
         val body = paramsJson.toRequestBody("application/json; charset=utf-8".toMediaType())
 
-        // This throws if chatApi has not been set before a send.
-        val api = ApiClientHolder.chatApi!!
-        api.getAnswer(body).enqueue(StreamCallback(viewModel))
+        val api = ApiClientHolder.INSTANCE.api!!
+        api.createChatCompletion(body).enqueue(StreamCallback(viewModel))
 
 
         // 5. 清空输入框 + 收起键盘
         binding.inputEdit.setText("")
-        hideKeyboard(this)
+        hideKeyboard()
 
 
 

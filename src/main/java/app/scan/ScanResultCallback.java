@@ -1,6 +1,5 @@
 package app.scan;
 
-import compat.VibrationHelper;
 
 import android.content.Intent;
 import android.graphics.Rect;
@@ -54,7 +53,7 @@ public final class ScanResultCallback implements OnResultCallback, OnLightVisibl
                 Objects.requireNonNull(valueOf);
                 // VibrationEffect needs API 26, so older devices skip the vibration.
                 if (valueOf.booleanValue() && Build.VERSION.SDK_INT >= 26) {
-                    VibrationEffect vibrationEffectF = VibrationHelper.createWaveform(new long[]{0, 66});
+                    VibrationEffect vibrationEffectF = VibrationEffect.createWaveform(new long[]{0, 66}, -1);
                     Vibrator vibrator2 = scanCustomActivity.vibrator;
                     if (vibrator2 != null) {
                         vibrator2.vibrate(vibrationEffectF);
@@ -67,9 +66,9 @@ public final class ScanResultCallback implements OnResultCallback, OnLightVisibl
                     int i9 = (borderRect.left + borderRect.right) / 2;
                     int i10 = (borderRect.top + borderRect.bottom) / 2;
                     ScanFinderView1 scanView = ((ScanViewBinding) scanCustomActivity.getBinding()).scanView;
-                    scanView.showDots = true;
-                    scanView.dotX = i9;
-                    scanView.dotY = i10;
+                    scanView.setShowCircles(true);
+                    scanView.setCircleCenterX(i9);
+                    scanView.setCircleCenterY(i10);
                     scanView.invalidate();
                 }
                 Intent intent = new Intent();
@@ -78,9 +77,9 @@ public final class ScanResultCallback implements OnResultCallback, OnLightVisibl
                 scanCustomActivity.setResult(-1, intent);
                 // Resets the finder overlay to no dot before the activity closes.
                 ScanFinderView1 scanView1 = ((ScanViewBinding) scanCustomActivity.getBinding()).scanView;
-                scanView1.showDots = false;
-                scanView1.dotX = 0;
-                scanView1.dotY = 0;
+                scanView1.setShowCircles(false);
+                scanView1.setCircleCenterX(0);
+                scanView1.setCircleCenterY(0);
                 scanView1.invalidate();
                 scanCustomActivity.finish();
             }

@@ -26,7 +26,7 @@ class LastMessageUpdater(
                 if (adapter.items.isNotEmpty()) {
                     val lastItem = adapter.items.last() as DsRvItemBean
                     if (lastItem.role == "assistant") {
-                        lastItem.status = state
+                        state?.let { lastItem.status = it }
                         activity.scrollToBottomIfNear()
                     }
                 }

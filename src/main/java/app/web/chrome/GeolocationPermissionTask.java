@@ -2,11 +2,11 @@ package app.web.chrome;
 
 import android.webkit.GeolocationPermissions;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import v5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class GeolocationPermissionTask implements a_2 {
+public final class GeolocationPermissionTask implements Function0 {
     public final int kind;
     public final android.webkit.GeolocationPermissions.Callback callback;
     public final String origin;
@@ -20,25 +20,25 @@ public final class GeolocationPermissionTask implements a_2 {
                     if (callback != null) {
                         callback.invoke(origin, false, false);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     if (callback != null) {
                         callback.invoke(origin, true, true);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     if (callback != null) {
                         callback.invoke(origin, false, false);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     if (callback != null) {
                         callback.invoke(origin, true, true);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,11 @@ package app.web.chrome;
 
 import android.webkit.PermissionRequest;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import v5.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionGrantTask implements a_2 {
+public final class PermissionGrantTask implements Function0 {
     public final int kind;
     public final android.webkit.PermissionRequest request;
     public final String[] resources;
@@ -18,19 +18,19 @@ public final class PermissionGrantTask implements a_2 {
         switch (kind) {
             case 0: {
                     request.grant(resources);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                     request.grant(resources);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
                     request.grant(resources);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
                     request.grant(resources);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

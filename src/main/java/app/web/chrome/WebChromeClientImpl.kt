@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.net.Uri
 import app.base.PermissionFragment
 import app.browser.BaseChromeClient
+import app.permission.PermissionDp
 import app.permission.PermissionPresets
 import com.tordelio.fudiemall.ui.web.WebActivity
 import com.tordelio.fudiemall.ui.web.WebActivity1
@@ -135,3 +136,9 @@ class WebChromeClientImpl(private val host: PermissionFragment, private val acti
         }
     }
 }
+
+/** Kotlin forms of PermissionFragment's static permission requests, as the calls above use them. */
+private fun PermissionFragment.request(ps: PermissionDp, flags: Int) = PermissionFragment.request(this, ps, flags)
+
+private fun PermissionFragment.requestWithCallbacks(ps: PermissionDp, onDenied: Function0<*>, onGranted: Function0<*>) =
+    PermissionFragment.requestWithCallbacks(this, ps, false, onDenied, onGranted, 0)

@@ -1,12 +1,12 @@
 package app.web.chrome;
 
-import c4.I_2;
+import com.just.agentweb.PermissionInterceptor;
 
 import com.tordelio.fudiemall.ui.web.WebActivity;
 
-public final class WebDefaultPromptHandler implements I_2 {
+public final class WebDefaultPromptHandler implements PermissionInterceptor {
     @Override
-    public final boolean a(String text, String extra, String[] values) {
+    public final boolean intercept(String text, String[] values, String extra) {
         int flag = WebActivity.DEFAULT_FLAG;
         return false;
     }

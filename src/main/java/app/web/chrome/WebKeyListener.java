@@ -24,24 +24,24 @@ public final class WebKeyListener implements View.OnKeyListener {
             if (keyCode == 4) {
                int flag = WebActivity.DEFAULT_FLAG;
                WebActivity activity = (WebActivity) target;
-               c4.g_2 webController = activity.getWebController();
-               webController.b();
-               if (webController.a.b.k.canGoBack()) {
-                  c4.g_2 currentController = activity.getWebController();
-                  currentController.b();
-                  currentController.a.b.k.goBack();
+               com.just.agentweb.PreAgentWeb webController = activity.getWebLoader();
+               webController.ready();
+               if (webController.get().getWebCreator().getWebView().canGoBack()) {
+                  com.just.agentweb.PreAgentWeb currentController = activity.getWebLoader();
+                  currentController.ready();
+                  currentController.get().getWebCreator().getWebView().goBack();
                   handled = true;
                }
             }
             return handled;
          case 1:
-            return ((h4.g_2) target).p(keyCode, event);
+            return ((com.lxj.xpopup.core.BasePopupView) target).dispatchKeyEvent(event);
          default:
             // 返回键按下：关闭正在显示的视图
             if (keyCode == 4 && event.getAction() == 0) {
-               y0.a_2 holder = (y0.a_2) target;
-               if (holder.b.getParent() != null || holder.g) {
-                  holder.a();
+               android.app.Dialog holder = (android.app.Dialog) target;
+               if (holder.isShowing()) {
+                  holder.dismiss();
                   handled = true;
                }
             }

@@ -1,11 +1,12 @@
 package app.web.chrome;
 
-import E.s_2;
+import com.just.agentweb.AbsAgentWebSettings;
+import com.just.agentweb.AgentWeb;
 
 public final class WebNoOpHandler
-        extends s_2 {
+        extends AbsAgentWebSettings {
     // 不做任何处理
     @Override
-    public final void L0(c4.h_2 host) {
+    public final void bindAgentWebSupport(AgentWeb host) {
     }
 }

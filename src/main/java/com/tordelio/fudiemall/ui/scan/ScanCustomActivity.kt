@@ -17,7 +17,7 @@ import app.scan.ScanResultCallback
 class ScanCustomActivity : PermissionFragment() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_scan
+        return R.layout.activity_scan_custom
     }
 
     override fun initListeners() {

@@ -10,7 +10,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import com.tordelio.fudiemall.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.scan.FinderAnimatorListener
 
 /**

@@ -3,7 +3,7 @@ package com.tordelio.fudiemall.ui.web
 import app.adapter.UiResultCallback
 import android.net.Uri
 import android.webkit.ValueCallback
-import base.PermissionActivity
+import app.base.PermissionFragment
 import app.pay.UrlRedirectClient
 import com.tordelio.fudiemall.R
 import app.permission.PermissionPresets
@@ -14,17 +14,17 @@ import app.web.chrome.WebChromeClientImpl
 import app.web.chrome.WebDefaultPromptHandler
 import app.web.chrome.WebKeyListener
 import app.web.chrome.WebNoOpHandler
-import webview.Dialog2
+import com.just.agentweb.PreAgentWeb
 
-class WebActivity : PermissionActivity() {
+class WebActivity : PermissionFragment() {
 
-    val webLoader: Dialog2 by lazy { WebActivityTask(this, 1).invoke() as Dialog2 }
+    val webLoader: PreAgentWeb by lazy { WebActivityTask(this, 1).invoke() as PreAgentWeb }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_web
     }
 
-    var filePathCallback: ValueCallback<Array<Uri?>?>? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     var url: String = ""
     var acceptType = ""
@@ -38,7 +38,7 @@ class WebActivity : PermissionActivity() {
 
     val webChromeClient: WebChromeClientImpl = WebChromeClientImpl(this, 0)
 
-    override fun canUseStatusBarPadding(): Boolean {
+    override fun useStatusBarPadding(): Boolean {
         return true
     }
 
@@ -48,11 +48,11 @@ class WebActivity : PermissionActivity() {
     override fun initListeners() {
         url = intent.getStringExtra("url") ?: ""
         webLoader.apply {
-            prepare()
-            creator.layout.webView.setOnKeyListener(WebKeyListener(0, this@WebActivity))
-            prepare()
-            creator.layout.webView.addJavascriptInterface(WebAppBridge(this@WebActivity), "jsBridge")
-            loadUrl(this@WebActivity.url)
+            ready()
+            get().webCreator.webView.setOnKeyListener(WebKeyListener(0, this@WebActivity))
+            ready()
+            get().webCreator.webView.addJavascriptInterface(WebAppBridge(this@WebActivity), "jsBridge")
+            go(this@WebActivity.url)
         }
     }
 
@@ -64,8 +64,12 @@ class WebActivity : PermissionActivity() {
     }
 
     override fun onPermissionDenied(arg1: String) {
-        if (PermissionPresets.webMedia.value == arg1 && (acceptType.startsWith("image") || acceptType.startsWith("*/*"))) {
+        if (PermissionPresets.webMedia.requestCode == arg1 && (acceptType.startsWith("image") || acceptType.startsWith("*/*"))) {
             AppUtils.openImageChooser(this, WebActivityTask(this, 0), UiResultCallback(15, this))
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
     }
 }

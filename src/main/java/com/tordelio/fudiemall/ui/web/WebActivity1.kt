@@ -4,20 +4,21 @@ import app.adapter.UiResultCallback
 import android.content.Context
 import android.webkit.ValueCallback
 import android.webkit.WebSettings
-import base.PermissionActivity
+import app.base.PermissionFragment
 import app.pay.UrlRedirectClient
 import com.tordelio.fudiemall.R
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import app.ui.binding.WebViewBindingBase
 import app.image.GlideImageEngine
-import app.metadata.MetadataDecoder
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import app.permission.PermissionPresets
 import app.chat.ui.ViewModelSupplier
 import app.web.chrome.TokenBridge
 import app.web.chrome.WebChromeClientImpl
 
-class WebActivity1 : PermissionActivity() {
+class WebActivity1 : PermissionFragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_web1
@@ -33,7 +34,7 @@ class WebActivity1 : PermissionActivity() {
 
     val webChromeClient: WebChromeClientImpl = WebChromeClientImpl(this, 1)
 
-    override fun canUseStatusBarPadding(): Boolean {
+    override fun useStatusBarPadding(): Boolean {
         return false
     }
 
@@ -68,13 +69,16 @@ class WebActivity1 : PermissionActivity() {
     }
 
     override fun onPermissionDenied(arg1: String) {
-        if (PermissionPresets.webMedia.value == arg1 && (acceptType.startsWith("image") || acceptType.startsWith("*/*"))) {
+        if (PermissionPresets.webMedia.requestCode == arg1 && (acceptType.startsWith("image") || acceptType.startsWith("*/*"))) {
             //跳转系统相册或拍照选择
             PictureSelector.create(this as Context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageEngine)
                 .setMaxSelectNum(1)
-                .forResult(MetadataDecoder(UiResultCallback(16, this), 5, ViewModelSupplier(24, this)))
+                .forResult(object : OnResultCallbackListener<LocalMedia> {
+                    override fun onResult(result: ArrayList<LocalMedia>) { UiResultCallback(16, this@WebActivity1).invoke(result) }
+                    override fun onCancel() { ViewModelSupplier(24, this@WebActivity1).invoke() }
+                })
         }
     }
 

@@ -10,10 +10,10 @@ import app.cart.ItemActionClickHandler;
 import app.listener.FeatureSupplier;
 import app.listener.RefundProgressSupplier;
 import app.order3.ActionClickHandler;
-import app.ui.binding.ActionDialogBinding;
+import app.ui.binding.ImageTextsBinding2;
 import app.ui.binding.BaseItemInfoBinding;
 import app.ui.binding.ThumbItemBinding;
-import app.util.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionButtonsDelegate extends PopupController {
 
     public final Context context;
-    public final Callback0 dismissCallback;
-    public final Callback0 actionCallback;
+    public final Function0 dismissCallback;
+    public final Function0 actionCallback;
     public final int mode;
 
     public ActionButtonsDelegate(Context context, CartDeferredAction cartDeferredAction) {
@@ -48,7 +48,7 @@ public final class ActionButtonsDelegate extends PopupController {
         this.actionCallback = refundProgressSupplier;
     }
 
-    public ActionButtonsDelegate(Context context, Callback0 callback0) {
+    public ActionButtonsDelegate(Context context, Function0 callback0) {
         super(context, 1, false, false, null, false, 56);
         FeatureSupplier featureSupplier = new FeatureSupplier(21);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -122,7 +122,7 @@ public final class ActionButtonsDelegate extends PopupController {
                 }
                 return;
             default:
-                ActionDialogBinding actionDialogBinding = (ActionDialogBinding) this.binding;
+                ImageTextsBinding2 actionDialogBinding = (ImageTextsBinding2) this.binding;
                 if (actionDialogBinding != null) {
                     String string7 = this.context.getString(2131755542);
                     actionDialogBinding.stockText.setText(string7);

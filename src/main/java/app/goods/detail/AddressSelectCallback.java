@@ -15,14 +15,14 @@ import business.BusinessViewModel;
 import business.BusinessViewModelCallback;
 import business.RegionRequest;
 
-import java.io.Serializable;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 // Four-argument callbacks for order confirmation and region selection, picked by the kind index.
-public final class AddressSelectCallback implements v5.e_2 {
+public final class AddressSelectCallback implements Function4 {
     /**
      * Also fixes the host type: 0 needs GoodsDetailActivity, 1 GoodsDetailActivity1, 2
      * AddressDetailActivity4, and others BusinessActivity1. Any other host fails on the cast.
@@ -36,7 +36,7 @@ public final class AddressSelectCallback implements v5.e_2 {
     }
 
     @Override
-    public final Object i(Object a2, Object b2, Serializable c2, Object d2) {
+    public final Object invoke(Object a2, Object b2, Object c2, Object d2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

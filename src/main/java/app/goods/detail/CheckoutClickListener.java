@@ -6,7 +6,7 @@ import com.tordelio.fudiemall.bean.ui.AddressBean;
 
 import java.util.ArrayList;
 
-import app.util.BuyClickCallback;
+import kotlin.jvm.functions.Function4;
 
 /**
  * type 0 submits the order. Type 1 and any other value both invoke onAddressChange.
@@ -25,7 +25,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 GoodsOrderPanel goodsOrderPanel = this.owner;
-                BuyClickCallback buyClickCallback = goodsOrderPanel.onBuyClick;
+                Function4 buyClickCallback = goodsOrderPanel.onBuyClick;
                 String str = goodsOrderPanel.deductionMode;
                 // Items are built at click time, so they reflect the panel's state at the moment
                 // of the tap.
@@ -37,7 +37,7 @@ public final class CheckoutClickListener implements View.OnClickListener {
                 if (addressBean == null || (addressId = addressBean.getId()) == null) {
                     addressId = "";
                 }
-                buyClickCallback.onBuy(str, arrayList, addressId, goodsOrderPanel.payMode);
+                buyClickCallback.invoke(str, arrayList, addressId, goodsOrderPanel.payMode);
                 return;
             case 1:
                 this.owner.onAddressChange.invoke();

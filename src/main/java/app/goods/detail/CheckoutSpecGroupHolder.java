@@ -16,10 +16,10 @@ public final class CheckoutSpecGroupHolder extends DefaultItemHolder {
 
     public CheckoutSpecGroupHolder(GoodsOrderPanel goodsOrderPanel,
                                    AbstractRecyclerTextBinding abstractRecyclerTextBinding) {
-        super(abstractRecyclerTextBinding.root);
+        super(abstractRecyclerTextBinding.getRoot());
         this.owner = goodsOrderPanel;
         this.binding = abstractRecyclerTextBinding;
-        Intrinsics.checkNotNullExpressionValue(abstractRecyclerTextBinding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(abstractRecyclerTextBinding.getRoot(), "getRoot(...)");
     }
 
     @Override

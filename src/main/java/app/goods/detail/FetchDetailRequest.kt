@@ -1,14 +1,26 @@
 package app.goods.detail
 
 import app.api.ApiClient
-import app.core.ApiHolder
-import app.grid.AppUtils
+import kotlin.coroutines.Continuation
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.GoodsDetailBean
+import app.grid.toJsonRequestBody
 
 suspend fun fetchDetailRequest(id: String) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.environment
-    val api = ApiHolder.api()
+    ApiClient.instance
+    val api = ApiHolder.shopApi()
     // The item id travels under the plain key "id".
-    val body = AppUtils.toJsonBody(mapOf("id" to id))
-    api.fetchDetail(body)
+    val body = mapOf("id" to id).toJsonRequestBody()
+    api.fetchGoodsDetail(body)
+}
+
+/**
+ * The block that the callers launch, built the way they build it: the last argument is the
+ * completion slot of their call, unused because the launching coroutine runs the block.
+ */
+class FetchDetailRequest(private val id: String, completion: Continuation<*>?) :
+    suspend () -> BaseResponse<GoodsDetailBean> {
+    override suspend fun invoke() = fetchDetailRequest(id)
 }

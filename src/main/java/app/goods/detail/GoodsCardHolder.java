@@ -11,7 +11,7 @@ import app.base.DefaultItemHolder;
 import app.grid.StringUtilsKt;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.AvatarListItemBindingBase;
-import app.util.IterableUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,9 +22,9 @@ public final class GoodsCardHolder extends DefaultItemHolder {
     public final AvatarListItemBindingBase binding;
 
     public GoodsCardHolder(AvatarListItemBindingBase avatarListItemBindingBase) {
-        super(avatarListItemBindingBase.root);
+        super(avatarListItemBindingBase.getRoot());
         this.binding = avatarListItemBindingBase;
-        Intrinsics.checkNotNullExpressionValue(avatarListItemBindingBase.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(avatarListItemBindingBase.getRoot(), "getRoot(...)");
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class GoodsCardHolder extends DefaultItemHolder {
         // empty string goes to loadImagePlaceholder.
         if (((CharSequence) thumb).length() == 0) {
             if (!goodsBean.getImages().isEmpty()) {
-                CharSequence first = (CharSequence) IterableUtil.firstOrNull(goodsBean.getImages());
+                CharSequence first = (CharSequence) CollectionsKt.firstOrNull(goodsBean.getImages());
                 thumb = first.length() != 0 ? (String) first : "";
             } else {
                 thumb = "";

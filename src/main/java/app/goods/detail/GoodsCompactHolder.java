@@ -11,7 +11,7 @@ import app.base.DefaultItemHolder;
 import app.grid.StringUtilsKt;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.ShapeLabelsBinding;
-import app.util.IterableUtil;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,9 +22,9 @@ public final class GoodsCompactHolder extends DefaultItemHolder {
     public final ShapeLabelsBinding binding;
 
     public GoodsCompactHolder(ShapeLabelsBinding shapeLabelsBinding) {
-        super(shapeLabelsBinding.root);
+        super(shapeLabelsBinding.getRoot());
         this.binding = shapeLabelsBinding;
-        Intrinsics.checkNotNullExpressionValue(shapeLabelsBinding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(shapeLabelsBinding.getRoot(), "getRoot(...)");
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class GoodsCompactHolder extends DefaultItemHolder {
         // string is loaded.
         if (((CharSequence) thumb).length() == 0) {
             if (!goodsBean.getImages().isEmpty()) {
-                CharSequence first = (CharSequence) IterableUtil.firstOrNull(goodsBean.getImages());
+                CharSequence first = (CharSequence) CollectionsKt.firstOrNull(goodsBean.getImages());
                 thumb = first.length() != 0 ? (String) first : "";
             } else {
                 thumb = "";

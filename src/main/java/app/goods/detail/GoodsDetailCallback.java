@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
  * Handles results for the goods detail screen, dispatching on type. Cases that update the order
  * panel do nothing while viewModelCache is null.
  */
-public final class GoodsDetailCallback implements Function1 {
+public final class GoodsDetailCallback implements Function1<Object, Unit> {
     public final int type;
 
     public final GoodsDetailActivity activity;
@@ -49,7 +49,7 @@ public final class GoodsDetailCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         GoodsDetailActivity goodsDetailActivity = this.activity;
         switch (this.type) {
@@ -109,13 +109,13 @@ public final class GoodsDetailCallback implements Function1 {
                 // An empty list hides the recommend section. Otherwise at most six items are
                 // shown, e.g. ten items show the first six.
                 if (list.isEmpty()) {
-                    ConstraintLayout constraintLayout = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clRecommend;
+                    ConstraintLayout constraintLayout = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rootCardLayout;
                     ViewExtensionsKt.gone(constraintLayout);
                     break;
                 } else {
                     BaseLoadAdapter baseLoadAdapter = goodsDetailActivity.recommendAdapter;
                     baseLoadAdapter.replaceItems(list.subList(0, Math.min(list.size(), 6)));
-                    ConstraintLayout constraintLayout2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clRecommend;
+                    ConstraintLayout constraintLayout2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rootCardLayout;
                     ViewExtensionsKt.show(constraintLayout2);
                     break;
                 }
@@ -124,38 +124,38 @@ public final class GoodsDetailCallback implements Function1 {
                 int i3 = GoodsDetailActivity.DEFAULT_TAB;
                 // is_not_sale "1" hides the bottom bar here and the integral text below.
                 if (Objects.equals(it3.is_not_sale(), "1")) {
-                    ConstraintLayout constraintLayout3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clBottom;
+                    ConstraintLayout constraintLayout3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).headerLayout;
                     ViewExtensionsKt.gone(constraintLayout3);
                 } else {
-                    ConstraintLayout constraintLayout4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clBottom;
+                    ConstraintLayout constraintLayout4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).headerLayout;
                     ViewExtensionsKt.show(constraintLayout4);
                 }
                 // The indicator starts at the first image, e.g. "图片1/4" for four images. With no
                 // images it is hidden.
                 if (it3.getImages().isEmpty()) {
-                    AppCompatTextView appCompatTextView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIndicator;
+                    AppCompatTextView appCompatTextView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).stockText;
                     ViewExtensionsKt.gone(appCompatTextView);
                 } else {
-                    AppCompatTextView appCompatTextView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIndicator;
+                    AppCompatTextView appCompatTextView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).stockText;
                     ViewExtensionsKt.show(appCompatTextView2);
-                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIndicator.setText("图片1/" + it3.getImages().size());
+                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).stockText.setText("图片1/" + it3.getImages().size());
                 }
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).banner.setDatas(it3.getImages());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvName.setText(it3.getName());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvPrice.setText(it3.getMin_price());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvOriginPrice.setText("¥" + it3.getMin_origin_price());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvOriginPrice.setPaintFlags(16);
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).bannerView.setDatas(it3.getImages());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).sellerText.setText(it3.getName());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).timeText.setText(it3.getMin_price());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).reviewText.setText("¥" + it3.getMin_origin_price());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).reviewText.setPaintFlags(16);
                 if (Objects.equals(it3.is_not_sale(), "1")) {
-                    AppCompatTextView appCompatTextView3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIntegral;
+                    AppCompatTextView appCompatTextView3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).brandText;
                     ViewExtensionsKt.gone(appCompatTextView3);
                 } else {
-                    AppCompatTextView appCompatTextView4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIntegral;
+                    AppCompatTextView appCompatTextView4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).brandText;
                     ViewExtensionsKt.show(appCompatTextView4);
-                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIntegral.setText("+" + it3.getIntegral_proportion() + "%积分");
+                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).brandText.setText("+" + it3.getIntegral_proportion() + "%积分");
                 }
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvSales.setText("已抢" + it3.getTotal_sales() + "件");
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvStock.setText("库存" + it3.getTotal_stock() + "件");
-                ImageFilterView imageFilterView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ivDetail;
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tagText.setText("已抢" + it3.getTotal_sales() + "件");
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).footerText.setText("库存" + it3.getTotal_stock() + "件");
+                ImageFilterView imageFilterView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).coverImage;
                 ViewExtensionsKt.loadImage(imageFilterView, it3.getThumb());
                 // The seller id falls back to seller_id when seller_info has none
                 String str = it3.getSeller_info().getId();
@@ -176,18 +176,18 @@ public final class GoodsDetailCallback implements Function1 {
                         // Re-resolves the same id, with the same fallback, for the seller request.
                         SellerRequest sellerRequest = new SellerRequest(str3, null);
                         GoodsDetailLaunchCallback goodsDetailLaunchCallback = new GoodsDetailLaunchCallback(viewModel, 19);
-                        AppUtils.launchInViewModel(viewModel, sellerRequest, goodsDetailLaunchCallback);
-                        ConstraintLayout constraintLayout5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
+                        AppUtils.launchCollect(viewModel, sellerRequest, goodsDetailLaunchCallback);
+                        ConstraintLayout constraintLayout5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).priceLayout;
                         ViewExtensionsKt.show(constraintLayout5);
-                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvShopName.setText(it3.getSeller_info().getName());
-                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ratingBar.setRating(StringUtilsKt.parseFloatOrDefault(it3.getSeller_info().getEvaluate_rate()));
-                        AppCompatTextView appCompatTextView5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvTag;
+                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).descText.setText(it3.getSeller_info().getName());
+                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ratingView.setRating(StringUtilsKt.parseFloatOrDefault(it3.getSeller_info().getEvaluate_rate()));
+                        AppCompatTextView appCompatTextView5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tipText;
                         String raw = it3.getSeller_info().getCompany_type_text();
                         if (raw.length() == 0) {
                             raw = it3.getSeller_info().getCompany_type();
                         }
                         ViewExtensionsKt.setTextOrHide(appCompatTextView5, StringUtilsKt.storeTypeLabel(raw));
-                        ImageFilterView imageFilterView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ivAvatar;
+                        ImageFilterView imageFilterView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).avatarImage;
                         ViewExtensionsKt.loadImageFallback(imageFilterView2, it3.getSeller_info().getLogo());
                         ArrayList arrayList = goodsDetailActivity.images;
                         // Cleared first so repeated detail updates do not stack badges. The list
@@ -200,27 +200,27 @@ public final class GoodsDetailCallback implements Function1 {
                         if (Objects.equals(it3.getSeller_info().getOpen_seller(), "1")) {
                             arrayList.add(new OnlineShopSuperiorBean(2131165569, "资质已审核"));
                         }
-                        BaseLoadAdapter baseLoadAdapter2 = goodsDetailActivity.superiorAdapter;
+                        BaseLoadAdapter baseLoadAdapter2 = goodsDetailActivity.adapterSuperiors;
                         baseLoadAdapter2.replaceItems(arrayList);
                     } else {
-                        ConstraintLayout constraintLayout6 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
+                        ConstraintLayout constraintLayout6 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).priceLayout;
                         ViewExtensionsKt.gone(constraintLayout6);
                     }
                 } else {
-                    ConstraintLayout constraintLayout7 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
+                    ConstraintLayout constraintLayout7 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).priceLayout;
                     ViewExtensionsKt.gone(constraintLayout7);
                 }
-                BaseLoadAdapter baseLoadAdapter3 = goodsDetailActivity.commentAdapter;
+                BaseLoadAdapter baseLoadAdapter3 = goodsDetailActivity.adapterComments;
                 baseLoadAdapter3.replaceItems(it3.getEvaluate());
                 if (it3.getDetail_images().isEmpty()) {
-                    RecyclerView recyclerView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rvDesc;
+                    RecyclerView recyclerView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tagRecycler;
                     ViewExtensionsKt.gone(recyclerView);
                 } else {
-                    BaseLoadAdapter baseLoadAdapter4 = goodsDetailActivity.descAdapter;
+                    BaseLoadAdapter baseLoadAdapter4 = goodsDetailActivity.adapterDesc;
                     baseLoadAdapter4.replaceItems(it3.getDetail_images());
                 }
                 if (it3.getGoods_service().isEmpty()) {
-                    RecyclerView recyclerView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rvService;
+                    RecyclerView recyclerView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).commentRecycler;
                     ViewExtensionsKt.gone(recyclerView2);
                 } else {
                     BaseLoadAdapter baseLoadAdapter5 = goodsDetailActivity.serviceAdapter;
@@ -252,7 +252,7 @@ public final class GoodsDetailCallback implements Function1 {
             case 6:
                 CartNumBean it4 = (CartNumBean) obj;
                 int i5 = GoodsDetailActivity.DEFAULT_TAB;
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).cartBadge.setMsgCount(it4.getTotal_num());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).badgeView.setMsgCount(it4.getTotal_num());
                 break;
             default:
                 // Handles a trial order result: pay_price is passed as the total and

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Observer callbacks for the detail screen. The type decides what obj is cast to, so pairing a
  * type with the wrong LiveData fails with ClassCastException.
  */
-public final class GoodsDetailCallback3 implements Function1 {
+public final class GoodsDetailCallback3 implements Function1<Object, Unit> {
     public final int type;
     public final GoodsDetailActivity1 activity;
 
@@ -44,7 +44,7 @@ public final class GoodsDetailCallback3 implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         GoodsDetailActivity1 goodsDetailActivity1 = this.activity;
         switch (this.type) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 13→14, 16→1, others→4. The rest unwrap a BaseResponse into one LiveData using setValue, so they
  * must run on the main thread.
  */
-public final class GoodsDetailLaunchCallback implements Function1 {
+public final class GoodsDetailLaunchCallback implements Function1<Object, Unit> {
     public final int type;
     public final GoodsOrderViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class GoodsDetailLaunchCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         final GoodsOrderViewModel goodsOrderViewModel = this.viewModel;
         switch (this.type) {
             case 0:

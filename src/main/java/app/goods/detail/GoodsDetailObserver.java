@@ -8,7 +8,7 @@ import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
  * Every type refreshes the activity's view model, so the type value does not change what a change
  * event does.
  */
-public final class GoodsDetailObserver implements Observer {
+public final class GoodsDetailObserver implements Observer<Object> {
     public final int type;
 
     public final GoodsDetailActivity activity;
@@ -25,10 +25,10 @@ public final class GoodsDetailObserver implements Observer {
         int tab = GoodsDetailActivity.DEFAULT_TAB;
         switch (i) {
             case 0:
-                goodsDetailActivity.getViewModel().refresh();
+                goodsDetailActivity.getViewModel().loadDefaultAddress();
                 return;
             default:
-                goodsDetailActivity.getViewModel().refresh();
+                goodsDetailActivity.getViewModel().loadDefaultAddress();
                 return;
         }
     }

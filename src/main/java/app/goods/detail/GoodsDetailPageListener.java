@@ -9,7 +9,7 @@ import app.ui.binding.BaseGoodsDetailBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GoodsDetailPageListener implements OnPageChangeListener, T.g_2 {
+public final class GoodsDetailPageListener implements OnPageChangeListener, NestedScrollView.OnScrollChangeListener {
     public final GoodsDetailActivity activity;
 
     public GoodsDetailPageListener(GoodsDetailActivity goodsDetailActivity) {
@@ -17,7 +17,7 @@ public final class GoodsDetailPageListener implements OnPageChangeListener, T.g_
     }
 
     @Override
-    public void l(NestedScrollView v) {
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         Intrinsics.checkNotNullParameter(v, "v");
         int i = GoodsDetailActivity.DEFAULT_TAB;
         ((BaseGoodsDetailBinding) this.activity.getBinding()).tagRecycler.requestLayout();

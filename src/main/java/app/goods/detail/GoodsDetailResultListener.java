@@ -8,7 +8,7 @@ import app.grid.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GoodsDetailResultListener implements ActivityResultCallback {
+public final class GoodsDetailResultListener implements ActivityResultCallback<Object> {
     public final int kind;
     public final GoodsDetailActivity activity;
 
@@ -29,7 +29,7 @@ public final class GoodsDetailResultListener implements ActivityResultCallback {
                 // An empty id, such as a cancelled pick, triggers no request.
                 if (str.length() > 0) {
                     GoodsOrderViewModel viewModel = goodsDetailActivity.getViewModel();
-                    AppUtils.launchInViewModel(viewModel, new FetchByIdRequest(str, null), new GoodsOrderViewModelCallback(viewModel, 16));
+                    AppUtils.launchCollect(viewModel, new FetchByIdRequest(str, null), new GoodsDetailLaunchCallback(viewModel, 16));
                     return;
                 }
                 return;

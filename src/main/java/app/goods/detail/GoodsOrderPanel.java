@@ -33,7 +33,9 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Order popup for one goods item. It holds the buyer's current choices (matched SKUs, quantity,
@@ -42,14 +44,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class GoodsOrderPanel extends PopupController {
     public AddressBean address;
-    public MultiItemViewHolderFactory adapter;
-    public final v5.h_2 callback;
+    public MultiItemViewHolderFactory specAdapter;
+    public final Function4 onBuyClick;
     public final Context context;
-    public final v5.e_2 createClick;
+    public final Function4 createClick;
     public String deductionAmount;
     public String deductionMode;
     public final GoodsDetailBean goodsDetail;
-    public final Function0 hideListener;
+    public final Function0 onAddressChange;
     public MultiItemViewHolderFactory payRightAdapter;
     public final List payRights;
     public String payMode;
@@ -60,15 +62,15 @@ public final class GoodsOrderPanel extends PopupController {
     public String thumbUrl;
     public UserBean user;
 
-    public GoodsOrderPanel(Context context, GoodsDetailBean goodsDetailBean, UserBean userBean, AddressBean address, Function0 hideListener, Function0 listener, v5.e_2 areaCallback, v5.h_2 buyClickCallback) {
+    public GoodsOrderPanel(Context context, GoodsDetailBean goodsDetailBean, UserBean userBean, AddressBean address, Function0 hideListener, Function0 listener, Function4 areaCallback, Function4 buyClickCallback) {
         super(context, 0, false, false, null, false, 62);
         this.context = context;
         this.goodsDetail = goodsDetailBean;
         this.user = userBean;
         this.address = address;
-        this.hideListener = hideListener;
+        this.onAddressChange = hideListener;
         this.createClick = areaCallback;
-        this.callback = buyClickCallback;
+        this.onBuyClick = buyClickCallback;
         // Starts empty, so the total falls back to the goods min_price until refreshSkuSelection
         // matches a SKU.
         this.selectedSkus = EmptyList.INSTANCE;
@@ -79,8 +81,8 @@ public final class GoodsOrderPanel extends PopupController {
         // before any applyDeduction call.
         this.deductionAmount = "0.00";
         // applyDeduction always writes into index 0, so this pay type has to stay first.
-        this.payTypes = com.bumptech.glide.d_2.A(new PayTypeBean("1", "使用More券抵扣", 2131165542, "", false, null, 32, null));
-        this.payRights = j5.l_2.S(new PayRightBean[]{new PayRightBean("after", "确认收货7天后自动获得", "1", true), new PayRightBean("now", "支付成功立即获得(仅支持七天无理由换货)", "2", false, 8, null)});
+        this.payTypes = CollectionsKt.mutableListOf(new PayTypeBean("1", "使用More券抵扣", 2131165542, "", false, ""));
+        this.payRights = CollectionsKt.mutableListOf(new PayRightBean("after", "确认收货7天后自动获得", "1", true), new PayRightBean("now", "支付成功立即获得(仅支持七天无理由换货)", "2", false));
         this.thumbUrl = "";
     }
 
@@ -274,12 +276,12 @@ public final class GoodsOrderPanel extends PopupController {
                 ViewExtensionsKt.show(linearLayoutCompat);
                 ViewExtensionsKt.show(constraintLayout);
             }
-            this.adapter = new MultiItemViewHolderFactory(this, 1);
+            this.specAdapter = new MultiItemViewHolderFactory(this, 1);
             RecyclerView recyclerView = cartBinding.couponList;
             ViewExtensionsKt.setLinearLayout(recyclerView);
             ViewExtensionsKt.addSpacing(recyclerView, 6, 6, 5);
-            recyclerView.setAdapter(this.adapter);
-            MultiItemViewHolderFactory multiItemViewHolderFactory2 = this.adapter;
+            recyclerView.setAdapter(this.specAdapter);
+            MultiItemViewHolderFactory multiItemViewHolderFactory2 = this.specAdapter;
             multiItemViewHolderFactory2.replaceItems(goodsDetailBean.getSpec_list());
             MultiItemViewHolderFactory multiItemViewHolderFactory3 = new MultiItemViewHolderFactory(this, 2);
             multiItemViewHolderFactory3.listener = new ItemClickCallback(this, 22, cartBinding);

@@ -2,6 +2,13 @@ package app.goods.detail;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.tordelio.fudiemall.bean.ui.AddressBean;
+import com.tordelio.fudiemall.bean.ui.CartNumBean;
+import com.tordelio.fudiemall.bean.ui.GoodsDetailBean;
+import com.tordelio.fudiemall.bean.ui.OnlineTrialOrderBean;
+import com.tordelio.fudiemall.bean.ui.OrderCreateResultBean;
+import com.tordelio.fudiemall.bean.ui.UserBean;
+
 import java.util.List;
 
 import app.base.LoadingViewModel;
@@ -14,31 +21,31 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GoodsOrderViewModel extends LoadingViewModel {
 
-    public final MutableLiveData resultLiveData = new MutableLiveData<>();
+    public final MutableLiveData<GoodsDetailBean> resultLiveData = new MutableLiveData<>();
     /**
      * cartLiveData and submitLiveData start with an explicit null value, so observers get null at
      * once. The no-argument ones stay unset until first posted, and sortLiveData starts at DESC.
      */
-    public final MutableLiveData cartLiveData = new MutableLiveData<>(null);
+    public final MutableLiveData<UserBean> cartLiveData = new MutableLiveData<>(null);
 
-    public final MutableLiveData submitLiveData = new MutableLiveData<>(null);
+    public final MutableLiveData<AddressBean> submitLiveData = new MutableLiveData<>(null);
 
-    public final MutableLiveData addressLiveData =
+    public final MutableLiveData<OnlineTrialOrderBean> addressLiveData =
             new MutableLiveData<>();
-    public final MutableLiveData deleteLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> deleteLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData confirmLiveData = new MutableLiveData<>();
+    public final MutableLiveData<CartNumBean> confirmLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData listLiveData =
+    public final MutableLiveData<OrderCreateResultBean> listLiveData =
             new MutableLiveData<>();
-    public final MutableLiveData sortLiveData = new MutableLiveData<>(GoodsDetailTab.DESC);
+    public final MutableLiveData<GoodsDetailTab> sortLiveData = new MutableLiveData<>(GoodsDetailTab.DESC);
 
-    public final MutableLiveData loadingLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List> loadingLiveData = new MutableLiveData<>();
 
     public final void addToCart(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "skuId");
         Intrinsics.checkNotNullParameter(str2, "num");
-        AppUtils.launchInViewModelDefault(this,
+        AppUtils.launchWithLoadingAndCollect(this,
                 new SkuNumberRequest(str, str2, null),
                 new GoodsDetailLaunchCallback(this, 2));
     }
@@ -51,20 +58,20 @@ public final class GoodsOrderViewModel extends LoadingViewModel {
         // passed on as given.
         Intrinsics.checkNotNullParameter(deductionMode, "isMoney");
         Intrinsics.checkNotNullParameter(rights, "rights");
-        AppUtils.launchInViewModelDefault(this,
+        AppUtils.launchWithLoadingAndCollect(this,
                 new OrderSubmitRequest(deductionMode, addressId, rights, goods, null),
                 new GoodsDetailLaunchCallback(this, 5));
     }
 
     public final void loadDefaultAddress() {
-        AppUtils.launchInViewModel(this,
+        AppUtils.launchCollect(this,
                 new FetchCartCountSuspend(1, null),
                 new GoodsDetailLaunchCallback(this, 11));
     }
 
     public final void removeItem(String itemId) {
         Intrinsics.checkNotNullParameter(itemId, "id");
-        AppUtils.launchInViewModel(this,
+        AppUtils.launchCollect(this,
                 new FetchDetailRequest(itemId, null),
                 new GoodsDetailLaunchCallback(this, 13));
     }
@@ -75,13 +82,13 @@ public final class GoodsOrderViewModel extends LoadingViewModel {
         // All four arguments must be non-null; a null throws before any request is launched.
         Intrinsics.checkNotNullParameter(list, "goods");
         Intrinsics.checkNotNullParameter(str3, "addressId");
-        AppUtils.launchInViewModel(this,
+        AppUtils.launchCollect(this,
                 new OrderPreviewRequest(str, str2, str3, list, null),
                 new GoodsDetailLaunchCallback(this, 3));
     }
 
     public final void loadOrderList() {
-        AppUtils.launchInViewModel(this,
+        AppUtils.launchCollect(this,
                 new RefreshSessionSuspend(1, null),
                 new GoodsDetailLaunchCallback(this, 12));
     }

@@ -23,13 +23,13 @@ class ItemViewHolderFactory(
                 // SpecValueHolder.
                 val specBinding = DataBindingUtil.inflate<SingleTextBinding10>(
                     (owner.context as Activity).layoutInflater, 2131427752, parent, false)
-                app.goods.detail.SpecValueHolder(specBinding)
+                app.goods.detail.SpecValueHolder(owner, specBinding)
             }
             else -> {
                 val groupBinding = DataBindingUtil.inflate<AbstractRecyclerTextBinding>(
                     (owner.context as Activity).layoutInflater, 2131427751, parent,
                         false)
-                app.goods.detail.SpecGroupHolder(groupBinding)
+                app.goods.detail.SpecGroupHolder(owner, groupBinding)
             }
         }
     }

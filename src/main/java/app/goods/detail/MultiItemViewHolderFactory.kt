@@ -28,13 +28,13 @@ class MultiItemViewHolderFactory(
                 val specBinding = DataBindingUtil.inflate<SingleTextBinding10>(
                     (owner.context as Activity).layoutInflater, 2131427752, parent,
                         false)
-                app.goods.detail.CheckoutSpecValueHolder(specBinding)
+                app.goods.detail.CheckoutSpecValueHolder(owner, specBinding)
             }
             1 -> {
                 val groupBinding = DataBindingUtil.inflate<AbstractRecyclerTextBinding>(
                     (owner.context as Activity).layoutInflater, 2131427751, parent,
                         false)
-                app.goods.detail.CheckoutSpecGroupHolder(groupBinding)
+                app.goods.detail.CheckoutSpecGroupHolder(owner, groupBinding)
             }
             2 -> {
                 // Unlike the other branches, this uses the binding's own inflate and passes no

@@ -6,12 +6,13 @@ import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity1;
 import app.base.BaseActivity;
 import app.grid.AppUtils;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderSubmitCallback implements v5.h_2 {
+public final class OrderSubmitCallback implements Function4 {
     /**
      * 0 requires a GoodsDetailActivity host; any other value requires GoodsDetailActivity1.
      */
@@ -24,13 +25,13 @@ public final class OrderSubmitCallback implements v5.h_2 {
     }
 
     @Override
-    public final Object c(String a2, ArrayList b2, String c2, String d2) {
+    public final Object invoke(Object a2, Object b2, Object c2, Object d2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                String str = a2;
-                String str2 = c2;
-                String str3 = d2;
+                String str = (String) a2;
+                String str2 = (String) c2;
+                String str3 = (String) d2;
                 int i = GoodsDetailActivity.DEFAULT_TAB;
                 GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity) this.host;
                 Intrinsics.checkNotNullParameter(str, "isMoney");
@@ -39,19 +40,19 @@ public final class OrderSubmitCallback implements v5.h_2 {
                 if (str2.length() == 0) {
                     AppUtils.showBottomToast(goodsDetailActivity, "请添加收货地址");
                 } else {
-                    goodsDetailActivity.getViewModel().submitOrder(str, str2, str3, b2);
+                    goodsDetailActivity.getViewModel().submitOrder(str, str2, str3, (List) b2);
                 }
                 return unit;
             default:
-                String str4 = a2;
-                String str5 = c2;
-                String str6 = d2;
+                String str4 = (String) a2;
+                String str5 = (String) c2;
+                String str6 = (String) d2;
                 int i2 = GoodsDetailActivity1.DEFAULT_TAB;
                 GoodsDetailActivity1 goodsDetailActivity1 = (GoodsDetailActivity1) this.host;
                 Intrinsics.checkNotNullParameter(str4, "isMoney");
                 Intrinsics.checkNotNullParameter(str6, "rights");
                 // Submits with whatever address arrives, including an empty one.
-                goodsDetailActivity1.getViewModel().submitOrder(str4, str5, str6, b2);
+                goodsDetailActivity1.getViewModel().submitOrder(str4, str5, str6, (List) b2);
                 return unit;
         }
     }

@@ -16,10 +16,10 @@ public final class SpecGroupHolder extends DefaultItemHolder {
 
     public SpecGroupHolder(GoodsDetailDelegate goodsDetailDelegate,
                            AbstractRecyclerTextBinding abstractRecyclerTextBinding) {
-        super(abstractRecyclerTextBinding.root);
+        super(abstractRecyclerTextBinding.getRoot());
         this.owner = goodsDetailDelegate;
         this.binding = abstractRecyclerTextBinding;
-        Intrinsics.checkNotNullExpressionValue(abstractRecyclerTextBinding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(abstractRecyclerTextBinding.getRoot(), "getRoot(...)");
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.goods.detail;
 import com.tordelio.fudiemall.bean.ui.GoodsDetailBean;
 
 import app.base.DefaultItemHolder;
-import app.ui.binding.SpecValueItemBinding;
-import app.util.ColorCompat;
+import app.ui.binding.SingleTextBinding10;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,33 +12,33 @@ import kotlin.jvm.internal.Intrinsics;
  * background.
  */
 public final class SpecValueHolder extends DefaultItemHolder {
-    public final SpecValueItemBinding binding;
+    public final SingleTextBinding10 binding;
     public final GoodsDetailDelegate owner;
 
     public SpecValueHolder(GoodsDetailDelegate goodsDetailDelegate,
-                           SpecValueItemBinding specValueItemBinding) {
-        super(specValueItemBinding.root);
+                           SingleTextBinding10 specValueItemBinding) {
+        super(specValueItemBinding.getRoot());
         this.owner = goodsDetailDelegate;
         this.binding = specValueItemBinding;
-        Intrinsics.checkNotNullExpressionValue(specValueItemBinding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(specValueItemBinding.getRoot(), "getRoot(...)");
     }
 
     @Override
     public final void bind(Object obj, int i) {
         Intrinsics.checkNotNullParameter(obj, "item");
         GoodsDetailBean.SpecBeanValue specBeanValue = (GoodsDetailBean.SpecBeanValue) obj;
-        SpecValueItemBinding specValueItemBinding = this.binding;
+        SingleTextBinding10 specValueItemBinding = this.binding;
         specValueItemBinding.textView.setText(specBeanValue.getName());
         // Both branches set color and background. A recycled view would otherwise keep the
         // previous value's style.
         if (specBeanValue.getChosen()) {
             specValueItemBinding.textView.setTextColor(
-                    ColorCompat.getColor(this.owner.context, 2131035021));
+                    ContextCompat.getColor(this.owner.context, 2131035021));
             specValueItemBinding.textView
                     .setBackgroundResource(2131165390);
         } else {
             specValueItemBinding.textView.setTextColor(
-                    ColorCompat.getColor(this.owner.context, 2131035011));
+                    ContextCompat.getColor(this.owner.context, 2131035011));
             specValueItemBinding.textView
                     .setBackgroundResource(2131165394);
         }

@@ -1,7 +1,7 @@
 package app.shop.ui
 
 import app.api.ApiHolder
-import app.grid.mapToRequestBody
+import app.grid.toJsonRequestBody
 
 suspend fun ShopPageRequest(
     page: String,
@@ -16,5 +16,5 @@ suspend fun ShopPageRequest(
         "seller_id" to sellerId,
         "type" to type,
     )
-    return ApiHolder.api.fetchLocalGoodsList(params.mapToRequestBody())
+    return ApiHolder.shopApi().fetchLocalGoodsList(params.toJsonRequestBody())
 }

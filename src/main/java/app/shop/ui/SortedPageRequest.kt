@@ -1,7 +1,7 @@
 package app.shop.ui
 
 import app.api.ApiHolder
-import app.grid.mapToRequestBody
+import app.grid.toJsonRequestBody
 
 suspend fun SortedPageRequest(
     page: String,
@@ -20,5 +20,5 @@ suspend fun SortedPageRequest(
         "sort_field" to sortField,
         "sort_by" to sortBy
     )
-    return ApiHolder.api.fetchLocalSellerEvaluate(params.mapToRequestBody())
+    return ApiHolder.shopApi().fetchLocalSellerEvaluate(params.toJsonRequestBody())
 }

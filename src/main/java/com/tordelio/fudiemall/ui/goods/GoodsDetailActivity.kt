@@ -4,16 +4,16 @@ import android.content.Intent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.network.BannerAdapter2
-import banner.BannerClickHandler
+import app.network.ActionListener as BannerClickHandler
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.auth.CertifyResultContract
 import app.ui.binding.BaseGoodsDetailBinding
-import ext.launchRequest
-import ext.setAdapterWithSpacing
-import ext.setLinearLayout
+import app.grid.launchCollect
+import app.grid.setAdapterWithSpacing
+import app.grid.setLinearLayout
 import app.goods.detail.ActionButtonsDelegate
 import app.goods.detail.FetchUserProfileSuspend
 import app.goods.detail.GoodsDetailAdapter
@@ -27,7 +27,8 @@ import app.goods.detail.GoodsDetailPageListener
 import app.goods.detail.GoodsDetailResultListener
 import app.goods.detail.GoodsOrderPanel
 import app.goods.detail.GoodsOrderViewModel
-import popup.ActionPopup
+import app.sections.SectionItem as ActionPopup
+import app.task2.GoodsRelatedViewModel
 
 class GoodsDetailActivity :
     BaseActivity<BaseGoodsDetailBinding>() {
@@ -39,10 +40,14 @@ class GoodsDetailActivity :
     lateinit var serviceAdapter: GoodsDetailAdapter
     lateinit var recommendAdapter: GoodsDetailAdapter
 
-    var orderPanel: GoodsOrderPanel? = null
-    var actionButtons: ActionButtonsDelegate? = null
-    var actionPopup: ActionPopup? = null
-    var detailDelegate: GoodsDetailDelegate? = null
+    @JvmField
+    var viewModelCache: GoodsOrderPanel? = null
+    @JvmField
+    var cartHelper: ActionButtonsDelegate? = null
+    @JvmField
+    var bannerListener: ActionPopup? = null
+    @JvmField
+    var superiorsCache: GoodsDetailDelegate? = null
     var secondActionPopup: ActionPopup? = null
 
     /**
@@ -53,12 +58,12 @@ class GoodsDetailActivity :
     }
 
     /**
-     * Same class and same owner as viewModel, so ViewModelProvider returns that very instance, and
-     * both names refer to one object.
+     * The task view model, scoped to this activity like viewModel; a finished share reports to it.
      */
-    val shareViewModel by lazy {
+    @JvmField
+    val shareLazy = lazy {
         ViewModelProvider(this@GoodsDetailActivity).get(
-            GoodsOrderViewModel::class.java
+            GoodsRelatedViewModel::class.java
         )
     }
 
@@ -66,12 +71,14 @@ class GoodsDetailActivity :
      * registerForActivityResult must be called before the activity is started, which initializing
      * these as properties guarantees.
      */
-    val cartResultLauncher = registerForActivityResult(
+    @JvmField
+    val selectLauncher = registerForActivityResult(
         CertifyResultContract(19),
         GoodsDetailResultListener(this, 0)
     )
 
-    val shareResultLauncher = registerForActivityResult(
+    @JvmField
+    val tradePswLauncher = registerForActivityResult(
         CertifyResultContract(3),
         GoodsDetailResultListener(this, 1)
     )
@@ -79,9 +86,11 @@ class GoodsDetailActivity :
     /**
      * Both stay empty when the launching intent lacks the "id" or "code" extra.
      */
+    @JvmField
     var goodsId: String = ""
     var inviteCode: String = ""
 
+    @JvmField
     val images = ArrayList<Any>()
 
     override fun getLayoutId(): Int = R.layout.activity_goods_detail
@@ -134,7 +143,7 @@ class GoodsDetailActivity :
 
         adapterComments = GoodsDetailAdapter(this)
 
-        binding.rvComment.apply {
+        binding.gridRecycler.apply {
             setLinearLayout()
 
             adapter = adapterComments
@@ -142,7 +151,7 @@ class GoodsDetailActivity :
 
         adapterDesc = GoodsDetailAdapter(this, 1)
 
-        binding.rvDesc.apply {
+        binding.tagRecycler.apply {
             setLinearLayout()
 
             adapter = adapterDesc
@@ -150,19 +159,19 @@ class GoodsDetailActivity :
 
         adapterSuperiors = GoodsDetailAdapter(this, 2)
 
-        binding.superiorRecycler.adapter = adapterSuperiors
+        binding.recommendRecycler.adapter = adapterSuperiors
 
         serviceAdapter = GoodsDetailAdapter(this, GoodsDetailCallback2(this, 0), 3)
 
-        binding.serviceRecycler.adapter = serviceAdapter
+        binding.commentRecycler.adapter = serviceAdapter
 
         recommendAdapter = GoodsDetailAdapter(this, GoodsDetailCallback2(this, 1), 4)
 
-        setAdapterWithSpacing(recommendAdapter, binding.rvRecommend)
+        recommendAdapter.setAdapterWithSpacing(binding.imageRecycler)
 
         viewModel.resultLiveData.observe(this, Observer(GoodsDetailCallback(this, 4)))
 
-        viewModel.loadingLiveData.observe(this, Observer(GoodsDetailCallback(this, 5)))
+        viewModel.deleteLiveData.observe(this, Observer(GoodsDetailCallback(this, 5)))
 
         viewModel.confirmLiveData.observe(this, Observer(GoodsDetailCallback(this, 6)))
 
@@ -180,7 +189,7 @@ class GoodsDetailActivity :
 
         viewModel.listLiveData.observe(this, Observer(GoodsDetailCallback(this, 2)))
 
-        viewModel.sortLiveData.observe(this, Observer(GoodsDetailCallback(this, 3)))
+        viewModel.loadingLiveData.observe(this, Observer(GoodsDetailCallback(this, 3)))
 
         // A blank id skips removeItem, but the order list, profile and address loads below still
         // run.
@@ -190,7 +199,7 @@ class GoodsDetailActivity :
 
         viewModel.loadOrderList()
 
-        launchRequest(viewModel, FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
+        viewModel.launchCollect(FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
 
         viewModel.loadDefaultAddress()
 
@@ -215,9 +224,9 @@ class GoodsDetailActivity :
         inviteCode = intent.getStringExtra("code") ?: ""
 
         // Panels built for the previous goods must not be reused
-        actionButtons = null
+        cartHelper = null
 
-        orderPanel = null
+        viewModelCache = null
 
         if (goodsId.isNotBlank()) {
             viewModel.removeItem(goodsId)
@@ -226,7 +235,7 @@ class GoodsDetailActivity :
         // Repeats the reload sequence from initListeners, in the same order.
         viewModel.loadOrderList()
 
-        launchRequest(viewModel, FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
+        viewModel.launchCollect(FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
 
         viewModel.loadDefaultAddress()
 
@@ -246,5 +255,9 @@ class GoodsDetailActivity :
             intent.putExtra("code", code)
             startActivity(intent)
         }
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
     }
 }

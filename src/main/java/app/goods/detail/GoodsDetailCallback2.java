@@ -6,7 +6,7 @@ import com.tordelio.fudiemall.bean.ui.ShareBean;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 
 import app.base.PopupController;
-import app.popup.ServiceContentPopup;
+import app.sections.SectionItem;
 import app.router.GoodsRouter;
 import app.task2.GoodsRelatedViewModel;
 import app.ui.binding.ListItemBinding;
@@ -44,7 +44,7 @@ public final class GoodsDetailCallback2 implements Function2 {
                 // One service popup is reused. Blank content leaves the previous text in place.
                 PopupController popupController2 = goodsDetailActivity.bannerListener;
                 if (popupController2 == null) {
-                    goodsDetailActivity.bannerListener = new ServiceContentPopup(goodsDetailActivity, goodsService.getContent());
+                    goodsDetailActivity.bannerListener = new SectionItem(goodsDetailActivity, goodsService.getContent());
                 } else {
                     String content2 = goodsService.getContent();
                     Intrinsics.checkNotNullParameter(content2, "c");

@@ -1,18 +1,18 @@
 package com.tordelio.fudiemall.ui.goods
 
-import action.GoodsActionDispatcher
+import app.goods.ActionDispatcher as GoodsActionDispatcher
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.network.BannerAdapter2
-import banner.BannerClickHandler
+import app.network.ActionListener as BannerClickHandler
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.adapter.ActivityObserver
 import app.auth.CertifyResultContract
 import app.ui.binding.GoodsDetailBinding
-import ext.launchRequest
-import ext.setLinearLayout
+import app.grid.launchCollect
+import app.grid.setLinearLayout
 import app.goods.detail.ActionButtonsDelegate
 import app.goods.detail.FetchUserProfileSuspend
 import app.goods.detail.GoodsDetail1Callback
@@ -58,7 +58,7 @@ class GoodsDetailActivity1 :
 
     var goodsId: String = ""
 
-    override fun getLayoutId(): Int = R.layout.activity_goods_detail_4
+    override fun getLayoutId(): Int = R.layout.activity_goods_detail1
 
     override fun onFirstResume() {
     }
@@ -134,7 +134,7 @@ class GoodsDetailActivity1 :
 
         viewModel.loadOrderList()
 
-        launchRequest(viewModel, FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
+        viewModel.launchCollect(FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
 
         viewModel.loadDefaultAddress()
     }

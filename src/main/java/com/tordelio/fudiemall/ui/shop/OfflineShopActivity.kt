@@ -23,7 +23,7 @@ import app.shop.ui.TabBean
 import app.ui.binding.OfflineShopBinding
 import com.tordelio.fudiemall.R
 import app.base.BaseActivity
-import com.tordelio.fudiemall.base.basic.BaseFragment
+import app.base.BaseBindingFragment as BaseFragment
 import app.base.FragmentListAdapter
 import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 
@@ -59,7 +59,7 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
         return R.layout.offline_shop
     }
 
-    override fun initData() {}
+    override fun onFirstResume() {}
 
     override fun initListeners() {
         // A missing extra becomes an empty string. The checks below treat that as no shop or no

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import binding.BindingComponent;
 
 /**
  * This binding has no expressions and observes nothing. Its flag only reports whether a rebind is
@@ -39,7 +39,7 @@ public final class ContentListBinding extends RecyclerPanelBinding {
      * No fields are registered, so every change is ignored.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,8 +63,13 @@ public final class ContentListBinding extends RecyclerPanelBinding {
         return false;
     }
 
-    public ContentListBinding(BindingComponent bindingComponent, View root, RelativeLayout bottomTitle,
+    public ContentListBinding(DataBindingComponent bindingComponent, View root, RelativeLayout bottomTitle,
             RecyclerView contentList, AppCompatTextView wrapper) {
         super(bindingComponent, root, bottomTitle, contentList, wrapper);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-
-import app.databinding.DataBindingComponent;
 
 /**
  * Leaf binding for an icon and a title. It observes nothing, so onFieldChange always returns
@@ -27,21 +26,21 @@ public final class ImageTextItemBinding6 extends FilterTextBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Flag 1 makes hasPendingBindings report true until invalidateAll clears it.
+            // Flag 1 makes hasPendingBindings report true until executeBindings clears it.
             mDirtyFlags = 1;
         }
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int arg1, Object obj) {
+    public final boolean onFieldChange(int index, Object obj, int arg1) {
         return false;
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         // Clears all flags, so hasPendingBindings returns false afterwards.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -58,4 +57,8 @@ public final class ImageTextItemBinding6 extends FilterTextBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

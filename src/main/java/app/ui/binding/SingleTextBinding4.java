@@ -1,18 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
-
 /**
  * Wraps a single text view with no binding expressions. The flags only track whether a rebind is
  * pending.
  */
-public final class SingleTextBinding4 extends BindingBase {
+public final class SingleTextBinding4 extends ViewDataBinding {
 
     public static final int sViewsWithIds;
     /**
@@ -26,8 +25,8 @@ public final class SingleTextBinding4 extends BindingBase {
         sViewsWithIds = 0;
     }
 
-    public SingleTextBinding4(BindingComponent bindingComponent, View root, AppCompatTextView textView) {
-        super(bindingComponent, 0, root);
+    public SingleTextBinding4(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
+        super(bindingComponent, root, 0);
         this.textView = textView;
     }
 
@@ -40,7 +39,7 @@ public final class SingleTextBinding4 extends BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is registered here, so no field change ever needs a rebind.
         return false;
     }
@@ -61,5 +60,10 @@ public final class SingleTextBinding4 extends BindingBase {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

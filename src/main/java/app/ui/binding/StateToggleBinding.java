@@ -1,17 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.database.LayoutIncludes;
-
 /**
  * Behaviour is picked by state. Every numbered branch and the default do the same flag work, so
  * any int value is accepted.
  */
-public final class StateToggleBinding extends BindingLibrary.BindingBase {
+public final class StateToggleBinding extends ViewDataBinding {
 
     // Selects which branch of each switch below this instance runs.
     public final int state;
@@ -22,24 +21,24 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
      * The second super argument is the local field count. state is stored as given.
      */
     public StateToggleBinding(final Object bindingComponent, final View ColorHeaderViewcontroller, final int mLocalFieldCount, final int state) {
-        super(bindingComponent, mLocalFieldCount, ColorHeaderViewcontroller);
+        super(bindingComponent, ColorHeaderViewcontroller, mLocalFieldCount);
         this.state = state;
     }
 
     public StateToggleBinding(View root) {
         // One slot, the root, with no includes and no id map.
-        this(root, mapBindings(root, 1, (LayoutIncludes)null, (SparseIntArray)null));
+        this(root, mapBindings(null, root, 1, (ViewDataBinding.IncludedLayouts)null, (SparseIntArray)null));
     }
 
     private StateToggleBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         // Fixed at 2, so instances built from a root take the third branch of each switch.
         this.state = 2;
-        // All bits are set until the executeBindings call below replaces them with 0x1.
+        // All bits are set until the invalidateAll call below replaces them with 0x1.
         mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
-        executeBindings();
+        invalidateAll();
     }
 
     /**
@@ -165,7 +164,7 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
 
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         // States 0 to 4 go to their helpers. Any other value does the same work inline.
         switch(this.state) {
             case 0:
@@ -193,7 +192,7 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No state observes a field, so every path returns false.
         switch(state) {
             case 0:
@@ -227,7 +226,7 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         switch(state) {
             case 0:
                 resetBindingOne();
@@ -275,5 +274,8 @@ public final class StateToggleBinding extends BindingLibrary.BindingBase {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,14 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class TabPagerBaseBinding extends ViewDataBinding {
 
@@ -25,7 +24,7 @@ public abstract class TabPagerBaseBinding extends ViewDataBinding {
      */
     public TabPagerBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final TabLayout tabLayout, final AppCompatTextView firstText, final AppCompatTextView secondText, final AppCompatTextView thirdText, final AppCompatTextView fourthText, final ViewPager2 pager) {
         // 0 because there is no included binding, unlike the bases that pass 1.
-        super(bindingComponent, 0x00, rootView);
+        super(bindingComponent, rootView, 0x00);
         this.tabLayout = tabLayout;
         this.firstText = firstText;
         this.secondText = secondText;

@@ -22,8 +22,8 @@ import app.ui.binding.ImageTextBinding9;
 
 import app.grid.ViewExtensionsKt;
 
-import callback.Callback0;
-import callback.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Objects;
 
@@ -36,6 +36,10 @@ public final class GroupMemberItem extends PopupController {
     public final int kind; // 0=ChoiceView, 1=GroupMember, 2=Marked, 3=WebView
     public Object data;
     public Object extra;
+    /**
+     * Kind 3 only: gets the captcha page's JSON result and this popup, from the page's bridge.
+     */
+    public Function2 onData;
 
     public GroupMemberItem(Context context, FeatureSupplier binderListener) {
         super(context, 1, false, false, null, false, 56);
@@ -58,10 +62,10 @@ public final class GroupMemberItem extends PopupController {
         this.extra = type;
     }
 
-    public GroupMemberItem(Context context, Callback0 ok, Callback2 cancel) {
+    public GroupMemberItem(Context context, Function0 onClose, Function2 onResult) {
         super(context, 1, true, false, null, false, 56);
         this.kind = 3;
-        this.data = cancel;
+        this.onData = onResult;
     }
 
     /**

@@ -9,13 +9,13 @@ import app.grid.AppUtils;
 
 import app.invoice.ui.ActionHandler;
 
-import app.listener.HomeClickListener;
+import app.listener.FeatureSupplier;
 
 import app.ui.binding.SmsLoginFormBinding;
 
 import com.tordelio.fudiemall.ui.account.ForgetPswActivity;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three buttons: label 0 closes the screen, 1 requests a code, and any other
@@ -41,13 +41,13 @@ public final class ForgetPswClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int i2 = ForgetPswActivity.EMPTY_ID;
-                Editable text = ((SmsLoginFormBinding) forgetPswActivity.getBinding()).confirmInput.getText();
-                // A null or blank confirm input only shows a toast, and no request starts.
-                if (text == null || StringUtils.isBlank(text)) {
+                Editable text = ((SmsLoginFormBinding) forgetPswActivity.getBinding()).phoneInput.getText();
+                // A null or blank phone input only shows a toast, and no request starts.
+                if (text == null || StringsKt.isBlank(text)) {
                     AppUtils.showBottomToast(forgetPswActivity, "请输入手机号");
                     return;
                 } else {
-                    new GroupMemberItem(forgetPswActivity, new HomeClickListener(25), new ActionHandler(8, forgetPswActivity)).start();
+                    new GroupMemberItem(forgetPswActivity, new FeatureSupplier(25), new ActionHandler(8, forgetPswActivity)).showPopup();
                     return;
                 }
             default:

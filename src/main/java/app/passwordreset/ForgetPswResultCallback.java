@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * A Kotlin lambda taking a Boolean. Label 0 handles the send-code result, and any other value
@@ -43,7 +43,7 @@ public final class ForgetPswResultCallback implements Function1 {
                 int i2 = ForgetPswActivity.EMPTY_ID;
                 // Only an explicit FALSE starts the countdown. Null and TRUE do nothing.
                 if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                    CountDownView.startCountDown(((SmsLoginFormBinding) forgetPswActivity.getBinding()).sendCodeCountDown, true, null, 2);
+                    CountDownView.Companion.startCountDown(((SmsLoginFormBinding) forgetPswActivity.getBinding()).sendCodeCountDown, true, "");
                 }
                 return unit;
             default:
@@ -51,12 +51,12 @@ public final class ForgetPswResultCallback implements Function1 {
                 AppUtils.showBottomToast(forgetPswActivity, "密码重置成功");
                 // Unboxing here throws if the result is null.
                 if (bool.booleanValue()) {
-                    Editable text = ((SmsLoginFormBinding) forgetPswActivity.getBinding()).confirmInput.getText();
-                    // The confirm text goes back as "data" with RESULT_OK (-1) only when it is not
+                    Editable text = ((SmsLoginFormBinding) forgetPswActivity.getBinding()).phoneInput.getText();
+                    // The phone number goes back as "data" with RESULT_OK (-1) only when it is not
                     // blank. The screen closes either way.
-                    if (text != null && !StringUtils.isBlank(text)) {
+                    if (text != null && !StringsKt.isBlank(text)) {
                         Intent intent = new Intent();
-                        intent.putExtra("data", String.valueOf(((SmsLoginFormBinding) forgetPswActivity.getBinding()).confirmInput.getText()));
+                        intent.putExtra("data", String.valueOf(((SmsLoginFormBinding) forgetPswActivity.getBinding()).phoneInput.getText()));
                         forgetPswActivity.setResult(-1, intent);
                     }
                     forgetPswActivity.finish();

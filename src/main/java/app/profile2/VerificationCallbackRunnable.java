@@ -1,11 +1,11 @@
 package app.profile2;
 
-import app.account.LoginResultHandler;
-import app.account.LoginSmsTask;
+import app.account.LoginRequestHandler;
 import app.account.LoginViewModel;
+import app.account.RegisterSmsTaskKt;
 import app.account.security.PswModifyResultHandler;
 import app.account.security.PswModifyViewModel;
-import app.account.security.SubmitParamsRequest;
+import app.account.security.SubmitParamsRequestKt;
 import app.auth2.RegisterResultHandler;
 import app.auth2.RegisterViewModel;
 import app.auth2.SendRegisterCode;
@@ -13,19 +13,9 @@ import app.base.PopupController;
 import app.grid.AppUtils;
 import app.passwordreset.ForgetPswViewModel;
 import app.passwordreset.ForgetPswViewModelCallback;
-import app.passwordreset.RetrievePwdSmsSender;
-import app.ui.binding.ActivityForgetPswBinding;
-import app.ui.binding.ActivityLoginBinding;
-import app.ui.binding.ActivityPswModifyBinding;
-import app.ui.binding.ActivityRegisterBinding;
-import app.ui.binding.ActivityVerifyBinding;
+import app.passwordreset.RetrievePwdSmsSenderKt;
 
-import L7.S_2;
-import L7.n_2;
-
-import Z.k_2;
-import Z.p_2;
-import Z.q_2;
+import androidx.emoji2.text.EmojiCompat;
 
 import com.tordelio.fudiemall.bean.base.NetCodeResultBean;
 import com.tordelio.fudiemall.ui.account.ForgetPswActivity;
@@ -37,11 +27,17 @@ import com.google.gson.Gson;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ThreadPoolExecutor;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * What owner, body and host hold depends on the kind. For kinds 0, 1, 2, 6, 7 and 8 or more, owner
@@ -73,11 +69,11 @@ public final class VerificationCallbackRunnable implements Runnable {
                     PhoneModifyViewModel viewModel = activity.getViewModel();
                     // The number comes from the button text that the loaded profile filled in, not
                     // from an input field. Collector kind 4 leads to kind 5 on success.
-                    String phone = ((ActivityVerifyBinding) activity.getBinding()).sendButton.getText().toString();
+                    String phone = activity.getBinding().titleView.getText().toString();
                     String ticket = netCodeResultBean.getTicket();
                     String randstr = netCodeResultBean.getRandstr();
                     // The captcha's ticket and randstr go with the request unchanged.
-                    AppUtils.launchCollect(viewModel, new SendPhoneCodeRequest(phone, ticket, randstr, null), new ProfileStateCollector(viewModel, 4));
+                    AppUtils.launchCollect(viewModel, (Function1) c -> ChangeMobileCodeCoroutineKt.sendChangeMobileCode(phone, ticket, randstr, (Continuation) c), new ProfileStateCollector(viewModel, 4));
                 }
                 return;
             }
@@ -87,7 +83,7 @@ public final class VerificationCallbackRunnable implements Runnable {
                 if (netCodeResultBean2.getRet() == 0) {
                     PswModifyActivity activity = (PswModifyActivity) this.host;
                     PswModifyViewModel viewModel = activity.getViewModel();
-                    String phone = ((ActivityPswModifyBinding) activity.getBinding()).phoneView.getText().toString();
+                    String phone = activity.getBinding().titleView.getText().toString();
                     String ticket = netCodeResultBean2.getTicket();
                     String randstr = netCodeResultBean2.getRandstr();
                     String type = activity.type;
@@ -100,7 +96,7 @@ public final class VerificationCallbackRunnable implements Runnable {
                     } else {
                         map.put("template_code", "user_pay_password");
                     }
-                    AppUtils.launchCollect(viewModel, new SubmitParamsRequest(map, null), new PswModifyResultHandler(viewModel, 6));
+                    AppUtils.launchCollect(viewModel, (Function1) c -> SubmitParamsRequestKt.submitParamsRequest(map, (Continuation) c), new PswModifyResultHandler(viewModel, 6));
                 }
                 return;
             }
@@ -110,53 +106,59 @@ public final class VerificationCallbackRunnable implements Runnable {
                 if (netCodeResultBean3.getRet() == 0) {
                     RegisterActivity activity = (RegisterActivity) this.host;
                     RegisterViewModel viewModel = activity.getViewModel();
-                    String phone = String.valueOf(((ActivityRegisterBinding) activity.getBinding()).phoneInput.getText());
+                    String phone = String.valueOf(activity.getBinding().phoneEdit.getText());
                     String ticket = netCodeResultBean3.getTicket();
                     String randstr = netCodeResultBean3.getRandstr();
-                    AppUtils.launchCollect(viewModel, new SendRegisterCode(phone, ticket, randstr, null), new RegisterResultHandler(viewModel, 2));
+                    AppUtils.launchCollect(viewModel, new SendRegisterCode(phone, ticket, randstr), new RegisterResultHandler(viewModel, 2));
                 }
                 return;
             }
             case 3: {
-                n_2 call = (n_2) ((F1.h_2) this.owner).c;
-                boolean canceled = call.b.V();
-                L7.h_2 callback = (L7.h_2) this.body;
-                // A true result from call.b.V() reports the call to callback.i as an
-                // IOException("Canceled"), and callback.q is then not called.
-                if (canceled) {
-                    callback.i(call, new IOException("Canceled"));
+                Call call = (Call) this.owner;
+                Callback callback = (Callback) this.body;
+                // A cancelled call reports to callback.onFailure as an IOException("Canceled"),
+                // and callback.onResponse is then not called.
+                if (call.isCanceled()) {
+                    callback.onFailure(call, new IOException("Canceled"));
                 } else {
-                    callback.q(call, (S_2) this.host);
+                    callback.onResponse(call, (Response) this.host);
                 }
                 return;
             }
             case 4: {
-                n_2 call = (n_2) ((F1.h_2) this.owner).c;
-                ((L7.h_2) this.body).i(call, (Throwable) this.host);
+                ((Callback) this.body).onFailure((Call) this.owner, (Throwable) this.host);
                 return;
             }
             case 5: {
-                F0.e_2 loader = (F0.e_2) this.owner;
-                com.bumptech.glide.c_2 loaderCallback = (com.bumptech.glide.c_2) this.body;
+                EmojiCompat.MetadataRepoLoader loader = (EmojiCompat.MetadataRepoLoader) this.owner;
+                EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.body;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.host;
                 try {
-                    // A null config is thrown as a RuntimeException. The catch below gets it like
-                    // any other failure.
-                    q_2 config = a.a_2.l(loader.b);
-                    if (config == null) {
-                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
-                    }
-                    p_2 metadataLoader = (p_2) config.a;
-                    synchronized (metadataLoader.d) {
-                        // The executor is stored under metadataLoader.d's lock before loading
-                        // starts with config.a.a.
-                        metadataLoader.f = threadPoolExecutor;
-                    }
-                    config.a.a(new k_2(loaderCallback, threadPoolExecutor));
+                    // The metadata is loaded on the given executor, which is shut down once the
+                    // loader has answered either way.
+                    loader.load(new EmojiCompat.MetadataRepoLoaderCallback() {
+                        @Override
+                        public void onLoaded(androidx.emoji2.text.MetadataRepo metadataRepo) {
+                            try {
+                                loaderCallback.onLoaded(metadataRepo);
+                            } finally {
+                                threadPoolExecutor.shutdown();
+                            }
+                        }
+
+                        @Override
+                        public void onFailed(Throwable throwable) {
+                            try {
+                                loaderCallback.onFailed(throwable);
+                            } finally {
+                                threadPoolExecutor.shutdown();
+                            }
+                        }
+                    });
                 } catch (Throwable th) {
                     // On any failure the error goes to loaderCallback and the executor is shut
                     // down, so the executor passed in is not used again.
-                    loaderCallback.I(th);
+                    loaderCallback.onFailed(th);
                     threadPoolExecutor.shutdown();
                 }
                 return;
@@ -167,10 +169,10 @@ public final class VerificationCallbackRunnable implements Runnable {
                 if (netCodeResultBean4.getRet() == 0) {
                     LoginActivity activity = (LoginActivity) this.host;
                     LoginViewModel viewModel = activity.getViewModel();
-                    String phone = String.valueOf(((ActivityLoginBinding) activity.getBinding()).phoneInput.getText());
+                    String phone = String.valueOf(activity.getBinding().addressInput.getText());
                     String ticket = netCodeResultBean4.getTicket();
                     String randstr = netCodeResultBean4.getRandstr();
-                    AppUtils.launchCollect(viewModel, new LoginSmsTask(phone, ticket, randstr, null), new LoginResultHandler(viewModel, 6));
+                    AppUtils.launchCollect(viewModel, (Function1) c -> RegisterSmsTaskKt.RegisterSmsTask(phone, ticket, randstr, (Continuation) c), new LoginRequestHandler(viewModel, 6));
                 }
                 return;
             }
@@ -188,10 +190,10 @@ public final class VerificationCallbackRunnable implements Runnable {
                 if (netCodeResultBean5.getRet() == 0) {
                     ForgetPswActivity activity = (ForgetPswActivity) this.host;
                     ForgetPswViewModel viewModel = activity.getViewModel();
-                    String phone = String.valueOf(((ActivityForgetPswBinding) activity.getBinding()).phoneInput.getText());
+                    String phone = String.valueOf(activity.getBinding().phoneInput.getText());
                     String ticket = netCodeResultBean5.getTicket();
                     String randstr = netCodeResultBean5.getRandstr();
-                    AppUtils.launchCollect(viewModel, new RetrievePwdSmsSender(phone, ticket, randstr, null), new ForgetPswViewModelCallback(viewModel, 2));
+                    AppUtils.launchCollect(viewModel, (Function1) c -> RetrievePwdSmsSenderKt.sendRetrievePwdSms(phone, ticket, randstr, (Continuation) c), new ForgetPswViewModelCallback(viewModel, 2));
                 }
                 return;
             }

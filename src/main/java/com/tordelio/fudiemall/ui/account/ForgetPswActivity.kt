@@ -4,18 +4,23 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
-import app.ui.binding.SmsLoginFormBinding
-import ext.launchTask
-import ext.showBottomToast
+import app.chat.ui.FunctionObserver
+import app.grid.launchWithLoadingAndCollect
+import app.grid.showBottomToast
+import app.passwordreset.ForgetPswClickListener
+import app.passwordreset.ForgetPswResultCallback
 import app.passwordreset.ForgetPswViewModel
+import app.passwordreset.ForgetPswViewModelCallback
+import app.passwordreset.submitResetPassword
+import app.ui.binding.SmsLoginFormBinding
 
-class ForgetPswActivity : BaseActivity() {
+class ForgetPswActivity : BaseActivity<SmsLoginFormBinding>() {
 
     companion object {
-        private const val EMPTY_ID = 0
+        const val EMPTY_ID = 0
     }
 
-    private val viewModel by lazy { ViewModelProvider(this).get(ForgetPswViewModel::class.java) }
+    val viewModel by lazy { ViewModelProvider(this).get(ForgetPswViewModel::class.java) }
 
     private var phone: String = ""
 
@@ -28,13 +33,11 @@ class ForgetPswActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        viewModel.attach(this)
+        viewModel.initLoadingView(this)
 
-        getBinding<SmsLoginFormBinding>().run {
-            headerLayout.title.text = "找回密码"
-            headerLayout.backButton.setOnClickListener {
-                finish()
-            }
+        binding.run {
+            regionPicker.titleText.text = "找回密码"
+            regionPicker.backButton.setOnClickListener(ForgetPswClickListener(this@ForgetPswActivity, 0))
 
             // The phone number comes from the "input" extra and is empty when the extra is absent.
             // It is only prefilled when it is not blank.
@@ -46,16 +49,11 @@ class ForgetPswActivity : BaseActivity() {
 
             if (!phone.isBlank()) phoneInput.setText(phone)
 
-            sendCodeCountDown.setOnClickListener {
-                // A blank phone field skips the request without any message.
-                if (!phoneInput.text.isNullOrBlank()) {
-                    viewModel.getSmsVerificationCode(phoneInput.text.toString())
-                }
-            }
+            // A blank phone field gets a message; otherwise the captcha comes first, then the code
+            // is requested.
+            sendCodeCountDown.setOnClickListener(ForgetPswClickListener(this@ForgetPswActivity, 1))
 
-            submitButton.setOnClickListener {
-                submit()
-            }
+            sendCodeText.setOnClickListener(ForgetPswClickListener(this@ForgetPswActivity, 2))
 
             //输入手机号码
             phoneInput.setOnEditorActionListener { _, actionId, event ->
@@ -94,18 +92,12 @@ class ForgetPswActivity : BaseActivity() {
             }
         }
 
-        viewModel.isLoading.observe(this) {
-            if (it) showWaitDialog(null)
-            else dismissWaitDialog()
-        }
+        // FALSE once a code was sent, which restarts the countdown.
+        viewModel.isLoading.observe(this, FunctionObserver(0, ForgetPswResultCallback(this, 0)))
 
-        // Only success closes the screen. On failure the entered values stay for another try.
-        viewModel.submitSucceeded.observe(this) {
-            showBottomToast(if (it) "密码修改成功" else "密码修改失败")
-            if (it) {
-                finish()
-            }
-        }
+        // Only success closes the screen, handing the phone number back. On failure the entered
+        // values stay for another try.
+        viewModel.submitSucceeded.observe(this, FunctionObserver(0, ForgetPswResultCallback(this, 1)))
 
     }
 
@@ -115,7 +107,7 @@ class ForgetPswActivity : BaseActivity() {
      */
     fun submit() {
         //校验用户输入的信息
-        getBinding<SmsLoginFormBinding>().apply {
+        binding.apply {
             if (phoneInput.text.isNullOrBlank()) {
                 showBottomToast("请输入手机号")
                 return
@@ -146,9 +138,9 @@ class ForgetPswActivity : BaseActivity() {
             val codeText = codeInput.text.toString()
             val passwordText = passwordInput.text.toString()
             val confirmText = confirmInput.text.toString()
-            model.launchTask(
-                { model.resetPassword(phoneText, codeText, passwordText, confirmText) },
-                { model.submitSucceeded.postValue(it) }
+            model.launchWithLoadingAndCollect(
+                { submitResetPassword(phoneText, codeText, passwordText, confirmText) },
+                ForgetPswViewModelCallback(model, 0)
             )
         }
     }

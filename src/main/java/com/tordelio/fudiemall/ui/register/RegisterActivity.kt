@@ -17,7 +17,7 @@ import com.tordelio.fudiemall.widget.CountDownView
 import app.ui.binding.CheckboxFormBinding
 import app.ui.binding.EditFormBinding
 
-class RegisterActivity : BaseActivity() {
+class RegisterActivity : BaseActivity<CheckboxFormBinding>() {
     /**
      * NONE skips locking: the lazy is only read from the main thread. The provider scoped to this
      * activity returns the same view model across configuration changes.
@@ -34,24 +34,24 @@ class RegisterActivity : BaseActivity() {
 
     override fun initListeners() {
         val header = (binding as EditFormBinding).includeHeader
-        header.title.text = "注册"
-        header.back.setOnClickListener(ClickListener(this, 0))
-        viewModel.attach(this)
+        header.titleText.text = "注册"
+        header.backButton.setOnClickListener(ClickListener(this, 0))
+        viewModel.initLoadingView(this)
 
         // Binds the view model to the layout variable and requests a rebind
         val registerBinding = binding as CheckboxFormBinding
-        registerBinding.model = viewModel
+        registerBinding.presenter = viewModel
         // Set the dirty bit under the binding's own lock so a rebind running at the same time sees
-        // it. It must be set before requestRebind, or the rebind has nothing marked to refresh.
+        // it. It must be set before executePendingBindings, or the rebind has nothing marked to refresh.
         synchronized(registerBinding) {
-            registerBinding.dirtyFlags = registerBinding.dirtyFlags or 4L
+            registerBinding.mDirtyFlags = registerBinding.mDirtyFlags or 4L
         }
         registerBinding.notifyPropertyChanged(4)
-        registerBinding.requestRebind()
+        registerBinding.executePendingBindings()
 
         val countDownView = (binding as EditFormBinding).countDownView
-        CountDownView.startSmsCountDown(countDownView, this)
-        CountDownView.startCountDown(countDownView, false, null, 3)
+        countDownView.startSmsCountDown(this)
+        CountDownView.startCountDown(countDownView)
 
         (binding as EditFormBinding).actionText.setOnClickListener(ClickListener(this, 1))
         (binding as EditFormBinding).countDownView.setOnClickListener(

@@ -26,7 +26,7 @@ public final class ObserverCallback implements Function1 {
             case 0:
                 // Only an explicit FALSE (a code was sent) starts the countdown.
                 if (Boolean.FALSE.equals(obj)) {
-                    CountDownView.Companion.startCountDown(activity.getBinding().countDownView, true, "");
+                    CountDownView.startCountDown(activity.getBinding().countDownView, true);
                 }
                 return Unit.INSTANCE;
             default:

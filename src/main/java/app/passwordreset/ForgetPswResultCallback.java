@@ -43,7 +43,7 @@ public final class ForgetPswResultCallback implements Function1 {
                 int i2 = ForgetPswActivity.EMPTY_ID;
                 // Only an explicit FALSE starts the countdown. Null and TRUE do nothing.
                 if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                    CountDownView.Companion.startCountDown(((SmsLoginFormBinding) forgetPswActivity.getBinding()).sendCodeCountDown, true, "");
+                    CountDownView.startCountDown(((SmsLoginFormBinding) forgetPswActivity.getBinding()).sendCodeCountDown, true);
                 }
                 return unit;
             default:

@@ -2,16 +2,18 @@ package app.profile2;
 
 import android.view.View;
 
-import app.action.SimpleCallback;
-import app.dialog.VerifyCaptchaDialog;
+import app.adapter.ItemActionHandler;
+import app.auth.GroupMemberItem;
 import app.grid.AppUtils;
-import app.listener.CaptchaResultListener;
-import app.text.TextUtils2;
+import app.listener.FeatureSupplier;
 import app.ui.binding.ActivityVerifyBinding;
 
 import com.tordelio.fudiemall.ui.profile.phone.PhoneModifyActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One listener type serves three buttons. Kind 0 closes the screen, kind 1 handles the
@@ -36,18 +38,18 @@ public final class PhoneModifyClickListener implements View.OnClickListener {
                 return;
             case 1 : {
                 // No number shown yet: load the user's profile first
-                CharSequence text = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).sendButton.getText();
+                CharSequence text = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).titleView.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // The button text holds the current number once PhoneModifyStateHandler kind 1 has
                 // set it from the profile. Collector kind 0 leads to kind 2, which stores the
                 // fetched user.
                 if (text.length() == 0) {
                     PhoneModifyViewModel phoneModifyViewModel = phoneModifyActivity.getViewModel();
-                    AppUtils.launchCollect(phoneModifyViewModel, new FetchUserInfoRequest(1, null), new ProfileStateCollector(phoneModifyViewModel, 0));
+                    AppUtils.launchCollect(phoneModifyViewModel, (Function1) c -> PendingCoroutineKt.fetchPendingOrderCount((Continuation) c), new ProfileStateCollector(phoneModifyViewModel, 0));
                 } else {
                     // Only once a number is shown does a captcha dialog open before the code is
                     // requested.
-                    new VerifyCaptchaDialog(phoneModifyActivity, new SimpleCallback(4), new CaptchaResultListener(9, phoneModifyActivity)).show();
+                    new GroupMemberItem(phoneModifyActivity, new FeatureSupplier(4), new ItemActionHandler(9, phoneModifyActivity)).showPopup();
                 }
                 return;
             }
@@ -55,17 +57,17 @@ public final class PhoneModifyClickListener implements View.OnClickListener {
                 // The checks run in order and only the first failure shows a toast. An empty code
                 // ("verification code cannot be empty") is reported before an empty new number
                 // ("new phone number cannot be empty").
-                if (TextUtils2.textLength(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).codeInput) == 0) {
+                if (StringsKt.trim(String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).codeInput.getText())).length() == 0) {
                     AppUtils.showBottomToast(phoneModifyActivity, "验证码不能为空");
-                } else if (TextUtils2.textLength(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).phoneInput) == 0) {
+                } else if (StringsKt.trim(String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).inputAddress.getText())).length() == 0) {
                     AppUtils.showBottomToast(phoneModifyActivity, "新的手机号不能为空");
                 } else {
                     PhoneModifyViewModel phoneModifyViewModel = phoneModifyActivity.getViewModel();
-                    String phone = String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).phoneInput.getText());
+                    String phone = String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).inputAddress.getText());
                     String code = String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).codeInput.getText());
-                    // Collector kind 1 leads to kind 3, which raises mAuthVerificationEvent on
+                    // Collector kind 1 leads to kind 3, which raises successEvent on
                     // success.
-                    AppUtils.launchWithLoadingAndCollect(phoneModifyViewModel, new ModifyPhoneRequest(phone, code, null), new ProfileStateCollector(phoneModifyViewModel, 1));
+                    AppUtils.launchWithLoadingAndCollect(phoneModifyViewModel, (Function1) c -> SendSmsCodeCoroutineKt.sendSmsCodeCoroutine(phone, code, (Continuation) c), new ProfileStateCollector(phoneModifyViewModel, 1));
                 }
                 return;
             }

@@ -38,14 +38,14 @@ public final class PhoneModifyStateHandler implements Function1 {
             boolean booleanValue = ((Boolean) obj).booleanValue();
             // Only false starts the countdown; true leaves it alone.
             if (!booleanValue) {
-                CountDownView.startCountDown$default(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).countDownView, true, null, 2);
+                CountDownView.startCountDown(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).countDownView, true);
             }
             return unit;
         case 1 :
             UserBean userBean = (UserBean) obj;
-            ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).sendButton.setText(userBean.getMobile());
-            AppCompatTextView appCompatTextView = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).hintView;
-            // "tvSave" is only the name used in the null-check message for hintView.
+            ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).titleView.setText(userBean.getMobile());
+            AppCompatTextView appCompatTextView = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).subtitleView;
+            // "tvSave" is only the name used in the null-check message for subtitleView.
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvSave");
             ViewExtensionsKt.show(appCompatTextView);
             return unit;

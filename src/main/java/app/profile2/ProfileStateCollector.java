@@ -40,15 +40,15 @@ public final class ProfileStateCollector implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter((BaseResponse) obj, "it");
                 UserBean userBean = (UserBean) ((BaseResponse) obj).getData();
-                // A response with no data leaves userInfo as it was.
+                // A response with no data leaves userData as it was.
                 if (userBean != null) {
-                    this.viewModel.userInfo.setValue(userBean);
+                    this.viewModel.userData.setValue(userBean);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((BaseResponse) obj, "it");
                 // Signals that the new number was accepted; the response body is not read.
-                this.viewModel.mAuthVerificationEvent.setValue(Boolean.TRUE);
+                this.viewModel.successEvent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
                 ResultBuilder launchCollect2 = (ResultBuilder) obj;
@@ -57,10 +57,10 @@ public final class ProfileStateCollector implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((BaseResponse) obj, "it");
-                // Kind 5 or more shows the server's message. Setting codeSentEvent to false is
+                // Kind 5 or more shows the server's message. Setting savingState to false is
                 // what PhoneModifyStateHandler kind 0 answers by starting the countdown.
                 AppUtils.showToast(((BaseResponse) obj).getMsg());
-                this.viewModel.codeSentEvent.setValue(Boolean.FALSE);
+                this.viewModel.savingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

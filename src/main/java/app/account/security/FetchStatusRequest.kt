@@ -1,12 +1,12 @@
 package app.account.security
 
 import app.api.ApiClient
-import app.network.shopApi
+import app.api.ApiHolder
 
 /**
  * Returns the result of fetchUserInfo. No request body is sent.
  */
-private suspend fun fetchStatusRequest() =
+suspend fun fetchStatusRequest() =
     ApiClient.gson.let {
-        shopApi().fetchUserInfo()
+        ApiHolder.shopApi().fetchUserInfo()
     }

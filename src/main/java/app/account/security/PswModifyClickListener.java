@@ -8,7 +8,9 @@ import app.grid.AppUtils;
 import app.listener.FeatureSupplier;
 import app.ui.binding.CountDownFormBinding;
 
-import c4.C_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import com.tordelio.fudiemall.ui.profile.psw.PswModifyActivity;
 
@@ -42,17 +44,17 @@ public final class PswModifyClickListener implements View.OnClickListener {
                 // titleView holds the mobile number only after user data arrives, so this click
                 // does nothing until then.
                 if (mobile.length() != 0) {
-                    new GroupMemberItem(activity, new FeatureSupplier(12), new ItemActionHandler(15, activity)).start();
+                    new GroupMemberItem(activity, new FeatureSupplier(12), new ItemActionHandler(15, activity)).showPopup();
                 }
                 return;
             default:
                 initialMode = PswModifyActivity.initialMode;
                 // Checks run in order: code, then both password fields, then whether they match.
                 // Only the first failing check shows a toast, and nothing is sent.
-                int codeLength = C_2.c(((CountDownFormBinding)activity.getBinding()).nameInput);
+                int codeLength = length(((CountDownFormBinding)activity.getBinding()).nameInput);
                 if(codeLength == 0) {
                     AppUtils.showBottomToast(activity, "验证码不能为空");
-                }else if(C_2.c(((CountDownFormBinding)activity.getBinding()).phoneInput) == 0 || C_2.c(((CountDownFormBinding)activity.getBinding()).codeInput) == 0) {
+                }else if(length(((CountDownFormBinding)activity.getBinding()).phoneInput) == 0 || length(((CountDownFormBinding)activity.getBinding()).codeInput) == 0) {
                     AppUtils.showBottomToast(activity, "密码不能为空");
                 }else if(!String.valueOf(((CountDownFormBinding)activity.getBinding()).phoneInput.getText()).equals(String.valueOf(((CountDownFormBinding)activity.getBinding()).codeInput.getText()))) {
                     AppUtils.showBottomToast(activity, "两次密码输入不一致");
@@ -68,7 +70,7 @@ public final class PswModifyClickListener implements View.OnClickListener {
                         loginViewModel.getClass();
                         // Handler mode 0 installs success handling that toasts the server message
                         // and posts to successEvent.
-                        AppUtils.launchInViewModelDefault(loginViewModel, new ResetPasswordRequest(password, confirmPassword, code, null), new PswModifyResultHandler(loginViewModel, 0));
+                        AppUtils.launchWithLoadingAndCollect(loginViewModel, (Function1) c -> ResetPasswordRequestKt.resetPasswordRequest(password, confirmPassword, code, (Continuation) c), new PswModifyResultHandler(loginViewModel, 0));
                     }else if(Intrinsics.areEqual(requestType, "trade_psw")) {
                         PswModifyViewModel tradeViewModel = activity.getViewModel();
                         String password = String.valueOf(((CountDownFormBinding)activity.getBinding()).phoneInput.getText());
@@ -76,9 +78,15 @@ public final class PswModifyClickListener implements View.OnClickListener {
                         tradeViewModel.getClass();
                         // The trade request has no confirmation field, since equality was enforced
                         // above. Mode 1 gives the same success handling as login.
-                        AppUtils.launchInViewModelDefault(tradeViewModel, new SetPayPasswordRequest(password, code, null), new PswModifyResultHandler(tradeViewModel, 1));
+                        AppUtils.launchWithLoadingAndCollect(tradeViewModel, (Function1) c -> SetPayPasswordRequestKt.setPayPasswordRequest(password, code, (Continuation) c), new PswModifyResultHandler(tradeViewModel, 1));
                     }
                 }break;
         }
+    }
+
+    /** Length of the field's text with surrounding blanks removed; 0 for no text. */
+    private static int length(android.widget.EditText editText) {
+        CharSequence text = editText.getText();
+        return text == null ? 0 : StringsKt.trim(text).length();
     }
 }

@@ -37,7 +37,7 @@ public final class PswModifyObserver implements Function1 {
                 int initialMode = PswModifyActivity.initialMode;
                 // Only an explicit FALSE starts the countdown. Null and TRUE leave it idle.
                 if(Intrinsics.areEqual(((Boolean)obj), Boolean.FALSE)) {
-                    CountDownView.startCountDown(((CountDownFormBinding)activity.getBinding()).countDownView, true, null, 2);
+                    CountDownView.startCountDown(((CountDownFormBinding)activity.getBinding()).countDownView, true);
                 }
                 return unit;
             case 1:

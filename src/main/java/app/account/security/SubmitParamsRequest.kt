@@ -2,12 +2,12 @@ package app.account.security
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import app.network.shopApi
+import app.api.ApiHolder
 
 /**
  * Sends params as a JSON request body to sendSmsCode and returns its result.
  */
-private suspend fun submitParamsRequest(params: LinkedHashMap<String, String>) =
+suspend fun submitParamsRequest(params: LinkedHashMap<String, String>) =
     ApiClient.gson.let {
-        shopApi().sendSmsCode(toJsonRequestBody(params))
+        ApiHolder.shopApi().sendSmsCode(params.toJsonRequestBody())
     }

@@ -51,7 +51,7 @@ class RegisterActivity : BaseActivity<CheckboxFormBinding>() {
 
         val countDownView = (binding as EditFormBinding).countDownView
         countDownView.startSmsCountDown(this)
-        CountDownView.startCountDown(countDownView)
+        countDownView.startCountDown()
 
         (binding as EditFormBinding).actionText.setOnClickListener(ClickListener(this, 1))
         (binding as EditFormBinding).countDownView.setOnClickListener(

@@ -3,6 +3,8 @@ package setting;
 import com.tordelio.fudiemall.bean.ui.MineItemBean;
 import com.tordelio.fudiemall.bean.ui.SettingMenuBean;
 
+import androidx.databinding.ViewDataBinding;
+
 import app.base.BindableViewHolder;
 import app.ui.binding.ItemBadgeBinding;
 import app.ui.binding.TwoTextBinding2;
@@ -14,10 +16,10 @@ public final class MenuViewHolder extends BindableViewHolder
      * other item type throws.
      */
     public final int type; // 0:SettingMenuBean 1:MineItemBean
-    public final W.i binding;
+    public final ViewDataBinding binding;
 
-    public MenuViewHolder(TwoTextBinding2 binding) { super(binding.i_2); this.type = 0; this.binding = binding; }
-    public MenuViewHolder(ItemBadgeBinding binding) { super(binding.i_2); this.type = 1; this.binding = binding; }
+    public MenuViewHolder(TwoTextBinding2 binding) { super(binding.getRoot()); this.type = 0; this.binding = binding; }
+    public MenuViewHolder(ItemBadgeBinding binding) { super(binding.getRoot()); this.type = 1; this.binding = binding; }
 
     @Override
     public final void bind(Object item, int position)

@@ -4,9 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tordelio.fudiemall.ui.setting.SettingActivity;
 
+import app.api.ApiHolder;
 import app.grid.AppUtils;
-import i5.Unit;
-import v5.Function0;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingInitializer implements Function0
 {
@@ -37,7 +41,7 @@ public final class SettingInitializer implements Function0
             default:
             {
                 SettingViewModel viewModel = activity.getViewModel();
-                AppUtils.launchInViewModelDefault(viewModel, new LifecycleListener(1, null), new SettingViewModelCallback(viewModel, 2));
+                AppUtils.launchCollect(viewModel, (Function1) c -> ApiHolder.shopApi().logout((Continuation) c), new SettingViewModelCallback(viewModel, 2));
                 return unit;
             }
         }

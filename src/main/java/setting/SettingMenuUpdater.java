@@ -9,9 +9,9 @@ import com.tordelio.fudiemall.ui.setting.SettingActivity;
 import app.base.MediaAdapter;
 import app.grid.AppUtils;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Objects;

@@ -3,7 +3,7 @@ package setting;
 import com.tordelio.fudiemall.ui.setting.SettingActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import d.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 public final class SettingResultCallback implements ActivityResultCallback
 {

@@ -6,9 +6,13 @@ import com.tordelio.fudiemall.bean.ui.SettingMenuBean;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 
 import app.base.LoadingViewModel;
+import app.api.ApiHolder;
 import app.grid.AppUtils;
 
-import j5.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -21,7 +25,7 @@ public final class SettingViewModel extends LoadingViewModel
      * one here also means changing it there, or its visibility rule stops applying.
      */
     public final ArrayList<SettingMenuBean> menuItems =
-            l_2.Q(new SettingMenuBean[] {
+            CollectionsKt.arrayListOf(new SettingMenuBean[] {
                     new SettingMenuBean("个人资料", 0, false, null, 12, null),
                     new SettingMenuBean("手机号", 0, false, null, 12, null),
                     new SettingMenuBean("登录密码", 0, false, null, 12, null),
@@ -37,7 +41,7 @@ public final class SettingViewModel extends LoadingViewModel
     {
         // The success handler stores the fetched user into userInfo. The menu then updates from
         // it.
-        AppUtils.launchInViewModel(this, new ClickListener(1, null), new SettingViewModelCallback(this, 0));
+        AppUtils.launchCollect(this, (Function1) c -> ApiHolder.shopApi().fetchUserInfo((Continuation) c), new SettingViewModelCallback(this, 0));
     }
 
 }

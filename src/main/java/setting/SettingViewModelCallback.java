@@ -3,11 +3,11 @@ package setting;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import app.grid.ResultBuilder;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingViewModelCallback implements Function1
 {

@@ -11,7 +11,7 @@ import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 
 import K6.f_2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one buy note: the note name, an icon for the first three positions only, and a nested
@@ -29,7 +29,7 @@ public final class BuyNoteViewHolder extends DefaultItemHolder {
 
     @Override
     public final void bind(Object item, int i) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         OfflineOrderDetailBean.BuyNote value = (OfflineOrderDetailBean.BuyNote) item;
         BaseImageListBinding baseImageListBinding = binding;
         baseImageListBinding.textView.setText(value.getName());
@@ -37,10 +37,10 @@ public final class BuyNoteViewHolder extends DefaultItemHolder {
         // Positions 0, 1 and 2 each get their own icon. From position 3 on, the icon is hidden and
         // its image is not set.
         if (i <= 2) {
-            j_2.d(ivTitle, "ivTitle");
+            Intrinsics.checkNotNullExpressionValue(ivTitle, "ivTitle");
             ViewExtensionsKt.show(ivTitle);
         } else {
-            j_2.d(ivTitle, "ivTitle");
+            Intrinsics.checkNotNullExpressionValue(ivTitle, "ivTitle");
             ViewExtensionsKt.gone(ivTitle);
         }
         if (i != 0) {

@@ -17,7 +17,7 @@ import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 
 import java.util.ArrayList;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the order action buttons, and kind picks the action: 0 pay, 1 comment, 2 refund, 3 show
@@ -50,8 +50,8 @@ public final class DetailActionClickListener implements View.OnClickListener {
                 groupOrderDetailActivity.getClass();
                 String string = offlineOrderDetailBean.getId();
                 String str = offlineOrderDetailBean.getType();
-                j_2.e(string, "id");
-                j_2.e(str, "offlineOrderType");
+                Intrinsics.checkNotNullParameter(string, "id");
+                Intrinsics.checkNotNullParameter(str, "offlineOrderType");
                 Intent intent = new Intent(groupOrderDetailActivity, PayTypeActivity.class);
                 // The pay screen gets the order id, the fixed type "offline_pay", and the order's
                 // own type under "offlineOrderType".
@@ -68,14 +68,14 @@ public final class DetailActionClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 // A comment item is added only while the order has no evaluation time, meaning
                 // empty or "0". Otherwise the comment screen still opens, but with an empty array.
-                if (bean2.getEvaluate_time().length() == 0 || j_2.a(bean2.getEvaluate_time(), "0")) {
+                if (bean2.getEvaluate_time().length() == 0 || Intrinsics.areEqual(bean2.getEvaluate_time(), "0")) {
                     arrayList.add(new GroupOrderCommentBean(bean2.getId(),
                             bean2.getLocal_seller().getName(), bean2.getGoods_name(), String.valueOf(bean2.getNum()), bean2.getPay_price(), bean2.getImage(),
                             null, null, null, null, 960,
                             null));
                 }
                 GroupOrderCommentBean[] groupOrderCommentBeanArr = (GroupOrderCommentBean[]) arrayList.toArray(new GroupOrderCommentBean[0]);
-                j_2.e(groupOrderCommentBeanArr, "list");
+                Intrinsics.checkNotNullParameter(groupOrderCommentBeanArr, "list");
                 Intent intent2 = new Intent(groupOrderDetailActivity2, GroupOrderCommentActivity.class);
                 intent2.putExtra("list", (Parcelable[]) groupOrderCommentBeanArr);
                 groupOrderDetailActivity2.startActivity(intent2);
@@ -98,12 +98,12 @@ public final class DetailActionClickListener implements View.OnClickListener {
                 if (detailBottomView == null) {
                     groupOrderDetailActivity3.bottomView = new DetailBottomView(groupOrderDetailActivity3, offlineOrderDetailBean2, new ItemActionHandler(28, groupOrderDetailActivity3));
                 } else {
-                    detailBottomView.bean = offlineOrderDetailBean2;
+                    detailBottomView.orderBean = offlineOrderDetailBean2;
                     detailBottomView.refresh();
                 }
                 PopupController popupController = groupOrderDetailActivity3.bottomView;
                 if (popupController != null) {
-                    popupController.show();
+                    popupController.showPopup();
                 }
                 return;
             case 3:
@@ -111,7 +111,7 @@ public final class DetailActionClickListener implements View.OnClickListener {
                 GroupOrderDetailActivity groupOrderDetailActivity4 = activity;
                 String string2 = bean.getId();
                 groupOrderDetailActivity4.getClass();
-                j_2.e(string2, "id");
+                Intrinsics.checkNotNullParameter(string2, "id");
                 Intent intent3 = new Intent(groupOrderDetailActivity4, WriteOffActivity.class);
                 intent3.putExtra("id", string2);
                 groupOrderDetailActivity4.startActivity(intent3);

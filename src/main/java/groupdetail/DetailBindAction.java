@@ -26,7 +26,7 @@ import java.util.List;
 
 import v5.b_2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 binds an OfflineOrderDetailBean to the whole detail screen and runs again on every detail
@@ -51,7 +51,7 @@ public final class DetailBindAction implements b_2 {
                 int i = GroupOrderDetailActivity.DEFAULT_CODE;
                 ProductDetailBinding2 binding = (ProductDetailBinding2) this.activity.getBinding();
                 ImageFilterView ivImage = binding.firstImage;
-                j_2.d(ivImage, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 ViewExtensionsKt.loadImagePlaceholder(ivImage, offlineOrderDetailBean.getImage());
                 ProductDetailBinding2 binding2 = (ProductDetailBinding2) this.activity.getBinding();
                 binding2.stockText.setText(offlineOrderDetailBean.getGoods_name());
@@ -61,7 +61,7 @@ public final class DetailBindAction implements b_2 {
                 binding4.quantityText.setText("金额: ¥" + offlineOrderDetailBean.getPrice());
                 ProductDetailBinding2 binding5 = (ProductDetailBinding2) this.activity.getBinding();
                 ImageFilterView ivShopLogo = binding5.secondImage;
-                j_2.d(ivShopLogo, "ivShopLogo");
+                Intrinsics.checkNotNullExpressionValue(ivShopLogo, "ivShopLogo");
                 ViewExtensionsKt.loadImagePlaceholder(ivShopLogo, offlineOrderDetailBean.getLocal_seller().getCover());
                 ProductDetailBinding2 binding6 = (ProductDetailBinding2) this.activity.getBinding();
                 binding6.noteText.setText(offlineOrderDetailBean.getLocal_seller().getName());
@@ -73,25 +73,25 @@ public final class DetailBindAction implements b_2 {
                 if (offlineOrderDetailBean.getLocal_seller().getBusiness_hours().isEmpty()) {
                     ProductDetailBinding2 binding8 = (ProductDetailBinding2) this.activity.getBinding();
                     AppCompatTextView tvTimeTip = binding8.actionText;
-                    j_2.d(tvTimeTip, "tvTimeTip");
+                    Intrinsics.checkNotNullExpressionValue(tvTimeTip, "tvTimeTip");
                     ViewExtensionsKt.gone(tvTimeTip);
                     BaseLoadAdapter baseLoadAdapter = this.activity.timeAdapter;
                     // If timeAdapter is still null, this path ends in a thrown exception. The
                     // activity must create its adapters before the first detail arrives. The same
                     // holds for the team, buy-note and items adapters below.
                     if (baseLoadAdapter == null) {
-                        j_2.h("timeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeAdapter");
                         throw null;
                     }
                     baseLoadAdapter.replaceItems(s_2.a);
                 } else {
                     ProductDetailBinding2 binding9 = (ProductDetailBinding2) this.activity.getBinding();
                     AppCompatTextView tvTimeTip2 = binding9.actionText;
-                    j_2.d(tvTimeTip2, "tvTimeTip");
+                    Intrinsics.checkNotNullExpressionValue(tvTimeTip2, "tvTimeTip");
                     ViewExtensionsKt.show(tvTimeTip2);
                     BaseLoadAdapter baseLoadAdapter2 = this.activity.timeAdapter;
                     if (baseLoadAdapter2 == null) {
-                        j_2.h("timeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeAdapter");
                         throw null;
                     }
                     baseLoadAdapter2.replaceItems(offlineOrderDetailBean.getLocal_seller().getBusiness_hours());
@@ -101,16 +101,16 @@ public final class DetailBindAction implements b_2 {
                 if (offlineOrderDetailBean.getTeam_detail().isEmpty()) {
                     ProductDetailBinding2 binding10 = (ProductDetailBinding2) this.activity.getBinding();
                     ConstraintLayout clTeamDetail = binding10.fourthLayout;
-                    j_2.d(clTeamDetail, "clTeamDetail");
+                    Intrinsics.checkNotNullExpressionValue(clTeamDetail, "clTeamDetail");
                     ViewExtensionsKt.gone(clTeamDetail);
                 } else {
                     ProductDetailBinding2 binding11 = (ProductDetailBinding2) this.activity.getBinding();
                     ConstraintLayout clTeamDetail2 = binding11.fourthLayout;
-                    j_2.d(clTeamDetail2, "clTeamDetail");
+                    Intrinsics.checkNotNullExpressionValue(clTeamDetail2, "clTeamDetail");
                     ViewExtensionsKt.show(clTeamDetail2);
                     BaseLoadAdapter baseLoadAdapter3 = this.activity.teamAdapter;
                     if (baseLoadAdapter3 == null) {
-                        j_2.h("teamAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("teamAdapter");
                         throw null;
                     }
                     baseLoadAdapter3.replaceItems(offlineOrderDetailBean.getTeam_detail());
@@ -119,16 +119,16 @@ public final class DetailBindAction implements b_2 {
                 if (offlineOrderDetailBean.getBuy_note().isEmpty()) {
                     ProductDetailBinding2 binding12 = (ProductDetailBinding2) this.activity.getBinding();
                     ConstraintLayout clBuyNote = binding12.firstLayout;
-                    j_2.d(clBuyNote, "clBuyNote");
+                    Intrinsics.checkNotNullExpressionValue(clBuyNote, "clBuyNote");
                     ViewExtensionsKt.gone(clBuyNote);
                 } else {
                     ProductDetailBinding2 binding13 = (ProductDetailBinding2) this.activity.getBinding();
                     ConstraintLayout clBuyNote2 = binding13.firstLayout;
-                    j_2.d(clBuyNote2, "clBuyNote");
+                    Intrinsics.checkNotNullExpressionValue(clBuyNote2, "clBuyNote");
                     ViewExtensionsKt.show(clBuyNote2);
                     BaseLoadAdapter baseLoadAdapter4 = this.activity.introduceAdapter;
                     if (baseLoadAdapter4 == null) {
-                        j_2.h("introduceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("introduceAdapter");
                         throw null;
                     }
                     baseLoadAdapter4.replaceItems(offlineOrderDetailBean.getBuy_note());
@@ -180,13 +180,13 @@ public final class DetailBindAction implements b_2 {
                 String payWayText = offlineOrderDetailBean.getPay_way_text();
                 // Only the raw value "balance" is replaced, shown as "余额支付" (balance payment).
                 // Other values pass through, and empty becomes "无".
-                if (j_2.a(payWayText, "balance")) {
+                if (Intrinsics.areEqual(payWayText, "balance")) {
                     payWayText = "余额支付";
                 }
                 arrayList.add(new OrderItemBean("支付方式", payWayText.length() == 0 ? "无" : payWayText));
                 // Ticket orders (is_ticket "1") show ticket_gift_integral, and all others show
                 // gift_integral_total. Either falls back to "/" when empty.
-                if (j_2.a(offlineOrderDetailBean.is_ticket(), "1")) {
+                if (Intrinsics.areEqual(offlineOrderDetailBean.is_ticket(), "1")) {
                     String ticket_gift_integral = offlineOrderDetailBean.getTicket_gift_integral();
                     arrayList.add(new OrderItemBean("获得绿色积分", ticket_gift_integral.length() == 0 ? "/" : ticket_gift_integral));
                 } else {
@@ -195,7 +195,7 @@ public final class DetailBindAction implements b_2 {
                 }
                 BaseLoadAdapter baseLoadAdapter5 = groupOrderDetailActivity.itemsAdapter;
                 if (baseLoadAdapter5 == null) {
-                    j_2.h("itemsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
                     throw null;
                 }
                 baseLoadAdapter5.replaceItems(arrayList);
@@ -245,11 +245,11 @@ public final class DetailBindAction implements b_2 {
                     case "2":
                         ProductDetailBinding2 binding21 = (ProductDetailBinding2) this.activity.getBinding();
                         AppCompatTextView tvRefundMoney = binding21.refundMoneyText;
-                        j_2.d(tvRefundMoney, "tvRefundMoney");
+                        Intrinsics.checkNotNullExpressionValue(tvRefundMoney, "tvRefundMoney");
                         ViewExtensionsKt.show(tvRefundMoney);
                         ProductDetailBinding2 binding22 = (ProductDetailBinding2) this.activity.getBinding();
                         AppCompatTextView tvShowCode = binding22.discountText;
-                        j_2.d(tvShowCode, "tvShowCode");
+                        Intrinsics.checkNotNullExpressionValue(tvShowCode, "tvShowCode");
                         ViewExtensionsKt.show(tvShowCode);
                         return o_2.a;
                     case "3":
@@ -258,7 +258,7 @@ public final class DetailBindAction implements b_2 {
                     case "1":
                         ProductDetailBinding2 binding23 = (ProductDetailBinding2) this.activity.getBinding();
                         CountDownView tvTime = binding23.countDownView;
-                        j_2.d(tvTime, "tvTime");
+                        Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
                         ViewExtensionsKt.show(tvTime);
                         ProductDetailBinding2 binding24 = (ProductDetailBinding2) this.activity.getBinding();
                         // The countdown runs from final_pay_time.
@@ -268,17 +268,17 @@ public final class DetailBindAction implements b_2 {
                         if (offlineOrderDetailBean.getCountdown() >= 0) {
                             ProductDetailBinding2 binding25 = (ProductDetailBinding2) this.activity.getBinding();
                             AppCompatTextView tvPay = binding25.timeText;
-                            j_2.d(tvPay, "tvPay");
+                            Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
                             ViewExtensionsKt.show(tvPay);
                         } else {
                             ProductDetailBinding2 binding26 = (ProductDetailBinding2) this.activity.getBinding();
                             AppCompatTextView tvPay2 = binding26.timeText;
-                            j_2.d(tvPay2, "tvPay");
+                            Intrinsics.checkNotNullExpressionValue(tvPay2, "tvPay");
                             ViewExtensionsKt.gone(tvPay2);
                         }
                         ProductDetailBinding2 binding27 = (ProductDetailBinding2) this.activity.getBinding();
                         AppCompatTextView tvCancel = binding27.subtitleText;
-                        j_2.d(tvCancel, "tvCancel");
+                        Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
                         ViewExtensionsKt.show(tvCancel);
                         return o_2.a;
                     default:
@@ -287,15 +287,15 @@ public final class DetailBindAction implements b_2 {
                 // The comment button shows only when pay_status is "2" and there is no evaluation
                 // yet (empty or "0"). This is the same evaluation test the comment click uses
                 // before building its item.
-                if (!j_2.a(offlineOrderDetailBean.getPay_status(), "2") || !(offlineOrderDetailBean.getEvaluate_time().length() == 0 || j_2.a(offlineOrderDetailBean.getEvaluate_time(), "0"))) {
+                if (!Intrinsics.areEqual(offlineOrderDetailBean.getPay_status(), "2") || !(offlineOrderDetailBean.getEvaluate_time().length() == 0 || Intrinsics.areEqual(offlineOrderDetailBean.getEvaluate_time(), "0"))) {
                     ProductDetailBinding2 binding28 = (ProductDetailBinding2) this.activity.getBinding();
                     AppCompatTextView tvComment = binding28.originalPriceText;
-                    j_2.d(tvComment, "tvComment");
+                    Intrinsics.checkNotNullExpressionValue(tvComment, "tvComment");
                     ViewExtensionsKt.gone(tvComment);
                 } else {
                     ProductDetailBinding2 binding29 = (ProductDetailBinding2) this.activity.getBinding();
                     AppCompatTextView tvComment2 = binding29.originalPriceText;
-                    j_2.d(tvComment2, "tvComment");
+                    Intrinsics.checkNotNullExpressionValue(tvComment2, "tvComment");
                     ViewExtensionsKt.show(tvComment2);
                 }
                 return o_2.a;

@@ -12,7 +12,7 @@ import i5.o_2;
 
 import v5.a_2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 returns the activity-scoped GroupOrderDetailViewModel. Every other kind hides the pay
@@ -43,7 +43,7 @@ public final class DetailInitAction implements a_2 {
             int i = GroupOrderDetailActivity.DEFAULT_CODE;
             ProductDetailBinding2 binding2 = (ProductDetailBinding2) detailActivity.getBinding();
             AppCompatTextView tvPay = binding2.timeText;
-            j_2.d(tvPay, "tvPay");
+            Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
             ViewExtensionsKt.gone(tvPay);
             return o_2.a;
     }

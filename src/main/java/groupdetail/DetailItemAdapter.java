@@ -18,7 +18,7 @@ import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 
 import W.d_2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves several lists on the detail screen. The viewType fixed at construction
@@ -39,31 +39,31 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
     public final DefaultItemHolder createItemHolder(ViewGroup parent, int i) {
         GroupOrderDetailActivity groupOrderDetailActivity = activity;
         int i2 = viewType;
-        j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch (i2) {
             // Type 0 is the plain text row. BuyNoteViewHolder uses it for each line of a buy note.
             case 0:
                 LayoutInflater layoutInflater = groupOrderDetailActivity.getLayoutInflater();
                 int i3 = TitleBindingBase.defaultVariant;
                 TitleBindingBase titleBindingBase = (TitleBindingBase) d_2.b(layoutInflater, 2131427809, parent, false);
-                j_2.d(titleBindingBase, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(titleBindingBase, "inflate(...)");
                 return new TextItemViewHolder(titleBindingBase, 1);
             // Type 1 hands the activity to MultiTypeHolder along with the binding.
             case 1:
                 ItemTextBinding itemTextBindingInflate = ItemTextBinding.inflate(groupOrderDetailActivity.getLayoutInflater(), parent);
-                j_2.d(itemTextBindingInflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(itemTextBindingInflate, "inflate(...)");
                 return new MultiTypeHolder(groupOrderDetailActivity, itemTextBindingInflate);
             case 2:
                 LayoutInflater layoutInflater2 = groupOrderDetailActivity.getLayoutInflater();
                 int i4 = TextTripleBinding.defaultState;
                 TextTripleBinding textTripleBinding = (TextTripleBinding) d_2.b(layoutInflater2, 2131427812, parent, false);
-                j_2.d(textTripleBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(textTripleBinding, "inflate(...)");
                 return new TextTripleViewHolder(textTripleBinding);
             case 3:
                 LayoutInflater layoutInflater3 = groupOrderDetailActivity.getLayoutInflater();
                 int i5 = BaseImageListBinding.defaultState;
                 BaseImageListBinding baseImageListBinding = (BaseImageListBinding) d_2.b(layoutInflater3, 2131427810, parent, false);
-                j_2.d(baseImageListBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(baseImageListBinding, "inflate(...)");
                 // Type 3 builds BuyNoteViewHolder, which in turn nests its own type-0 adapter per
                 // note.
                 return new BuyNoteViewHolder(groupOrderDetailActivity, baseImageListBinding);
@@ -72,7 +72,7 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
                 LayoutInflater layoutInflater4 = groupOrderDetailActivity.getLayoutInflater();
                 int i6 = DualTextBaseBinding.NO_FLAGS;
                 DualTextBaseBinding dualTextBaseBinding = (DualTextBaseBinding) d_2.b(layoutInflater4, 2131427802, parent, false);
-                j_2.d(dualTextBaseBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(dualTextBaseBinding, "inflate(...)");
                 return new DualTextViewHolder(dualTextBaseBinding, 1);
         }
     }

@@ -16,7 +16,7 @@ import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 
 import nav.GroupRefundNavigator;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the navigation buttons. Kind 0 opens the refund list, 1 closes the screen, 2 opens the
@@ -71,7 +71,7 @@ public final class DetailNavClickListener implements View.OnClickListener {
                 OfflineOrderDetailBean value2 = (OfflineOrderDetailBean) activity.getViewModel().detailLiveData.getValue();
                 if (value2 != null) {
                     String string = value2.getSeller_id();
-                    j_2.e(string, "id");
+                    Intrinsics.checkNotNullParameter(string, "id");
                     Intent intent = new Intent(activity, OfflineShopActivity.class);
                     intent.putExtra("id", string);
                     // The shop screen is always given an empty "code" extra alongside the seller

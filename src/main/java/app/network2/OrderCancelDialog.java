@@ -11,9 +11,11 @@ import app.ui.binding.ImageFourTextBinding;
 
 import business.AgentConsultClickListener;
 
-import C3.u_2;
-
-import w5.j_2;
+import kotlin.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 import watcher.FormTextWatcher;
 
@@ -30,26 +32,26 @@ public class OrderCancelDialog extends PopupController {
     public Object type;
 
     public final int mode;
-    public final i5.a_2 callback;
+    public final Function<?> callback;
 
-    public OrderCancelDialog(Context context, String id, int maxLength, OrderRefundType type, v5.d_2 callback) {
+    public OrderCancelDialog(Context context, String id, int maxLength, OrderRefundType type, Function3 callback) {
         super(context, 1, false, false, null, false, 56);
         mode = 0;
         this.content = new FeatureSupplier(21);
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.maxLength = maxLength;
         this.type = type;
         this.callback = callback;
     }
 
-    public OrderCancelDialog(Context context, String id, String type, String content, v5.f_2 callback) {
+    public OrderCancelDialog(Context context, String id, String type, String content, Function5 callback) {
         super(context, 0, false, false, null, false, 62);
         mode = 1;
-        j_2.e(context, "context");
-        j_2.e(id, "id");
-        j_2.e(type, "type");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.type = type;
         this.content = content;
@@ -119,9 +121,9 @@ public class OrderCancelDialog extends PopupController {
      * shown.
      */
     public void updateContent(String id, String type, String content) {
-        j_2.e(id, "id");
-        j_2.e(type, "type");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.id = id;
         this.type = type;
         FormEditBinding formBinding = (FormEditBinding) this.binding;
@@ -156,7 +158,7 @@ public class OrderCancelDialog extends PopupController {
                     messageText.setText("您确认要取消订单吗?");
                     return;
                 default:
-                    throw new u_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -2,9 +2,12 @@ package app.network2;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Requires a dialog built with the refund constructor, because type is cast to OrderRefundType and
- * content to v5.a_2.
+ * content to Function0.
  */
 public final class OrderDialogClickListener implements View.OnClickListener {
     public final OrderCancelDialog holder;
@@ -23,11 +26,11 @@ public final class OrderDialogClickListener implements View.OnClickListener {
                 holder.pause();
                 break;
             case 1:
-                ((v5.a_2) this.holder.content).invoke();
+                ((Function0) this.holder.content).invoke();
                 this.holder.pause();
                 break;
             default:
-                ((v5.d_2) this.holder.callback).d((OrderRefundType) holder.type, holder.id, holder.maxLength);
+                ((Function3) this.holder.callback).invoke((OrderRefundType) holder.type, holder.id, holder.maxLength);
                 break;
         }
 

@@ -30,7 +30,7 @@ public final class OrderListClickListener implements View.OnClickListener {
             default:
                 DetailBottomView view = this.holder;
                 view.pause();
-                String id = ((OfflineOrderListBean) view.orderBean).getId();
+                String id = view.getOrderId();
                 // position is an Integer and is passed as is, so it may be null.
                 Integer position = view.position;
                 ((ItemActionHandler) view.onAction).invoke(id, position);

@@ -5,13 +5,14 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 
 import app.grid.ResultBuilder;
 
-import i5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class whose behavior is chosen by type. Types 0, 2 and 3 set a ResultBuilder's
  * onSuccess to actions 1, 4 and 5. Type 5 and any unknown type set errorLiveData.
  */
-public final class PageViewModelAction implements v5.b_2 {
+public final class PageViewModelAction implements Function1<Object, Unit> {
 
     public final int type;
     public final PageViewModel viewModel;
@@ -22,7 +23,7 @@ public final class PageViewModelAction implements v5.b_2 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Unit invoke(Object input) {
         switch (type) {
             case 0: {
                 ResultBuilder builder = (ResultBuilder) input;
@@ -56,6 +57,6 @@ public final class PageViewModelAction implements v5.b_2 {
                 viewModel.errorLiveData.setValue(true);
         }
         // The same result is returned for every type.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

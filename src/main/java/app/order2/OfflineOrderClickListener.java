@@ -18,7 +18,7 @@ import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
 
 import java.util.ArrayList;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action: 0 opens the shop, 1 opens payment, 2 opens commenting, 3 refunds, 4
@@ -44,14 +44,14 @@ public final class OfflineOrderClickListener implements View.OnClickListener {
                 orderListFragment.getClass();
                 int i = OfflineShopActivity.DEFAULT_INDEX;
                 Context requireContext = orderListFragment.requireContext();
-                j_2.d(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 AppComponentHelper.openOfflineShop(requireContext, offlineOrderListBean.getSeller_id(), "");
                 break;
             case 1:
                 orderListFragment.getClass();
                 int i2 = PayTypeActivity.DEFAULT_CODE;
                 Context requireContext2 = orderListFragment.requireContext();
-                j_2.d(requireContext2, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
                 // Payment opens with the "offline_pay" tag and the order's own type.
                 AppComponentHelper.openPayType(requireContext2, offlineOrderListBean.getId(), "offline_pay", offlineOrderListBean.getType());
                 break;
@@ -60,17 +60,17 @@ public final class OfflineOrderClickListener implements View.OnClickListener {
                 ArrayList arrayList = new ArrayList();
                 // Only an order with no evaluation time (empty or "0") gets a comment entry;
                 // otherwise an empty array is passed to the launcher.
-                if (offlineOrderListBean.getEvaluate_time().length() == 0 || j_2.a(offlineOrderListBean.getEvaluate_time(), "0")) {
+                if (offlineOrderListBean.getEvaluate_time().length() == 0 || Intrinsics.areEqual(offlineOrderListBean.getEvaluate_time(), "0")) {
                     String id = offlineOrderListBean.getId();
                     String name = offlineOrderListBean.getLocal_seller().getName();
                     String goods_name = offlineOrderListBean.getGoods_name();
                     String valueOf = String.valueOf(offlineOrderListBean.getNum());
                     String pay_price = offlineOrderListBean.getPay_price();
                     String image = offlineOrderListBean.getImage();
-                    arrayList.add(new GroupOrderCommentBean(id, name, goods_name, valueOf, pay_price, image, null, null, null, null, 960, null));
+                    arrayList.add(new GroupOrderCommentBean(id, name, goods_name, valueOf, pay_price, image, "5", "", new ArrayList(), new ArrayList()));
                 }
                 Object[] array = arrayList.toArray(new GroupOrderCommentBean[0]);
-                orderListFragment.resultLauncher.a(array);
+                orderListFragment.resultLauncher.launch(array);
                 break;
             case 3:
                 orderListFragment.getClass();
@@ -84,10 +84,10 @@ public final class OfflineOrderClickListener implements View.OnClickListener {
                     DetailBottomView detailBottomView = orderListFragment.filterHelper;
                     if (detailBottomView == null) {
                         Context requireContext3 = orderListFragment.requireContext();
-                        j_2.d(requireContext3, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                         orderListFragment.filterHelper = new DetailBottomView(requireContext3, offlineOrderListBean, new ItemActionHandler(29, orderListFragment));
                     } else {
-                        detailBottomView.order = offlineOrderListBean;
+                        detailBottomView.orderBean = offlineOrderListBean;
                         detailBottomView.refresh();
                     }
                     // The popup is shown only if the bottom view exists, which the branch above
@@ -104,9 +104,9 @@ public final class OfflineOrderClickListener implements View.OnClickListener {
                 orderListFragment.getClass();
                 int i3 = WriteOffActivity.DEFAULT_CODE;
                 Context requireContext4 = orderListFragment.requireContext();
-                j_2.d(requireContext4, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
                 String str = "id";
-                j_2.e(id2, str);
+                Intrinsics.checkNotNullParameter(id2, str);
                 Intent intent = new Intent(requireContext4, WriteOffActivity.class);
                 // WriteOffActivity receives the order id under the "id" extra.
                 intent.putExtra("id", id2);

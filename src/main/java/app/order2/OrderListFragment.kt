@@ -1,5 +1,6 @@
 package app.order2
 
+import android.os.Bundle
 import app.adapter.ActivityObserver
 import app.auth.CertifyResultContract
 import app.base.BaseBindingFragment
@@ -7,7 +8,9 @@ import app.chat.ui.ActionLambda
 import app.chat.ui.FunctionObserver
 import app.festival.ComponentProvider
 import app.goods.ActionDispatcher
-import app.grid.AppUtils
+import app.grid.launchCollect
+import com.tordelio.fudiemall.R
+import groupdetail.DetailBottomView
 import app.grid.setUpWithRefresh
 import app.listener.ListenerHost
 import app.network2.FilteredPageRequest
@@ -31,11 +34,12 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshListBinding>() {
      * Registered as a property initializer so it exists before the fragment is created, as the
      * Activity Result API requires.
      */
-    val resultLauncher = registerForActivityResult(CertifyResultContract(7), ListenerHost(18,this))
+    @JvmField val resultLauncher = registerForActivityResult(CertifyResultContract(7), ListenerHost(18,this))
 
-    var pickerDialog: OrderCancelDialog? = null
+    @JvmField var pickerDialog: OrderCancelDialog? = null
+    @JvmField var filterHelper: DetailBottomView? = null
 
-    override fun getLayoutId(): Int = R.layout.layout_refresh_recyclerview
+    override fun getLayoutId(): Int = R.layout.fragment_group_order_list_all
 
     override fun setupData() {
         viewModel.initLoadingView(requireContext())
@@ -47,11 +51,11 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshListBinding>() {
             it.clickListener = ActionDispatcher(29,this)
         }
         // Wires the adapter, the refresh layout and the recycler view in one call.
-        setUpWithRefresh(adapter, binding.refreshLayout, binding.recyclerView, onResultReceived = OrderResultCallback(this,0))
+        adapter.setUpWithRefresh(binding.refreshLayout, binding.recyclerView, onLoad = OrderResultCallback(this,0))
         viewModel.pageLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,1)))
         viewModel.errorLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,2)))
         viewModel.loadingLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,3)))
-        LiveEventBus.get("le_group_order_change").observe(this, ActivityObserver(18,this))
+        LiveEventBus.get<Boolean>("le_group_order_change").observe(this, ActivityObserver(18,this))
         // The first page is requested only after all observers are attached, so its result, errors
         // and loading state are delivered.
         loadPage(1)
@@ -60,11 +64,11 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshListBinding>() {
 
 
     fun loadPage(page: Int) {
-        AppUtils.launchInViewModel(viewModel, requestProvider = {
+        viewModel.launchCollect({
             FilteredPageRequest(
                 page.toString(), viewModel.pageSize, status
             )
-        },virtualAction = PageViewModelAction(viewModel, 0))
+        }, PageViewModelAction(viewModel, 0))
     }
 
 
@@ -81,5 +85,15 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshListBinding>() {
             pickerDialog!!.updateButtonTexts()
         }
         pickerDialog?.showPopup()
+    }
+
+    companion object {
+        /**
+         * One page of the list, showing the orders of the given status ("" for all).
+         */
+        @JvmStatic
+        fun createOrderFragment(status: String): OrderListFragment = OrderListFragment().apply {
+            arguments = Bundle().apply { putString("status", status) }
+        }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.binding.TabPagerBinding4;
 
 import com.tordelio.fudiemall.ui.group.list.GroupOrderListActivity;
 
-import x3.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 public final class OrderPageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final GroupOrderListActivity activity;
@@ -23,7 +23,7 @@ public final class OrderPageChangeCallback extends ViewPager2.OnPageChangeCallba
         int i2 = GroupOrderListActivity.DEFAULT_CODE;
         GroupOrderListActivity groupOrderListActivity = this.activity;
         TabPagerBinding4 tabPagerBinding4 = (TabPagerBinding4) groupOrderListActivity.getBinding();
-        g_2 tab = ((TabPagerBinding4) groupOrderListActivity.getBinding()).tabLayout.h(i);
-        tabPagerBinding4.tabLayout.k(tab, true);
+        TabLayout.Tab tab = ((TabPagerBinding4) groupOrderListActivity.getBinding()).tabLayout.getTabAt(i);
+        tabPagerBinding4.tabLayout.selectTab(tab, true);
     }
 }

@@ -10,17 +10,19 @@ import app.grid.AppUtils;
 import com.tordelio.fudiemall.bean.ui.PageBean;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import i5.o_2;
+import java.util.List;
 
-import v5.b_2;
+import kotlin.Unit;
 
-import w5.j_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the handler: 0 loads a page, 1 fills the adapter, 2 reports a refund, and any other
  * value reports a cancellation.
  */
-public final class OrderResultCallback implements b_2 {
+public final class OrderResultCallback implements Function1<Object, Unit> {
     public final int kind;
     public final OrderListFragment fragment;
 
@@ -30,7 +32,7 @@ public final class OrderResultCallback implements b_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         OrderListFragment orderListFragment;
         switch (this.kind) {
             case 0:
@@ -43,7 +45,7 @@ public final class OrderResultCallback implements b_2 {
                 if (baseLoadAdapter != null) {
                     // Passes a page size of 20 together with the bean to PageEndCheck. If the
                     // fragment has no adapter, the page is dropped.
-                    baseLoadAdapter.setPageData(pageBean.getData(), new PageEndCheck(20, pageBean));
+                    baseLoadAdapter.finishLoad((List) pageBean.getData(), new PageEndCheck(20, pageBean));
                     break;
                 }
                 break;
@@ -51,8 +53,8 @@ public final class OrderResultCallback implements b_2 {
                 ((Boolean) obj).getClass();
                 orderListFragment = this.fragment;
                 Context requireContext = orderListFragment.requireContext();
-                j_2.d(requireContext, "requireContext(...)");
-                AppUtils.showToast(requireContext, "退款成功");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                AppUtils.showToast("退款成功");
                 PopupController popupController = orderListFragment.pickerDialog;
                 if (popupController != null) {
                     popupController.pause();
@@ -65,8 +67,8 @@ public final class OrderResultCallback implements b_2 {
                 ((Boolean) obj).getClass();
                 orderListFragment = this.fragment;
                 Context requireContext2 = orderListFragment.requireContext();
-                j_2.d(requireContext2, "requireContext(...)");
-                AppUtils.showToast(requireContext2, "取消订单成功");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                AppUtils.showToast("取消订单成功");
                 PopupController popupController2 = orderListFragment.pickerDialog;
                 if (popupController2 != null) {
                     popupController2.pause();
@@ -74,6 +76,6 @@ public final class OrderResultCallback implements b_2 {
                 LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

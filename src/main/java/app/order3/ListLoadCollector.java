@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 installs 2, and 1 installs 3. Both handlers store the list the same way.
  */
-public final class ListLoadCollector implements Function1 {
+public final class ListLoadCollector implements Function1<Object, Unit> {
     public final int variant;
     public final ListViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ListLoadCollector implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ListViewModel listViewModel = this.viewModel;
         switch (this.variant) {

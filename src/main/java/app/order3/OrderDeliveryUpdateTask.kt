@@ -1,10 +1,11 @@
 package app.order3
 
 import app.api.ApiClient
-import app.grid.toRequestBody
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody as toRequestBody
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
 
-suspend fun updateTask1(id : String,`delivery_company_id` : String,`delivery_company` : String,`delivery_no` : String): Any? {
+suspend fun updateTask1(id : String,`delivery_company_id` : String,`delivery_company` : String,`delivery_no` : String): BaseResponse<Any> {
 
    // the read result is not used
    ApiClient.gson

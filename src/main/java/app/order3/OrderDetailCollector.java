@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setup variants install handlers: 0 installs 4, 1 installs 5, 2 installs 6, 3 installs 8, and 7
  * installs 9. Variants 1 and 7 use the loading launch.
  */
-public final class OrderDetailCollector implements Function1 {
+public final class OrderDetailCollector implements Function1<Object, Unit> {
     public final int variant;
     public final OrderDetailViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class OrderDetailCollector implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         OrderDetailViewModel orderDetailViewModel = this.viewModel;
         switch (this.variant) {

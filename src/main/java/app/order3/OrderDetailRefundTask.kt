@@ -1,10 +1,11 @@
 package app.order3
 
 import app.api.ApiClient
-import app.grid.toRequestBody
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody as toRequestBody
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
 
-suspend fun refundTask1(id : String,`detail_id` : String,`host_detail_id` : String): Any? {
+suspend fun refundTask1(id : String,`detail_id` : String,`host_detail_id` : String): BaseResponse<Any> {
 
    // the read result is not used
    ApiClient.gson

@@ -1,12 +1,14 @@
 package app.order3
 
 import app.api.ApiClient
-import app.network.ApiHolder
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.DeliveryCompanyBean
 
-suspend fun listTask1(): Any? {
+suspend fun listTask1(): BaseResponse<List<DeliveryCompanyBean>> {
 
    // the read result is not used
    ApiClient.gson
-   // Takes no arguments; the delivery company reply is returned untyped as Any?.
+   // Takes no arguments; the delivery company reply is returned as the server sends it.
    return ApiHolder.shopApi().fetchDeliveryCompanies()
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.LoadingViewModel;
 import app.listener.OrderListFragment;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -14,8 +14,8 @@ import java.util.ArrayList;
  * Title i belongs to fragment i, so both lists must keep the same order and length.
  */
 public final class OrderTabsViewModel extends LoadingViewModel {
-    public final ArrayList tabTitles = ArrayUtils.asArrayList(new String[]{"全部", "待处理"});
-    public final ArrayList tabFragments;
+    public final ArrayList<String> tabTitles = CollectionsKt.arrayListOf(new String[]{"全部", "待处理"});
+    public final ArrayList<Fragment> tabFragments;
 
     public OrderTabsViewModel() {
         Bundle allBundle = new Bundle();
@@ -27,6 +27,6 @@ public final class OrderTabsViewModel extends LoadingViewModel {
         pendingBundle.putString("status", "1");
         Fragment pendingFragment = new OrderListFragment();
         pendingFragment.setArguments(pendingBundle);
-        tabFragments = ArrayUtils.asArrayList(new Fragment[]{allFragment, pendingFragment});
+        tabFragments = CollectionsKt.arrayListOf(new Fragment[]{allFragment, pendingFragment});
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Setup variants install handlers: 0 installs 7, 1 installs 4, 2 installs 5, 3 installs 6, and 8
  * installs 9.
  */
-public final class RefundCollector implements Function1 {
+public final class RefundCollector implements Function1<Object, Unit> {
     public final int variant;
     public final RefundViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class RefundCollector implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         RefundViewModel refundViewModel = this.viewModel;
         switch (this.variant) {

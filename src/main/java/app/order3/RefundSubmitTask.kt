@@ -1,10 +1,11 @@
 package app.order3
 
 import app.api.ApiClient
-import app.grid.toRequestBody
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody as toRequestBody
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
 
-suspend fun submitTask1(id : String,`detail_id` : String,`refund_num` : String,`refund_type` : String,`apply_money` : String,`remark` : String,`remark_images` : List<*>): Any? {
+suspend fun submitTask1(id : String,`detail_id` : String,`refund_num` : String,`refund_type` : String,`apply_money` : String,`remark` : String,`remark_images` : List<*>): BaseResponse<Any> {
 
    // the read result is not used
    ApiClient.gson

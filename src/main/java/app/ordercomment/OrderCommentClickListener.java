@@ -6,7 +6,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity;
 
-import app.coroutines.internal.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Label 0 closes the screen. Any other value submits all comments.
@@ -33,7 +37,7 @@ public final class OrderCommentClickListener implements View.OnClickListener {
                 int i2 = OrderCommentActivity.INITIAL_STATE;
                 // The coroutine runs in the activity's lifecycle scope, which is cancelled when
                 // the activity is destroyed.
-                CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(orderCommentActivity), null, 0, new SubmitAllComments(orderCommentActivity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(orderCommentActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, c) -> SubmitAllCommentsKt.submitAllComments(scope, orderCommentActivity, (Continuation) c));
                 return;
         }
     }

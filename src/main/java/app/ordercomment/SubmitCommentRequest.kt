@@ -1,7 +1,7 @@
 package app.ordercomment
 
 import app.api.ApiHolder
-import app.grid.AppUtils
+import app.grid.toJsonRequestBody
 import com.tordelio.fudiemall.bean.base.BaseResponse
 import com.tordelio.fudiemall.bean.ui.CommentImgBean
 
@@ -15,13 +15,13 @@ internal suspend fun submitCommentRequest(
     star: String,
 ): BaseResponse<*>? {
     return ApiHolder.shopApi().addComment(
-        AppUtils.requestBody(
+        (
             mapOf(
                 "detail_id" to detailId,
                 "content" to content,
                 "images" to imgs,
                 "score" to star
             )
-        )
+        ).toJsonRequestBody()
     )
 }

@@ -1,6 +1,6 @@
 package app.ordercomment
 
-import app.grid.AppUtils
+import app.grid.launchInViewModel
 import com.tordelio.fudiemall.bean.ui.OrderCommentBean
 import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ internal suspend fun submitCommentsCoroutine(
             uploadCommentImage(it, activity, bean)
         }
     }.awaitAll()
-    AppUtils.launchInViewModel(activity.viewModel, {
+    activity.viewModel.launchInViewModel({
         submitCommentRequest(
             bean.id,
             bean.content,

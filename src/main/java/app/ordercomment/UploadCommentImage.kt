@@ -1,6 +1,6 @@
 package app.ordercomment
 
-import app.grid.AppUtils
+import app.grid.showBottomToast
 import app.image.GlideImageEngine
 import com.tordelio.fudiemall.bean.ui.CommentImgBean
 import com.tordelio.fudiemall.bean.ui.OrderCommentBean
@@ -20,7 +20,7 @@ internal suspend fun uploadCommentImage(
     if (response == null) return
     // Code 0 only shows the server message; any other code takes the returned URL.
     if (response.code == 0) {
-        AppUtils.showBottomToast(activity, response.msg)
+        activity.showBottomToast(response.msg)
     } else {
         val bean1 = response.data
         if (bean1 != null) {

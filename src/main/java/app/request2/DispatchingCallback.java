@@ -4,13 +4,13 @@ import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.IntegralLocalMoreDetailBean;
 import com.tordelio.fudiemall.bean.ui.IntegralMoreDetailBean;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.grid.ResultBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 set a ResultBuilder's onSuccess to kinds 2 and 3 of the same owner; 2 and 3 then
@@ -25,7 +25,7 @@ public final class DispatchingCallback implements Function1 {
         this.owner = owner;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any kind other than 0, 1 or 2 is handled as 3, the more-detail case.
         switch (this.kind) {

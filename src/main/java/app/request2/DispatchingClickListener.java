@@ -2,11 +2,7 @@ package app.request2;
 
 import app.invite.InviteBindingItem;
 
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -32,11 +28,7 @@ import com.tordelio.fudiemall.ui.location.LocationPickerActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 
-import jvm.Intrinsics;
-
-import form.ActionTargetImpl;
-import form.ClearableField;
-import form.PasswordField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener type serves many screens: kind selects the action, and target must be the type that
@@ -44,7 +36,7 @@ import form.PasswordField;
  */
 public final class DispatchingClickListener implements View.OnClickListener {
     /**
-     * Kinds 0 to 18 have their own cases; any other value, negatives included, falls to default
+     * Kinds 0 to 15 have their own cases; any other value, negatives included, falls to default
      * and acts like kind 4.
      */
     public final int kind;
@@ -177,46 +169,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 15:
                 ((SectionItem) this.target).handleClick();
-                return;
-            // Clears the text, then calls refreshState; with no editText neither happens, and with
-            // a null Editable only refreshState runs.
-            case 16:
-                ClearableField clearableField = (ClearableField) this.target;
-                EditText editText = clearableField.editText;
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearableField.refreshState();
-                    return;
-                }
-                return;
-            case 17:
-                ((ActionTargetImpl) this.target).performAction();
-                return;
-            // Masked text becomes plain; plain text, or text under any other transformation,
-            // becomes masked.
-            case 18:
-                PasswordField passwordField = (PasswordField) this.target;
-                TextView textView = passwordField.passwordView;
-                if (textView != null) {
-                    // The cursor end is saved before the switch and restored after, since
-                    // replacing the transformation can move it; -1 means no selection and skips
-                    // the restore.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordField.passwordView;
-                    if (textView2 == null || !(textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordField.passwordView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    } else {
-                        passwordField.passwordView.setTransformationMethod(null);
-                    }
-                    if (selectionEnd >= 0) {
-                        passwordField.passwordView.setSelection(selectionEnd);
-                    }
-                    passwordField.refreshState();
-                    return;
-                }
                 return;
             default:
                 ((ProfileFieldItem) this.target).handleClick();

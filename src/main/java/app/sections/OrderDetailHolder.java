@@ -10,24 +10,24 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.tordelio.fudiemall.bean.ui.EaseServiceOrderBean;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailHolder extends DefaultItemHolder {
     public final BaseIconTextBinding binding;
 
     public OrderDetailHolder(BaseIconTextBinding baseIconTextBinding) {
         super(baseIconTextBinding.getRoot());
-        j_2.d(baseIconTextBinding.getRoot(), "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(baseIconTextBinding.getRoot(), "getRoot(...)");
         this.binding = baseIconTextBinding;
     }
 
     @Override
     public final void bind(Object item, int i) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         EaseServiceOrderBean.Orders.Detail detail = (EaseServiceOrderBean.Orders.Detail) item;
         BaseIconTextBinding baseIconTextBinding = this.binding;
         ImageFilterView imageFilterView = baseIconTextBinding.iconView;
-        j_2.d(imageFilterView, "ivAvatar");
+        Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivAvatar");
         ViewExtensionsKt.loadImage(imageFilterView, detail.getImage());
         // The quantity is shown with an "x" prefix, e.g. a num of 2 shows "x2".
         baseIconTextBinding.subtitleView.setText("x" + detail.getNum());

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.tordelio.fudiemall.bean.ui.EaseServiceOrderBean;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderHolder extends DefaultItemHolder {
     public final SectionItem parent;
@@ -20,13 +20,13 @@ public final class OrderHolder extends DefaultItemHolder {
     public OrderHolder(SectionItem sectionItem, BaseRecommendBinding baseRecommendBinding) {
         super(baseRecommendBinding.getRoot());
         this.parent = sectionItem;
-        j_2.d(baseRecommendBinding.getRoot(), "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(baseRecommendBinding.getRoot(), "getRoot(...)");
         this.binding = baseRecommendBinding;
     }
 
     @Override
     public final void bind(Object item, int itemCount) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         EaseServiceOrderBean.Orders orders = (EaseServiceOrderBean.Orders) item;
         BaseRecommendBinding baseRecommendBinding = this.binding;
         // The creation time is shown after a fixed label, as in "下单时间:" followed by the time.

@@ -1,6 +1,6 @@
 package app.sections;
 
-import app.actions.DefaultAction;
+import app.listener.FeatureSupplier;
 
 import app.adapter.ClickHandler;
 import app.adapter.ItemActionHandler;
@@ -8,19 +8,18 @@ import app.adapter.ItemClickListener;
 import app.adapter.MultiTypeBindingAdapter;
 import app.adapter.UiResultCallback;
 
-import C3.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.chat.ui.ChatActionHandler;
 import app.chat.ui.ChatIdTypeHandler;
 import app.chat.ui.SellerPageLoader;
 
-import K6.f_2;
+import kotlin.text.StringsKt;
 
 import app.shop.ui.EvaluationViewHolderFactory;
 
 import app.base.PopupController;
 
-import app.ui2.Dispatcher;
 
 import app.request2.DispatchingClickListener;
 
@@ -29,7 +28,6 @@ import app.request3.OrderDialogClickListener;
 
 import app.share.ConfirmClickListener;
 
-import app.home2.GoodsChoiceAdapter;
 
 import app.ui.orders.OrderAction;
 
@@ -52,13 +50,20 @@ import app.envelope.ui.EnvelopTypeItem;
 
 import app.redenvelope.CouponType;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tordelio.fudiemall.bean.ui.EnvelopOutTypeBean;
 import com.tordelio.fudiemall.bean.ui.GoodsDetailBean;
 import com.tordelio.fudiemall.bean.ui.InvoiceBean;
 
 import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -87,12 +92,12 @@ public final class SectionItem extends PopupController {
      * Variant 7: payload is the order id, menu the OrderAction, extra a DefaultAction, and
      * listener the callback.
      */
-    public SectionItem(Context context, String id, OrderAction orderAction, v5.c_2 callback) {
+    public SectionItem(Context context, String id, OrderAction orderAction, Function2 callback) {
         super(context, 1, false, false, null, false, 56);
         this.type = 7;
-        DefaultAction defaultAction = new DefaultAction(21);
-        j_2.e(context, "context");
-        j_2.e(id, "id");
+        FeatureSupplier defaultAction = new FeatureSupplier(21);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.payload = id;
         this.menu = orderAction;
         this.extra = defaultAction;
@@ -104,12 +109,12 @@ public final class SectionItem extends PopupController {
      * url. Nothing happens before the binding exists or when the bean is null.
      */
     public void bindGoodsDetail() {
-        StatsBinding statsBinding = (StatsBinding) this.baseBinding;
+        StatsBinding statsBinding = (StatsBinding) this.binding;
         if (statsBinding != null) {
             GoodsDetailBean goodsDetailBean = (GoodsDetailBean) this.menu;
             if (goodsDetailBean != null) {
                 ImageFilterView imageFilterView = statsBinding.avatarImage;
-                j_2.d(imageFilterView, "iv");
+                Intrinsics.checkNotNullExpressionValue(imageFilterView, "iv");
                 ViewExtensionsKt.loadRoundedImage(imageFilterView, goodsDetailBean.getThumb(), 12);
                 statsBinding.priceText.setText(goodsDetailBean.getName());
                 statsBinding.statusText.setText(goodsDetailBean.getMin_price());
@@ -121,11 +126,11 @@ public final class SectionItem extends PopupController {
                 textView.setPaintFlags(16);
                 // An is_not_sale value of "1" hides the points line. Any other value shows it,
                 // e.g. a proportion of "5" gives "+5%积分".
-                if (j_2.a(goodsDetailBean.is_not_sale(), "1")) {
-                    j_2.d(statsBinding.nameText, "tvIntegral");
+                if (Intrinsics.areEqual(goodsDetailBean.is_not_sale(), "1")) {
+                    Intrinsics.checkNotNullExpressionValue(statsBinding.nameText, "tvIntegral");
                     ViewExtensionsKt.gone(statsBinding.nameText);
                 } else {
-                    j_2.d(statsBinding.nameText, "tvIntegral");
+                    Intrinsics.checkNotNullExpressionValue(statsBinding.nameText, "tvIntegral");
                     ViewExtensionsKt.show(statsBinding.nameText);
                     statsBinding.nameText.setText("+" + goodsDetailBean.getIntegral_proportion() + "%积分");
                 }
@@ -134,12 +139,12 @@ public final class SectionItem extends PopupController {
                 statsBinding.descText.setText("已抢" + goodsDetailBean.getTotal_sales() + "件");
                 statsBinding.dateText.setText("库存" + goodsDetailBean.getTotal_stock() + "件");
                 AppCompatImageView appCompatImageView = statsBinding.iconImage;
-                j_2.d(appCompatImageView, "ivCode");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivCode");
                 String url = (String) this.extra;
                 // When this check on the passed url holds, a fixed address is encoded in the QR
                 // code instead.
-                if (f_2.b0(url)) {
-                    j_2.e((String) this.extra, "<this>");
+                if (StringsKt.isBlank(url)) {
+                    Intrinsics.checkNotNullParameter((String) this.extra, "<this>");
                     url = "https://h5.store.example/";
                 }
                 ViewExtensionsKt.setQrCode(appCompatImageView, url);
@@ -183,42 +188,42 @@ public final class SectionItem extends PopupController {
     public final void initViews() {
         switch (this.type) {
             case 0:
-                RecyclerRefreshBinding5 recyclerRefreshBinding5 = (RecyclerRefreshBinding5) this.baseBinding;
+                RecyclerRefreshBinding5 recyclerRefreshBinding5 = (RecyclerRefreshBinding5) this.binding;
                 if (recyclerRefreshBinding5 != null) {
                     MultiTypeBindingAdapter multiTypeBindingAdapter = new MultiTypeBindingAdapter(this, 24);
                     // Variants 0 and 1 never set listener in their constructors, so the slot is
                     // free to hold the adapter.
                     this.listener = multiTypeBindingAdapter;
                     RecyclerView recyclerView = recyclerRefreshBinding5.recyclerView;
-                    j_2.d(recyclerView, "rv");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rv");
                     final UiResultCallback uiResultCallback = new UiResultCallback(8, this);
-                    ViewExtensionsKt.setUpWithRefresh$default(multiTypeBindingAdapter, recyclerRefreshBinding5.refreshLayout, recyclerView, 12, 12, 12, 0, uiResultCallback, 72);
+                    ViewExtensionsKt.setUpWithRefresh(multiTypeBindingAdapter, recyclerRefreshBinding5.refreshLayout, recyclerView, 12, 12, 12, 0, 1, uiResultCallback);
                     return;
                 }
                 return;
             case 1:
-                RefreshBinding2 refreshBinding2 = (RefreshBinding2) this.baseBinding;
+                RefreshBinding2 refreshBinding2 = (RefreshBinding2) this.binding;
                 if (refreshBinding2 != null) {
                     HomeViewModelFactory homeViewModelFactory = new HomeViewModelFactory(this, 1);
                     this.listener = homeViewModelFactory;
                     RecyclerView recyclerView2 = refreshBinding2.listView;
-                    j_2.d(recyclerView2, "rv");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "rv");
                     final UiResultCallback uiResultCallback2 = new UiResultCallback(9, this);
-                    ViewExtensionsKt.setUpWithRefresh$default(homeViewModelFactory, refreshBinding2.refreshLayout, recyclerView2, 12, 12, 12, 0, uiResultCallback2, 72);
+                    ViewExtensionsKt.setUpWithRefresh(homeViewModelFactory, refreshBinding2.refreshLayout, recyclerView2, 12, 12, 12, 0, 1, uiResultCallback2);
                     return;
                 }
                 return;
             case 2:
-                RecyclerOnlyBinding3 recyclerOnlyBinding3 = (RecyclerOnlyBinding3) this.baseBinding;
+                RecyclerOnlyBinding3 recyclerOnlyBinding3 = (RecyclerOnlyBinding3) this.binding;
                 if (recyclerOnlyBinding3 != null) {
                     ItemActionHandler itemActionHandler = new ItemActionHandler(23, this);
                     EvaluationViewHolderFactory evaluationViewHolderFactory = new EvaluationViewHolderFactory(this, itemActionHandler, 9);
                     this.listener = evaluationViewHolderFactory;
                     RecyclerView recyclerView3 = recyclerOnlyBinding3.listView;
-                    j_2.d(recyclerView3, "rv");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "rv");
                     // The list built in the constructor is in extra. The cast below needs it to be
                     // an ArrayList.
-                    ViewExtensionsKt.setAdapterWithSpacing$default(evaluationViewHolderFactory, recyclerView3, 6, 12, 12, 0, 36);
+                    ViewExtensionsKt.setAdapterWithSpacing(evaluationViewHolderFactory, recyclerView3, 6, 12, 12, 0, 1);
                     EvaluationViewHolderFactory evaluationViewHolderFactory2 = (EvaluationViewHolderFactory) this.listener;
                     if (evaluationViewHolderFactory2 != null) {
                         evaluationViewHolderFactory2.replaceItems((ArrayList) this.extra);
@@ -228,7 +233,7 @@ public final class SectionItem extends PopupController {
                 }
                 return;
             case 3:
-                ListPanelBinding listPanelBinding = (ListPanelBinding) this.baseBinding;
+                ListPanelBinding listPanelBinding = (ListPanelBinding) this.binding;
                 if (listPanelBinding != null) {
                     ClickHandler clickHandler = new ClickHandler(20, this);
                     // Variant 3 swaps the slots relative to variant 2: the adapter goes into
@@ -248,7 +253,7 @@ public final class SectionItem extends PopupController {
                 }
                 return;
             case 4:
-                StatsBinding statsBinding = (StatsBinding) this.baseBinding;
+                StatsBinding statsBinding = (StatsBinding) this.binding;
                 if (statsBinding != null) {
                     // Data is bound before the click handler is attached, so the handler sees
                     // filled views.
@@ -258,7 +263,7 @@ public final class SectionItem extends PopupController {
                 }
                 return;
             case 5:
-                ListItemBinding listItemBinding = (ListItemBinding) this.baseBinding;
+                ListItemBinding listItemBinding = (ListItemBinding) this.binding;
                 if (listItemBinding != null) {
                     // Empty texts fall back to string resources. A null here would fail on
                     // length(), since the text is read directly.
@@ -267,7 +272,7 @@ public final class SectionItem extends PopupController {
                     Context context = (Context) this.payload;
                     if (isEmpty) {
                         charSequence = context.getString(2131755563);
-                        j_2.d(charSequence, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(charSequence, "getString(...)");
                     }
                     listItemBinding.subtitleText.setText(charSequence);
                     // The constructor always puts "我知道了" here, so the fallback applies only if
@@ -275,7 +280,7 @@ public final class SectionItem extends PopupController {
                     CharSequence charSequence2 = (String) this.extra;
                     if (charSequence2.length() == 0) {
                         charSequence2 = context.getString(2131755562);
-                        j_2.d(charSequence2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(charSequence2, "getString(...)");
                     }
                     AppCompatTextView appCompatTextView = listItemBinding.titleText;
                     appCompatTextView.setText(charSequence2);
@@ -285,7 +290,7 @@ public final class SectionItem extends PopupController {
                 }
                 return;
             case 6:
-                IncludeIconBaseBinding includeIconBaseBinding = (IncludeIconBaseBinding) this.baseBinding;
+                IncludeIconBaseBinding includeIconBaseBinding = (IncludeIconBaseBinding) this.binding;
                 if (includeIconBaseBinding != null) {
                     includeIconBaseBinding.avatarImage.setOnClickListener(new InvoiceDialogClickListener(this, 0));
                     // The invoice slot may be null. bindInvoice then shows the no-invoice panel.
@@ -301,7 +306,7 @@ public final class SectionItem extends PopupController {
                 // Called before the binding null check. It has its own check and does nothing
                 // without a binding.
                 updateActionLabels();
-                ImageFourTextBinding imageFourTextBinding = (ImageFourTextBinding) this.baseBinding;
+                ImageFourTextBinding imageFourTextBinding = (ImageFourTextBinding) this.binding;
                 if (imageFourTextBinding != null) {
                     imageFourTextBinding.icon.setOnClickListener(new OrderDialogClickListener(this, 0));
                     imageFourTextBinding.titleText.setOnClickListener(new OrderDialogClickListener(this, 1));
@@ -310,21 +315,20 @@ public final class SectionItem extends PopupController {
                 }
                 return;
             default:
-                ItemImageListBinding itemImageListBinding = (ItemImageListBinding) this.baseBinding;
+                ItemImageListBinding itemImageListBinding = (ItemImageListBinding) this.binding;
                 if (itemImageListBinding != null) {
                     itemImageListBinding.textView.setText("选择商品");
                     itemImageListBinding.imageView.setOnClickListener(new DispatchingClickListener(15, this));
-                    GoodsChoiceAdapter goodsChoiceAdapter = new GoodsChoiceAdapter(this, 12);
-                    goodsChoiceAdapter.nestedListener = new Dispatcher(19, this);
+                    HomeViewModelFactory goodsChoiceAdapter = new HomeViewModelFactory(this, 12);
                     // Variant 8 keeps its callback in extra, so listener can take the adapter. The
                     // goods list in menu is then loaded into it.
                     this.listener = goodsChoiceAdapter;
                     RecyclerView recyclerView4 = itemImageListBinding.recyclerView;
-                    j_2.d(recyclerView4, "rvChild");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvChild");
                     ViewExtensionsKt.setLinearLayout(recyclerView4);
-                    ViewExtensionsKt.addSpacing$default(recyclerView4, 6, 6, 5);
-                    recyclerView4.setAdapter((GoodsChoiceAdapter) this.listener);
-                    GoodsChoiceAdapter goodsChoiceAdapter2 = (GoodsChoiceAdapter) this.listener;
+                    ViewExtensionsKt.addSpacing(recyclerView4, 6, 6);
+                    recyclerView4.setAdapter((HomeViewModelFactory) this.listener);
+                    HomeViewModelFactory goodsChoiceAdapter2 = (HomeViewModelFactory) this.listener;
                     if (goodsChoiceAdapter2 != null) {
                         goodsChoiceAdapter2.replaceItems((List) this.menu);
                         return;
@@ -341,7 +345,7 @@ public final class SectionItem extends PopupController {
      * breaks this.
      */
     public void updateActionLabels() {
-        ImageFourTextBinding imageFourTextBinding = (ImageFourTextBinding) this.baseBinding;
+        ImageFourTextBinding imageFourTextBinding = (ImageFourTextBinding) this.binding;
         if (imageFourTextBinding != null) {
             OrderAction orderAction = (OrderAction) this.menu;
             int ordinal = orderAction.ordinal();
@@ -349,7 +353,7 @@ public final class SectionItem extends PopupController {
             TextView textView2 = imageFourTextBinding.countText;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new u_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 textView2.setText("取消订单");
                 textView.setText("你确定要取消订单吗?");
@@ -385,9 +389,9 @@ public final class SectionItem extends PopupController {
     public SectionItem(Context context, String content) {
         super(context, 1, true, false, null, false, 56);
         this.type = 5;
-        DefaultAction defaultAction = new DefaultAction(21);
-        j_2.e(context, "context");
-        j_2.e(content, "content");
+        FeatureSupplier defaultAction = new FeatureSupplier(21);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.payload = context;
         this.menu = content;
         this.extra = "我知道了";
@@ -400,38 +404,38 @@ public final class SectionItem extends PopupController {
      * different data switches them correctly.
      */
     public void bindInvoice(InvoiceBean invoiceBean) {
-        IncludeIconBaseBinding includeIconBaseBinding = (IncludeIconBaseBinding) this.baseBinding;
+        IncludeIconBaseBinding includeIconBaseBinding = (IncludeIconBaseBinding) this.binding;
         if (includeIconBaseBinding != null) {
             StatsPanelBinding statsPanelBinding = includeIconBaseBinding.includedBinding;
             if (invoiceBean == null || invoiceBean.getId().length() == 0) {
                 ConstraintLayout constraintLayout = statsPanelBinding.headerLayout;
-                j_2.d(constraintLayout, "clInvoice");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "clInvoice");
                 ViewExtensionsKt.gone(constraintLayout);
                 ConstraintLayout constraintLayout2 = statsPanelBinding.contentLayout;
-                j_2.d(constraintLayout2, "clNoInvoice");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "clNoInvoice");
                 ViewExtensionsKt.show(constraintLayout2);
                 return;
             }
             ConstraintLayout constraintLayout3 = statsPanelBinding.contentLayout;
-            j_2.d(constraintLayout3, "clNoInvoice");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout3, "clNoInvoice");
             ViewExtensionsKt.gone(constraintLayout3);
             ConstraintLayout constraintLayout4 = statsPanelBinding.headerLayout;
-            j_2.d(constraintLayout4, "clInvoice");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout4, "clInvoice");
             ViewExtensionsKt.show(constraintLayout4);
             statsPanelBinding.subtitleText.setText(invoiceBean.getName());
             // Type "1" selects one label and background pair, and any other value selects the
             // second pair.
-            boolean isTypeOne = j_2.a(invoiceBean.getType(), "1");
+            boolean isTypeOne = Intrinsics.areEqual(invoiceBean.getType(), "1");
             Context context = (Context) this.payload;
             if (isTypeOne) {
-                statsPanelBinding.hintText.setText(E.i.g(context, 2131755306));
+                statsPanelBinding.hintText.setText(ContextCompat.getString(context, 2131755306));
                 statsPanelBinding.hintText.setBackgroundResource(2131165401);
             } else {
-                statsPanelBinding.hintText.setText(E.i.g(context, 2131755307));
+                statsPanelBinding.hintText.setText(ContextCompat.getString(context, 2131755307));
                 statsPanelBinding.hintText.setBackgroundResource(2131165403);
             }
             // Invoice_type "1" selects the first label, and any other value selects the second.
-            statsPanelBinding.valueText.setText(j_2.a(invoiceBean.getInvoice_type(), "1") ? E.i.g(context, 2131755310) : E.i.g(context, 2131755311));
+            statsPanelBinding.valueText.setText(Intrinsics.areEqual(invoiceBean.getInvoice_type(), "1") ? ContextCompat.getString(context, 2131755310) : ContextCompat.getString(context, 2131755311));
             statsPanelBinding.titleText.setText(invoiceBean.getEmail());
         }
     }
@@ -441,7 +445,7 @@ public final class SectionItem extends PopupController {
      * refresh is a no-op, and initViews applies the stored values later.
      */
     public void setOrderStatus(String id, OrderAction orderAction) {
-        j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.payload = id;
         this.menu = orderAction;
         updateActionLabels();
@@ -453,20 +457,20 @@ public final class SectionItem extends PopupController {
     public SectionItem(Context context, PutEnvelopUpdater putEnvelopUpdater) {
         super(context, 0, false, true, null, false, 54);
         this.type = 3;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = putEnvelopUpdater;
-        this.listener = j5.l_2.U(new EnvelopTypeItem[]{new EnvelopTypeItem("拼手气红包", CouponType.LUCKY), new EnvelopTypeItem("普通红包", CouponType.ORIGINAL)});
+        this.listener = CollectionsKt.listOf(new EnvelopTypeItem[]{new EnvelopTypeItem("拼手气红包", CouponType.LUCKY), new EnvelopTypeItem("普通红包", CouponType.ORIGINAL)});
     }
 
     /**
      * Variant 8: menu is the goods list shown by the default initViews branch. extra is the
      * callback.
      */
-    public SectionItem(Context context, List list, v5.b_2 callback) {
+    public SectionItem(Context context, List list, Function1 callback) {
         super(context, 0, false, false, null, false, 62);
         this.type = 8;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = list;
         this.extra = callback;
@@ -476,23 +480,23 @@ public final class SectionItem extends PopupController {
      * Variant 2: extra holds the two outbound envelope options, each with a title, a description
      * and a key.
      */
-    public SectionItem(Context context, v5.b_2 callback) {
+    public SectionItem(Context context, Function1 callback) {
         super(context, 0, false, false, null, false, 60);
         this.type = 2;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = callback;
-        this.extra = j5.l_2.U(new EnvelopOutTypeBean[]{new EnvelopOutTypeBean("外发红包", "制作专属红包链接，可一键转发给微信用户、微信群、微信朋友圈。新用户注册领取红包后，锁定推荐关系", "link"), new EnvelopOutTypeBean("群内红包", "红包只能发在星辰平台自有群聊内，不支持平台外转发", "ease")});
+        this.extra = CollectionsKt.listOf(new EnvelopOutTypeBean[]{new EnvelopOutTypeBean("外发红包", "制作专属红包链接，可一键转发给微信用户、微信群、微信朋友圈。新用户注册领取红包后，锁定推荐关系", "link"), new EnvelopOutTypeBean("群内红包", "红包只能发在星辰平台自有群聊内，不支持平台外转发", "ease")});
     }
 
     /**
      * Variant 6: menu is the current invoice and may be null. extra and listener hold the two
      * callbacks.
      */
-    public SectionItem(Context context, InvoiceBean invoiceBean, v5.a_2 action, v5.b_2 callback) {
+    public SectionItem(Context context, InvoiceBean invoiceBean, Function0 action, Function1 callback) {
         super(context, 0, false, false, null, false, 62);
         this.type = 6;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = invoiceBean;
         this.extra = action;
@@ -506,7 +510,7 @@ public final class SectionItem extends PopupController {
     public SectionItem(Context context, ChatIdTypeHandler cameraDataHandler, SellerPageLoader sellerPageLoader, byte b) {
         super(context, 0, false, true, null, false, 54);
         this.type = 1;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = cameraDataHandler;
         this.extra = sellerPageLoader;
@@ -518,7 +522,7 @@ public final class SectionItem extends PopupController {
     public SectionItem(Context context, ChatIdTypeHandler cameraDataHandler, SellerPageLoader sellerPageLoader) {
         super(context, 0, false, true, null, false, 54);
         this.type = 0;
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = cameraDataHandler;
         this.extra = sellerPageLoader;
@@ -530,11 +534,18 @@ public final class SectionItem extends PopupController {
     public SectionItem(Context context, GoodsDetailBean goodsDetailBean, String url, ChatActionHandler actionSheetGuideHandler) {
         super(context, 1, true, false, null, false, 56);
         this.type = 4;
-        j_2.e(context, "context");
-        j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.payload = context;
         this.menu = goodsDetailBean;
         this.extra = url;
         this.listener = actionSheetGuideHandler;
+    }
+
+    /**
+     * The goods picker's close button.
+     */
+    public void handleClick() {
+        pause();
     }
 }

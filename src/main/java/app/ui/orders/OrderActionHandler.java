@@ -6,13 +6,15 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.base.PopupController;
 import app.grid.AppUtils;
-import app.request3.FindById;
+import app.request3.FindByIdKt;
 import app.request3.OrderListViewModel;
 import app.request3.ViewModelAction;
 
 import com.tordelio.fudiemall.bean.ui.OrderListParentBean;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import router.GoodsRouter;
@@ -65,7 +67,7 @@ public final class OrderActionHandler implements Function2 {
                 OrderListViewModel viewModel = orderListFragment.getViewModel();
                 // Kind 2 runs FindById for the order id on the view model and hands the result to
                 // ViewModelAction kind 13.
-                AppUtils.launchInViewModelDefault(viewModel, new FindById(str4, null), new ViewModelAction(viewModel, 13));
+                AppUtils.launchCollect(viewModel, (Function1) c -> FindByIdKt.FindById(str4, (Continuation) c), new ViewModelAction(viewModel, 13));
                 PopupController popupController2 = orderListFragment.filterLauncher;
                 if (popupController2 != null) {
                     popupController2.pause();

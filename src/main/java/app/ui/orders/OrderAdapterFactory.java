@@ -3,7 +3,7 @@ package app.ui.orders;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.address.MultiTypeViewHolder;
 import app.base.BaseLoadAdapter;
@@ -20,7 +20,7 @@ public final class OrderAdapterFactory extends BaseLoadAdapter {
     public final OrderListFragment fragment;
 
     public OrderAdapterFactory(OrderListFragment orderListFragment, OrderActionHandler orderActionHandler) {
-        super(true, false, false, orderActionHandler, 14);
+        super(true, false, false, orderActionHandler);
         this.viewType = 1;
         this.fragment = orderListFragment;
     }
@@ -38,13 +38,13 @@ public final class OrderAdapterFactory extends BaseLoadAdapter {
                 LayoutInflater layoutInflater = orderListFragment.getLayoutInflater();
                 // Inflated with attachToParent false, because the list attaches the holder's view
                 // itself.
-                CountDownCardBinding countDownCardBinding = (CountDownCardBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427803, viewGroup, false, null);
+                CountDownCardBinding countDownCardBinding = (CountDownCardBinding) DataBindingUtil.inflate(layoutInflater, 2131427803, viewGroup, false);
                 return new MultiTypeViewHolder(orderListFragment, countDownCardBinding);
         }
     }
 
     public OrderAdapterFactory(OrderListFragment orderListFragment) {
-        super(false, false, false, null, 31);
+        super(false, false, false, null);
         this.viewType = 0;
         this.fragment = orderListFragment;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.base.PopupController;
 import app.chat.ui.ChatActionHandler;
-import app.home2.MultiTypeBindingAdapter;
+import app.sections.HomeViewModelFactory;
 import app.home2.ShopInfoDialog;
 import app.sections.SectionItem;
 
@@ -18,17 +18,17 @@ import com.tordelio.fudiemall.bean.ui.OrderListParentBean;
 import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity;
 import com.tordelio.fudiemall.ui.order.express.ExpressActivity;
 
-import j5.k_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import pay.PayTypeLauncher;
+import app.shape.AppComponentHelper;
 
 import router.GoodsRouter;
 
-import util.Log2;
+import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
 
 // Click handler for the buttons of one order row; kind selects the button.
 public final class OrderItemClickListener implements View.OnClickListener {
@@ -60,7 +60,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 String idPay = orderListParentBean.getId();
                 Context contextPay = orderListFragment.requireContext();
                 // Starts payment for this order with "online_pay" and "1".
-                PayTypeLauncher.start(contextPay, idPay, "online_pay", "1");
+                AppComponentHelper.openPayType(contextPay, idPay, "online_pay", "1");
                 return;
             case 2:
                 // If equity_selected is "2", the status popup is used; any other value, null
@@ -74,10 +74,10 @@ public final class OrderItemClickListener implements View.OnClickListener {
                         Context contextRequireContext = orderListFragment.requireContext();
                         // The callback, OrderActionHandler kind 3, updates the status with an
                         // empty second value.
-                        sectionItem = new SectionItem(contextRequireContext, id, CartEventObserver.RECEIVE, new OrderActionHandler(orderListFragment, 3));
+                        sectionItem = new SectionItem(contextRequireContext, id, OrderAction.RECEIVE, new OrderActionHandler(orderListFragment, 3));
                         orderListFragment.filterLauncher = sectionItem;
                     } else {
-                        sectionItem.setOrderStatus(id, CartEventObserver.RECEIVE);
+                        sectionItem.setOrderStatus(id, OrderAction.RECEIVE);
                     }
                     PopupController popupController = orderListFragment.filterLauncher;
                     if (popupController != null) {
@@ -111,10 +111,10 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     Context contextRequireContext3 = orderListFragment.requireContext();
                     // The callback is fixed when filterLauncher is first built; reusing it for
                     // receive or cancel changes only the id and mode.
-                    sectionItem2 = new SectionItem(contextRequireContext3, id3, CartEventObserver.CANCEL, new OrderActionHandler(orderListFragment, 2));
+                    sectionItem2 = new SectionItem(contextRequireContext3, id3, OrderAction.CANCEL, new OrderActionHandler(orderListFragment, 2));
                     orderListFragment.filterLauncher = sectionItem2;
                 } else {
-                    sectionItem2.setOrderStatus(id3, CartEventObserver.CANCEL);
+                    sectionItem2.setOrderStatus(id3, OrderAction.CANCEL);
                 }
                 PopupController popupController3 = orderListFragment.filterLauncher;
                 if (popupController3 != null) {
@@ -130,7 +130,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     if (!orderListChildBean.getEvaluate_status()) {
                         // The quantity is passed as text; the other arguments are passed through
                         // unchanged.
-                        arrayList.add(new OrderCommentBean(orderListChildBean.getId(), orderListChildBean.getGoods_name(), String.valueOf(orderListChildBean.getNum()), orderListChildBean.getSpec(), orderListChildBean.getPrice(), orderListChildBean.getImage(), null, null, null, null, 960, null));
+                        arrayList.add(new OrderCommentBean(orderListChildBean.getId(), orderListChildBean.getGoods_name(), String.valueOf(orderListChildBean.getNum()), orderListChildBean.getSpec(), orderListChildBean.getPrice(), orderListChildBean.getImage(), "5", "", new ArrayList(), new ArrayList()));
                     }
                 }
                 Context contextRequireContext4 = orderListFragment.requireContext();
@@ -165,8 +165,8 @@ public final class OrderItemClickListener implements View.OnClickListener {
                         orderListFragment.sortLauncher = sectionItem3;
                     } else {
                         // A reused picker gets the new list both as its data and in its adapter.
-                        sectionItem3.data = detail2;
-                        MultiTypeBindingAdapter multiTypeBindingAdapter = (MultiTypeBindingAdapter) sectionItem3.listener;
+                        sectionItem3.menu = detail2;
+                        HomeViewModelFactory multiTypeBindingAdapter = (HomeViewModelFactory) sectionItem3.listener;
                         if (multiTypeBindingAdapter != null) {
                             multiTypeBindingAdapter.replaceItems(detail2);
                         }
@@ -177,7 +177,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 Context contextRequireContext7 = orderListFragment.requireContext();
                 // The keyword was set above, so the direct path and the picker callback see the
                 // same refund type.
-                Log2.openRefund(contextRequireContext7, ((OrderListChildBean) k_2.i0(detail2)).getId(), orderListFragment.keyword);
+                RefundActivity.start(contextRequireContext7, ((OrderListChildBean) CollectionsKt.first(detail2)).getId(), orderListFragment.keyword);
                 return;
             default:
                 // The invoice popup opens only while invoice_status is "0"; any other value does
@@ -193,7 +193,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                         orderListFragment.refreshLauncher = sectionItem4;
                     } else {
                         InvoiceBean invoiceBean = (InvoiceBean) orderListFragment.getViewModel().invoiceData.getValue();
-                        sectionItem4.data = invoiceBean;
+                        sectionItem4.menu = invoiceBean;
                         // A reused popup rebinds to the latest invoice so it does not show stale
                         // data.
                         sectionItem4.bindInvoice(invoiceBean);

@@ -1,13 +1,14 @@
 package app.ui.orders
 
-import app.R
+import android.os.Bundle
+import com.tordelio.fudiemall.R
 import app.adapter.ActivityObserver
 import app.auth.CertifyResultContract
 import app.base.BaseBindingFragment
 import app.aldalia.LiveDataObserver
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
-import app.handler.ResponseHandler
+import app.listener.ResultCallback as ResponseHandler
 import app.home2.ShopInfoDialog
 import app.invite.InviteBindingItem
 import app.listener.ResultCallback
@@ -27,22 +28,22 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
      * Created lazily, so the view model is first built when setupData touches it, not at
      * construction.
      */
-    private val viewModel: OrderListViewModel by lazy(OrderListInitializer(this, 1))
+    val viewModel: OrderListViewModel by lazy { OrderViewModelProvider(this, 1).invoke() as OrderListViewModel }
 
     private var status = ""
-    private var keyword = ""
-    private var sortSections: SectionItem? = null
-    private var filterSections: SectionItem? = null
-    private var refreshSections: SectionItem? = null
-    private lateinit var emptyView: ShopInfoDialog
-    private lateinit var pageState: InviteBindingItem
-    private lateinit var adapter: OrderAdapterFactory
+    @JvmField var keyword = ""
+    @JvmField var sortLauncher: SectionItem? = null
+    @JvmField var filterLauncher: SectionItem? = null
+    @JvmField var refreshLauncher: SectionItem? = null
+    @JvmField var emptyView: ShopInfoDialog? = null
+    @JvmField var pageState: InviteBindingItem? = null
+    lateinit var adapter: OrderAdapterFactory
 
     /**
      * Activity-result registration has to happen before the fragment is created, hence a field
      * initializer rather than setupData.
      */
-    private val pickerLauncher = this.registerForActivityResult(
+    @JvmField val pickerLauncher = this.registerForActivityResult(
         CertifyResultContract(12),
         ActionTarget(this),
     )
@@ -52,7 +53,7 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
         this.registerForActivityResult(CertifyResultContract(17), ResultCallback(22))
     }
 
-    override fun getLayoutId(): Int = R.layout.widget_recycler_view_2
+    override fun getLayoutId(): Int = R.layout.fragment_order_list_all
 
     override fun setupData() {
         viewModel.initLoadingView(requireContext())
@@ -60,33 +61,41 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
         // status.
         status = arguments?.getString("status") ?: ""
         adapter = OrderAdapterFactory(this, OrderActionHandler(this, 0))
-        setUpWithRefresh(
-            adapter,
+        adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rv,
-            callback = OrderRefundHandler(this, 1),
+            binding.recyclerView,
+            onLoad = OrderRefundHandler(this, 1),
         )
         viewModel.resultLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 2)))
         viewModel.countLive.observe(this, LiveDataObserver(19, ResponseHandler(26)))
         viewModel.totalLive.observe(this, LiveDataObserver(19, ResponseHandler(27)))
         viewModel.refreshLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 3)))
-        viewModel.errorLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 4)))
+        viewModel.invoiceData.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 4)))
         // Observed with this fragment as owner, so order-change events stop with its lifecycle.
         LiveEventBus.get<String>("le_order_change").observe(this, ActivityObserver(25, this))
         // Page 1 is requested before the two other launches below.
         loadPage(1)
-        AppUtils.launchInViewModel(viewModel, FetchAll(1, null), ViewModelAction(viewModel, 6))
-        AppUtils.launchInViewModel(viewModel, FetchSnapshot(1, null), ViewModelAction(viewModel, 5))
+        viewModel.launchCollect({ FetchAll() }, ViewModelAction(viewModel, 6))
+        viewModel.launchCollect({ FetchSnapshot() }, ViewModelAction(viewModel, 5))
     }
 
     /**
      * page is converted to text for PageQuery, e.g. 2 becomes "2".
      */
     fun loadPage(page: Int) {
-        AppUtils.launchInViewModel(
-            viewModel,
-            PageQuery(page.toString(), viewModel.pageSize, status, null),
+        viewModel.launchCollect(
+            { PageQuery(page.toString(), viewModel.pageSize, status) },
             ViewModelAction(viewModel, 0),
         )
+    }
+
+    companion object {
+        /**
+         * One page of the list, showing the orders of the given status ("" for all).
+         */
+        @JvmStatic
+        fun createOrderFragment(status: String): OrderListFragment = OrderListFragment().apply {
+            arguments = Bundle().apply { putString("status", status) }
+        }
     }
 }

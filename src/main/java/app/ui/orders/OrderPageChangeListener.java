@@ -7,7 +7,7 @@ import app.ui.binding.TabPagerBinding7;
 
 import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 
-import tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
 
 // Keeps the tab bar in step with the swiped page.
 public final class OrderPageChangeListener extends ViewPager2.OnPageChangeCallback {
@@ -25,7 +25,7 @@ public final class OrderPageChangeListener extends ViewPager2.OnPageChangeCallba
     public final void onPageSelected(int i) {
         BaseActivity baseActivity = this.activity;
         TabPagerBinding7 tabPagerBinding7 = (TabPagerBinding7) baseActivity.getBinding();
-        TabItem tabItem = ((TabPagerBinding7) baseActivity.getBinding()).tabLayout.getTabAt(i);
+        TabLayout.Tab tabItem = ((TabPagerBinding7) baseActivity.getBinding()).tabLayout.getTabAt(i);
         // Runs on every page change, including swipes, so tab selection follows the pager rather
         // than the reverse.
         tabPagerBinding7.tabLayout.selectTab(tabItem, true);

@@ -19,10 +19,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import util.Log2;
+import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
 
 // One-argument callbacks of the order list; kind selects the action.
-public final class OrderRefundHandler implements Function1 {
+public final class OrderRefundHandler implements Function1<Object, Unit> {
     public final int kind;
     public final OrderListFragment fragment;
 
@@ -32,7 +32,7 @@ public final class OrderRefundHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         OrderListFragment orderListFragment = this.fragment;
         switch (kind) {
@@ -41,7 +41,7 @@ public final class OrderRefundHandler implements Function1 {
                 Context contextRequireContext = orderListFragment.requireContext();
                 // Kind 0 reads the keyword that the order row set before showing the goods picker,
                 // so that keyword must be set first.
-                Log2.openRefund(contextRequireContext, str, orderListFragment.keyword);
+                RefundActivity.start(contextRequireContext, str, orderListFragment.keyword);
                 return unit;
             case 1:
                 orderListFragment.loadPage((Integer) obj);
@@ -68,7 +68,7 @@ public final class OrderRefundHandler implements Function1 {
                 if (sectionItem != null) {
                     // The data is stored before binding so the item and its view hold the same
                     // invoice.
-                    sectionItem.data = invoiceBean;
+                    sectionItem.menu = invoiceBean;
                     sectionItem.bindInvoice(invoiceBean);
                 }
                 return unit;

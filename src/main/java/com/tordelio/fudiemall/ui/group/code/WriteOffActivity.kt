@@ -7,11 +7,11 @@ import app.chat.ui.FunctionObserver
 import com.tordelio.fudiemall.R
 import app.ui.binding.RefreshListBinding15
 import app.grid.AppUtils
-import grid.bindRefreshLayout
+import app.grid.bindRefreshLayout
+import app.grid.showBottomToast
 import kotlinx.coroutines.launch
 import app.shop.ui.EvaluationViewHolderFactory
 import writeoff.WriteOffClickHandler
-import writeoff.WriteOffLoadTask
 import writeoff.WriteOffViewModel
 
 /**
@@ -20,20 +20,19 @@ import writeoff.WriteOffViewModel
 class WriteOffActivity : BaseActivity<RefreshListBinding15>() {
 
     /** 核销功能ViewModel */
-    private val viewModel: WriteOffViewModel by lazy {
+    val viewModel: WriteOffViewModel by lazy {
         // The ViewModel is scoped to this activity, so it survives configuration changes and its
         // data is kept across recreation.
         ViewModelProvider(this)[WriteOffViewModel::class.java]
     }
 
     /** 列表适配器 */
-    private lateinit var adapter: EvaluationViewHolderFactory
+    lateinit var adapter: EvaluationViewHolderFactory
 
     /** 核销ID */
-    private var writeOffId: String = ""
+    var writeOffId: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.activity_write_off
+    override fun getLayoutId(): Int = R.layout.activity_write_off
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -43,8 +42,8 @@ class WriteOffActivity : BaseActivity<RefreshListBinding15>() {
 
     override fun initListeners() {
         val headerBinding = binding.headerBinding
-        headerBinding.title.text = "核销码"
-        headerBinding.header.setOnClickListener { finish() }
+        headerBinding.text.text = "核销码"
+        headerBinding.imageView.setOnClickListener { finish() }
 
         // 获取核销ID
         writeOffId = intent.getStringExtra("id") ?: ""
@@ -62,12 +61,12 @@ class WriteOffActivity : BaseActivity<RefreshListBinding15>() {
         if (writeOffId.isEmpty()) {
             // A missing or empty "id" extra leaves nothing to load, so the screen closes after the
             // toast and no load task is started.
-            AppUtils.showBottomToast(this, "核销码错误")
+            showBottomToast("核销码错误")
             finish()
         } else {
             // The load runs in viewModelScope, so it is cancelled when the ViewModel is cleared,
             // not when the activity is recreated.
-            viewModel.viewModelScope.launch(block = WriteOffLoadTask(viewModel, null))
+            viewModel.load(writeOffId)
         }
     }
 }

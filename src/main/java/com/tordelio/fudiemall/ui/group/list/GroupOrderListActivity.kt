@@ -22,8 +22,7 @@ class GroupOrderListActivity : BaseActivity<TabPagerBinding4>() {
     /** 当前标签类型 */
     private var tabType: Int = DEFAULT_CODE
 
-    override val layoutId: Int
-        get() = R.layout.activity_group_order_list
+    override fun getLayoutId(): Int = R.layout.activity_group_order_list
 
     companion object {
         const val DEFAULT_CODE = 0
@@ -33,8 +32,8 @@ class GroupOrderListActivity : BaseActivity<TabPagerBinding4>() {
 
     override fun initListeners() {
         // 设置标题
-        binding.headerBinding.tvTitle.text = "地猫订单"
-        binding.headerBinding.header.setOnClickListener { finish() }
+        binding.headerBinding.titleText.text = "地猫订单"
+        binding.headerBinding.backButton.setOnClickListener { finish() }
 
         // 获取传递的标签类型
         tabType = intent.getIntExtra("type", 0)

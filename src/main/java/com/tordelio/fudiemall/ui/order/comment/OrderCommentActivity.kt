@@ -3,36 +3,38 @@ package com.tordelio.fudiemall.ui.order.comment
 import android.os.Build
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import base.BasePermissionActivity
+import androidx.lifecycle.lifecycleScope
+import app.base.BaseActivity
+import app.ordercomment.submitAllComments
+import kotlinx.coroutines.launch
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.OrderCommentBean
-import databinding.ActivityRecyclerListBinding
-import ext.addDefaultSpacing
+import app.ui.binding.HeaderRecyclerListBindingBase as ActivityRecyclerListBinding
+import app.grid.addDefaultSpacing
 import app.home2.MultiTypeBindingAdapter
 import app.ordercomment.OrderCommentViewModel
 
 /**
  * 评价
  */
-class OrderCommentActivity : BasePermissionActivity<ActivityRecyclerListBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_recycler_list
+class OrderCommentActivity : BaseActivity<ActivityRecyclerListBinding>() {
+    override fun getLayoutId(): Int = R.layout.activity_order_comment
 
     override fun onFirstResume() {}
-    private val viewModel: OrderCommentViewModel by lazy {
+    val viewModel: OrderCommentViewModel by lazy {
         ViewModelProvider(this)[OrderCommentViewModel::class.java]
     }
 
     override fun initListeners() {
         val loadingDialog = loadingView.value
-        val progressView = loadingDialog.progressView
+        val progressView = loadingDialog.dialog
         if (progressView != null) {
-            progressView.message = "评价中..."
+            progressView.setTitle("评价中...")
             // Posted so the redraw with the new message runs from the view's message queue.
             progressView.post { progressView.invalidate() }
         }
-        binding.titleBar.tvTitle.text = "评价"
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.headerLayout.titleText.text = "评价"
+        binding.headerLayout.backButton.setOnClickListener {
             finish()
         }
         // From API 33 the typed overload is used; the untyped one is deprecated there.
@@ -41,7 +43,7 @@ class OrderCommentActivity : BasePermissionActivity<ActivityRecyclerListBinding>
         } else {
             intent.getParcelableArrayExtra("list")?.toList() as List<OrderCommentBean>
         }
-        binding.rvComments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(
                 recyclerView: RecyclerView,
                 dx: Int,
@@ -52,24 +54,28 @@ class OrderCommentActivity : BasePermissionActivity<ActivityRecyclerListBinding>
             }
         })
         commentAdapter = MultiTypeBindingAdapter(this, 2)
-        val rvComments = binding.rvComments
+        val rvComments = binding.recyclerView
         rvComments.addDefaultSpacing()
         rvComments.adapter = commentAdapter
         commentAdapter.replaceItems(comments)
-        binding.btnSubmit.setOnClickListener {
-            // The dialog stays up until commentResult emits; nothing else dismisses it.
-            loadingView.value.show()
-            viewModel.commentOrder(comments)
+        binding.textView.setOnClickListener {
+            // The dialog stays up until commentList emits; nothing else dismisses it.
+            showLoading()
+            lifecycleScope.launch { submitAllComments(this, this@OrderCommentActivity) }
         }
         // Any emitted value closes the screen; its content is not checked.
-        viewModel.commentResult.observe(this) {
-            loadingView.value.dismiss()
+        viewModel.commentList.observe(this) {
+            dismissLoading()
             finish()
         }
     }
 
-    private var comments: List<OrderCommentBean> = emptyList()
+    var comments: List<OrderCommentBean> = emptyList()
     private lateinit var commentAdapter: MultiTypeBindingAdapter
     private val maxLength = 200
     private val maxPhotos = 3
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
 }

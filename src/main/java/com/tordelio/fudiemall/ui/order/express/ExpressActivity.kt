@@ -10,12 +10,13 @@ import express.ExpressCallback
 import express.ExpressClickListener
 import express.ExpressResultHandler
 import express.ExpressViewModel
-import app.network.commands.FetchByIdSuspend
+import app.network.commands.fetchByIdSuspend
+import com.tordelio.fudiemall.bean.base.BaseResponse
 import app.markdown.ViewModelSupplier
 import app.sections.SectionItem
-import utils.bindRefreshLayout
-import utils.launchInViewModel
-import utils.setLinearLayout
+import app.grid.bindRefreshLayout
+import app.grid.launchCollect
+import app.grid.setLinearLayout
 
 /**
  * 物流详情页面
@@ -26,7 +27,7 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
     var sectionItem: SectionItem? = null
     var expressInfo: OrderExpressBean? = null
     var shopInfoDialog: ShopInfoDialog? = null
-    private val viewModel: ExpressViewModel by lazy(ViewModelSupplier(11, this))
+    private val viewModel: ExpressViewModel by lazy { ViewModelSupplier(11, this).invoke() as ExpressViewModel }
     var orderId = ""
 
     override fun getLayoutId(): Int {
@@ -37,8 +38,8 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
     }
 
     override fun initListeners() {
-        binding.titleBar.nameView.text = "物流信息"
-        binding.titleBar.backView.setOnClickListener(ExpressClickListener(this, 0))
+        binding.titleBar.titleText.text = "物流信息"
+        binding.titleBar.backButton.setOnClickListener(ExpressClickListener(this, 0))
 
         // A missing "id" extra becomes an empty string, and that value is still passed to the
         // fetch below.
@@ -48,8 +49,8 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
         // The field is set before the refresh binding and the list attach, so both use the same
         // adapter instance.
         adapter = expressAdapter
-        expressAdapter.bindRefreshLayout(binding.srl, ExpressCallback(this, 0))
-        val rvExpressList = binding.rvExpressList
+        expressAdapter.bindRefreshLayout(binding.refreshLayout, ExpressCallback(this, 0))
+        val rvExpressList = binding.recyclerView
         rvExpressList.setLinearLayout()
         rvExpressList.adapter = adapter
 
@@ -57,8 +58,13 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
         viewModel.expressList.observe(this, ExpressCallback(this, 1))
         viewModel.expressStatus.observe(this, ExpressCallback(this, 2))
 
+        loadExpress()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadExpress() {
         val expressViewModel = viewModel
-        launchInViewModel(expressViewModel, FetchByIdSuspend(orderId, null), ExpressResultHandler(expressViewModel, 0))
+        expressViewModel.launchCollect({ fetchByIdSuspend(orderId) as BaseResponse<List<OrderExpressBean>> }, ExpressResultHandler(expressViewModel, 0))
     }
 
     companion object {

@@ -16,7 +16,7 @@ import app.markdown.ViewModelSupplier
 class OrderListActivity : BaseActivity<TabPagerBinding7>() {
 
     var tabType = 0
-    private val viewModel: OrderTabsViewModel by lazy(ViewModelSupplier(14, this))
+    private val viewModel: OrderTabsViewModel by lazy { ViewModelSupplier(14, this).invoke() as OrderTabsViewModel }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_order_list
@@ -26,8 +26,8 @@ class OrderListActivity : BaseActivity<TabPagerBinding7>() {
     }
 
     override fun initListeners() {
-        binding.commonHeader.nameView.text = "星橙订单"
-        binding.commonHeader.backView.setOnClickListener(DispatchingClickListener(12, this))
+        binding.commonHeader.titleText.text = "星橙订单"
+        binding.commonHeader.backButton.setOnClickListener(DispatchingClickListener(12, this))
         // A missing "type" extra selects the first tab.
         tabType = intent.getIntExtra("type", 0)
 

@@ -12,7 +12,7 @@ import app.ui.binding.BaseTabPagerBinding
 /**
  * Tab host for after-sales lists, opened on the tab given by the "type" extra.
  */
-class RefundListActivity : BaseActivity() {
+class RefundListActivity : BaseActivity<BaseTabPagerBinding>() {
 
     var currentTab: Int = 1
     val tabsViewModel: OrderTabsViewModel by lazy {
@@ -24,8 +24,8 @@ class RefundListActivity : BaseActivity() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        (binding as BaseTabPagerBinding).headerText.titleText.setText("售后/退款")
-        (binding as BaseTabPagerBinding).headerText.backButton.setOnClickListener(ClickHandler(1, this))
+        (binding as BaseTabPagerBinding).headerBinding.titleText.setText("售后/退款")
+        (binding as BaseTabPagerBinding).headerBinding.backButton.setOnClickListener(ClickHandler(1, this))
         // Defaults to 1 when "type" is missing. It is used as a pager index below, so it must fall
         // within tabFragments.
         currentTab = intent.getIntExtra("type", 1)

@@ -7,11 +7,11 @@ import app.adapter.ViewModelInitializer
 import app.base.BaseActivity
 import app.listener.RefundMoneyHandler
 import app.order3.ListViewModel
-import app.order3.OrderCancelTask
-import app.order3.OrderDetailTask
 import app.order3.ListLoadCollector
 import app.ui.binding.RefreshListBinding5
-import app.grid.AppUtils
+import app.grid.launchCollect
+import app.order3.cancelTask1
+import app.order3.detailTask1
 import app.grid.addSpacing
 import app.grid.bindRefreshLayout
 import app.grid.setLinearLayout
@@ -19,7 +19,7 @@ import app.grid.setLinearLayout
 /**
  * Refund record list whose data source depends on the "from" extra.
  */
-class RefundMoneyActivity : BaseActivity() {
+class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
 
     lateinit var adapter: MultiTypeBindingAdapter
     var source: String = "online"
@@ -42,10 +42,10 @@ class RefundMoneyActivity : BaseActivity() {
         source = intent.getStringExtra("from") ?: "online"
         adapter = MultiTypeBindingAdapter(this, 2)
         // Pull-to-refresh is wired through RefundMoneyHandler.
-        adapter.bindRefreshLayout((binding as RefreshListBinding5).srl, RefundMoneyHandler(this, 0))
-        (binding as RefreshListBinding5).rv.run {
-            setLinearLayout(this)
-            addSpacing(this, 6, 6, 5)
+        adapter.bindRefreshLayout((binding as RefreshListBinding5).refreshLayout, RefundMoneyHandler(this, 0))
+        (binding as RefreshListBinding5).recyclerView.run {
+            setLinearLayout()
+            addSpacing(6, 6)
             adapter = this@RefundMoneyActivity.adapter
         }
         listViewModel.listData.observe(this, DelegatingObserver(4, RefundMoneyHandler(this, 1)))
@@ -59,9 +59,9 @@ class RefundMoneyActivity : BaseActivity() {
      */
     fun loadRecords() {
         if (source == "online") {
-            AppUtils.launchInViewModel(listViewModel, OrderCancelTask(orderId, null), ListLoadCollector(listViewModel, 1))
+            listViewModel.launchCollect({ cancelTask1(orderId) }, ListLoadCollector(listViewModel, 1))
         } else if (source == "offline") {
-            AppUtils.launchInViewModel(listViewModel, OrderDetailTask(orderId, null), ListLoadCollector(listViewModel, 0))
+            listViewModel.launchCollect({ detailTask1(orderId) }, ListLoadCollector(listViewModel, 0))
         }
     }
 }

@@ -11,14 +11,14 @@ import app.listener.RefundStatusAdapter
 import app.listener.RefundStatusBinder
 import app.listener.RefundStatusClickListener
 import app.listener.ResultCallback
-import app.order3.OrderCountTask
-import app.order3.OrderListTask
-import app.order3.OrderPayTask
 import app.order3.RefundCollector
 import app.order3.RefundViewModel
 import app.profile.ProfileFieldItem
-import app.ui.binding.ActivityRefundStatusBinding
-import app.grid.AppUtils
+import app.ui.binding.CheckoutBinding as ActivityRefundStatusBinding
+import app.grid.launchCollect
+import app.order3.countTask1
+import app.order3.listTask1
+import app.order3.payTask1
 import app.grid.setGridLayout
 import app.grid.setLinearLayout
 import app.grid.addSpacing
@@ -28,21 +28,22 @@ import app.grid.addUniformSpacing
  * After-sales progress screen for one order. It reloads on order-change events and shows goods,
  * images and express entries in three lists.
  */
-class RefundStatusActivity : BaseActivity() {
+class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
 
     lateinit var orderAdapter: RefundStatusAdapter
     lateinit var imageAdapter: RefundStatusAdapter
     lateinit var expressAdapter: RefundStatusAdapter
 
-    var contactPopup: InviteBindingItem? = null
-    var actionButtonsDelegate: ActionButtonsDelegate? = null
-    var profileField: ProfileFieldItem? = null
+    @JvmField var servicePopup: InviteBindingItem? = null
+    @JvmField var actionPopup: ActionButtonsDelegate? = null
+    @JvmField var companyPicker: ProfileFieldItem? = null
+    @JvmField var companyId: String? = null
 
-    val refundViewModel: RefundViewModel by lazy {
+    val viewModel: RefundViewModel by lazy {
         RefundProgressSupplier(this, 0).invoke() as RefundViewModel
     }
 
-    var orderId: String = ""
+    @JvmField var refundId: String = ""
     var extraText: String = ""
 
     override fun getLayoutId() = 2131427472
@@ -51,11 +52,11 @@ class RefundStatusActivity : BaseActivity() {
 
     override fun initListeners() {
         // There is no empty-id check here; a missing "id" still launches OrderPayTask with "".
-        orderId = intent.getStringExtra("id") ?: ""
+        refundId = intent.getStringExtra("id") ?: ""
         // Attached before the binding receives the view model, matching the order used in
         // RefundActivity.
-        refundViewModel.attach(this)
-        (binding as ActivityRefundStatusBinding).setViewModel(refundViewModel)
+        viewModel.initLoadingView(this)
+        (binding as ActivityRefundStatusBinding).setViewModel(viewModel)
         (binding as ActivityRefundStatusBinding).toolbar.titleText.setText("售后进度")
         (binding as ActivityRefundStatusBinding).toolbar.backButton.setOnClickListener(RefundStatusClickListener(this, 0))
         (binding as ActivityRefundStatusBinding).noteText.setText("注意，因质量问题提交售后申请的商品，拍照时请尽量展现出关键细节，如破损处、瑕疵点、故障点等，方便喜服人员处理。最少需提交一张照片，最多可提交五张。")
@@ -67,36 +68,40 @@ class RefundStatusActivity : BaseActivity() {
         // One adapter class serves all three lists; the second argument picks the list.
         orderAdapter = RefundStatusAdapter(this, 0)
         (binding as ActivityRefundStatusBinding).bannerBinding.rv.run {
-            setLinearLayout(this)
-            addSpacing(this, 6, 6, 5)
+            setLinearLayout()
+            addSpacing(6, 6)
             adapter = this@RefundStatusActivity.orderAdapter
         }
         imageAdapter = RefundStatusAdapter(this, 1)
         (binding as ActivityRefundStatusBinding).rvImages.run {
             // Same 5-column grid helper and spacing as the image list in RefundActivity.
-            setGridLayout(this, 5)
-            addUniformSpacing(this, 4, 4)
+            setGridLayout(5)
+            addUniformSpacing(4, 4)
             adapter = this@RefundStatusActivity.imageAdapter
         }
         expressAdapter = RefundStatusAdapter(this, 2)
         (binding as ActivityRefundStatusBinding).rvExpressList.run {
-            setLinearLayout(this)
-            addSpacing(this, 6, 6, 5)
+            setLinearLayout()
+            addSpacing(6, 6)
             adapter = this@RefundStatusActivity.expressAdapter
         }
         // All observers are registered before the three loads are launched below.
-        refundViewModel.refundStatus.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 2)))
-        refundViewModel.refundProgress.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 0)))
-        refundViewModel.goodsList.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 1)))
-        refundViewModel.loadingFinished.observe(this, ObserverWrapper(6, ResultCallback(2)))
-        refundViewModel.refundSubmitted.observe(this, ObserverWrapper(6, ResultCallback(3)))
+        viewModel.refundStatus.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 2)))
+        viewModel.refundProgress.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 0)))
+        viewModel.goodsList.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 1)))
+        viewModel.loadingFinished.observe(this, ObserverWrapper(6, ResultCallback(2)))
+        viewModel.refundSubmitted.observe(this, ObserverWrapper(6, ResultCallback(3)))
         // The observer is bound to this activity's lifecycle, so events are handled only while the
         // screen is alive.
-        LiveEventBus.get("le_order_change").observe(this, ActivityObserver(3, this))
-        // Only this load depends on orderId; the other two are launched with a fixed argument of
+        LiveEventBus.get<Boolean>("le_order_change").observe(this, ActivityObserver(3, this))
+        // Only this load depends on refundId; the other two are launched with a fixed argument of
         // 1.
-        AppUtils.launchInViewModel(refundViewModel, OrderPayTask(orderId, null), RefundCollector(refundViewModel, 1))
-        AppUtils.launchInViewModel(refundViewModel, OrderCountTask(1, null), RefundCollector(refundViewModel, 0))
-        AppUtils.launchInViewModel(refundViewModel, OrderListTask(1, null), RefundCollector(refundViewModel, 2))
+        viewModel.launchCollect({ payTask1(refundId) }, RefundCollector(viewModel, 1))
+        viewModel.launchCollect({ countTask1() }, RefundCollector(viewModel, 0))
+        viewModel.launchCollect({ listTask1() }, RefundCollector(viewModel, 2))
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -8,8 +9,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
-
-import databinding.DataBindingComponent;
 
 public final class CheckableListBinding extends SelectableItemBinding2 {
 
@@ -49,13 +48,13 @@ public final class CheckableListBinding extends SelectableItemBinding2 {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so field changes never mark this binding dirty.
         return false;
     }
 
     @Override
-    public void clearDirtyFlags() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -67,5 +66,10 @@ public final class CheckableListBinding extends SelectableItemBinding2 {
      */
     public CheckableListBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatCheckBox checkBox, final ImageFilterView imageView, final RelativeLayout container, final RecyclerView recyclerView, final AppCompatTextView titleTextView) {
         super(bindingComponent, root, checkBox, imageView, container, recyclerView, titleTextView);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
     }
 }

@@ -1,26 +1,25 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.database.IncludeMap;
-import app.databinding.DataBindingComponent;
-
 /**
  * Title text under the common header; this constructor only forwards views.
  */
 public final class HeaderTextBinding extends HeaderItemBinding {
-    public static final IncludeMap sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new IncludeMap(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Size 3 covers slots 0 to 2: the root, the header include in slot 1 and one mapped id.
-        sIncludes.addIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
+        sIncludes.setIncludes(0, new String[]{"common_header_layout"}, new int[]{1}, new int[]{2131427493});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131232256, 2);
     }
@@ -30,18 +29,18 @@ public final class HeaderTextBinding extends HeaderItemBinding {
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags with 2, dropping bit 0, then runs header bindings before the
             // rebind request.
             mDirtyFlags = 2;
         }
-        header.executeBindings();
+        header.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int index, int fieldChangeId, Object object) {
+    public final boolean onFieldChange(int index, Object object, int fieldChangeId) {
         switch (index) {
             case 0:
                 return onChangeHeader((CommonHeaderBinding) object, fieldChangeId);
@@ -68,7 +67,7 @@ public final class HeaderTextBinding extends HeaderItemBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             // Own flags are cleared; pending header work still makes hasPendingBindings true.
             mDirtyFlags = 0;
@@ -89,4 +88,8 @@ public final class HeaderTextBinding extends HeaderItemBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

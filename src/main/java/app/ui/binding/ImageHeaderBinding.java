@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,14 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordelio.fudiemall.R;
 
-import app.database.LayoutIncludes;
-
 public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with all bits set. The constructor's executeBindings call replaces it with 0x1.
+     * Starts with all bits set. The constructor's invalidateAll call replaces it with 0x1.
      */
     public long mDirtyFlags = -1L;
 
@@ -27,20 +27,20 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     public ImageHeaderBinding(View root) {
         // Three slots: root at 0, header_view at 1 and header_recycler_view at 2, matching the
         // casts below.
-        this(null, root, BindingLibrary.BindingBase.mapBindings(root, 3, (LayoutIncludes)null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 3, (ViewDataBinding.IncludedLayouts)null, sViewsWithIds));
     }
 
-    private ImageHeaderBinding(final BindingLibrary.BindingComponent bindingComponent, final View root, Object[] bindings) {
+    private ImageHeaderBinding(final DataBindingComponent bindingComponent, final View root, Object[] bindings) {
         super(bindingComponent, root, (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Runs last, once both views are passed to super and the root is tagged.
-        executeBindings();
+        invalidateAll();
     }
 
     @Override
-    public final void executeBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
@@ -49,7 +49,7 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -57,7 +57,7 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0x0L;
         }
@@ -74,4 +74,8 @@ public final class ImageHeaderBinding extends ImageRecyclerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

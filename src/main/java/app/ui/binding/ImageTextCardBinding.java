@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -25,14 +26,14 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
         sViewsWithIds.put(R.id.card_desc, 3);
     }
 
-    public ImageTextCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatTextView binding1) {
+    public ImageTextCardBinding(DataBindingComponent bindingComponent, View root, ImageFilterView binding0, AppCompatTextView binding1) {
         super(bindingComponent, root, binding0, binding1);
     }
 
     @Override
-	public final void executeBindings() {
+	public final void invalidateAll() {
 	synchronized (this) {
-			// Replaces any earlier value with 0x1. Of the methods here, only invalidateAll clears
+			// Replaces any earlier value with 0x1. Of the methods here, only executeBindings clears
 			// it.
 			mDirtyFlags = 0x1L;
 	}
@@ -41,7 +42,7 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
 }
 
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		default:
 		    return false;
@@ -49,7 +50,7 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
 	}
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
 		synchronized (this) {
 				mDirtyFlags = 0x0L;
 		}
@@ -65,4 +66,9 @@ public final class ImageTextCardBinding extends ImageTextBaseBinding4 {
 
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,12 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class ImageTextsBaseBinding extends ViewDataBinding {
 
@@ -21,7 +20,7 @@ public abstract class ImageTextsBaseBinding extends ViewDataBinding {
      * position.
      */
     public ImageTextsBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final ImageFilterView imageView, final AppCompatTextView nameText, final AppCompatTextView detailText, final AppCompatTextView valueText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.imageView = imageView;
         this.nameText = nameText;
         this.detailText = detailText;

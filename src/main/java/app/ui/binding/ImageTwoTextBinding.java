@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
-public abstract class ImageTwoTextBinding extends W.i {
+public abstract class ImageTwoTextBinding extends ViewDataBinding {
     public final ImageFilterView imageView;
     public final AppCompatTextView primaryText;
     public final AppCompatTextView secondaryText;
@@ -13,7 +15,7 @@ public abstract class ImageTwoTextBinding extends W.i {
     public static final int DEFAULT_STATE = 0;
 
     public ImageTwoTextBinding(
-            W.c_2 bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             ImageFilterView imageView,
             AppCompatTextView primaryText,
@@ -21,7 +23,7 @@ public abstract class ImageTwoTextBinding extends W.i {
 
         // Passes DEFAULT_STATE, 0, up. primaryText and secondaryText share a type, so swapping
         // them at a call site still compiles.
-        super(bindingComponent, DEFAULT_STATE, rootView);
+        super(bindingComponent, rootView, DEFAULT_STATE);
         this.imageView = imageView;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

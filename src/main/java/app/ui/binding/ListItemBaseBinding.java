@@ -1,14 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 public abstract class ListItemBaseBinding extends ViewDataBinding {
 
@@ -23,7 +22,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
      * must follow the parameter order.
      */
     public ListItemBaseBinding(final DataBindingComponent bindingComponent, final View rootView, final ConstraintLayout rootLayout, final ImageFilterView imageView, final RecyclerView recyclerView, final AppCompatTextView titleText) {
-        super(bindingComponent, rootType, rootView);
+        super(bindingComponent, rootView, rootType);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.recyclerView = recyclerView;

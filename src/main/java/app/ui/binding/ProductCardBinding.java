@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.tordelio.fudiemall.R;
 
 /**
- * Product item binding. Nothing is observed, so changes reach it only through executeBindings.
+ * Product item binding. Nothing is observed, so changes reach it only through invalidateAll.
  */
 public final class ProductCardBinding extends ItemImageTextsBinding {
 
@@ -27,14 +28,14 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
         sViewsWithIds.put(R.id.join_view, 5);
     }
 
-    public ProductCardBinding(BindingLibrary.BindingComponent bindingComponent, View root, AppCompatImageView binding0, AppCompatTextView binding1, AppCompatTextView binding2, AppCompatTextView binding3, AppCompatTextView binding4) {
+    public ProductCardBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView binding0, AppCompatTextView binding1, AppCompatTextView binding2, AppCompatTextView binding3, AppCompatTextView binding4) {
         super(bindingComponent, root, binding0, binding1, binding2, binding3, binding4);
     }
 
     @Override
-	public final void executeBindings() {
+	public final void invalidateAll() {
 	synchronized (this) {
-			// Overwrites the flag with 0x1. hasPendingBindings then stays true until invalidateAll
+			// Overwrites the flag with 0x1. hasPendingBindings then stays true until executeBindings
 			// runs.
 			mDirtyFlags = 0x1L;
 	}
@@ -43,7 +44,7 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
 }
 
 	@Override
-	public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		switch (localFieldId) {
 		default:
 		    return false;
@@ -51,7 +52,7 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
 	}
 
     @Override
-    public final void invalidateAll() {
+    public final void executeBindings() {
 		synchronized (this) {
 				mDirtyFlags = 0x0L;
 		}
@@ -67,4 +68,9 @@ public final class ProductCardBinding extends ItemImageTextsBinding {
 
 		return false;
 	}
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
 }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.Observer;
 
 import app.base.BaseLoadAdapter;
@@ -77,7 +78,7 @@ public final class ActivityObserver implements Observer {
                 LibBase libBase = LibBase.INSTANCE;
                 // The name shows only the first element returned by l0 for the "," separator, and
                 // only when b0 lets the location through.
-                if (!K6.f_2.b0(libBase.getLocation())) {
+                if (!StringsKt.isBlank(libBase.getLocation())) {
                     ((ProfileHeaderBinding4) ((OfflineCategoryListActivity) target).getBinding()).nameView.setText((CharSequence) K6.f_2.l0(libBase.getLocation(), new String[]{","}).get(0));
                 }
                 return;
@@ -226,7 +227,7 @@ public final class ActivityObserver implements Observer {
             case 19:
                 Boolean bool19 = (Boolean) obj;
                 int i16 = LocationActivity.defaultValue;
-                if (!K6.f_2.b0(LibBase.INSTANCE.getLocation())) {
+                if (!StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
                     ((SearchPanelBinding) ((LocationActivity) target).getBinding()).hintText.setText((CharSequence) K6.f_2.l0(LibBase.INSTANCE.getLocation(), new String[]{","}).get(0));
                 }
                 return;
@@ -234,13 +235,13 @@ public final class ActivityObserver implements Observer {
                 Boolean bool20 = (Boolean) obj;
                 // Without a usable location the page is not reloaded and the list keeps its old
                 // content.
-                if (!K6.f_2.b0(LibBase.INSTANCE.getLocation())) {
+                if (!StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
                     ((OfflineCategoryFragment) target).loadPage(1);
                 }
                 return;
             case 21:
                 Boolean bool21 = (Boolean) obj;
-                if (!K6.f_2.b0(LibBase.INSTANCE.getLocation())) {
+                if (!StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
                     ((HomeHeaderBinding3) ((OfflineFragment) target).getBinding()).titleView.setText((CharSequence) K6.f_2.l0(LibBase.INSTANCE.getLocation(), new String[]{","}).get(0));
                 }
                 return;

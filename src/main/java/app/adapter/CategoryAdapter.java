@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function2;
+import androidx.databinding.ViewDataBinding;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -26,7 +28,7 @@ public final class CategoryAdapter extends BaseLoadAdapter {
     public final int kind;
     public final CategoryAllActivity activity;
 
-    public CategoryAdapter(CategoryAllActivity activity, v5.c_2 multiType, int kind) {
+    public CategoryAdapter(CategoryAllActivity activity, Function2 multiType, int kind) {
         super(false, false, false, multiType, 15);
         this.kind = kind;
         this.activity = activity;
@@ -53,7 +55,7 @@ public final class CategoryAdapter extends BaseLoadAdapter {
                 LayoutInflater inflater = activity.getLayoutInflater();
                 int initMarker = AbstractIconTextBinding.CLASS_INIT;
                 DataBinderMapperImpl mapper = DataBindingUtil.a;
-                AbstractIconTextBinding iconTextBinding = (AbstractIconTextBinding) W.i.z0(inflater, 2131427697, parent, false, null);
+                AbstractIconTextBinding iconTextBinding = (AbstractIconTextBinding) ViewDataBinding.z0(inflater, 2131427697, parent, false, null);
                 // Fails fast if inflation returns null, rather than handing a null binding to the
                 // holder.
                 Intrinsics.checkNotNullExpressionValue(iconTextBinding, "inflate(...)");
@@ -72,7 +74,7 @@ public final class CategoryAdapter extends BaseLoadAdapter {
                 LayoutInflater inflater = activity.getLayoutInflater();
                 int initMarker = ImageFilterPanelBindingBase.CLASS_INIT;
                 DataBinderMapperImpl mapper = DataBindingUtil.a;
-                ImageFilterPanelBindingBase filterPanelBinding = (ImageFilterPanelBindingBase) W.i.z0(inflater, 2131427699, parent, false, null);
+                ImageFilterPanelBindingBase filterPanelBinding = (ImageFilterPanelBindingBase) ViewDataBinding.z0(inflater, 2131427699, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue(filterPanelBinding, "inflate(...)");
                 return new MultiTypeViewHolder(activity, filterPanelBinding);
             }

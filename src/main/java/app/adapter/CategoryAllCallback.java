@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.base.BaseLoadAdapter;
 import app.base.PopupController;
 import app.goods.detail.GoodsDetailDelegate;
@@ -19,7 +22,7 @@ import java.util.List;
  * the payload that handler receives, so pairing a type with the wrong payload throws
  * ClassCastException.
  */
-public final class CategoryAllCallback implements v5.b_2 {
+public final class CategoryAllCallback implements Function1 {
     public final int type;
     public final CategoryAllActivity activity;
 
@@ -36,7 +39,7 @@ public final class CategoryAllCallback implements v5.b_2 {
                 // p1 is the page number to load. Products always come from the currently selected
                 // category.
                 categoryAllActivity.loadProducts((Integer) p1, categoryAllActivity.selectedCategoryId);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List<CategoryParentBean> it = (List) p1;
                 BaseLoadAdapter baseLoadAdapter = categoryAllActivity.parentAdapter;
@@ -48,7 +51,7 @@ public final class CategoryAllCallback implements v5.b_2 {
                 if (!it.isEmpty()) {
                     categoryAllActivity.selectParent(0, it.get(0).getId());
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PageBean page = (PageBean) p1;
                 BaseLoadAdapter baseLoadAdapter2 = categoryAllActivity.rightAdapter;
@@ -57,20 +60,20 @@ public final class CategoryAllCallback implements v5.b_2 {
                     // for more.
                     baseLoadAdapter2.finishLoad((List) page.getData(), new PageEndCheck(0, page));
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CartNumBean it2 = (CartNumBean) p1;
                 int i = CategoryAllActivity.REQUEST_CODE_UNUSED;
                 ((AbstractBadgeListBinding) categoryAllActivity.getBinding()).badgeView.setMsgCount(it2.getTotal_num());
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 GoodsDetailBean bean = (GoodsDetailBean) p1;
                 int i2 = CategoryAllActivity.REQUEST_CODE_UNUSED;
                 // An item flagged "1" as not for sale ends here, before any spec is preselected or
                 // a popup is built.
-                if (w5.j_2.a(bean.is_not_sale(), "1")) {
+                if (Intrinsics.areEqual(bean.is_not_sale(), "1")) {
                     AppUtils.showBottomToast(categoryAllActivity, "该商品无法加入购物车");
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Preselect the first value of every spec before showing the spec popup
                 for (GoodsDetailBean.SpecBean spec : bean.getSpec_list()) {
@@ -85,7 +88,7 @@ public final class CategoryAllCallback implements v5.b_2 {
                 if (popupController != null) {
                     popupController.show();
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean added = (Boolean) p1;
                 int i3 = CategoryAllActivity.REQUEST_CODE_UNUSED;
@@ -98,7 +101,7 @@ public final class CategoryAllCallback implements v5.b_2 {
                         popupController2.pause();
                     }
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

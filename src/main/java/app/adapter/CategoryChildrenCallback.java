@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordelio.fudiemall.bean.base.BaseResponse;
@@ -14,7 +17,7 @@ import app.grid.ResultBuilder;
  * Two-stage callback. Kind 0 configures a ResultBuilder, and kind 1 handles the response it
  * produces. Both stages carry the same viewModel and categoryId.
  */
-public final class CategoryChildrenCallback implements v5.b_2 {
+public final class CategoryChildrenCallback implements Function1 {
     public final int kind;
     public final String categoryId;
     public final ViewModelState viewModel;
@@ -30,15 +33,15 @@ public final class CategoryChildrenCallback implements v5.b_2 {
         switch (this.kind) {
             case 0:
                 ResultBuilder builder = (ResultBuilder) value;
-                w5.j_2.e(builder, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
                 // The success handler is a fresh instance with kind 1, so the response is handled
                 // by the default branch below.
                 builder.onSuccess = new CategoryChildrenCallback(this.viewModel, this.categoryId, 1);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Publishes the children of the category whose id matches categoryId.
                 BaseResponse response = (BaseResponse) value;
-                w5.j_2.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 List data = (List) response.getData();
                 // A response without data publishes nothing, so categoryList keeps its previous
                 // value.
@@ -51,7 +54,7 @@ public final class CategoryChildrenCallback implements v5.b_2 {
                             Object item = iterator.next();
                             // The first item with a matching id wins, and later duplicates are
                             // ignored.
-                            if (w5.j_2.a(((CategoryParentBean) item).getId(), this.categoryId)) {
+                            if (Intrinsics.areEqual(((CategoryParentBean) item).getId(), this.categoryId)) {
                                 found = item;
                                 break;
                             }
@@ -63,7 +66,7 @@ public final class CategoryChildrenCallback implements v5.b_2 {
                     // When no item matches, null is published rather than an empty list.
                     liveData.setValue(match != null ? match.getChildren() : null);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +18,7 @@ import app.grid.ViewExtensionsKt;
 import app.popup.PopupView;
 import app.ui.binding.AbstractBadgeListBinding;
 
-public final class CategoryClickHandler implements v5.c_2 {
+public final class CategoryClickHandler implements Function2 {
 
     public final int kind;
     public final CategoryAllActivity activity;
@@ -27,7 +30,7 @@ public final class CategoryClickHandler implements v5.c_2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        i5.o_2 unit = i5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         CategoryAllActivity ac = activity;
         // Kinds 0 to 2 expect p2 to be an Integer position and throw ClassCastException otherwise.
         // The default kind expects two strings.
@@ -35,7 +38,7 @@ public final class CategoryClickHandler implements v5.c_2 {
             case 0: {
                 int position = (Integer) p2;
                 int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
-                w5.j_2.e(p1, "item");
+                Intrinsics.checkNotNullParameter(p1, "item");
                 ac.selectParent(position, ((CategoryParentBean) p1).getId());
                 BannerAdapter banner = ac.bannerAdapter;
                 // The banner is paused only when it has a popup whose mode is not 3. With no
@@ -47,7 +50,7 @@ public final class CategoryClickHandler implements v5.c_2 {
                     }
                 }
                 RecyclerView rvTop = ((AbstractBadgeListBinding) ac.getBinding()).thirdList;
-                w5.j_2.d(rvTop, "rvTop");
+                Intrinsics.checkNotNullExpressionValue(rvTop, "rvTop");
                 // Scrolls the top list to the tapped parent's position, so the selection stays
                 // visible.
                 ViewExtensionsKt.scrollToPositionSmooth(rvTop, position);
@@ -56,17 +59,17 @@ public final class CategoryClickHandler implements v5.c_2 {
             case 1: {
                 int pos = (Integer) p2;
                 int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
-                w5.j_2.e(p1, "item");
+                Intrinsics.checkNotNullParameter(p1, "item");
                 ac.selectChild((CategoryBean) p1);
                 return unit;
             }
             case 2: {
                 int pos = (Integer) p2;
                 int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
-                w5.j_2.e(p1, "item");
+                Intrinsics.checkNotNullParameter(p1, "item");
                 String id = ((GoodsBean) p1).getId();
-                w5.j_2.e(ac, "context");
-                w5.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(ac, "context");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Opens the goods detail screen for this goods id and always sends an empty code.
                 Intent intent = new Intent(ac, GoodsDetailActivity.class);
                 intent.putExtra("id", id);
@@ -80,8 +83,8 @@ public final class CategoryClickHandler implements v5.c_2 {
                 String id = (String) p1;
                 String num = (String) p2;
                 int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
-                w5.j_2.e(id, "id");
-                w5.j_2.e(num, "num");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(num, "num");
                 ac.getCartViewModel().addToCart(id, num);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordelio.fudiemall.bean.base.BaseResponse;
@@ -8,8 +9,8 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 
 import app.grid.ResultBuilder;
 
-import i5.Unit;
-import v5.Function1;
+import Unit;
+import Function1;
 import w5.Intrinsics;
 
 import java.util.ArrayList;

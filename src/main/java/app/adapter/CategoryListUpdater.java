@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
 import app.base.BaseLoadAdapter;
@@ -7,7 +10,7 @@ import app.base.BaseLoadAdapter;
 /**
  * Kind 0 fills the zone list, and any other kind fills the category list.
  */
-public final class CategoryListUpdater implements v5.b_2 {
+public final class CategoryListUpdater implements Function1 {
     public final int kind;
     public final CategoryHomeFragment owner;
 
@@ -26,20 +29,20 @@ public final class CategoryListUpdater implements v5.b_2 {
                 // A missing zone adapter skips the update silently, whereas a missing category
                 // adapter below throws.
                 if (adapter != null) {
-                    w5.j_2.b(list);
+                    Intrinsics.checkNotNull(list);
                     adapter.setList(list);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) value;
                 BaseLoadAdapter adapter2 = this.owner.categoryAdapter;
                 if (adapter2 == null) {
-                    w5.j_2.h("categoryAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                     throw null;
                 }
-                w5.j_2.b(list2);
+                Intrinsics.checkNotNull(list2);
                 adapter2.setList(list2);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

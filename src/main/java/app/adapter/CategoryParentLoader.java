@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordelio.fudiemall.bean.base.BaseResponse;
@@ -10,7 +13,7 @@ import java.util.List;
 
 import app.grid.ResultBuilder;
 
-public final class CategoryParentLoader implements v5.b_2 {
+public final class CategoryParentLoader implements Function1 {
 
     public final int kind;
     public final CategoryViewModel viewModel;
@@ -29,13 +32,13 @@ public final class CategoryParentLoader implements v5.b_2 {
             // view model and parent id as the success handler.
             case 0: {
                 ResultBuilder builder = (ResultBuilder) p1;
-                w5.j_2.e(builder, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
                 builder.onSuccess = new CategoryParentLoader(viewModel, parentId, 1);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseResponse response = (BaseResponse) p1;
-                w5.j_2.e(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 List<CategoryParentBean> data = (List<CategoryParentBean>) response.getData();
                 // A response with null data leaves categories untouched. Any previous children
                 // list stays visible.
@@ -52,7 +55,7 @@ public final class CategoryParentLoader implements v5.b_2 {
                         }
                         Object el = iterator.next();
                         String id = ((CategoryParentBean) el).getId();
-                        if (w5.j_2.a(id, parentId)) {
+                        if (Intrinsics.areEqual(id, parentId)) {
                             match = (CategoryParentBean) el;
                             break;
                         }
@@ -62,7 +65,7 @@ public final class CategoryParentLoader implements v5.b_2 {
                     List children = (match != null) ? match.getChildren() : null;
                     liveData.setValue(children);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

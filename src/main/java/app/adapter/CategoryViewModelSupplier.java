@@ -1,12 +1,13 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.goods.detail.GoodsOrderViewModel;
 
 import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
 
-public final class CategoryViewModelSupplier implements v5.a_2 {
+public final class CategoryViewModelSupplier implements Function0 {
 
     public final int kind;
     public final CategoryAllActivity activity;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -69,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Scrolls only when the flag is exactly FALSE, so a null or TRUE value leaves the
                 // list where it is. ListUpdateCallback sets it to FALSE once the goods adapter
                 // holds items.
-                if (w5.j_2.a(fragment.getViewModel().scrolledToTop.getValue(), Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment.getViewModel().scrolledToTop.getValue(), Boolean.FALSE)) {
                     RecyclerView recyclerView = ((HorizontalListBinding) fragment.getBinding()).recyclerView;
                     recyclerView.scrollToPosition(0);
                 }
@@ -128,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 14:
                 CreateOrderDialog dialog = (CreateOrderDialog) target;
                 // Only order types "1" and "3" submit. Any other type makes the click do nothing.
-                if (w5.j_2.a(dialog.orderType, "1")) {
+                if (Intrinsics.areEqual(dialog.orderType, "1")) {
                     String payMode = dialog.payMode;
                     PackageDetailBean packageDetail = dialog.packageDetail;
                     String id = packageDetail.getId();
@@ -136,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Type "1" passes the pay mode the dialog holds. The quantity is sent as text
                     // via String.valueOf.
                     dialog.callback.onSubmit(payMode, id, quantityText, dialog.orderType);
-                } else if (w5.j_2.a(dialog.orderType, "3")) {
+                } else if (Intrinsics.areEqual(dialog.orderType, "3")) {
                     double quantity = dialog.quantity;
                     PackageDetailBean packageDetail = dialog.packageDetail;
                     // parseDouble throws NumberFormatException if the price is not numeric, and
@@ -174,15 +175,15 @@ public final class ClickHandler implements View.OnClickListener {
             case 19:
                 ItemOrderBinding3 binding = (ItemOrderBinding3) target;
                 AppCompatImageView ivCode = binding.ivCode;
-                w5.j_2.d(ivCode, "ivCode");
+                Intrinsics.checkNotNullExpressionValue(ivCode, "ivCode");
                 // Reveals the code image and the save button, then hides the open button. Nothing
                 // in this handler reverses it.
                 ViewExtensionsKt.show(ivCode);
                 AppCompatTextView tvSave = binding.tvSave;
-                w5.j_2.d(tvSave, "tvSave");
+                Intrinsics.checkNotNullExpressionValue(tvSave, "tvSave");
                 ViewExtensionsKt.show(tvSave);
                 ImageFilterView ivOpen = binding.ivOpen;
-                w5.j_2.d(ivOpen, "ivOpen");
+                Intrinsics.checkNotNullExpressionValue(ivOpen, "ivOpen");
                 ViewExtensionsKt.gone(ivOpen);
                 return;
             case 20:
@@ -214,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // requireActivity throws IllegalStateException if the fragment is not attached to
                 // an activity.
                 FragmentActivity context = fragment2.requireActivity();
-                w5.j_2.d(context, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
                 GroupRefundNavigator.open(context);
                 return;
             case 25:

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 
 import app.grid.ResultBuilder;
@@ -9,7 +12,7 @@ import java.util.List;
 /**
  * Kind 0 configures a launchCollect builder. Kind 1 handles the response it produces.
  */
-public final class CollectResponseHandler implements v5.b_2 {
+public final class CollectResponseHandler implements Function1 {
 	public final TabViewModel viewModel;
 	public final int kind;
 	public CollectResponseHandler(final TabViewModel viewModel, final int kind) {
@@ -18,20 +21,20 @@ public final class CollectResponseHandler implements v5.b_2 {
 		this.viewModel=viewModel;
 	}//constructor
 	
-	private final i5.o_2 inner0(final ResultBuilder r) {
-		w5.j_2.e(r, "$this$launchCollect");
+	private final Unit inner0(final ResultBuilder r) {
+		Intrinsics.checkNotNullParameter(r, "$this$launchCollect");
 		// The success handler is a new kind-1 instance on the same view model, so results land in
 		// viewModel.dataList.
 		r.onSuccess = new CollectResponseHandler(viewModel, 1);
-		return i5.o_2.a;
+		return Unit.INSTANCE;
 	}//inner0
 	
-	private final i5.o_2 inner(final BaseResponse response) {
-		w5.j_2.e(response, "it");
+	private final Unit inner(final BaseResponse response) {
+		Intrinsics.checkNotNullParameter(response, "it");
 		List data = (List) response.getData();
 		// Null data leaves the previous list in place instead of clearing it.
 		if(data!=null) viewModel.dataList.setValue(data);
-		return i5.o_2.a;
+		return Unit.INSTANCE;
 	}//inner
 	
 	@Override

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
@@ -11,7 +14,7 @@ import app.base.BaseLoadAdapter;
 /**
  * Kind 0 loads the requested page. Any other kind applies a PageBean to goodsAdapter.
  */
-public final class GoodsPageCallback implements v5.b_2 {
+public final class GoodsPageCallback implements Function1 {
     public final int kind;
     public final GoodsListFragment owner;
 
@@ -26,7 +29,7 @@ public final class GoodsPageCallback implements v5.b_2 {
             case 0: {
                 int page = (Integer) value;
                 this.owner.loadPage(page);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PageBean bean = (PageBean) value;
@@ -39,15 +42,15 @@ public final class GoodsPageCallback implements v5.b_2 {
                     MutableLiveData scrolledToTop = ((ViewModelState) owner.viewModel.getValue()).scrolledToTop;
                     BaseLoadAdapter loadedAdapter = owner.goodsAdapter;
                     if (loadedAdapter == null) {
-                        w5.j_2.h("goodsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("goodsAdapter");
                         throw null;
                     }
                     // scrolledToTop becomes true exactly when the adapter holds no items after
                     // this page, for example when the first page is empty.
                     scrolledToTop.setValue(loadedAdapter.items.size() == 0);
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                w5.j_2.h("goodsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("goodsAdapter");
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e_2;
 import androidx.recyclerview.widget.v_2;
@@ -33,12 +34,12 @@ public final class GridSpanLookup extends v_2 {
                 // shopAdapter match, so the position takes the full row (2).
                 RecyclerView.Adapter subAdapter = shopConcatAdapter != null
                         ? ViewExtensionsKt.getSubAdapterAt(shopConcatAdapter, position) : null;
-                if (w5.j_2.a(subAdapter, owner.shopAdapter)) {
+                if (Intrinsics.areEqual(subAdapter, owner.shopAdapter)) {
                     return 1;
                 }
                 // This comparison does not change the result. Every sub-adapter other than
                 // shopAdapter spans 2.
-                w5.j_2.a(subAdapter, owner.fullSpanAdapter);
+                Intrinsics.areEqual(subAdapter, owner.fullSpanAdapter);
                 return 2;
             }
             case 1: {
@@ -46,10 +47,10 @@ public final class GridSpanLookup extends v_2 {
                 e_2 goodsConcatAdapter = owner.goodsConcatAdapter;
                 RecyclerView.Adapter subAdapter = goodsConcatAdapter != null
                         ? ViewExtensionsKt.getSubAdapterAt(goodsConcatAdapter, position) : null;
-                if (w5.j_2.a(subAdapter, owner.shopAdapter)) {
+                if (Intrinsics.areEqual(subAdapter, owner.shopAdapter)) {
                     return 1;
                 }
-                if (w5.j_2.a(subAdapter, owner.recommendAdapter)) {
+                if (Intrinsics.areEqual(subAdapter, owner.recommendAdapter)) {
                     return 2;
                 }
                 // The item type comes from shopPromoAdapter at the same concat position. Any

@@ -1,12 +1,13 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
 import app.ui.binding.AbstractImageBinding;
 import app.ui.binding.BaseAvatarTextBinding;
-import w5.j_2;
 
 /**
  * The constructor decides the row kind. The single-argument form gives kind 0 with avatar-text
@@ -33,17 +34,17 @@ public final class HolderAdapter extends BaseLoadAdapter {
 		final CategoryHomeFragment host=this.host;
 		final int kind=this.kind;
 		final DefaultItemHolder r;
-		j_2.e(viewGroup, "parent");
+		Intrinsics.checkNotNullParameter(viewGroup, "parent");
 		// The view type i is ignored, so every row from one adapter uses the same layout.
 		switch(kind) {
 			case 0:
-				BaseAvatarTextBinding bd = (BaseAvatarTextBinding) W.d_2.b(host.getLayoutInflater(), 2131427696, viewGroup, false);
-				j_2.d(bd, "inflate(...)");
+				BaseAvatarTextBinding bd = (BaseAvatarTextBinding) DataBindingUtil.inflate(host.getLayoutInflater(), 2131427696, viewGroup, false);
+				Intrinsics.checkNotNullExpressionValue(bd, "inflate(...)");
 				r = new MultiTypeViewHolder(host, bd);
 				break;
 			default:
-				AbstractImageBinding binding = (AbstractImageBinding) W.d_2.b(host.getLayoutInflater(), 2131427800, viewGroup, false);
-				j_2.d(binding, "inflate(...)");
+				AbstractImageBinding binding = (AbstractImageBinding) DataBindingUtil.inflate(host.getLayoutInflater(), 2131427800, viewGroup, false);
+				Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
 				r = new ZoneViewHolder(binding, 0);
 		}//switch
 		return r;

@@ -16,7 +16,7 @@ import app.ui.binding.SimpleTextBinding;
 import app.ui.binding.TitleBaseBinding;
 import W.DataBindingUtil;
 import W.ViewDataBinding;
-import v5.Function2;
+import Function2;
 import w5.Intrinsics;
 
 /**

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -25,36 +28,36 @@ public final class HomeAdapter2 extends BaseLoadAdapter {
         ShopCategoryFragment owner = this.owner;
         switch (this.kind) {
             case 0: {
-                w5.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = owner.getLayoutInflater();
                 int defaultState = BaseAvatarTextBinding.defaultState;
                 // Inflated with attachToParent false, so RecyclerView adds the view itself.
-                BaseAvatarTextBinding binding = (BaseAvatarTextBinding) W.d_2.b(layoutInflater, 2131427696, parent, false);
-                w5.j_2.d(binding, "inflate(...)");
+                BaseAvatarTextBinding binding = (BaseAvatarTextBinding) DataBindingUtil.inflate(layoutInflater, 2131427696, parent, false);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MultiTypeViewHolder(owner, binding);
             }
             case 1: {
-                w5.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = owner.getLayoutInflater();
                 int fieldIndex = AbstractImageBinding.fieldIndex;
-                AbstractImageBinding binding = (AbstractImageBinding) W.d_2.b(layoutInflater, 2131427800, parent, false);
-                w5.j_2.d(binding, "inflate(...)");
+                AbstractImageBinding binding = (AbstractImageBinding) DataBindingUtil.inflate(layoutInflater, 2131427800, parent, false);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new ZoneViewHolder(binding, 2);
             }
             case 2: {
-                w5.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = owner.getLayoutInflater();
                 int defaultVariant = AvatarListItemBindingBase.defaultVariant;
-                AvatarListItemBindingBase binding = (AvatarListItemBindingBase) W.d_2.b(layoutInflater, 2131427754, parent, false);
-                w5.j_2.d(binding, "inflate(...)");
+                AvatarListItemBindingBase binding = (AvatarListItemBindingBase) DataBindingUtil.inflate(layoutInflater, 2131427754, parent, false);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new GoodsCardHolder(binding);
             }
             default: {
-                w5.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = owner.getLayoutInflater();
                 int defaultState2 = RatingCardBinding.defaultState;
-                RatingCardBinding binding = (RatingCardBinding) W.d_2.b(layoutInflater, 2131427701, parent, false);
-                w5.j_2.d(binding, "inflate(...)");
+                RatingCardBinding binding = (RatingCardBinding) DataBindingUtil.inflate(layoutInflater, 2131427701, parent, false);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new ShopHolder(owner, binding);
             }
         }
@@ -72,7 +75,7 @@ public final class HomeAdapter2 extends BaseLoadAdapter {
      * The listener, for example an ItemClickHandler2, goes to the base adapter. kind must match
      * the item type that listener casts to.
      */
-    public HomeAdapter2(ShopCategoryFragment owner, v5.c_2 listener, int kind) {
+    public HomeAdapter2(ShopCategoryFragment owner, Function2 listener, int kind) {
         super(false, false, false, listener, 15);
         this.kind = kind;
         this.owner = owner;

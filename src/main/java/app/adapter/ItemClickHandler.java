@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -14,8 +15,8 @@ import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 import app.grid.AppUtils;
 import app.launch.ApiHolder;
 import app.router.GoodsRouter;
-import i5.Unit;
-import v5.Function2;
+import Unit;
+import Function2;
 import w5.Intrinsics;
 
 /**

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.tordelio.fudiemall.bean.ui.CategoryHomeShopBean;
@@ -18,7 +21,7 @@ import app.route.GoodsRouter;
  * is GoodsBean, and any other kind is CategoryHomeShopBean. Any other item class throws
  * ClassCastException on the cast.
  */
-public final class ItemClickHandler2 implements v5.c_2 {
+public final class ItemClickHandler2 implements Function2 {
     public final int kind;
     public final ShopCategoryFragment owner;
 
@@ -29,19 +32,19 @@ public final class ItemClickHandler2 implements v5.c_2 {
 
     @Override
     public final Object invoke(Object item, Object position) {
-        i5.o_2 unit = i5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         ShopCategoryFragment owner = this.owner;
         int kind = this.kind;
         ((Integer) position).getClass();
         switch (kind) {
             case 0: {
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean = (OnlineZoneBean) item;
                 // When is_prepare equals "1", the zone is not opened and a toast is shown instead.
                 // An empty prepare_tip falls back to the built-in message.
-                if (w5.j_2.a(bean.is_prepare(), "1")) {
+                if (Intrinsics.areEqual(bean.is_prepare(), "1")) {
                     Context context = owner.requireContext();
-                    w5.j_2.d(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     String prepare_tip = bean.getPrepare_tip();
                     AppUtils.showBottomToast(context,
                             prepare_tip.length() == 0
@@ -50,27 +53,27 @@ public final class ItemClickHandler2 implements v5.c_2 {
                 } else {
                     int defaultTab = FestivalActivity1.DEFAULT_TAB;
                     Context context = owner.requireContext();
-                    w5.j_2.d(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     ApiHolder.openFestival(context, bean.getId());
                 }
                 break;
             }
             case 1: {
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 GoodsBean bean = (GoodsBean) item;
                 int defaultTab = GoodsDetailActivity.DEFAULT_TAB;
                 Context context = owner.requireContext();
-                w5.j_2.d(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 // An empty string is passed as the third argument.
                 GoodsRouter.openGoodsDetail(context, bean.getId(), "");
                 break;
             }
             default: {
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 CategoryHomeShopBean bean = (CategoryHomeShopBean) item;
                 int defaultFlag = OnlineShopActivity.DEFAULT_FLAG;
                 Context context = owner.requireContext();
-                w5.j_2.d(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 GoodsRouter.openOnlineShop(context, bean.getId(), "");
                 break;
             }

@@ -1,5 +1,6 @@
 package app.adapter
 
+import kotlinx.coroutines.BuildersKt
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -367,7 +368,7 @@ class ItemClickListener(
                         val conversation = selectListener.conversation as EMConversation
                         // The delete coroutine is tied to viewModelScope, which is cancelled when
                         // the view model is cleared.
-                        M6.y_2.n(
+                        BuildersKt.launch$default(
                             viewModel.viewModelScope,
                             null,
                             0,

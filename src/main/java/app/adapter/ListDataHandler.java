@@ -1,15 +1,16 @@
 package app.adapter;
 
+import kotlin.Unit;
 import app.base.BaseLoadAdapter;
 import app.ui.binding.AbstractListPageBinding;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
 
-import i5.Unit;
+import Unit;
 
 import java.util.List;
 
-import v5.Function1;
+import Function1;
 import w5.Intrinsics;
 
 /**

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
@@ -12,7 +15,7 @@ import app.base.BaseLoadAdapter;
  * Callbacks for GoodsListFragment2. Kind 0 requests a page, kind 1 replaces the category list, and
  * any other kind appends a page of goods.
  */
-public final class ListUpdateCallback implements v5.b_2 {
+public final class ListUpdateCallback implements Function1 {
     public final int kind;
     public final GoodsListFragment2 owner;
 
@@ -28,25 +31,25 @@ public final class ListUpdateCallback implements v5.b_2 {
             case 0:
                 intValue = ((Integer) value).intValue();
                 this.owner.loadPage(intValue);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list = (List) value;
                 BaseLoadAdapter adapter = this.owner.categoryAdapter;
                 // An adapter that was never assigned throws here instead of silently dropping the
                 // update.
                 if (adapter == null) {
-                    w5.j_2.h("categoryAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                     throw null;
                 }
-                w5.j_2.b(list);
+                Intrinsics.checkNotNull(list);
                 adapter.setList(list);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PageBean pageBean = (PageBean) value;
                 GoodsListFragment2 fragment = this.owner;
                 BaseLoadAdapter adapter2 = fragment.goodsAdapter;
                 if (adapter2 == null) {
-                    w5.j_2.h("goodsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("goodsAdapter");
                     throw null;
                 }
                 List items = (List) pageBean.getData();
@@ -56,14 +59,14 @@ public final class ListUpdateCallback implements v5.b_2 {
                 MutableLiveData mutableLiveData = fragment.getViewModel().scrolledToTop;
                 BaseLoadAdapter adapter3 = fragment.goodsAdapter;
                 if (adapter3 == null) {
-                    w5.j_2.h("goodsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("goodsAdapter");
                     throw null;
                 }
                 // Set from the adapter after appending. It is true only while the adapter holds no
                 // items at all, for example after an empty first page, and ClickHandler kind 0
                 // scrolls only while it is false.
                 mutableLiveData.setValue(Boolean.valueOf(adapter3.items.size() == 0));
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -28,18 +30,18 @@ public final class MultiTypeAdapter extends BaseLoadAdapter {
         GoodsListFragment2 host = this.host;
         switch (this.kind) {
             case 0:
-                w5.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 LayoutInflater layoutInflater = host.getLayoutInflater();
                 int i = BaseAvatarTextBinding.defaultState;
-                BaseAvatarTextBinding binding = (BaseAvatarTextBinding) W.d_2.b(layoutInflater, 2131427696, parent, false);
-                w5.j_2.d(binding, "inflate(...)");
+                BaseAvatarTextBinding binding = (BaseAvatarTextBinding) DataBindingUtil.inflate(layoutInflater, 2131427696, parent, false);
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MultiTypeViewHolder(host, binding);
             default:
-                w5.j_2.e(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // Kind 1 rows use GoodsCompactHolder, which receives no host, unlike the kind 0
                 // holder.
                 ShapeLabelsBinding binding2 = ShapeLabelsBinding.inflate(host.getLayoutInflater(), parent);
-                w5.j_2.d(binding2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
                 return new GoodsCompactHolder(binding2);
         }
     }

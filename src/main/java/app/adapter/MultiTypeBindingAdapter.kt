@@ -1,5 +1,30 @@
 package app.adapter
 
+import app.ui.binding.AbstractImageTextBinding
+import app.ui.binding.AvatarItemBinding2
+import app.ui.binding.AvatarListItemBindingBase
+import app.ui.binding.BaseFilterItemBinding
+import app.ui.binding.BaseFiveTextBinding
+import app.ui.binding.BaseStarItemBinding
+import app.ui.binding.CapsuleProgressBinding
+import app.ui.binding.ConstraintTextBinding
+import app.ui.binding.FilterTextBinding
+import app.ui.binding.ImageBinding
+import app.ui.binding.ImageFilterTextBinding
+import app.ui.binding.ImageTextBaseBinding
+import app.ui.binding.ImageTextBaseBinding4
+import app.ui.binding.ImageTextBinding11
+import app.ui.binding.ImageTextsBinding
+import app.ui.binding.ItemAddressBinding
+import app.ui.binding.ItemCheckBoxBinding
+import app.ui.binding.PairTextBinding
+import app.ui.binding.ProgressItemBinding
+import app.ui.binding.RatingCardBinding
+import app.ui.binding.RatingItemBinding2
+import app.ui.binding.SelectableItemBinding
+import app.ui.binding.SingleTextBindingBase
+import app.ui.binding.TextOnlyBinding
+import app.ui.binding.ViewOnlyBinding
 import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -34,34 +59,6 @@ import com.tordelio.fudiemall.ui.shop.OfflineShopDetailActivity
 import app.base.ActionViewHolder
 import app.base.BaseLoadAdapter
 import app.base.DefaultItemHolder
-import app.ui.binding.ConnectItemBinding
-import app.ui.binding.EaseContactListItemBinding
-import app.ui.binding.EaseGroupAdminBinding
-import app.ui.binding.EaseGroupFooterBinding
-import app.ui.binding.EaseSearchMemberItemBinding
-import app.ui.binding.GoodsItemBinding
-import app.ui.binding.HomeGoodsItemBinding
-import app.ui.binding.ItemAssistantResultBinding
-import app.ui.binding.ItemChatReportBinding
-import app.ui.binding.ItemChoiceBinding
-import app.ui.binding.ItemCoverGoodsBinding
-import app.ui.binding.ItemCoverOfflineBigGoodsBinding
-import app.ui.binding.ItemDaoBinding
-import app.ui.binding.ItemGroupDetailBinding
-import app.ui.binding.ItemHomeCollect1Binding
-import app.ui.binding.ItemManagerGroupsBinding
-import app.ui.binding.ItemPayTypeBinding
-import app.ui.binding.ItemPromotionBinding
-import app.ui.binding.ItemRtcMemberBinding
-import app.ui.binding.ItemSearchTextBinding
-import app.ui.binding.ItemSettingsBinding
-import app.ui.binding.ItemTextBinding
-import app.ui.binding.PagedListItemBinding
-import app.ui.binding.PopupItemBinding
-import app.ui.binding.RefundMoneyItemBinding
-import app.ui.binding.ReportItemBinding
-import app.ui.binding.ViewDaoBoxItemBinding
-import app.ui.binding.ViewFlipperBinding
 
 import app.zenlalix.HintViewHolder
 import app.chat.ui.MuteMemberViewHolder
@@ -163,108 +160,108 @@ class MultiTypeBindingAdapter : BaseLoadAdapter {
             0 -> {
                 // Every inflate here passes attachToParent = false because RecyclerView attaches
                 // holder views itself and rejects views that already have a parent.
-                val binding = DataBindingUtil.inflate<GoodsItemBinding>((lifecycleOwner as GoodsListFragment).layoutInflater, 2131427754, parent, false)
+                val binding = DataBindingUtil.inflate<AvatarListItemBindingBase>((lifecycleOwner as GoodsListFragment).layoutInflater, 2131427754, parent, false)
                 GoodsCardHolder(binding)
             }
             1 -> {
                 val fragment = lifecycleOwner as PagedListFragment
-                val binding = DataBindingUtil.inflate<PagedListItemBinding>(fragment.layoutInflater, 2131427701, parent, false)
+                val binding = DataBindingUtil.inflate<RatingCardBinding>(fragment.layoutInflater, 2131427701, parent, false)
                 PagedListItemHolder(fragment, binding)
             }
             2 -> {
                 val activity = lifecycleOwner as RefundMoneyActivity
-                val binding = DataBindingUtil.inflate<RefundMoneyItemBinding>(activity.layoutInflater, 2131427826, parent, false, null)
+                val binding = DataBindingUtil.inflate<BaseFiveTextBinding>(activity.layoutInflater, 2131427826, parent, false, null)
                 MultiTypeViewHolder(activity, binding)
             }
             3 -> {
-                val binding = DataBindingUtil.inflate<ItemHomeCollect1Binding>((lifecycleOwner as SceneFragment).layoutInflater, 2131427711, parent, false)
+                val binding = DataBindingUtil.inflate<BaseStarItemBinding>((lifecycleOwner as SceneFragment).layoutInflater, 2131427711, parent, false)
                 ShopItemViewHolder(binding.root, 0)
             }
             4 -> {
                 val activity = lifecycleOwner as CommentActivity
-                val binding = DataBindingUtil.inflate<ItemChatReportBinding>(activity.layoutInflater, 2131427713, parent, false)
+                val binding = DataBindingUtil.inflate<RatingItemBinding2>(activity.layoutInflater, 2131427713, parent, false)
                 MultiTypeViewHolder(activity, binding)
             }
             // Same binding and layout as type 4; only the owner class differs.
             5 -> {
                 val activity = lifecycleOwner as GroupCommentActivity
-                val binding = DataBindingUtil.inflate<ItemChatReportBinding>(activity.layoutInflater, 2131427713, parent, false)
+                val binding = DataBindingUtil.inflate<RatingItemBinding2>(activity.layoutInflater, 2131427713, parent, false)
                 MultiTypeViewHolder(activity, binding)
             }
             6 -> PayTypeViewHolder(ItemPayTypeBinding.generate((lifecycleOwner as FastPurchaseActivity).layoutInflater, parent), 1)
             // Same holder as type 6; only the owner class and the trailing int differ.
             7 -> PayTypeViewHolder(ItemPayTypeBinding.generate((lifecycleOwner as PayTypeActivity).layoutInflater, parent), 2)
-            8 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ItemDaoBinding>((lifecycleOwner as DaoActivity).layoutInflater, 2131427718, parent, false))
-            9 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ViewDaoBoxItemBinding>((lifecycleOwner as DaoListActivity).layoutInflater, 2131427719, parent, false))
+            8 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ImageTextBaseBinding>((lifecycleOwner as DaoActivity).layoutInflater, 2131427718, parent, false))
+            9 -> MultiTypeViewHolder2(DataBindingUtil.inflate<PairTextBinding>((lifecycleOwner as DaoListActivity).layoutInflater, 2131427719, parent, false))
             10 -> {
                 val activity = lifecycleOwner as DsActivity
                 // Per-item type from getItemType: role "user" gives 2 (text), "assistant" gives 1
                 // (choice), and any other role gives 0 (result layout).
                 when(viewType) {
-                    1 -> MultiTypeViewHolder(activity, DataBindingUtil.inflate<ItemChoiceBinding>(activity.layoutInflater, 2131427720, parent, false))
-                    2 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ItemTextBinding>(activity.layoutInflater, 2131427722, parent, false))
+                    1 -> MultiTypeViewHolder(activity, DataBindingUtil.inflate<ProgressItemBinding>(activity.layoutInflater, 2131427720, parent, false))
+                    2 -> MultiTypeViewHolder2(DataBindingUtil.inflate<SingleTextBindingBase>(activity.layoutInflater, 2131427722, parent, false))
                     else -> {
-                        val binding = DataBindingUtil.inflate<ItemAssistantResultBinding>(activity.layoutInflater, 2131427721, parent, false)
+                        val binding = DataBindingUtil.inflate<ViewOnlyBinding>(activity.layoutInflater, 2131427721, parent, false)
                         ShopItemViewHolder(binding.root, 1)
                     }
                 }
             }
-            11 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ConnectItemBinding>((lifecycleOwner as ConnectActivity).layoutInflater, 2131427765, parent, false))
+            11 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ImageTextsBinding>((lifecycleOwner as ConnectActivity).layoutInflater, 2131427765, parent, false))
             12 -> {
                 val menu = lifecycleOwner as ChatMessageMenu
                 // The menu supplies no inflater of its own, so the inflater comes from its
                 // chatActivity, which must be an Activity.
                 val inflater = (menu.chatActivity as Activity).layoutInflater
-                MultiTypeViewHolder(menu, DataBindingUtil.inflate<ItemRtcMemberBinding>(inflater, 2131427820, parent, false, null))
+                MultiTypeViewHolder(menu, DataBindingUtil.inflate<TextOnlyBinding>(inflater, 2131427820, parent, false, null))
             }
-            13 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ItemSettingsBinding>((lifecycleOwner as ProfileActivity).layoutInflater, 2131427833, parent, false))
-            14 -> MultiTypeViewHolder2(DataBindingUtil.inflate<EaseGroupFooterBinding>((lifecycleOwner as EaseGroupActivity).layoutInflater, 2131427733, parent, false))
+            13 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ImageBinding>((lifecycleOwner as ProfileActivity).layoutInflater, 2131427833, parent, false))
+            14 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ImageTextBaseBinding4>((lifecycleOwner as EaseGroupActivity).layoutInflater, 2131427733, parent, false))
             15 -> {
                 val activity = lifecycleOwner as EaseGroupAdminActivity
-                MultiTypeViewHolder(activity, DataBindingUtil.inflate<EaseGroupAdminBinding>(activity.layoutInflater, 2131427736, parent, false))
+                MultiTypeViewHolder(activity, DataBindingUtil.inflate<SelectableItemBinding>(activity.layoutInflater, 2131427736, parent, false))
             }
-            16 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ItemGroupDetailBinding>((lifecycleOwner as EaseGroupDetailActivity).layoutInflater, 2131427756, parent, false))
+            16 -> MultiTypeViewHolder2(DataBindingUtil.inflate<FilterTextBinding>((lifecycleOwner as EaseGroupDetailActivity).layoutInflater, 2131427756, parent, false))
             17 -> {
                 val activity = lifecycleOwner as EaseGroupForwardActivity
-                MultiTypeViewHolder(activity, DataBindingUtil.inflate<EaseContactListItemBinding>(activity.layoutInflater, 2131427734, parent, false))
+                MultiTypeViewHolder(activity, DataBindingUtil.inflate<ItemCheckBoxBinding>(activity.layoutInflater, 2131427734, parent, false))
             }
             // Same binding and layout as type 17, but built as a HintViewHolder.
             18 -> {
                 val activity = lifecycleOwner as EaseGroupManagerActivity
-                HintViewHolder(activity, DataBindingUtil.inflate<EaseContactListItemBinding>(activity.layoutInflater, 2131427734, parent, false))
+                HintViewHolder(activity, DataBindingUtil.inflate<ItemCheckBoxBinding>(activity.layoutInflater, 2131427734, parent, false))
             }
-            19 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ItemManagerGroupsBinding>((lifecycleOwner as EaseGroupMemberActivity).layoutInflater, 2131427735, parent, false))
+            19 -> MultiTypeViewHolder2(DataBindingUtil.inflate<ImageTextBinding11>((lifecycleOwner as EaseGroupMemberActivity).layoutInflater, 2131427735, parent, false))
             20 -> {
                 val activity = lifecycleOwner as EaseGroupMutesActivity
-                MuteMemberViewHolder(activity, DataBindingUtil.inflate<EaseGroupAdminBinding>(activity.layoutInflater, 2131427736, parent, false))
+                MuteMemberViewHolder(activity, DataBindingUtil.inflate<SelectableItemBinding>(activity.layoutInflater, 2131427736, parent, false))
             }
             21 -> {
                 val activity = lifecycleOwner as EaseReportActivity
-                MultiTypeViewHolder(activity, DataBindingUtil.inflate<ReportItemBinding>(activity.layoutInflater, 2131427738, parent, false, null))
+                MultiTypeViewHolder(activity, DataBindingUtil.inflate<ConstraintTextBinding>(activity.layoutInflater, 2131427738, parent, false, null))
             }
             22 -> {
                 val activity = lifecycleOwner as EaseSearchMemberActivity
-                MultiTypeViewHolder(activity, DataBindingUtil.inflate<EaseSearchMemberItemBinding>(activity.layoutInflater, 2131427739, parent, false, null))
+                MultiTypeViewHolder(activity, DataBindingUtil.inflate<BaseFilterItemBinding>(activity.layoutInflater, 2131427739, parent, false, null))
             }
             23 -> {
                 val activity = lifecycleOwner as PromotionActivity
-                PromotionViewHolder(activity, DataBindingUtil.inflate<ItemPromotionBinding>(activity.layoutInflater, 2131427822, parent, false, null))
+                PromotionViewHolder(activity, DataBindingUtil.inflate<CapsuleProgressBinding>(activity.layoutInflater, 2131427822, parent, false, null))
             }
             24 -> {
                 val sectionItem = lifecycleOwner as SectionItem
                 // Throws ClassCastException if the section's context is not an Activity, such as a
                 // wrapped context.
                 val inflater = (sectionItem.context as Activity).layoutInflater
-                SectionActionHolder(sectionItem, DataBindingUtil.inflate<ItemSearchTextBinding>(inflater, 2131427740, parent, false, null))
+                SectionActionHolder(sectionItem, DataBindingUtil.inflate<ImageFilterTextBinding>(inflater, 2131427740, parent, false, null))
             }
             25 -> GoodsCompactHolder(HomeGoodsItemBinding.generate((lifecycleOwner as HomeGoodsFragment).layoutInflater, parent))
             26 -> {
                 val inflater = ((lifecycleOwner as ActivityPopup).activity as Activity).layoutInflater
-                MultiTypeViewHolder2(DataBindingUtil.inflate<PopupItemBinding>(inflater, 2131427815, parent, false))
+                MultiTypeViewHolder2(DataBindingUtil.inflate<AvatarItemBinding2>(inflater, 2131427815, parent, false))
             }
             27 -> {
                 val activity = lifecycleOwner as EnvelopCoverActivity
-                MultiTypeViewHolder(activity, DataBindingUtil.inflate<ItemCoverGoodsBinding>(activity.layoutInflater, 2131427744, parent, false, null))
+                MultiTypeViewHolder(activity, DataBindingUtil.inflate<AbstractImageTextBinding>(activity.layoutInflater, 2131427744, parent, false, null))
             }
             28 -> {
                 val activity = lifecycleOwner as OfflineShopDetailActivity
@@ -272,7 +269,7 @@ class MultiTypeBindingAdapter : BaseLoadAdapter {
             }
             else -> {
                 val inflater = ((lifecycleOwner as ChatMessageMenu).chatActivity as Activity).layoutInflater
-                MultiTypeViewHolder2(DataBindingUtil.inflate<ViewFlipperBinding>(inflater, 2131427818, parent, false))
+                MultiTypeViewHolder2(DataBindingUtil.inflate<ItemAddressBinding>(inflater, 2131427818, parent, false))
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 import android.graphics.Color;
 import android.widget.TextView;
 
@@ -65,7 +68,6 @@ import app.ui.binding.TitleItemBinding2;
 import app.ui.binding.TitleTextBaseBinding;
 import app.ui.binding.TwoTextBaseBinding;
 import app.ui.binding.TwoTextBinding2;
-import w5.j_2;
 
 /**
  * View holder shared by many simple lists; the constructor's binding type
@@ -74,10 +76,10 @@ import w5.j_2;
 public final class MultiTypeViewHolder2 extends DefaultItemHolder {
 
     /**
-     * Held only as W.i; bind casts it back to the concrete binding that viewType selects, so both
+     * Held only as ViewDataBinding; bind casts it back to the concrete binding that viewType selects, so both
      * fields must always be set together by the same constructor.
      */
-    public final W.i binding;
+    public final ViewDataBinding binding;
     /**
      * Set once per constructor, from 0 to 28. Cases 0 to 27 in bind follow the constructors in
      * order; 28 has no case of its own and is handled by the default branch.
@@ -291,7 +293,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
         // ItemTitleBinding2, and fails with a ClassCastException for any other type.
         switch (viewType) {
             case 0: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final CategoryBean item = (CategoryBean) obj;
                 final RelativeOverlayBinding viewBind = (RelativeOverlayBinding) binding;
                 viewBind.titleView.setText(item.getName());
@@ -305,7 +307,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 1: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final RefundSelectionBean item = (RefundSelectionBean) obj;
                 final CheckItemBinding viewBind = (CheckItemBinding) binding;
                 viewBind.secondText.setText(item.getName());
@@ -314,17 +316,17 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 2: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final StudyCategaryBean item = (StudyCategaryBean) obj;
                 final ImageTextBaseBinding viewBind = (ImageTextBaseBinding) binding;
                 viewBind.labelText.setText(item.getName());
                 AppCompatImageView iv = viewBind.iconImage;
-                j_2.d(iv, "iv");
+                Intrinsics.checkNotNullExpressionValue(iv, "iv");
                 ViewExtensionsKt.loadImagePlaceholder(iv, item.getImage());
                 break;
             }
             case 3: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final StudyIndexBean item = (StudyIndexBean) obj;
                 final PairTextBinding viewBind = (PairTextBinding) binding;
                 viewBind.subtitleView.setText(item.getTitle());
@@ -332,29 +334,29 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 // again before its text is set, because a reused holder may still have it gone.
                 if (item.getSmall_text().length() == 0) {
                     AppCompatTextView appCompatTextView = viewBind.titleView;
-                    j_2.d(appCompatTextView, "tvDesc");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvDesc");
                     ViewExtensionsKt.gone(appCompatTextView);
                 } else {
                     AppCompatTextView appCompatTextView2 = viewBind.titleView;
-                    j_2.d(appCompatTextView2, "tvDesc");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvDesc");
                     ViewExtensionsKt.show(appCompatTextView2);
                     viewBind.titleView.setText(item.getSmall_text());
                 }
                 break;
             }
             case 4: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final DsRvItemBean item = (DsRvItemBean) obj;
                 final SingleTextBindingBase viewBind = (SingleTextBindingBase) binding;
                 viewBind.textView.setText(item.getContent());
                 break;
             }
             case 5: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final ConnectBeanUser item = (ConnectBeanUser) obj;
                 final ImageTextsBinding viewBind = (ImageTextsBinding) binding;
                 ImageFilterView iv = viewBind.iconImage;
-                j_2.d(iv, "ivAvatar");
+                Intrinsics.checkNotNullExpressionValue(iv, "ivAvatar");
                 ViewExtensionsKt.loadImagePlaceholder(iv, item.getAvatar());
                 viewBind.hintText.setText(item.getNickname());
                 // The account line is the fixed prefix "账号:" followed by the formatted mobile
@@ -364,7 +366,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 6: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final SettingMenuBean2 item = (SettingMenuBean2) obj;
                 final ImageBinding viewBind = (ImageBinding) binding;
                 viewBind.valueText.setText(item.getTitle());
@@ -373,46 +375,46 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 // holder may have hidden the icon for an earlier row.
                 if (item.getImage().length() == 0) {
                     ImageFilterView iv = viewBind.imageView;
-                    j_2.d(iv, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(iv, "ivIcon");
                     ViewExtensionsKt.invisible(iv);
                 } else {
                     ImageFilterView iv = viewBind.imageView;
-                    j_2.d(iv, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(iv, "ivIcon");
                     ViewExtensionsKt.show(iv);
                     ImageFilterView ivIcon = viewBind.imageView;
-                    j_2.d(ivIcon, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(ivIcon, "ivIcon");
                     ViewExtensionsKt.loadImage(ivIcon, item.getImage());
                 }
                 // Both show and gone are set here, so the description's visibility always follows
                 // the current item.
-                if (!K6.f_2.b0(item.getDesc())) {
+                if (!StringsKt.isBlank(item.getDesc())) {
                     AppCompatTextView tv = viewBind.labelText;
-                    j_2.d(tv, "tvDesc");
+                    Intrinsics.checkNotNullExpressionValue(tv, "tvDesc");
                     ViewExtensionsKt.show(tv);
                     viewBind.labelText.setText(item.getDesc());
                 } else {
                     AppCompatTextView tv = viewBind.labelText;
-                    j_2.d(tv, "tvDesc");
+                    Intrinsics.checkNotNullExpressionValue(tv, "tvDesc");
                     ViewExtensionsKt.gone(tv);
                 }
                 break;
             }
             case 7: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final HxGroupBean item = (HxGroupBean) obj;
                 final ImageTextBaseBinding4 viewBind = (ImageTextBaseBinding4) binding;
                 ImageFilterView iv = viewBind.imageView;
-                j_2.d(iv, "ivAvatar");
+                Intrinsics.checkNotNullExpressionValue(iv, "ivAvatar");
                 ViewExtensionsKt.loadImagePlaceholder(iv, item.getAvatar());
                 viewBind.textView.setText(item.getName());
                 break;
             }
             case 8: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final HxGroupMemberBean item = (HxGroupMemberBean) obj;
                 final FilterTextBinding viewBind = (FilterTextBinding) binding;
                 ImageFilterView iv = viewBind.imageView;
-                j_2.d(iv, "ivAvatar");
+                Intrinsics.checkNotNullExpressionValue(iv, "ivAvatar");
                 ViewExtensionsKt.loadImageFallback(iv, item.getAvatar());
                 String title = item.getNickname();
                 // An empty nickname falls back to the id, so a blank nickname with id 42 shows
@@ -422,11 +424,11 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 9: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final HxGroupMemberBean item = (HxGroupMemberBean) obj;
                 final ImageTextBinding11 viewBind = (ImageTextBinding11) binding;
                 ImageFilterView iv = viewBind.imageView;
-                j_2.d(iv, "ivAvatar");
+                Intrinsics.checkNotNullExpressionValue(iv, "ivAvatar");
                 ViewExtensionsKt.loadImageFallback(iv, item.getAvatar());
                 String title = item.getNickname();
                 String content = title.length() == 0 ? "用户:" + item.getId() : title;
@@ -435,40 +437,40 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 // is_admin is compared as a string. "2" shows the administrator tag, "1" the group
                 // owner tag, and any other value hides it. The text is also cleared when hidden,
                 // so a reused row keeps no earlier label.
-                if (j_2.a(text, "2")) {
+                if (Intrinsics.areEqual(text, "2")) {
                     TextView tvTag = viewBind.actionView;
-                    j_2.d(tvTag, "tvTag");
+                    Intrinsics.checkNotNullExpressionValue(tvTag, "tvTag");
                     ViewExtensionsKt.show(tvTag);
                     viewBind.actionView.setText("管理员");
-                } else if (j_2.a(text, "1")) {
+                } else if (Intrinsics.areEqual(text, "1")) {
                     TextView tvTag = viewBind.actionView;
-                    j_2.d(tvTag, "tvTag");
+                    Intrinsics.checkNotNullExpressionValue(tvTag, "tvTag");
                     ViewExtensionsKt.show(tvTag);
                     viewBind.actionView.setText("群主");
                 } else {
                     TextView tvTag = viewBind.actionView;
-                    j_2.d(tvTag, "tvTag");
+                    Intrinsics.checkNotNullExpressionValue(tvTag, "tvTag");
                     ViewExtensionsKt.gone(tvTag);
                     viewBind.actionView.setText("");
                 }
                 // "1" marks the member as muted and shows the muted label; any other value hides
                 // that label and clears its text, for the same reuse reason as the tag above.
-                boolean is_json = j_2.a(item.is_forbidden_speech(), "1");
+                boolean is_json = Intrinsics.areEqual(item.is_forbidden_speech(), "1");
                 if (is_json) {
                     TextView tvTag = viewBind.titleView;
-                    j_2.d(tvTag, "tvMute");
+                    Intrinsics.checkNotNullExpressionValue(tvTag, "tvMute");
                     ViewExtensionsKt.show(tvTag);
                     viewBind.titleView.setText("已禁言");
                 } else {
                     TextView tvTag = viewBind.titleView;
-                    j_2.d(tvTag, "tvMute");
+                    Intrinsics.checkNotNullExpressionValue(tvTag, "tvMute");
                     ViewExtensionsKt.gone(tvTag);
                     viewBind.titleView.setText("");
                 }
                 break;
             }
             case 10: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final BaseEaseMenuItemBean item = (BaseEaseMenuItemBean) obj;
                 final AvatarItemBinding2 viewBind = (AvatarItemBinding2) binding;
                 viewBind.nameView.setText(item.getName());
@@ -483,7 +485,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 11: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final OfflineShopDetailMarketing item = (OfflineShopDetailMarketing) obj;
                 final TextPairBinding viewBind = (TextPairBinding) binding;
                 TextView textView = viewBind.subtitleView;
@@ -491,24 +493,24 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 // This label follows the same user type rule as the sentence below: "1" gives the
                 // new-fan benefit, "2" the returning-fan benefit, and any other value the general
                 // benefit.
-                String text = j_2.a(user_type, "1") ? "新粉福利" :
-                        j_2.a(user_type, "2") ? "老粉福利" : "大众福利";
+                String text = Intrinsics.areEqual(user_type, "1") ? "新粉福利" :
+                        Intrinsics.areEqual(user_type, "2") ? "老粉福利" : "大众福利";
                 textView.setText(text);
                 TextView textView1 = viewBind.titleView;
                 String user_type1 = item.getUser_type();
                 // All three wordings use the same threshold and gift values. User type "1"
                 // addresses new fans, "2" returning fans, and anything else everyone. With a
                 // minimum of 100 and a gift of 10, the last form reads "到店消费享受满100赠10More劵活动".
-                String text1 = j_2.a(user_type1, "1") ? "新人粉丝到店消费享受满" +
+                String text1 = Intrinsics.areEqual(user_type1, "1") ? "新人粉丝到店消费享受满" +
                         item.getMin_total_price() + "赠" + item.getGift_price() + "More劵活动" :
-                        j_2.a(user_type1, "2") ? "老粉到店消费享受满" +
+                        Intrinsics.areEqual(user_type1, "2") ? "老粉到店消费享受满" +
                                 item.getMin_total_price() + "赠" + item.getGift_price() + "More劵活动" :
                                 "到店消费享受满" + item.getMin_total_price() + "赠" + item.getGift_price() + "More劵活动";
                 textView1.setText(text1);
                 break;
             }
             case 12: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final PackageDetailTeamDetail item = (PackageDetailTeamDetail) obj;
                 final TextTripleBinding viewBind = (TextTripleBinding) binding;
                 viewBind.titleView.setText(String.valueOf(item.getName()));
@@ -519,20 +521,20 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 13: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final PackageDetailBuyNote item = (PackageDetailBuyNote) obj;
                 final ItemAddressBinding viewBind = (ItemAddressBinding) binding;
                 viewBind.titleView.setText(item.getName());
-                String replace = K6.n_2.Q(item.getValue(), "• ", "");
+                String replace = StringsKt.replace$default(item.getValue(), "• ", "");
                 viewBind.subtitleView.setText(replace);
                 break;
             }
             case 14: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final EnvelopSendRecordBean item = (EnvelopSendRecordBean) obj;
                 // Type "0" is shown as an ordinary red packet. Every other value, including an
                 // unexpected one, is shown as the random-amount kind.
-                boolean type_red = j_2.a(item.getType_red(), "0");
+                boolean type_red = Intrinsics.areEqual(item.getType_red(), "0");
                 final FourTextBinding viewBind = (FourTextBinding) binding;
                 if (type_red) {
                     viewBind.subtitleText.setText("普通红包");
@@ -546,7 +548,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 15: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final EnvelopOutTypeBean item = (EnvelopOutTypeBean) obj;
                 final TwoTextBaseBinding viewBind = (TwoTextBaseBinding) binding;
                 viewBind.secondText.setText(item.getDesc());
@@ -554,19 +556,19 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 16: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final EnvelopTypeItem item = (EnvelopTypeItem) obj;
                 final AbstractTitleBinding2 viewBind = (AbstractTitleBinding2) binding;
                 viewBind.titleView.setText(item.name);
                 break;
             }
             case 17: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 // This layout binds a plain string, which is the source passed to the image load,
                 // rather than a bean.
                 final String images = (String) obj;
                 final AppCompatImageView imageView = ((ImageOnlyBinding2) binding).image;
-                j_2.d(imageView, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivImage");
                 int widthPixels = imageView.getContext().getResources().getDisplayMetrics().widthPixels;
                 int heightPixels = imageView.getContext().getResources().getDisplayMetrics().heightPixels;
                 // When the display reports no positive width, the width becomes Integer.MIN_VALUE,
@@ -582,7 +584,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                             .i(widthPixels, Integer.MIN_VALUE)).k(com.bumptech.glide.f_2.HIGH);
                     B0.a_2 options = B0.a_2.PREFER_RGB_565;
                     T0.a_2 set = override2.m(K0.p_2.f, options).m(O0.i.a, options);
-                    j_2.d(set, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(set, "format(...)");
                     T0.h_2 options2 = (T0.h_2) set;
                     com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.e(imageView.getContext());
                     synchronized (requestManager) {
@@ -594,45 +596,45 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 18: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final OnlineShopRecommendBean item = (OnlineShopRecommendBean) obj;
                 final ImageTwoTextBinding viewBind = (ImageTwoTextBinding) binding;
                 ImageFilterView iv = viewBind.imageView;
-                j_2.d(iv, "iv");
+                Intrinsics.checkNotNullExpressionValue(iv, "iv");
                 ViewExtensionsKt.loadImage(iv, item.getThumb());
                 viewBind.primaryText.setText(item.getName());
                 viewBind.secondaryText.setText(item.getMin_price());
                 break;
             }
             case 19: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final VerifyOrderBean item = (VerifyOrderBean) obj;
                 final AvatarDetailBindingBase viewBind = (AvatarDetailBindingBase) binding;
                 AppCompatImageView avatar = viewBind.avatar;
-                j_2.d(avatar, "ivCode");
+                Intrinsics.checkNotNullExpressionValue(avatar, "ivCode");
                 ViewExtensionsKt.loadImagePlaceholder(avatar, item.getCode_image());
                 viewBind.detail.setText(item.getCode());
                 String status = item.getStatus();
                 // Statuses "1" and "2" each show their own overlay image; others hide it
-                if (j_2.a(status, "1")) {
+                if (Intrinsics.areEqual(status, "1")) {
                     AppCompatImageView iv = viewBind.badge;
-                    j_2.d(iv, "ivMask");
+                    Intrinsics.checkNotNullExpressionValue(iv, "ivMask");
                     ViewExtensionsKt.show(iv);
                     viewBind.badge.setImageResource(2131165618);
-                } else if (j_2.a(status, "2")) {
+                } else if (Intrinsics.areEqual(status, "2")) {
                     AppCompatImageView iv = viewBind.badge;
-                    j_2.d(iv, "ivMask");
+                    Intrinsics.checkNotNullExpressionValue(iv, "ivMask");
                     ViewExtensionsKt.show(iv);
                     viewBind.badge.setImageResource(2131165617);
                 } else {
                     AppCompatImageView iv = viewBind.badge;
-                    j_2.d(iv, "ivMask");
+                    Intrinsics.checkNotNullExpressionValue(iv, "ivMask");
                     ViewExtensionsKt.gone(iv);
                 }
                 break;
             }
             case 20: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final IntegralMoreDetailRecord item = (IntegralMoreDetailRecord) obj;
                 final BaseItemOrderBinding viewBind = (BaseItemOrderBinding) binding;
                 viewBind.roundText.setText(item.getRound_text());
@@ -643,7 +645,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
             }
 
             case 21: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final LocalCityPoiBean item = (LocalCityPoiBean) obj;
                 final ItemTextBaseBinding viewBind = (ItemTextBaseBinding) binding;
                 viewBind.subtitleView.setText(item.getTitle());
@@ -652,7 +654,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
             }
 
             case 22: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final LocalAreaBean item = (LocalAreaBean) obj;
                 final TitleItemBinding2 viewBind = (TitleItemBinding2) binding;
                 viewBind.titleText.setText(item.getName());
@@ -660,7 +662,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
             }
 
             case 23: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final BaseShareItemBean item = (BaseShareItemBean) obj;
                 final ImageFilterLabelBinding viewBind = (ImageFilterLabelBinding) binding;
                 viewBind.titleView.setText(item.getName());
@@ -675,31 +677,31 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             case 24: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final OfflineCategoryBean item = (OfflineCategoryBean) obj;
                 final ImageFilterItemBindingBase viewBind = (ImageFilterItemBindingBase) binding;
                 ImageFilterView ivIcon = viewBind.icon;
-                j_2.d(ivIcon, "ivIcon");
+                Intrinsics.checkNotNullExpressionValue(ivIcon, "ivIcon");
                 ViewExtensionsKt.loadImagePlaceholder(ivIcon, item.getIcon());
                 viewBind.label.setText(item.getName());
                 break;
             }
             case 25: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final SettingMenuBean item = (SettingMenuBean) obj;
                 final TwoTextBinding2 viewBind = (TwoTextBinding2) binding;
                 viewBind.subtitleText.setText(item.getTitle());
                 break;
             }
             case 26: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final NoticeBean item = (NoticeBean) obj;
                 final AbstractTitleBinding viewBind = (AbstractTitleBinding) binding;
                 viewBind.textView.setText(item.getTitle());
                 break;
             }
             case 27: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 // Like case 17, this layout binds a plain string, here used directly as the text.
                 final String title = (String) obj;
                 final TitleTextBaseBinding viewBind = (TitleTextBaseBinding) binding;
@@ -707,7 +709,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 break;
             }
             default: {
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 final BusinessRightsBean item = (BusinessRightsBean) obj;
                 final ItemTitleBinding2 viewBind = (ItemTitleBinding2) binding;
                 // A colon is appended to the title, so "Rights" shows as "Rights:", and the

@@ -3,7 +3,7 @@ package app.adapter;
 import androidx.lifecycle.Observer;
 
 import i5.Function;
-import v5.Function1;
+import Function1;
 import w5.FunctionAdapter;
 import w5.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tordelio.fudiemall.ui.category.OfflineCategoryListActivity;
@@ -9,7 +11,7 @@ import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 /**
  * Kind 0 supplies the activity-scoped TabViewModel. Any other kind starts a scan.
  */
-public final class OfflineCategoryAction implements v5.a_2 {
+public final class OfflineCategoryAction implements Function0 {
     public final int kind;
     public final OfflineCategoryListActivity activity;
 
@@ -37,7 +39,7 @@ public final class OfflineCategoryAction implements v5.a_2 {
                 } else {
                     activity.scanLauncher.a("custom");
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.lifecycle.MutableLiveData;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
@@ -15,7 +18,7 @@ import app.grid.AppUtils;
  * 2 and 3 replace the category and zone lists, 4 applies a goods page, and any other kind applies
  * a shop page.
  */
-public final class PageCallback implements v5.b_2 {
+public final class PageCallback implements Function1 {
     public final int kind;
     public final ShopCategoryFragment owner;
 
@@ -30,30 +33,30 @@ public final class PageCallback implements v5.b_2 {
             case 0: {
                 int page = (Integer) value;
                 this.owner.loadPage(page);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int pageNumber = (Integer) value;
                 CategoryViewModel viewModel = this.owner.getViewModel();
                 String page = String.valueOf(pageNumber);
                 viewModel.getClass();
-                w5.j_2.e(page, "page");
+                Intrinsics.checkNotNullParameter(page, "page");
                 // The page number is sent as its decimal string (3 becomes "3") together with the
                 // fixed "16". ResponseCollector kind 2 receives the response.
                 AppUtils.launchInViewModel(viewModel, new PageLoadContinuation(page, "16", null), new ResponseCollector(viewModel, 2));
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) value;
                 BaseLoadAdapter categoryAdapter = this.owner.categoryAdapter;
-                // categoryAdapter must be set before this fires. The null branch calls w5.j_2.h
+                // categoryAdapter must be set before this fires. The null branch calls w5.Intrinsics.h
                 // and then throw null, so it never returns normally.
                 if (categoryAdapter != null) {
-                    w5.j_2.b(list);
+                    Intrinsics.checkNotNull(list);
                     categoryAdapter.replaceItems(list);
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                w5.j_2.h("categoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                 throw null;
             }
             case 3: {
@@ -61,10 +64,10 @@ public final class PageCallback implements v5.b_2 {
                 BaseLoadAdapter zoneAdapter = this.owner.zoneAdapter;
                 // A null zoneAdapter just drops the list, unlike the category branch.
                 if (zoneAdapter != null) {
-                    w5.j_2.b(list);
+                    Intrinsics.checkNotNull(list);
                     zoneAdapter.replaceItems(list);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PageBean bean = (PageBean) value;
@@ -77,15 +80,15 @@ public final class PageCallback implements v5.b_2 {
                     MutableLiveData hasMore = owner.getViewModel().hasMore;
                     BaseLoadAdapter loadedAdapter = owner.goodsAdapter;
                     if (loadedAdapter == null) {
-                        w5.j_2.h("goodsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("goodsAdapter");
                         throw null;
                     }
                     // hasMore receives true exactly when the goods adapter holds no items after
                     // this page, for example when the first page is empty.
                     hasMore.setValue(loadedAdapter.items.size() == 0);
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                w5.j_2.h("goodsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("goodsAdapter");
                 throw null;
             }
             default: {
@@ -108,7 +111,7 @@ public final class PageCallback implements v5.b_2 {
                 }
                 // isLoading is true only when the adapter exists and holds zero items.
                 isLoading.setValue(isEmpty);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function0;
+
 import com.tordelio.fudiemall.bean.ui.PageBean;
 import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
 import com.tordelio.fudiemall.ui.dao.DaoListActivity;
@@ -14,7 +16,7 @@ import com.tordelio.fudiemall.ui.search.SearchActivity;
 /**
  * Tells whether the given page is the last one to load.
  */
-public final class PageEndCheck implements v5.a_2 {
+public final class PageEndCheck implements Function0<Boolean> {
     public final int type;
     public final PageBean page;
 
@@ -30,7 +32,7 @@ public final class PageEndCheck implements v5.a_2 {
      * makes no difference between cases.
      */
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         PageBean page = this.page;
         switch (this.type) {
             case 0: {

@@ -1,5 +1,8 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.base.BaseLoadAdapter;
 import app.grid.AppUtils;
 
@@ -8,7 +11,7 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 import java.util.List;
 import java.util.Objects;
 
-public final class PageLoaderCallback implements v5.b_2 {
+public final class PageLoaderCallback implements Function1 {
 
     public final int kind;
     public final CategoryHomeFragment viewModel;
@@ -29,9 +32,9 @@ public final class PageLoaderCallback implements v5.b_2 {
                 String s = String.valueOf(p);
                 // Throws if categoryViewModel currently holds null, before any load is launched.
                 Objects.requireNonNull(vm);
-                w5.j_2.e(s, "page");
+                Intrinsics.checkNotNullParameter(s, "page");
                 AppUtils.launchInViewModel(vm, new PageLoadContinuation(s, "16", null), new ResponseCollector(vm, 2));
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PageBean pageBean = (PageBean) p1;
@@ -40,7 +43,7 @@ public final class PageLoaderCallback implements v5.b_2 {
                 if (adapter != null) {
                     adapter.finishLoad((List) pageBean.getData(), new PageEndCheck(5, pageBean));
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.grid.AppUtils;
 import w5.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class RefreshHandler implements z4.d_2 {
     }
 
     @Override
-    public final void a(w4.d_2 refreshLayoutState) {
+    public final void a(RefreshLayout refreshLayoutState) {
         switch (this.kind) {
             case 0:
                 Intrinsics.e(refreshLayoutState,"it");

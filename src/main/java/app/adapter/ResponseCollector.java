@@ -1,5 +1,7 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.grid.CollectScope;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.PageBean;
@@ -10,7 +12,7 @@ import java.util.List;
  * Types 0 to 3 configure a CollectScope by installing a success handler of another type (0 to 5, 1
  * to 4, 2 to 6, 3 to 7). Types 4 to 7 handle the response itself.
  */
-public final class ResponseCollector implements v5.b_2 {
+public final class ResponseCollector implements Function1 {
     public final int type;
     public final CategoryViewModel viewModel;
 
@@ -25,19 +27,19 @@ public final class ResponseCollector implements v5.b_2 {
             case 0:
                 CollectScope scope = (CollectScope) obj;
                 scope.onSuccess = new ResponseCollector(this.viewModel, 5);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 CollectScope scope2 = (CollectScope) obj;
                 scope2.onSuccess = new ResponseCollector(this.viewModel, 4);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 CollectScope scope3 = (CollectScope) obj;
                 scope3.onSuccess = new ResponseCollector(this.viewModel, 6);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 CollectScope scope4 = (CollectScope) obj;
                 scope4.onSuccess = new ResponseCollector(this.viewModel, 7);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Types 4 and 5 both publish to pageData, type 6 to secondPageData, and the
                 // default to listData.
@@ -48,28 +50,28 @@ public final class ResponseCollector implements v5.b_2 {
                 if (data != null) {
                     this.viewModel.pageData.setValue(data);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 BaseResponse response2 = (BaseResponse) obj;
                 PageBean data2 = (PageBean) response2.getData();
                 if (data2 != null) {
                     this.viewModel.pageData.setValue(data2);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BaseResponse response3 = (BaseResponse) obj;
                 PageBean data3 = (PageBean) response3.getData();
                 if (data3 != null) {
                     this.viewModel.secondPageData.setValue(data3);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseResponse response4 = (BaseResponse) obj;
                 List data4 = (List) response4.getData();
                 if (data4 != null) {
                     this.viewModel.listData.setValue(data4);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

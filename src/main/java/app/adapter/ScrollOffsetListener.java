@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.FragmentOnlineShopBinding;
@@ -23,7 +24,7 @@ public final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         switch (kind) {
             case 0: {
-                w5.j_2.e(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 OnlineShopFragment owner = this.owner;
                 // The flag is recomputed on every scroll, so scrolling back up clears it. An
                 // offset exactly equal to screenHeight still counts as false.
@@ -36,7 +37,7 @@ public final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
                 break;
             }
             default: {
-                w5.j_2.e(recyclerView, "recyclerView");
+                Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 OnlineShopFragment owner = this.owner;
                 if (((FragmentOnlineShopBinding) owner.getBinding()).otherListView.computeVerticalScrollOffset() > owner.screenHeight) {
                     owner.upVisibleOther = true;

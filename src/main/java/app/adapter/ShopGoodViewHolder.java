@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
@@ -18,16 +19,16 @@ public final class ShopGoodViewHolder extends DefaultItemHolder {
     public ShopGoodViewHolder(CategoryHomeFragment viewModel, ImageTextBinding10 binding, CategoryHomeShopBean shop) {
         super(binding.getRoot());
         // shop must be non-null at construction. It is checked here once and not again in bind.
-        w5.j_2.e(shop, "shop");
+        Intrinsics.checkNotNullParameter(shop, "shop");
         this.viewModel = viewModel;
-        w5.j_2.d(binding.getRoot(), "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
         this.binding = binding;
         this.shop = shop;
     }
 
     @Override
     public final void bind(Object item, int position) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CategoryHomeShopBean.Good good = (CategoryHomeShopBean.Good) item;
         // A "more" entry shows a fixed image and hides all three text views. Its name and price
         // are not written into them.
@@ -35,28 +36,28 @@ public final class ShopGoodViewHolder extends DefaultItemHolder {
             ImageFilterView iv = binding.icon;
             iv.setImageResource(2131165541);
             AppCompatTextView textView = binding.valueView;
-            w5.j_2.d(textView, "tvPriceTip");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvPriceTip");
             ViewExtensionsKt.gone(textView);
             textView = binding.titleView;
-            w5.j_2.d(textView, "tvName");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvName");
             ViewExtensionsKt.gone(textView);
             textView = binding.subtitleView;
-            w5.j_2.d(textView, "tvPrice");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvPrice");
             ViewExtensionsKt.gone(textView);
         } else {
             ImageFilterView iv = binding.icon;
-            w5.j_2.d(iv, "iv");
+            Intrinsics.checkNotNullExpressionValue(iv, "iv");
             ViewExtensionsKt.loadImage(iv, good.getThumb());
             binding.titleView.setText(good.getName());
             binding.subtitleView.setText(good.getPrice());
             AppCompatTextView textView = binding.valueView;
-            w5.j_2.d(textView, "tvPriceTip");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvPriceTip");
             ViewExtensionsKt.show(textView);
             textView = binding.titleView;
-            w5.j_2.d(textView, "tvName");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvName");
             ViewExtensionsKt.show(textView);
             textView = binding.subtitleView;
-            w5.j_2.d(textView, "tvPrice");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvPrice");
             ViewExtensionsKt.show(textView);
         }
         // A new listener replaces the previous one on every bind, so clicks always refer to the

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
@@ -20,7 +21,7 @@ public final class ShopGoodsHolder extends DefaultItemHolder {
 
     @Override
     public final void bind(Object item, int position) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CategoryHomeShopBean.Good good = (CategoryHomeShopBean.Good) item;
         boolean dp_isMore = good.getDp_isMore();
         ImageTextBinding10 binding = this.binding;
@@ -28,30 +29,30 @@ public final class ShopGoodsHolder extends DefaultItemHolder {
         if (dp_isMore) {
             binding.icon.setImageResource(2131165541);
             AppCompatTextView valueView = binding.valueView;
-            w5.j_2.d(valueView, "tvPriceTip");
+            Intrinsics.checkNotNullExpressionValue(valueView, "tvPriceTip");
             ViewExtensionsKt.gone(valueView);
             AppCompatTextView titleView = binding.titleView;
-            w5.j_2.d(titleView, "tvName");
+            Intrinsics.checkNotNullExpressionValue(titleView, "tvName");
             ViewExtensionsKt.gone(titleView);
             AppCompatTextView subtitleView = binding.subtitleView;
-            w5.j_2.d(subtitleView, "tvPrice");
+            Intrinsics.checkNotNullExpressionValue(subtitleView, "tvPrice");
             ViewExtensionsKt.gone(subtitleView);
         } else {
             // Holders are recycled, so texts hidden by an earlier "more" bind must be shown again
             // here.
             ImageFilterView icon = binding.icon;
-            w5.j_2.d(icon, "iv");
+            Intrinsics.checkNotNullExpressionValue(icon, "iv");
             ViewExtensionsKt.loadImage(icon, good.getThumb());
             binding.titleView.setText(good.getName());
             binding.subtitleView.setText(good.getPrice());
             AppCompatTextView valueView = binding.valueView;
-            w5.j_2.d(valueView, "tvPriceTip");
+            Intrinsics.checkNotNullExpressionValue(valueView, "tvPriceTip");
             ViewExtensionsKt.show(valueView);
             AppCompatTextView titleView = binding.titleView;
-            w5.j_2.d(titleView, "tvName");
+            Intrinsics.checkNotNullExpressionValue(titleView, "tvName");
             ViewExtensionsKt.show(titleView);
             AppCompatTextView subtitleView = binding.subtitleView;
-            w5.j_2.d(subtitleView, "tvPrice");
+            Intrinsics.checkNotNullExpressionValue(subtitleView, "tvPrice");
             ViewExtensionsKt.show(subtitleView);
         }
         // The listener is replaced on every bind, so a click always refers to the good bound last,
@@ -61,7 +62,7 @@ public final class ShopGoodsHolder extends DefaultItemHolder {
 
     public ShopGoodsHolder(ShopCategoryFragment owner, ImageTextBinding10 binding, CategoryHomeShopBean shop) {
         super(binding.i_2);
-        w5.j_2.e(shop, "shop");
+        Intrinsics.checkNotNullParameter(shop, "shop");
         this.owner = owner;
         this.binding = binding;
         this.shop = shop;

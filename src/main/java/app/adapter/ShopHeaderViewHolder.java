@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.tordelio.fudiemall.bean.ui.CategoryHomeShopBean;
@@ -19,17 +20,17 @@ public final class ShopHeaderViewHolder extends DefaultItemHolder {
     public ShopHeaderViewHolder(CategoryHomeFragment viewModel, RatingCardBinding binding) {
         super(binding.getRoot());
         this.viewModel = viewModel;
-        w5.j_2.d(binding.getRoot(), "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
         this.binding = binding;
     }
 
     @Override
     public final void bind(Object item, int position) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CategoryHomeShopBean shop = (CategoryHomeShopBean) item;
         RatingCardBinding card = binding;
         ImageFilterView iv = card.iconView;
-        w5.j_2.d(iv, "ivAvatar");
+        Intrinsics.checkNotNullExpressionValue(iv, "ivAvatar");
         ViewExtensionsKt.loadImage(iv, shop.getLogo());
         card.labelView.setText(shop.getName());
         // Throws NumberFormatException if the rate is not a number and NullPointerException if it
@@ -40,7 +41,7 @@ public final class ShopHeaderViewHolder extends DefaultItemHolder {
         // previous shop.
         BaseLoadAdapter adapter = new ChildListAdapter(viewModel, 2, shop);
         card.gridList.setAdapter(adapter);
-        if (w5.j_2.a(shop.is_more(), "1")) {
+        if (Intrinsics.areEqual(shop.is_more(), "1")) {
             // Append a trailing "more" entry after the shop's goods
             adapter.replaceItems(j5.k_2.v0((Collection) shop.getGoods(), new CategoryHomeShopBean.Good("0", "查看更多", "", "", "", true)));
         } else {

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import com.tordelio.fudiemall.bean.ui.CategoryHomeShopBean;
@@ -20,11 +21,11 @@ public final class ShopHolder extends DefaultItemHolder {
 
     @Override
     public final void bind(Object item, int position) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CategoryHomeShopBean bean = (CategoryHomeShopBean) item;
         RatingCardBinding binding = this.binding;
         ImageFilterView iconView = binding.iconView;
-        w5.j_2.d(iconView, "ivAvatar");
+        Intrinsics.checkNotNullExpressionValue(iconView, "ivAvatar");
         ViewExtensionsKt.loadImage(iconView, bean.getLogo());
         binding.labelView.setText(bean.getName());
         // evaluate_rate must be a numeric string such as "4.5". Otherwise parseFloat throws and
@@ -35,7 +36,7 @@ public final class ShopHolder extends DefaultItemHolder {
         // never carry over.
         BaseLoadAdapter childAdapter = new ChildListAdapter(owner, 1, bean);
         binding.gridList.setAdapter(childAdapter);
-        if (w5.j_2.a(bean.is_more(), "1")) {
+        if (Intrinsics.areEqual(bean.is_more(), "1")) {
             // Append a "show more" placeholder item after the shop's goods
             childAdapter.replaceItems(j5.k_2.v0((Collection) bean.getGoods(),
                     new CategoryHomeShopBean.Good("0", "\u67e5\u770b\u66f4\u591a", "", "", "", true)));

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.viewpager.widget.ViewPager;
 
 import app.home2.HomeFragment;
@@ -25,7 +26,6 @@ import com.tordelio.fudiemall.ui.integral.more.IntegralMainActivity;
 import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 import com.tordelio.fudiemall.ui.order.refund.view.RefundListActivity;
 import com.tordelio.fudiemall.ui.search.SearchActivity;
-import w5.j_2;
 import x3.d_2;
 import x3.g_2;
 
@@ -67,7 +67,7 @@ public final class TabSelectListener implements d_2 {
 	}//c
 	
 	private final void inner0(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final CategoryHomeFragment fg=(CategoryHomeFragment)owner;
 		((BaseTabListBinding) fg.getBinding()).viewPager.setCurrentItem(tab.b);
 		// Scaling happens here and also in b, so the tab ends up enlarged whichever of the two
@@ -77,7 +77,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner0
 	
 	private final void inner1(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int position=tab.b;
 		final ShopCategoryFragment fragment=(ShopCategoryFragment)owner;
 		// Position 0 maps to SHOP and every other position to GOODS, so a third tab would also
@@ -89,7 +89,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner1
 	
 	private final void inner2(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int c=OfflineCategoryListActivity.REQUEST_CODE_UNUSED;
 		final OfflineCategoryListActivity a=(OfflineCategoryListActivity)owner;
 		((ProfileHeaderBinding4) a.getBinding()).viewPager.setCurrentItem(tab.b);
@@ -98,7 +98,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner2
 	
 	private final void inner3(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int c=RefundListActivity.DEFAULT_CODE;
 		final RefundListActivity a=(RefundListActivity)owner;
 		((BaseTabPagerBinding) a.getBinding()).pager.setCurrentItem(tab.b);
@@ -107,7 +107,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner3
 	
 	private final void inner4(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int i=CollectActivity.defaultValue;
 		final CollectActivity a=(CollectActivity)owner;
 		((TabLayoutBinding) a.getBinding()).pager.setCurrentItem(tab.b);
@@ -116,7 +116,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner4
 	
 	private final void inner5(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int defaultValue=SearchActivity.DEFAULT_VALUE;
 		final SearchActivity activity=(SearchActivity)owner;
 		((SearchBinding) activity.getBinding()).viewPager.setCurrentItem(tab.b);
@@ -125,7 +125,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner5
 	
 	private final void inner6(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int defaultValue=RedEnvelopActivity.initialValue;
 		final RedEnvelopActivity activity=(RedEnvelopActivity)owner;
 		((HomeTabsBinding) activity.getBinding()).viewPager.setCurrentItem(tab.b);
@@ -134,7 +134,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner6
 	
 	private final void inner7(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final RedPacketRecordFragment b=(RedPacketRecordFragment)owner;
 		((ItemTabBinding) b.getBinding()).viewPager.setCurrentItem(tab.b);
 		tab.e.setScaleX(1.1f);
@@ -142,7 +142,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner7
 	
 	private final void inner8(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final RedPacketDetailFragment b=(RedPacketDetailFragment)owner;
 		((TabPagerBaseBinding) b.getBinding()).pager.setCurrentItem(tab.b);
 		tab.e.setScaleX(1.1f);
@@ -150,7 +150,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner8
 	
 	private final void inner9(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int position=GroupOrderListActivity.DEFAULT_CODE;
 		final GroupOrderListActivity activity=(GroupOrderListActivity)owner;
 		((TabPagerBinding4) activity.getBinding()).viewPager.setCurrentItem(tab.b);
@@ -159,7 +159,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner9
 	
 	private final void inner10(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int codeVal=IntegralMainActivity.DEFAULT_INDEX;
 		final IntegralMainActivity a=(IntegralMainActivity)owner;
 		((TabPagerBindingBase) a.getBinding()).pager.setCurrentItem(tab.b);
@@ -168,7 +168,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner10
 	
 	private final void inner11(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final HomeFragment fg=(HomeFragment)owner;
 		((BaseHomeBinding) fg.getBinding()).homeViewPager.setCurrentItem(tab.b);
 		tab.e.setScaleX(1.1f);
@@ -176,7 +176,7 @@ public final class TabSelectListener implements d_2 {
 	}//inner11
 	
 	private final void inner12(final g_2 tab) {
-		j_2.e(tab, "tab");
+		Intrinsics.checkNotNullParameter(tab, "tab");
 		final int c_unused=OrderListActivity.DEFAULT_FLAG;
 		final OrderListActivity activity=(OrderListActivity)owner;
 		((TabPagerBinding7) activity.getBinding()).viewPager.setCurrentItem(tab.b);
@@ -197,67 +197,67 @@ public final class TabSelectListener implements d_2 {
 	@Override public final void b(final g_2 tab) {
 		switch(kind) {
 			case 0:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 1:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 2:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 3:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 4:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 5:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 6:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 7:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 8:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 9:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 10:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 11:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);
 				break;
 			case 12:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.1f);
 				tab.e.setScaleY(1.1f);break;
 			default:
@@ -271,67 +271,67 @@ public final class TabSelectListener implements d_2 {
 	@Override public final void a(final g_2 tab) {
 		switch(kind) {
 			case 0:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 1:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 2:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 3:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 4:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 5:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 6:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 7:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 8:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 9:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 10:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 11:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);
 				break;
 			case 12:
-				j_2.e(tab, "tab");
+				Intrinsics.checkNotNullParameter(tab, "tab");
 				tab.e.setScaleX(1.0f);
 				tab.e.setScaleY(1.0f);break;
 			default:

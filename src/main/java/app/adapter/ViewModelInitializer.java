@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.collect.CollectFragment;
@@ -48,7 +49,7 @@ import java.util.ArrayList;
  * to, or the cast throws ClassCastException. Most kinds return a view model scoped to target, so
  * ViewModelProvider returns the same instance for the same owner and class on every call.
  */
-public final class ViewModelInitializer implements v5.a_2 {
+public final class ViewModelInitializer implements Function0 {
     public final int kind;
     public final Object target;
 

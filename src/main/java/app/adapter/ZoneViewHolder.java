@@ -1,5 +1,6 @@
 package app.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.tordelio.fudiemall.bean.ui.OnlineZoneBean;
@@ -27,24 +28,24 @@ public final class ZoneViewHolder extends DefaultItemHolder {
             case 0:
                 // The item must be an OnlineZoneBean, or the cast throws ClassCastException. Its
                 // icon is loaded into ivZone.
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean = (OnlineZoneBean) item;
                 AppCompatImageView imageView = this.binding.ivZone;
-                w5.j_2.d(imageView, "ivZone");
+                Intrinsics.checkNotNullExpressionValue(imageView, "ivZone");
                 ViewExtensionsKt.loadImage(imageView, bean.getIcon());
                 return;
             case 1:
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean2 = (OnlineZoneBean) item;
                 AppCompatImageView imageView2 = this.binding.ivZone;
-                w5.j_2.d(imageView2, "ivZone");
+                Intrinsics.checkNotNullExpressionValue(imageView2, "ivZone");
                 ViewExtensionsKt.loadImage(imageView2, bean2.getIcon());
                 return;
             default:
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean3 = (OnlineZoneBean) item;
                 AppCompatImageView imageView3 = this.binding.ivZone;
-                w5.j_2.d(imageView3, "ivZone");
+                Intrinsics.checkNotNullExpressionValue(imageView3, "ivZone");
                 ViewExtensionsKt.loadImage(imageView3, bean3.getIcon());
                 return;
         }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.tordelio.fudiemall.bean.ui.PageBean;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import app.base.BaseLoadAdapter;
  * kind 0 receives a page number, 1 receives a SortType (possibly null), and any other kind
  * receives a loaded PageBean.
  */
-public final class HomeActionHandler implements v5.b_2 {
+public final class HomeActionHandler implements Function1 {
     public final int kind;
     public final OfflineCategoryFragment fragment;
 
@@ -27,7 +29,7 @@ public final class HomeActionHandler implements v5.b_2 {
             case 0:
                 intValue = ((Number) obj).intValue();
                 this.fragment.loadPage(intValue);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SortType sortType = (SortType) obj;
                 OfflineCategoryFragment offlineCategoryFragment = this.fragment;
@@ -37,7 +39,7 @@ public final class HomeActionHandler implements v5.b_2 {
                 // A new sort restarts at page 1, since pages loaded under the old order no longer
                 // line up.
                 offlineCategoryFragment.loadPage(1);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 PageBean pageBean = (PageBean) obj;
                 BaseLoadAdapter baseLoadAdapter = this.fragment.adapter;
@@ -45,9 +47,9 @@ public final class HomeActionHandler implements v5.b_2 {
                 // error.
                 if (baseLoadAdapter != null) {
                     baseLoadAdapter.finishLoad((List) pageBean.getData(), new PageEndCheck(28, pageBean));
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -33,15 +35,15 @@ public final class HomeBannerAdapter extends BaseLoadAdapter {
             case 0:
                 LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
                 int defaultVariant = ImageFilterItemBindingBase.defaultVariant;
-                ImageFilterItemBindingBase itemBannerBinding = (ImageFilterItemBindingBase) W.d_2.b(layoutInflater, 2131427781, viewGroup, false);
+                ImageFilterItemBindingBase itemBannerBinding = (ImageFilterItemBindingBase) DataBindingUtil.inflate(layoutInflater, 2131427781, viewGroup, false);
                 return new MultiTypeViewHolder(itemBannerBinding);
             default:
                 LayoutInflater layoutInflater2 = this.fragment.getLayoutInflater();
                 int includeId = IncludeRecyclerBinding.sIncludeId;
                 DataBinderMapperImpl mapper = W.d_2.a;
-                // This branch inflates through W.i.z0 with a trailing null, not through W.d_2.b
+                // This branch inflates through ViewDataBinding.z0 with a trailing null, not through W.d_2.b
                 // like kind 0.
-                IncludeRecyclerBinding cardBannerBinding = (IncludeRecyclerBinding) W.i.z0(layoutInflater2, 2131427782, viewGroup, false, null);
+                IncludeRecyclerBinding cardBannerBinding = (IncludeRecyclerBinding) ViewDataBinding.z0(layoutInflater2, 2131427782, viewGroup, false, null);
                 return new MultiTypeHolder(this.fragment, cardBannerBinding);
         }
     }

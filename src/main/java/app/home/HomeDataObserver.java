@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.OfflineCategoryPagerBean;
 import com.tordelio.fudiemall.bean.ui.PageBean;
@@ -14,7 +16,7 @@ import app.grid.ResultBuilder;
  * Kinds 0, 1, 3, 4 and 5 install a success handler on a ResultBuilder; kinds 2, 6, 7, 8 and the
  * default handle a response.
  */
-public final class HomeDataObserver implements v5.b_2 {
+public final class HomeDataObserver implements Function1 {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -34,11 +36,11 @@ public final class HomeDataObserver implements v5.b_2 {
                 // Routing: 0 installs 2, 1 installs 6, 3 installs 8, 4 installs the default, and 5
                 // installs 7.
                 resultBuilder.onSuccess = new HomeDataObserver(homeViewModel, 2);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultBuilder resultBuilder2 = (ResultBuilder) obj;
                 resultBuilder2.onSuccess = new HomeDataObserver(homeViewModel, 6);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BaseResponse baseResponse = (BaseResponse) obj;
                 PageBean pageBean = (PageBean) baseResponse.getData();
@@ -47,19 +49,19 @@ public final class HomeDataObserver implements v5.b_2 {
                 if (pageBean != null) {
                     homeViewModel.productPage.setValue(pageBean);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ResultBuilder resultBuilder3 = (ResultBuilder) obj;
                 resultBuilder3.onSuccess = new HomeDataObserver(homeViewModel, 8);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ResultBuilder resultBuilder4 = (ResultBuilder) obj;
                 resultBuilder4.onSuccess = new HomeDataObserver(homeViewModel, 9);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ResultBuilder resultBuilder5 = (ResultBuilder) obj;
                 resultBuilder5.onSuccess = new HomeDataObserver(homeViewModel, 7);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 BaseResponse baseResponse2 = (BaseResponse) obj;
                 List list = (List) baseResponse2.getData();
@@ -88,28 +90,28 @@ public final class HomeDataObserver implements v5.b_2 {
                     }
                     homeViewModel.categoryPages.setValue(arrayList);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 BaseResponse baseResponse3 = (BaseResponse) obj;
                 List list2 = (List) baseResponse3.getData();
                 if (list2 != null) {
                     homeViewModel.categories.setValue(list2);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 BaseResponse baseResponse4 = (BaseResponse) obj;
                 PageBean pageBean3 = (PageBean) baseResponse4.getData();
                 if (pageBean3 != null) {
                     homeViewModel.productPage.setValue(pageBean3);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 BaseResponse baseResponse5 = (BaseResponse) obj;
                 PageBean pageBean5 = (PageBean) baseResponse5.getData();
                 if (pageBean5 != null) {
                     homeViewModel.noticePage.setValue(pageBean5);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

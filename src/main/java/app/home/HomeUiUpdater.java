@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -19,7 +22,7 @@ import app.grid.ViewExtensionsKt;
  * kind 0 takes the category list, 1 the page count, 2 the notice page, and any other kind the
  * banner list.
  */
-public final class HomeUiUpdater implements v5.b_2 {
+public final class HomeUiUpdater implements Function1 {
     public final int kind;
     public final OfflineFragment fragment;
 
@@ -36,11 +39,11 @@ public final class HomeUiUpdater implements v5.b_2 {
                 BaseLoadAdapter baseLoadAdapter = this.fragment.categoryAdapter;
                 if (baseLoadAdapter != null) {
                     baseLoadAdapter.replaceItems(list);
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A null categoryAdapter is not tolerated: this call is followed by throw null, so
                 // the path never returns normally.
-                w5.j_2.h("categoryAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                 throw null;
             case 1:
                 int intValue = ((Number) obj).intValue();
@@ -59,7 +62,7 @@ public final class HomeUiUpdater implements v5.b_2 {
                 } else {
                     ViewExtensionsKt.gone(scrollIndicatorView);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PageBean pageBean = (PageBean) obj;
                 // An empty notice list hides the whole header layout, not just the marquee.
@@ -86,7 +89,7 @@ public final class HomeUiUpdater implements v5.b_2 {
                         marqueeView.post(new D4.a_2(marqueeView, savedJ, savedK));
                     }
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 OfflineFragment offlineFragment4 = this.fragment;
@@ -98,7 +101,7 @@ public final class HomeUiUpdater implements v5.b_2 {
                     LinearLayoutCompat linearLayoutCompat2 = ((HomeHeaderBinding) offlineFragment4.getBinding()).infoLayout;
                     ViewExtensionsKt.show(linearLayoutCompat2);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -31,12 +32,12 @@ public final class HomeViewHolderAdapter extends BaseLoadAdapter {
             case 0:
                 LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
                 int defaultType = ItemPriceBinding2.DEFAULT_TYPE;
-                ItemPriceBinding2 itemPriceBinding2 = (ItemPriceBinding2) W.d_2.b(layoutInflater, 2131427789, viewGroup, false);
+                ItemPriceBinding2 itemPriceBinding2 = (ItemPriceBinding2) DataBindingUtil.inflate(layoutInflater, 2131427789, viewGroup, false);
                 return new MultiTypeHolder(this.fragment, itemPriceBinding2);
             default:
                 LayoutInflater layoutInflater2 = this.fragment.getLayoutInflater();
                 int zeroIndex = RatingCardBinding2.ZERO_INDEX;
-                RatingCardBinding2 itemDetaCardBinding2Ori = (RatingCardBinding2) W.d_2.b(layoutInflater2, 2131427786, viewGroup, false);
+                RatingCardBinding2 itemDetaCardBinding2Ori = (RatingCardBinding2) DataBindingUtil.inflate(layoutInflater2, 2131427786, viewGroup, false);
                 return new MultiTypeHolder(this.fragment, itemDetaCardBinding2Ori);
         }
     }

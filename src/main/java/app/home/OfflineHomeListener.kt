@@ -1,5 +1,6 @@
 package app.home
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import androidx.activity.result.ActivityResultCallback
 import app.grid.extractQueryParam
 import app.grid.handleScanResult
@@ -37,7 +38,7 @@ class OfflineHomeListener(
     /**
      * Pull-to-refresh repeats the initial loads and reloads page 1 of the visible category page.
      */
-    override fun b(it: w4.d_2) {
+    override fun b(it: RefreshLayout) {
         with(owner) {
             viewModel.launchInViewModel({ ApiHolder.shopApi().fetchLocalSliders() }, HomeDataObserver(viewModel, 5))
             viewModel.loadCategories()

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.huawei.hms.hmsscankit.ScanUtil;
@@ -8,7 +10,7 @@ import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 /**
  * kind 0 supplies the HomeViewModel, and any other kind starts a scan or the navigation launcher.
  */
-public final class ScanOrCreateAction implements v5.a_2 {
+public final class ScanOrCreateAction implements Function0 {
     public final int kind;
     public final OfflineFragment fragment;
 
@@ -36,7 +38,7 @@ public final class ScanOrCreateAction implements v5.a_2 {
                 } else {
                     offlineFragment.navigationLauncher.a("custom");
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import android.view.View;
 
 import com.tordelio.fudiemall.bean.base.LibBase;
@@ -22,7 +23,7 @@ public final class SortClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 // Without a known location the location launcher is started instead of sorting by distance
-                if (K6.f_2.b0(LibBase.INSTANCE.getLocation())) {
+                if (StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
                     this.fragment.resultLauncher.a("");
                     return;
                 } else {

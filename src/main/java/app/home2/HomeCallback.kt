@@ -1,5 +1,6 @@
 package app.home2
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import androidx.activity.result.ActivityResultCallback
 import app.api.ApiClient
 import app.ui.marquee.MarqueeListener
@@ -56,7 +57,7 @@ class HomeCallback(
     /**
      * Banners, refresh and first page always reload. Categories reload only when none are present.
      */
-    override fun b(refreshLayout: w4.d_2) {
+    override fun b(refreshLayout: RefreshLayout) {
         fragment.viewModel.load({ ApiClient.service.fetchBanners() }) {
             fragment.viewModel.banners.value = it
         }

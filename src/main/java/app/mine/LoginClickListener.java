@@ -1,10 +1,11 @@
 package app.mine;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import app.invite.InviteBindingItem;
 
-import v5.c_2;
+import Function2;
 
 /**
  * Type 0 sends the primary value tagged "wx", and type 1 sends the secondary value tagged "phone".

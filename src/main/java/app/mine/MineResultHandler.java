@@ -1,5 +1,8 @@
 package app.mine;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.DashBoardBean;
 import com.tordelio.fudiemall.bean.ui.SettingBean;
@@ -7,9 +10,8 @@ import com.tordelio.fudiemall.bean.ui.UserBean;
 
 import app.grid.ResultBuilder;
 
-import i5.o_2;
-import v5.b_2;
-import w5.j_2;
+import Unit;
+import Function1;
 
 /**
  * One class serves six callbacks picked by type. Types 0, 1 and 2 install handlers of types 3, 5
@@ -30,26 +32,26 @@ public final class MineResultHandler implements b_2 {
         switch (this.type) {
             case 0:
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
-                j_2.e(resultBuilder, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(resultBuilder, "$this$launchCollect");
                 final MineViewModel mineViewModel = this.viewModel;
                 resultBuilder.onSuccess = new MineResultHandler(mineViewModel, 3);
                 return o_2.a;
             case 1:
                 ResultBuilder resultBuilder2 = (ResultBuilder) obj;
-                j_2.e(resultBuilder2, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(resultBuilder2, "$this$launchCollect");
                 final MineViewModel mineViewModel2 = this.viewModel;
                 resultBuilder2.onSuccess = new MineResultHandler(mineViewModel2, 5);
                 return o_2.a;
             case 2:
                 ResultBuilder resultBuilder3 = (ResultBuilder) obj;
-                j_2.e(resultBuilder3, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(resultBuilder3, "$this$launchCollect");
                 final MineViewModel mineViewModel3 = this.viewModel;
                 resultBuilder3.onSuccess = new MineResultHandler(mineViewModel3, 4);
                 return o_2.a;
             // A response with null data leaves the LiveData holding its previous value.
             case 3:
                 BaseResponse<UserBean> baseResponse = (BaseResponse) obj;
-                j_2.e(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 UserBean data = baseResponse.getData();
                 if (data != null) {
                     // LiveData.setValue must run on the main thread, so this callback has to be
@@ -59,7 +61,7 @@ public final class MineResultHandler implements b_2 {
                 return o_2.a;
             case 4:
                 BaseResponse<SettingBean> baseResponse2 = (BaseResponse) obj;
-                j_2.e(baseResponse2, "it");
+                Intrinsics.checkNotNullParameter(baseResponse2, "it");
                 SettingBean data2 = baseResponse2.getData();
                 if (data2 != null) {
                     this.viewModel.settingLiveData.setValue(data2);
@@ -68,7 +70,7 @@ public final class MineResultHandler implements b_2 {
             // Every type other than 0 to 4 lands here and is read as a dashboard response.
             default:
                 BaseResponse<DashBoardBean> baseResponse3 = (BaseResponse) obj;
-                j_2.e(baseResponse3, "it");
+                Intrinsics.checkNotNullParameter(baseResponse3, "it");
                 DashBoardBean data3 = baseResponse3.getData();
                 if (data3 != null) {
                     this.viewModel.dashBoardLiveData.setValue(data3);

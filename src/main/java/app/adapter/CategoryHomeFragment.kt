@@ -9,8 +9,6 @@ import app.grid.AppUtils
 import app.grid.setAdapterWithDecoration
 import app.ui.binding.BaseTabListBinding
 import com.tordelio.fudiemall.R
-import com.tordelio.fudiemall.ui.category.CategoryHomeGoodsFragment
-import com.tordelio.fudiemall.ui.category.CategoryHomeShopFragment
 
 class CategoryHomeFragment : BaseBindingFragment<BaseTabListBinding>() {
 
@@ -68,9 +66,9 @@ class CategoryHomeFragment : BaseBindingFragment<BaseTabListBinding>() {
             val name = categoryName
             binding.tabLayout.addTab(binding.tabLayout.newTab().also { it.text = tabTitles[i] })
             if (i == 0) {
-                pages.add(CategoryHomeShopFragment())
+                pages.add(PagedListFragment())
             } else {
-                pages.add(CategoryHomeGoodsFragment().apply {
+                pages.add(GoodsListFragment().apply {
                     val bundle = bundleOf(
                         "id" to id,
                         "name" to name
@@ -92,14 +90,14 @@ class CategoryHomeFragment : BaseBindingFragment<BaseTabListBinding>() {
     override fun onReady() {
         // Reloads only the page in view; pages stays empty until setupData fills it.
         if (pages.isNotEmpty()) {
-            if (pages[binding.viewPager.currentItem] is CategoryHomeShopFragment) {
-                val shopViewModel = (pages[binding.viewPager.currentItem] as CategoryHomeShopFragment).viewModel
+            if (pages[binding.viewPager.currentItem] is PagedListFragment) {
+                val shopViewModel = (pages[binding.viewPager.currentItem] as PagedListFragment).viewModel.value as CategoryViewModel
                 // The shop page restarts from page 1 with 16 items per page.
                 AppUtils.launchRequest(shopViewModel, SeriesPageRequest(1.toString(), "16", null), SeriesPageHandler(shopViewModel, 2))
             }
 
-            if (pages[binding.viewPager.currentItem] is CategoryHomeGoodsFragment) {
-                (pages[binding.viewPager.currentItem] as CategoryHomeGoodsFragment).onReady()
+            if (pages[binding.viewPager.currentItem] is GoodsListFragment) {
+                (pages[binding.viewPager.currentItem] as GoodsListFragment).onReady()
             }
         }
     }

@@ -20,12 +20,12 @@ class GoodsListFragment : BaseBindingFragment<RefreshListBinding8>() {
         // still made with it.
         goodsId = arguments?.getString("id") ?: ""
         arguments?.getString("name")
-        binding.viewModel = viewModel.value as GoodsListViewModel
+        binding.viewModel = viewModel.value as ViewModelState
         // This constructor fixes type 0, whose holders cast the owner back to GoodsListFragment.
         goodsAdapter = MultiTypeBindingAdapter(this, EquityRequestBlock(2, this))
         setUpWithRefresh(goodsAdapter, binding.refreshLayout, binding.rvGoods, 6, 0, 0, 2, GoodsListCallback(this, 0))
-        (viewModel.value as GoodsListViewModel).goodsList.observe(this, LambdaObserver(0, GoodsListCallback(this, 1)))
-        val model = viewModel.value as GoodsListViewModel
+        (viewModel.value as ViewModelState).goodsList.observe(this, LambdaObserver(0, GoodsListCallback(this, 1)))
+        val model = viewModel.value as ViewModelState
         // Loads the goods for the id passed in the arguments
         launchRequest(model, GoodsInfoRequest(1, null), GoodsInfoCallback(model, goodsId, 0))
         loadPage(goodsAdapter.firstPage)
@@ -35,7 +35,7 @@ class GoodsListFragment : BaseBindingFragment<RefreshListBinding8>() {
      * The page is sent as its decimal string, e.g. 3 becomes "3".
      */
     fun loadPage(page: Int) {
-        val model = viewModel.value as GoodsListViewModel
+        val model = viewModel.value as ViewModelState
         launchRequest(model, GoodsPageRequest(page.toString(), null), GoodsViewModelCallback(model, 4))
     }
 

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback
 import app.grid.AppUtils
 import app.ui.binding.ProfileHeaderBinding4
 import com.tordelio.fudiemall.ui.category.OfflineCategoryListActivity
-import com.tordelio.fudiemall.ui.offline.OfflineCategoryFragment
+import app.home.OfflineCategoryFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 

@@ -21,14 +21,14 @@ class PagedListFragment : BaseBindingFragment<RecyclerRefreshBaseBinding>() {
         goodsAdapter = adapter
         setUpWithRefresh(adapter, binding.refreshLayout, binding.rv, 0, 6, 6, 0, PagedListCallback(this, 0))
         goodsAdapter?.replaceItems(emptyList())
-        (viewModel.value as PagedListViewModel).pageData.observe(this, LambdaObserver(1, PagedListCallback(this, 1)))
-        val model = viewModel.value as PagedListViewModel
+        (viewModel.value as CategoryViewModel).pageData.observe(this, LambdaObserver(1, PagedListCallback(this, 1)))
+        val model = viewModel.value as CategoryViewModel
         // Requests the first page
         launchRequest(model, PagedListRequest(1.toString(), "16", null), PagedViewModelCallback(model, 2))
     }
 
     override fun onReady() {
-        val model = viewModel.value as PagedListViewModel
+        val model = viewModel.value as CategoryViewModel
         // Always restarts from page "1" with the same arguments as setupData, unlike
         // GoodsListFragment, which uses the adapter's firstPage.
         launchRequest(model, PagedListRequest(1.toString(), "16", null), PagedViewModelCallback(model, 2))

@@ -11,7 +11,7 @@ import com.tordelio.fudiemall.ui.announce.AnnounceActivity
 import com.tordelio.fudiemall.ui.category.CategoryFragment
 import com.tordelio.fudiemall.ui.category.CategoryHome1Fragment
 import com.tordelio.fudiemall.ui.category.CategoryHomeConcatFragment
-import com.tordelio.fudiemall.ui.category.CategoryHomeFragment
+import app.adapter.CategoryHomeFragment
 import com.tordelio.fudiemall.ui.festival.FestivalActivity1
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity
 import com.youth.banner.listener.OnBannerListener

@@ -13,7 +13,7 @@ import com.tordelio.fudiemall.R
 class CategoryHomeFragment : BaseBindingFragment<BaseTabListBinding>() {
 
     override val layoutId: Int
-        get() = R.layout.base_tab_list
+        get() = R.layout.fragment_category_home1
 
     lateinit var categoryAdapter: HolderAdapter
     lateinit var zoneAdapter: HolderAdapter

@@ -11,7 +11,7 @@ import com.tordelio.fudiemall.R
 class GoodsListFragment2 : BaseBindingFragment<HorizontalListBinding>() {
 
     override val layoutId: Int
-        get() = R.layout.horizontal_list
+        get() = R.layout.fragment_category
 
     lateinit var categoryAdapter: MultiTypeAdapter
     lateinit var goodsAdapter: MultiTypeAdapter

@@ -50,7 +50,7 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
 
     var categoryAdapter: HomeAdapter? = null
 
-    override fun getLayoutId() = R.layout.layout_online_shop
+    override fun getLayoutId() = R.layout.fragment_category_home_concat
 
     override fun setupData() {
         shopId = arguments?.getString("id") ?: ""

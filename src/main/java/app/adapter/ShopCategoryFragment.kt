@@ -34,7 +34,7 @@ class ShopCategoryFragment : BaseBindingFragment<TabsPageBinding>() {
     // Tab list
     val tabTitles = arrayListOf("商家特卖", "甄选好货")
 
-    override fun getLayoutId() = R.layout.tabs_page
+    override fun getLayoutId() = R.layout.fragment_category_home
 
     override fun setupData() {
 

@@ -23,7 +23,7 @@ class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
 
     private var needRefresh = true
 
-    override fun getLayoutId(): Int = R.layout.goods_sort_layout
+    override fun getLayoutId(): Int = R.layout.fragment_online_search
 
     // Set while the fragment is attached; pages are only requested then
     private var isAttached = false

@@ -31,7 +31,7 @@ class GoodsSearchFragment : BaseBindingFragment<RefreshListBinding>() {
     var longitude = ""
     val maxDistance = ""
     var classifyId = "0"
-    override fun getLayoutId(): Int = R.layout.fragment_refresh_list
+    override fun getLayoutId(): Int = R.layout.fragment_offline_category
 
 
     override fun setupData() {

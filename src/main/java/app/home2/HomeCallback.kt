@@ -8,10 +8,10 @@ import app.util.handleScanResult
 import app.util.load
 import com.tordelio.fudiemall.bean.ui.BannerBean
 import com.tordelio.fudiemall.ui.announce.AnnounceActivity
-import com.tordelio.fudiemall.ui.category.CategoryFragment
-import com.tordelio.fudiemall.ui.category.CategoryHome1Fragment
-import com.tordelio.fudiemall.ui.category.CategoryHomeConcatFragment
+import app.adapter.GoodsListFragment2
 import app.adapter.CategoryHomeFragment
+import app.adapter.OnlineShopFragment
+import app.adapter.ShopCategoryFragment
 import com.tordelio.fudiemall.ui.festival.FestivalActivity1
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity
 import com.youth.banner.listener.OnBannerListener
@@ -77,17 +77,17 @@ class HomeCallback(
         // Only the page now shown is asked to reload. This assumes currentItem is a valid index
         // into categoryFragments.
         if (!fls.isNullOrEmpty()){
-            if (fls[fragment.binding.viewPager.currentItem] is CategoryFragment){
-                (fls[fragment.binding.viewPager.currentItem] as CategoryFragment).onReady()
+            if (fls[fragment.binding.viewPager.currentItem] is GoodsListFragment2){
+                (fls[fragment.binding.viewPager.currentItem] as GoodsListFragment2).onReady()
+            }
+            if (fls[fragment.binding.viewPager.currentItem] is ShopCategoryFragment){
+                (fls[fragment.binding.viewPager.currentItem] as ShopCategoryFragment).onReady()
             }
             if (fls[fragment.binding.viewPager.currentItem] is CategoryHomeFragment){
                 (fls[fragment.binding.viewPager.currentItem] as CategoryHomeFragment).onReady()
             }
-            if (fls[fragment.binding.viewPager.currentItem] is CategoryHome1Fragment){
-                (fls[fragment.binding.viewPager.currentItem] as CategoryHome1Fragment).onReady()
-            }
-            if (fls[fragment.binding.viewPager.currentItem] is CategoryHomeConcatFragment){
-                (fls[fragment.binding.viewPager.currentItem] as CategoryHomeConcatFragment).onReady()
+            if (fls[fragment.binding.viewPager.currentItem] is OnlineShopFragment){
+                (fls[fragment.binding.viewPager.currentItem] as OnlineShopFragment).onReady()
             }
         }
 

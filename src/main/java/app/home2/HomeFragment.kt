@@ -29,7 +29,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
 
 
     override val layoutId: Int
-        get() = R.layout.base_home
+        get() = R.layout.fragment_online
 
     /**
      * Result launchers must be registered before the fragment is created, so both are set up at

@@ -86,9 +86,9 @@ public final class ShopInfoDialog extends PopupController {
         // Any mode other than 0 uses the pay-right layout.
         switch (this.mode) {
             case 0:
-                return R.layout.layout_popup_online_shop_info;
+                return R.layout.popup_online_shop_detail_poster_share;
             default:
-                return R.layout.layout_popup_pay_right;
+                return R.layout.popup_order_reveive;
         }
     }
 

@@ -42,7 +42,7 @@ class CategoryAllActivity : BaseActivity() {
 
 
     override fun getLayoutId(): Int {
-        return R.layout.activi_17
+        return R.layout.activity_category_all
     }
 
     override fun onFirstResume() {

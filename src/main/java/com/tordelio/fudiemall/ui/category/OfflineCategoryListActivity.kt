@@ -41,7 +41,7 @@ class OfflineCategoryListActivity : PermissionFragment() {
 
 
     override fun getLayoutId(): Int {
-        return R.layout.activi_21
+        return R.layout.activity_offline_category
     }
 
     override fun onFirstResume() {

@@ -34,7 +34,7 @@ class FestivalActivity1 : BaseActivity<ScrollerPageBinding>() {
 
     private val coverRatioWidth = resources.displayMetrics.widthPixels
 
-    override fun getLayoutId(): Int = R.layout.activity_festival_1
+    override fun getLayoutId(): Int = R.layout.activity_festival1
 
     override fun onFirstResume() {
     }

@@ -34,7 +34,7 @@ class FestivalActivity2 : BaseActivity<FestivalBinding>() {
     val coverRatioWidth = 1.387f
     val coverRatioHeight = 1.811f
 
-    override fun getLayoutId(): Int = R.layout.activity_festival_2
+    override fun getLayoutId(): Int = R.layout.activity_festival2
 
     override fun onFirstResume() {
     }

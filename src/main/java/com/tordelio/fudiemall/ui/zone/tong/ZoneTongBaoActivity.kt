@@ -26,7 +26,7 @@ class ZoneTongBaoActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_zone_tong
+        return R.layout.activity_zone_tong_bao
     }
 
 

@@ -1,7 +1,7 @@
 package addressui
 
-import app.net.ApiHolder
-import app.grid.AppUtils
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
 /**
  * Mobile is sent as "phone" and area as "county". New addresses always have is_default 0.
@@ -15,7 +15,7 @@ suspend fun addAddressRequest(
     tag: Int
 ) =
     ApiHolder.shopApi().addAddress(
-        AppUtils.toJsonRequestBody(
+        (
             mapOf(
                 "name" to name,
                 "phone" to mobile,
@@ -26,5 +26,5 @@ suspend fun addAddressRequest(
                 "tag" to tag,
                 "is_default" to 0
             )
-        )
+        ).toJsonRequestBody()
     )

@@ -18,7 +18,7 @@ class AddressEventHandler (
             0 -> {
                 // The cast fails for a non-Int payload; the value itself is unused.
                 p1 as Int
-                activity.loadAddresses()
+                activity.loadData()
             }
             1 -> {
                 val bean = p1 as AddressDefaultBean
@@ -34,17 +34,17 @@ class AddressEventHandler (
                 activity.adapter.notifyDataSetChanged()
             }
             2 -> {
-                val bean = p1 as PageBean
+                val bean = p1 as PageBean<*>
                 activity.adapter.finishLoad(
                     bean.data as MutableList<Any>,
-                    HomeLiveDataObserver(0, bean)
+                    PageEndChecker(0, bean)
                 )
             }
             else -> {
                 // The payload must be a Boolean. False leaves the list as is.
                 val reload = p1 as Boolean
                 if (reload) {
-                    activity.loadAddresses()
+                    activity.loadData()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package addressui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.tordelio.fudiemall.bean.ui.AddressBean;
@@ -11,9 +13,10 @@ import app.chat.ui.ChatActionHandler;
 
 import app.invoice.ui.InvoiceSelectDialog;
 
-import w5.j_2;
 
 import app.grid.AppUtils;
+
+import kotlin.coroutines.Continuation;
 
 public final class AddressItemClickListener implements View.OnClickListener {
     public final AddressActivity activity;
@@ -22,20 +25,20 @@ public final class AddressItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Kind 0 sends a delete request, kind 1 shows the picker dialog, and any other kind
-        // returns the address id through resultLauncher.
+        // Kind 0 makes this address the default, kind 1 shows the delete dialog, and any other
+        // kind opens the address for editing through resultLauncher.
         switch (this.kind) {
             case 0: {
                 int page = AddressActivity.initialPage;
-                AddressViewModel address = this.activity.ensureViewModel();
+                AddressViewModel address = this.activity.getViewModel();
                 String id = this.address.getId();
-                // getClass throws NullPointerException if ensureViewModel returned null, before
+                // getClass throws NullPointerException if getViewModel returned null, before
                 // any request is sent.
                 address.getClass();
-                j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Callback kind 5 installs kind 6 as onSuccess, so the response lands in
                 // defaultAddressData.
-                AppUtils.launchInViewModel(address, new DeleteAddressRequest(id, null), new AddressResultCallback(address, 5));
+                AppUtils.launchCollect(address, c -> SetDefaultAddressRequestKt.setDefaultAddressRequest(id, (Continuation) c), new AddressResultCallback(address, 5));
                 break;
             }
             case 1: {
@@ -48,7 +51,7 @@ public final class AddressItemClickListener implements View.OnClickListener {
                 }
                 else {
                     String id = this.address.getId();
-                    j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     picker.invoiceId = id;
                 }
                 PopupController popUp = this.activity.addressPicker;

@@ -1,5 +1,7 @@
 package addressui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.AddressBean;
 import com.tordelio.fudiemall.bean.ui.AddressDefaultBean;
@@ -15,7 +17,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import w5.j_2;
 
 /**
  * Callbacks of the address requests; {@code kind} selects which one runs.
@@ -28,7 +29,7 @@ public final class AddressResultCallback implements Function1 {
      * Null data leaves defaultAddressData unchanged, so observers keep the previous value.
      */
     private Unit setFailAddress(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         AddressDefaultBean addressBean = (AddressDefaultBean) baseResponse.getData();
         if(addressBean != null){
             // MutableLiveData.setValue must run on the main thread, so every handler here must be
@@ -42,7 +43,7 @@ public final class AddressResultCallback implements Function1 {
      * server message is shown as a toast either way.
      */
     private Unit setFailDelete(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         if(baseResponse.getCode() == 1){
             this.viewModel.deleteResult.setValue(Boolean.TRUE);
         }
@@ -58,7 +59,7 @@ public final class AddressResultCallback implements Function1 {
      * nothing, not FALSE.
      */
     private Unit updateCode(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         if((AddressBean) baseResponse.getData() != null){
             this.viewModel.saveSuccess.setValue(Boolean.TRUE);
             AppUtils.showToast("修改成功");
@@ -70,7 +71,7 @@ public final class AddressResultCallback implements Function1 {
      * Null data is ignored rather than posted, so addressPage keeps its last value.
      */
     private Unit invalidateCode(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         PageBean pageBean = (PageBean) baseResponse.getData();
         if(pageBean != null){
             this.viewModel.addressPage.setValue(pageBean);
@@ -82,7 +83,7 @@ public final class AddressResultCallback implements Function1 {
      * Null data leaves addressList unchanged.
      */
     private Unit setReturnSuccess(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         List dataList = (List) baseResponse.getData();
         if(dataList != null){
             this.viewModel.addressList.setValue(dataList);
@@ -95,7 +96,7 @@ public final class AddressResultCallback implements Function1 {
      * nothing.
      */
     private Unit responseValidator(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         AddressBean addressBean = (AddressBean) baseResponse.getData();
         if(addressBean != null){
             this.viewModel.saveSuccess.setValue(Boolean.TRUE);
@@ -108,7 +109,7 @@ public final class AddressResultCallback implements Function1 {
      * Null data leaves areaList unchanged.
      */
     private Unit responseModifier(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         List dataList = (List) baseResponse.getData();
         if(dataList != null){
             this.viewModel.areaList.setValue(dataList);
@@ -120,7 +121,7 @@ public final class AddressResultCallback implements Function1 {
      * Null data leaves addressDetailData unchanged.
      */
     private Unit setAddressDetail(final BaseResponse baseResponse) {
-        j_2.e(baseResponse, "it");
+        Intrinsics.checkNotNullParameter(baseResponse, "it");
         AddressBean addressBean = (AddressBean) baseResponse.getData();
         if(addressBean != null){
             this.viewModel.addressDetailData.setValue(addressBean);
@@ -134,7 +135,7 @@ public final class AddressResultCallback implements Function1 {
      */
     private Unit onPageComplete(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchWithLoadingAndCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchWithLoadingAndCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,2);
         return Unit.INSTANCE;
     }
@@ -142,7 +143,7 @@ public final class AddressResultCallback implements Function1 {
 
     private Unit onProvinceUpdate(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchWithLoadingAndCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchWithLoadingAndCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,1);
         return Unit.INSTANCE;
     }
@@ -150,7 +151,7 @@ public final class AddressResultCallback implements Function1 {
 
     private Unit executeTask(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,12);
         return Unit.INSTANCE;
     }
@@ -158,7 +159,7 @@ public final class AddressResultCallback implements Function1 {
 
     private Unit setAdapterData(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,3);
         return Unit.INSTANCE;
     }
@@ -166,21 +167,21 @@ public final class AddressResultCallback implements Function1 {
 
     private Unit checkFilter(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,4);
         return Unit.INSTANCE;
     }
 
     private Unit returnAddressList(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,6);
         return Unit.INSTANCE;
     }
 
     private Unit bind(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchWithLoadingAndCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchWithLoadingAndCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,13);
         return Unit.INSTANCE;
     }
@@ -188,7 +189,7 @@ public final class AddressResultCallback implements Function1 {
 
     private Unit updateTransform(final ResultBuilder resultBuilder) {
         ResultBuilder builder = resultBuilder;
-        j_2.e(builder, "$this$launchCollect");
+        Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
         builder.onSuccess = new AddressResultCallback(this.viewModel,11);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,22 @@
 package addressui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.MutableLiveData;
+
+import com.tordelio.fudiemall.bean.ui.AddressBean;
+import com.tordelio.fudiemall.bean.ui.AddressDefaultBean;
+import com.tordelio.fudiemall.bean.ui.AreaBean;
+import com.tordelio.fudiemall.bean.ui.PageBean;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 import app.base.LoadingViewModel;
 
 import app.grid.AppUtils;
 
-import w5.j_2;
 
 /**
  * ViewModel for the address pages.
@@ -15,22 +25,22 @@ public final class AddressViewModel extends LoadingViewModel {
     /**
      * The shown callbacks post only non-null values into these fields.
      */
-    public final MutableLiveData addressPage;
-    public final MutableLiveData defaultAddressData;
-    public final MutableLiveData addressDetailData;
-    public final MutableLiveData deleteResult;
-    public final MutableLiveData areaList;
-    public final MutableLiveData saveSuccess;
-    public final MutableLiveData addressList;
+    public final MutableLiveData<PageBean<List<AddressBean>>> addressPage;
+    public final MutableLiveData<AddressDefaultBean> defaultAddressData;
+    public final MutableLiveData<AddressBean> addressDetailData;
+    public final MutableLiveData<Boolean> deleteResult;
+    public final MutableLiveData<List<AreaBean>> areaList;
+    public final MutableLiveData<Boolean> saveSuccess;
+    public final MutableLiveData<List<AddressBean>> addressList;
 
     public AddressViewModel() {
-        this.addressPage = new MutableLiveData();
-        this.defaultAddressData = new MutableLiveData();
-        this.addressDetailData = new MutableLiveData();
-        this.deleteResult = new MutableLiveData();
-        this.areaList = new MutableLiveData();
-        this.saveSuccess = new MutableLiveData();
-        this.addressList = new MutableLiveData();
+        this.addressPage = new MutableLiveData<>();
+        this.defaultAddressData = new MutableLiveData<>();
+        this.addressDetailData = new MutableLiveData<>();
+        this.deleteResult = new MutableLiveData<>();
+        this.areaList = new MutableLiveData<>();
+        this.saveSuccess = new MutableLiveData<>();
+        this.addressList = new MutableLiveData<>();
     }
 
 
@@ -38,34 +48,34 @@ public final class AddressViewModel extends LoadingViewModel {
      * tag and addr swap positions when passed to AddAddressRequest. Kind 10 routes the response to
      * saveSuccess with the add toast.
      */
-    public final void createAddress(final String label, final String name, final String province, final String city, final String county, int tag, final String addr) {
-        j_2.e(province, "province");
-        j_2.e(city, "city");
-        j_2.e(county, "county");
-        AppUtils.launchWithLoading(this, new AddAddressRequest(label, name, province, city, county, addr, tag, null), new AddressResultCallback(this, 10));
+    public final void addAddress(final String label, final String name, final String province, final String city, final String county, int tag, final String addr) {
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(county, "county");
+        AppUtils.launchWithLoadingAndCollect(this, c -> AddAddressRequestKt.addAddressRequest(label, name, province, city, county, addr, tag, (Continuation) c), new AddressResultCallback(this, 10));
     }
 
     public final void deleteAddress(final String id) {
-        j_2.e(id, "id");
-        // Sends a SetDefaultAddressRequest for id. Callback kind 15 falls to the default, which
+        Intrinsics.checkNotNullParameter(id, "id");
+        // Sends a delete request for id. Callback kind 15 falls to the default, which
         // posts code-1 success to deleteResult and shows the message.
-        AppUtils.launchInViewModel(this, new SetDefaultAddressRequest(id, null), new AddressResultCallback(this, 15));
+        AppUtils.launchCollect(this, c -> DeleteAddressRequestKt.deleteAddressRequest(id, (Continuation) c), new AddressResultCallback(this, 15));
     }
 
 
     public final void updateAddress(final String id, final String label, int tag, final String name, final String province, final String city, final String county, final String addr) {
-        j_2.e(id, "id");
-        j_2.e(province, "province");
-        j_2.e(city, "city");
-        j_2.e(county, "county");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(county, "county");
         // Kind 9 routes the response to saveSuccess with the edit toast. Here too, tag and addr
         // swap positions in the request.
-        AppUtils.launchWithLoading(this, new UpdateAddressRequest(id, label, name, province, city, county, addr, tag, null), new AddressResultCallback(this, 9));
+        AppUtils.launchWithLoadingAndCollect(this, c -> UpdateAddressRequestKt.updateAddressRequest(id, label, name, province, city, county, addr, tag, (Continuation) c), new AddressResultCallback(this, 9));
     }
 
 
-    public final void loadDefaultAddress() {
-        // Kind 8 posts the fetched list to areaList, not to defaultAddressData.
-        AppUtils.launchWithLoading(this, new FetchProvinceListRequest(1, null), new AddressResultCallback(this, 8));
+    public final void loadAreaList() {
+        // Kind 8 posts the fetched list to areaList.
+        AppUtils.launchWithLoadingAndCollect(this, c -> FetchProvinceListRequestKt.fetchProvinceListRequest((Continuation) c), new AddressResultCallback(this, 8));
     }
 }

@@ -1,17 +1,17 @@
 package addressui
 
-import app.net.ApiHolder
-import app.grid.AppUtils
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
 /**
  * The request body is a JSON object that holds only the id.
  */
 suspend fun deleteAddressRequest(
     id: String
-) = ApiHolder.shopApi().setDefaultAddress(
-    AppUtils.toJsonRequestBody(
+) = ApiHolder.shopApi().deleteAddress(
+    (
         mapOf(
             "id" to id
         )
-    )
+    ).toJsonRequestBody()
 )

@@ -1,7 +1,7 @@
 package addressui
 
-import app.net.ApiHolder
-import app.grid.AppUtils
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
 /**
  * The id goes in a JSON body, not in the path or query.
@@ -9,7 +9,7 @@ import app.grid.AppUtils
 suspend fun fetchAddressDetailRequest(
     id: String
 ) = ApiHolder.shopApi().fetchAddressDetail(
-    AppUtils.toJsonRequestBody(
+    (
         mapOf("id" to id)
-    )
+    ).toJsonRequestBody()
 )

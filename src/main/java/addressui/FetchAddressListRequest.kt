@@ -1,6 +1,6 @@
 package addressui
 
-import app.net.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Sends no request body and takes no paging or filter parameters.

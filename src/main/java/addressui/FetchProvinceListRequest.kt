@@ -1,6 +1,6 @@
 package addressui
 
-import app.net.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Takes no parent id, unlike the city list request, which sends one.

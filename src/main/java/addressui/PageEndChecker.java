@@ -6,7 +6,7 @@ import com.tordelio.fudiemall.ui.announce.AnnounceActivity;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PageEndChecker implements Function0 {
+public final class PageEndChecker implements Function0<Boolean> {
     public final PageBean page;
     public final int kind;
 
@@ -42,7 +42,7 @@ public final class PageEndChecker implements Function0 {
 
 
     @Override
-    public Object invoke() {
+    public Boolean invoke() {
         // The Boolean is boxed and returned as Object to satisfy Function0.
         return this.next_();
 

@@ -1,7 +1,7 @@
 package addressui
 
-import app.net.ApiHolder
-import app.grid.AppUtils
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
 /**
  * The request body is a JSON object that holds only the id.
@@ -9,10 +9,10 @@ import app.grid.AppUtils
 suspend fun setDefaultAddressRequest(
     id: String
 ) =
-    ApiHolder.shopApi().deleteAddress(
-        AppUtils.toJsonRequestBody(
+    ApiHolder.shopApi().setDefaultAddress(
+        (
             mapOf(
                 "id" to id
             )
-        )
+        ).toJsonRequestBody()
     )

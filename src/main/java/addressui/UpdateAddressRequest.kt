@@ -1,7 +1,7 @@
 package addressui
 
-import app.net.ApiHolder
-import app.grid.AppUtils
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 
 /**
  * Same field renames as add, keyed by id. is_default is not sent here.
@@ -16,7 +16,7 @@ suspend fun updateAddressRequest(
     address: String,
     tag: Int
 ) = ApiHolder.shopApi().editAddress(
-    AppUtils.toJsonRequestBody(
+    (
         mapOf(
             "id" to id,
             "name" to name,
@@ -27,5 +27,5 @@ suspend fun updateAddressRequest(
             "address" to address,
             "tag" to tag
         )
-    )
+    ).toJsonRequestBody()
 )

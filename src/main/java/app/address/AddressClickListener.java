@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.tordelio.fudiemall.bean.ui.AddressTagBean;
@@ -65,7 +67,7 @@ public final class AddressClickListener implements View.OnClickListener {
                   index++;
                }
                // Mode "add" creates an address. Any other mode updates the address with addressId.
-               if (w5.j_2.a(activity.mode, "add")) {
+               if (Intrinsics.areEqual(activity.mode, "add")) {
                   activity.getViewModel().addAddress(String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()), String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()), activity.contactName, activity.phone, activity.region, index, String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()));
                } else {
                   activity.getViewModel().updateAddress(activity.addressId, String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()), index, String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()), activity.contactName, activity.phone, activity.region, String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()));
@@ -74,7 +76,7 @@ public final class AddressClickListener implements View.OnClickListener {
             break;
          case 2:
             // Only an existing address in edit mode can be deleted.
-            if (activity.addressId.length() <= 0 || !w5.j_2.a(activity.mode, "edit")) {
+            if (activity.addressId.length() <= 0 || !Intrinsics.areEqual(activity.mode, "edit")) {
                return;
             }
 
@@ -104,7 +106,7 @@ public final class AddressClickListener implements View.OnClickListener {
 
             if (activity.addressAdapter == null && activity.getViewModel().areaList.getValue() != null) {
                Object areaList = activity.getViewModel().areaList.getValue();
-               w5.j_2.b(areaList);
+               Intrinsics.checkNotNull(areaList);
                activity.addressAdapter = new AddressPickerDialog(activity, (List) areaList, new AddressDetailHandler(activity, 1), new AddressPickerCallback(activity, 0));
             }
 
@@ -135,7 +137,7 @@ public final class AddressClickListener implements View.OnClickListener {
                   Iterator iterator = areas.iterator();
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     if (w5.j_2.a(((AreaBean) next).getId(), provinceId)) {
+                     if (Intrinsics.areEqual(((AreaBean) next).getId(), provinceId)) {
                         province = (AreaBean) next;
                         break;
                      }
@@ -147,14 +149,14 @@ public final class AddressClickListener implements View.OnClickListener {
                      provinceText = null;
                   }
 
-                  w5.j_2.b(provinceText);
+                  Intrinsics.checkNotNull(provinceText);
                   popup.provinceText = provinceText;
 
                   AreaBean provinceOfCity = null;
                   iterator = areas.iterator();
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     if (w5.j_2.a(((AreaBean) next).getId(), provinceId)) {
+                     if (Intrinsics.areEqual(((AreaBean) next).getId(), provinceId)) {
                         provinceOfCity = (AreaBean) next;
                         break;
                      }
@@ -167,7 +169,7 @@ public final class AddressClickListener implements View.OnClickListener {
                         Iterator cityIterator = ((Iterable) children).iterator();
                         while (cityIterator.hasNext()) {
                            Object next = cityIterator.next();
-                           if (w5.j_2.a(((AreaBean) next).getId(), cityId)) {
+                           if (Intrinsics.areEqual(((AreaBean) next).getId(), cityId)) {
                               city = (AreaBean) next;
                               break;
                            }
@@ -178,14 +180,14 @@ public final class AddressClickListener implements View.OnClickListener {
                      }
                   }
 
-                  w5.j_2.b(cityText);
+                  Intrinsics.checkNotNull(cityText);
                   popup.cityText = cityText;
 
                   AreaBean provinceOfCounty = null;
                   iterator = areas.iterator();
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     if (w5.j_2.a(((AreaBean) next).getId(), provinceId)) {
+                     if (Intrinsics.areEqual(((AreaBean) next).getId(), provinceId)) {
                         provinceOfCounty = (AreaBean) next;
                         break;
                      }
@@ -198,7 +200,7 @@ public final class AddressClickListener implements View.OnClickListener {
                         Iterator cityIterator = ((Iterable) cities).iterator();
                         while (cityIterator.hasNext()) {
                            Object next = cityIterator.next();
-                           if (w5.j_2.a(((AreaBean) next).getId(), cityId)) {
+                           if (Intrinsics.areEqual(((AreaBean) next).getId(), cityId)) {
                               city = (AreaBean) next;
                               break;
                            }
@@ -210,7 +212,7 @@ public final class AddressClickListener implements View.OnClickListener {
                               Iterator countyIterator = ((Iterable) counties).iterator();
                               while (countyIterator.hasNext()) {
                                  Object next = countyIterator.next();
-                                 if (w5.j_2.a(((AreaBean) next).getId(), countyId)) {
+                                 if (Intrinsics.areEqual(((AreaBean) next).getId(), countyId)) {
                                     county = (AreaBean) next;
                                     break;
                                  }
@@ -223,7 +225,7 @@ public final class AddressClickListener implements View.OnClickListener {
                      }
                   }
 
-                  w5.j_2.b(countyText);
+                  Intrinsics.checkNotNull(countyText);
                   popup.countyText = countyText;
                   // The picker opens at street level once the province, city and county names are
                   // set.

@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.tordelio.fudiemall.bean.ui.AddressBean;
@@ -11,7 +13,7 @@ import app.base.PopupController;
 
 import app.ui.binding.SearchFormBinding;
 
-import i5.o_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -40,7 +42,7 @@ public final class AddressDetailCallback implements v5.b_2 {
                     dialog.pause();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AddressBean bean = (AddressBean) func;
                 ((SearchFormBinding) activity.getBinding()).codeInput.setText(bean.getName());
@@ -63,12 +65,12 @@ public final class AddressDetailCallback implements v5.b_2 {
                 if (adapter != null) {
                     adapter.replaceItems(tags);
                     bean.getTag();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // This is reached only when adapter was never assigned, and the branch never
                 // returns normally.
-                w5.j_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
 
             case 2:
@@ -82,7 +84,7 @@ public final class AddressDetailCallback implements v5.b_2 {
                     activity.finish();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // This behaves the same as kind 2.
@@ -94,7 +96,7 @@ public final class AddressDetailCallback implements v5.b_2 {
                     activity.finish();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.ui.binding.EditFormBindingBase;
 
 import business.BusinessViewModel;
 
-import i5.o_2;
+import kotlin.Unit;
 
 /**
  * i picks the host type: 0 is AddressDetailActivity, 1 is BusinessActivity and any other value is
@@ -49,6 +49,6 @@ public final class AddressPickerCallback implements v5.f_2 {
             ((BusinessActivity1) this.host).getViewModel().submit(third, fourth, fifth, first, second);
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.text.StringsKt;
+
 import app.adapter.UiResultCallback;
 
 import android.content.Context;
@@ -23,7 +25,7 @@ import app.ui2.Dispatcher;
 
 import app.paging.LiveDataObserver;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom popup for picking an address one level at a time: province, city, county, then street.
@@ -122,7 +124,7 @@ public final class AddressPickerDialog extends PopupController {
 
             // 根据地址选择情况控制各级别布局的显示
             ConstraintLayout clStreet = viewBinding.clStreet;
-            if (!K6.f_2.b0(streetText)) {
+            if (!StringsKt.isBlank(streetText)) {
                 ViewExtensionsKt.show(clStreet);
             }
 

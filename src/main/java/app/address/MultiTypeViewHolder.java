@@ -1,5 +1,7 @@
 package app.address;
 
+import androidx.core.content.ContextCompat;
+
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -147,21 +149,21 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                 // untouched.
                 if (Intrinsics.areEqual(item.getLevel(), "1")) {
                     if (Intrinsics.areEqual(((AreaPickerSheet) host).selectedProvince, item.getName())) {
-                        bind.textView.setTextColor(E.i.b(((AreaPickerSheet) host).context14, 2131034189));
+                        bind.textView.setTextColor(ContextCompat.getColor(((AreaPickerSheet) host).context14, 2131034189));
                     } else {
-                        bind.textView.setTextColor(E.i.b(((AreaPickerSheet) host).context14, 2131035011));
+                        bind.textView.setTextColor(ContextCompat.getColor(((AreaPickerSheet) host).context14, 2131035011));
                     }
                 } else if (Intrinsics.areEqual(item.getLevel(), "2")) {
                     if (Intrinsics.areEqual(((AreaPickerSheet) host).selectedCity, item.getName())) {
-                        bind.textView.setTextColor(E.i.b(((AreaPickerSheet) host).context14, 2131034189));
+                        bind.textView.setTextColor(ContextCompat.getColor(((AreaPickerSheet) host).context14, 2131034189));
                     } else {
-                        bind.textView.setTextColor(E.i.b(((AreaPickerSheet) host).context14, 2131035011));
+                        bind.textView.setTextColor(ContextCompat.getColor(((AreaPickerSheet) host).context14, 2131035011));
                     }
                 } else if (Intrinsics.areEqual(item.getLevel(), "3")) {
                     if (Intrinsics.areEqual(((AreaPickerSheet) host).selectedCounty, item.getName())) {
-                        bind.textView.setTextColor(E.i.b(((AreaPickerSheet) host).context14, 2131034189));
+                        bind.textView.setTextColor(ContextCompat.getColor(((AreaPickerSheet) host).context14, 2131034189));
                     } else {
-                        bind.textView.setTextColor(E.i.b(((AreaPickerSheet) host).context14, 2131035011));
+                        bind.textView.setTextColor(ContextCompat.getColor(((AreaPickerSheet) host).context14, 2131035011));
                     }
                 }
 
@@ -186,10 +188,10 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
 
                 if (item.is_default() == 1) {
                     bind.subtitleText.setText("默认");
-                    bind.subtitleText.setTextColor(E.i.b(((AddressActivity) host), 2131034189));
+                    bind.subtitleText.setTextColor(ContextCompat.getColor(((AddressActivity) host), 2131034189));
                 } else {
                     bind.subtitleText.setText("设为默认");
-                    bind.subtitleText.setTextColor(E.i.b(((AddressActivity) host), 2131035013));
+                    bind.subtitleText.setTextColor(ContextCompat.getColor(((AddressActivity) host), 2131035013));
                 }
 
                 // New listeners are made on each bind so they hold this item and not one from an
@@ -292,7 +294,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                 // of status "5" rewrites both. Without this a recycled card would keep that
                 // message.
                 tvTime.setText("");
-                tvTime.setTextColor(E.i.b(fragment.requireContext(), 2131035014));
+                tvTime.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131035014));
 
                 // Hide every action first; the status below shows the ones that apply
                 for (AppCompatTextView i : (List<AppCompatTextView>) j5.l_2.S(new AppCompatTextView[]{tvInvoice, tvService, tvPay, tvCancel, tvReceive, tvComment, tvRefund, tvExpress, tvTime})) {
@@ -419,7 +421,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                             Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
                             ViewExtensionsKt.gone(tvRefund);
 
-                            int color = E.i.b(fragment.requireContext(), 2131035013);
+                            int color = ContextCompat.getColor(fragment.requireContext(), 2131035013);
                             tvTime.setTextColor(color);
 
                             Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");

@@ -1,6 +1,6 @@
 package app.aldalia
 
-import app.network.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Suspends, so call it only from a coroutine. The return type follows fetchHotCities.

@@ -1,9 +1,9 @@
 package app.aldalia
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /** 关键词搜索 */
-suspend fun KeywordSearchTask(keyword: String) = ApiHolder.shopApi().searchLocalPoi(AppUtils.toJsonRequestBody(
+suspend fun KeywordSearchTask(keyword: String) = ApiHolder.shopApi().searchLocalPoi((
     mapOf("keyword" to keyword)
-))
+).toJsonRequestBody())

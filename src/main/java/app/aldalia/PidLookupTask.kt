@@ -1,11 +1,11 @@
 package app.aldalia
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * The body is a JSON object. For example, pid "12" gives {"pid":"12"}.
  */
-suspend fun PidLookupTask(pid: String) = ApiHolder.shopApi().fetchLocalAreasByParent(AppUtils.toJsonRequestBody(
+suspend fun PidLookupTask(pid: String) = ApiHolder.shopApi().fetchLocalAreasByParent((
     mapOf("pid" to pid)
-))
+).toJsonRequestBody())

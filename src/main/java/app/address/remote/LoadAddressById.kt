@@ -1,8 +1,8 @@
 package app.address.remote
 
 import app.api.ApiClient
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * Sends {"id": id} as a JSON body and returns the untyped API result.
@@ -12,8 +12,8 @@ suspend fun loadAddressById(id: String): Any {
     val shopApi = ApiHolder.shopApi()
     val params = mapOf("id" to id)
     return shopApi.cancelOrder(
-        AppUtils.toJsonBody(
+        (
             params
-        )
+        ).toJsonRequestBody()
     )
 }

@@ -1,7 +1,7 @@
 package app.address.remote
 
 import app.api.ApiClient
-import app.network.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Takes no parameters and returns the API result typed as Any.

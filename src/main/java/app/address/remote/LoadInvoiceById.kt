@@ -1,8 +1,8 @@
 package app.address.remote
 
 import app.api.ApiClient
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 suspend fun loadInvoiceById(id: String?, invoiceId: String?): Any {
     val Gson = ApiClient.gson
@@ -13,8 +13,8 @@ suspend fun loadInvoiceById(id: String?, invoiceId: String?): Any {
         "invoice_id" to invoiceId
     )
     return shopApi.openInvoice(
-        AppUtils.toJsonBody(
+        (
             params
-        )
+        ).toJsonRequestBody()
     )
 }

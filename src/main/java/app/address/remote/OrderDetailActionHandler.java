@@ -10,9 +10,9 @@ import app.base.PopupController;
 
 import app.grid.AppUtils;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The action picks the callback. The types of first and second depend on it, and a mismatch fails

@@ -15,7 +15,7 @@ import app.ui.binding.ItemStatsBinding;
 
 import W.DataBindingUtil;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class for both lists. The constructor fixes viewType, and that choice applies to

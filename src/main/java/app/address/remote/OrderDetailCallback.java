@@ -9,9 +9,9 @@ import app.ui.binding.AbstractCountDownBinding;
 
 import app.grid.ViewExtensionsKt;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The action picks the callback. 0 supplies the order detail view model, 1 hides the pay text, and

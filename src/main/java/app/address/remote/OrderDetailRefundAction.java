@@ -9,9 +9,9 @@ import app.base.PopupController;
 
 import app.grid.AppUtils;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With action 0, argument is the refund selection and value is the item id opened in the refund

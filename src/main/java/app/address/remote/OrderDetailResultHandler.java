@@ -8,9 +8,9 @@ import com.tordelio.fudiemall.bean.ui.SettingBean;
 
 import app.grid.ResultBuilder;
 
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two roles, selected by caseId. Collect cases install a fresh handler as onSuccess, and on

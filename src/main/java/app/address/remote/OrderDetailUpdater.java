@@ -27,9 +27,9 @@ import app.sections.SectionItem;
 import app.ui.binding.AbstractCountDownBinding;
 
 import E.ContextCompat;
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the order detail screen; caseId picks which result this instance handles, and p0

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.LoadingViewModel;
 import app.grid.AppUtils;
 
-import i5.Pair;
-import w5.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

@@ -1,8 +1,8 @@
 package app.address.remote
 
 import app.api.ApiClient
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * The caller builds the map, and LinkedHashMap keeps the caller's key order when iterated.
@@ -11,8 +11,8 @@ suspend fun submitAddressParams(params: LinkedHashMap<String, Any>): Any {
     val Gson = ApiClient.gson
     val shopApi = ApiHolder.shopApi()
     return shopApi.receiveOrder(
-        AppUtils.toJsonBody(
+        (
             params
-        )
+        ).toJsonRequestBody()
     )
 }

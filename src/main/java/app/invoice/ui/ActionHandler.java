@@ -35,13 +35,13 @@ import app.profile2.VerificationCallbackRunnable;
 import app.share.ShareSheet;
 import app.ui.binding.ActivityFormBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument callback shared by several screens; {@code mode} selects the action. */
 public final class ActionHandler implements Function2 {

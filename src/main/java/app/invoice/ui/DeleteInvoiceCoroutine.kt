@@ -1,10 +1,10 @@
 package app.invoice.ui
 
 import app.api.ApiHolder
-import app.network.toJsonRequestBody
+import app.grid.toJsonRequestBody
 
 /** 发票详情。 */
 suspend fun deleteInvoiceCoroutine(invoiceId: String): Any? =
-    ApiHolder.apiService().fetchInvoiceDetail(
-        toJsonRequestBody(mapOf("id" to invoiceId))
+    ApiHolder.shopApi().fetchInvoiceDetail(
+        (mapOf("id" to invoiceId)).toJsonRequestBody()
     )

@@ -1,10 +1,10 @@
 package app.invoice.ui
 
 import app.api.ApiHolder
-import app.network.toJsonRequestBody
+import app.grid.toJsonRequestBody
 
 /** 删除发票。 */
 suspend fun getInvoiceCoroutine(invoiceId: String): Any? =
-    ApiHolder.apiService().deleteInvoice(
-        toJsonRequestBody(mapOf("id" to invoiceId))
+    ApiHolder.shopApi().deleteInvoice(
+        (mapOf("id" to invoiceId)).toJsonRequestBody()
     )

@@ -9,7 +9,7 @@ import app.ui.binding.ActivityFormBinding;
 import com.tordelio.fudiemall.bean.ui.InvoiceBean;
 import com.tordelio.fudiemall.ui.invoice.InvoiceDetailActivity;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import app.grid.AppUtils;
 import app.grid.ViewExtensionsKt;
@@ -61,10 +61,10 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                 {
                     // Validates the form, then adds or updates the invoice
                     if (TextUtils2.textLength(((ActivityFormBinding) activity.getBinding()).addressInput) == 0) {
-                        String message = ColorCompat.getString(activity, 2131755523);
+                        String message = ContextCompat.getString(activity, 2131755523);
                         AppUtils.showBottomToast(activity, message);
                     } else if (TextUtils2.textLength(((ActivityFormBinding) activity.getBinding()).detailInput) == 0) {
-                        String message = ColorCompat.getString(activity, 2131755524);
+                        String message = ContextCompat.getString(activity, 2131755524);
                         AppUtils.showBottomToast(activity, message);
                     } else {
                         // Checks run in a fixed order: address, detail, detail format, then email
@@ -73,11 +73,11 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                         String detail = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
                         Pattern pattern1 = Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
                         if (!pattern1.matcher(detail).matches()) {
-                            String message = ColorCompat.getString(activity, 2131755531);
+                            String message = ContextCompat.getString(activity, 2131755531);
                             AppUtils.showBottomToast(activity, message);
                         } else if (Objects.equals(activity.taxType, "2")
                                 && TextUtils2.textLength(((ActivityFormBinding) activity.getBinding()).emailInput) == 0) {
-                            String message = ColorCompat.getString(activity, 2131755529);
+                            String message = ContextCompat.getString(activity, 2131755529);
                             AppUtils.showBottomToast(activity, message);
                         } else {
                             InvoiceBean invoice;

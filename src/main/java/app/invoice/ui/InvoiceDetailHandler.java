@@ -11,11 +11,11 @@ import app.base.PopupController;
 import app.grid.AppUtils;
 import app.ui.binding.ActivityFormBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

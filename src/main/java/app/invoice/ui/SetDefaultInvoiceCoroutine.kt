@@ -1,12 +1,12 @@
 package app.invoice.ui
 
 import app.api.ApiHolder
-import app.network.toJsonRequestBody
+import app.grid.toJsonRequestBody
 
 /** 设为默认。 */
 suspend fun setDefaultInvoiceCoroutine(invoiceId: String, isDefault: String): Any? =
-    ApiHolder.apiService().setDefaultInvoice(
-        toJsonRequestBody(
+    ApiHolder.shopApi().setDefaultInvoice(
+        (
             mapOf("id" to invoiceId, "is_default" to isDefault)
-        )
+        ).toJsonRequestBody()
     )

@@ -1,13 +1,13 @@
 package app.invoice.ui
 
 import app.api.ApiHolder
-import app.network.toJsonRequestBody
+import app.grid.toJsonRequestBody
 import com.tordelio.fudiemall.bean.ui.InvoiceBean
 
 /** 新增发票。 */
 suspend fun submitInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
-    ApiHolder.apiService().addInvoice(
-        toJsonRequestBody(
+    ApiHolder.shopApi().addInvoice(
+        (
             mapOf(
                 "invoice_type" to invoiceData.invoice_type,
                 "type" to invoiceData.type,
@@ -20,5 +20,5 @@ suspend fun submitInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
                 "business_phone" to invoiceData.business_phone,
                 "is_default" to invoiceData.is_default
             )
-        )
+        ).toJsonRequestBody()
     )

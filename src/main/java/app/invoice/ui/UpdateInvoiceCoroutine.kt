@@ -1,13 +1,13 @@
 package app.invoice.ui
 
 import app.api.ApiHolder
-import app.network.toJsonRequestBody
+import app.grid.toJsonRequestBody
 import com.tordelio.fudiemall.bean.ui.InvoiceBean
 
 /** 编辑发票。 */
 suspend fun updateInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
-    ApiHolder.apiService().editInvoice(
-        toJsonRequestBody(
+    ApiHolder.shopApi().editInvoice(
+        (
             mapOf(
                 "id" to invoiceData.id,
                 "invoice_type" to invoiceData.invoice_type,
@@ -20,5 +20,5 @@ suspend fun updateInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
                 "business_address" to invoiceData.business_address,
                 "business_phone" to invoiceData.business_phone
             )
-        )
+        ).toJsonRequestBody()
     )

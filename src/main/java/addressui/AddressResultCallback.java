@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * Callbacks of the address requests; {@code kind} selects which one runs.
  */
 
-public final class AddressResultCallback implements Function1 {
+public final class AddressResultCallback implements Function1<Object, Unit> {
     public final AddressViewModel viewModel;
     public final int kind;
     /**
@@ -201,7 +201,7 @@ public final class AddressResultCallback implements Function1 {
      * setAdapterData.
      */
     @Override
-    public Object invoke(final Object value) {
+    public Unit invoke(final Object value) {
         switch (this.kind) {
             case 0: return this.updateTransform((ResultBuilder) value);
             case 1: return this.updateCode((BaseResponse) value);

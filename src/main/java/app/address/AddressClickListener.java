@@ -19,7 +19,6 @@ import app.invoice.ui.InvoiceSelectDialog;
 
 import app.ui.binding.EditFormBindingBase;
 
-import app.util.TextUtils2;
 
 /**
  * i picks the action: 0 closes the screen, 1 validates and saves, 2 opens the delete dialog, and
@@ -45,14 +44,14 @@ public final class AddressClickListener implements View.OnClickListener {
          case 1:
             // Fields are checked in form order. The check stops at the first empty field and shows
             // one toast.
-            if (TextUtils2.textLength(((EditFormBindingBase) activity.getBinding()).emailInput) == 0) {
-               AppUtils.showToast(activity, "请填写姓名");
-            } else if (TextUtils2.textLength(((EditFormBindingBase) activity.getBinding()).phoneInput) == 0) {
-               AppUtils.showToast(activity, "请填写手机号");
+            if (String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()).length() == 0) {
+               AppUtils.showBottomToast(activity, "请填写姓名");
+            } else if (String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()).length() == 0) {
+               AppUtils.showBottomToast(activity, "请填写手机号");
             } else if (((EditFormBindingBase) activity.getBinding()).titleText.getText().toString().length() == 0) {
-               AppUtils.showToast(activity, "请选择地址");
-            } else if (TextUtils2.textLength(((EditFormBindingBase) activity.getBinding()).nameInput) == 0) {
-               AppUtils.showToast(activity, "请填写详细地址");
+               AppUtils.showBottomToast(activity, "请选择地址");
+            } else if (String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()).length() == 0) {
+               AppUtils.showBottomToast(activity, "请填写详细地址");
             } else {
                // index of the selected tag, or -1 when none is selected
                Iterator iterator = activity.tags.iterator();

@@ -14,6 +14,7 @@ import app.base.PopupController;
 import app.ui.binding.SearchFormBinding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ import java.util.ArrayList;
  * kind picks the handler: 0 deletes, 1 fills the form from an address, and 2 or any other value
  * finishes on success.
  */
-public final class AddressDetailCallback implements v5.b_2 {
+public final class AddressDetailCallback implements Function1 {
     public final int kind;
     public final AddressDetailActivity4 activity;
 

@@ -6,7 +6,8 @@ import app.grid.AppUtils;
 import app.invoice.ui.InvoiceSelectDialog;
 import app.goods.detail.AddressSelectCallback;
 import app.ui.binding.SearchFormBinding;
-import app.util.TextUtils2;
+import app.base.PopupController;
+import addressui.AddressViewModel;
 
 import com.tordelio.fudiemall.bean.ui.AddressTagBean;
 import com.tordelio.fudiemall.bean.ui.AreaBean;
@@ -42,16 +43,16 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                 // Checks run in a fixed order and stop at the first empty field, so one click
                 // shows at most one toast: codeInput, then passwordInput, then the chosen-area
                 // label, then phoneInput.
-                if (TextUtils2.textLength(((SearchFormBinding) this.activity.getBinding()).codeInput) == 0) {
+                if (String.valueOf(((SearchFormBinding) this.activity.getBinding()).codeInput.getText()).length() == 0) {
                     AppUtils.showBottomToast(this.activity, "请填写姓名");
                     return;
-                } else if (TextUtils2.textLength(((SearchFormBinding) this.activity.getBinding()).passwordInput) == 0) {
+                } else if (String.valueOf(((SearchFormBinding) this.activity.getBinding()).passwordInput.getText()).length() == 0) {
                     AppUtils.showBottomToast(this.activity, "请填写手机号");
                     return;
                 } else if (((SearchFormBinding) this.activity.getBinding()).labelText.getText().toString().length() == 0) {
                     AppUtils.showBottomToast(this.activity, "请选择地址");
                     return;
-                } else if (TextUtils2.textLength(((SearchFormBinding) this.activity.getBinding()).phoneInput) != 0) {
+                } else if (String.valueOf(((SearchFormBinding) this.activity.getBinding()).phoneInput.getText()).length() != 0) {
                     AddressDetailActivity4 addressDetailActivity3 = this.activity;
                     // i2 ends as the index of the first selected tag, or -1 when no tag is
                     // selected or the list is empty.
@@ -70,25 +71,25 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                     }
                     // Any mode other than "add" is sent as an update of addressId.
                     if (Intrinsics.areEqual(this.activity.mode, "add")) {
-                        AddressViewModal viewModel = this.activity.getViewModel();
+                        AddressViewModel viewModel = this.activity.getViewModel();
                         String valueOf = String.valueOf(((SearchFormBinding) this.activity.getBinding()).codeInput.getText());
                         String valueOf2 = String.valueOf(((SearchFormBinding) this.activity.getBinding()).passwordInput.getText());
-                        String province = this.activity.province;
-                        String city = this.activity.city;
-                        String county = this.activity.county;
+                        String province = this.activity.contactName;
+                        String city = this.activity.phone;
+                        String county = this.activity.region;
                         String valueOf3 = String.valueOf(((SearchFormBinding) this.activity.getBinding()).phoneInput.getText());
                         // addAddress takes the tag index sixth, while updateAddress takes it
                         // third; keep each argument order matched to its own method.
                         viewModel.addAddress(valueOf, valueOf2, province, city, county, i2, valueOf3);
                         return;
                     }
-                    AddressViewModal viewModel2 = this.activity.getViewModel();
+                    AddressViewModel viewModel2 = this.activity.getViewModel();
                     String addressId = this.activity.addressId;
                     String valueOf4 = String.valueOf(((SearchFormBinding) this.activity.getBinding()).codeInput.getText());
                     String valueOf5 = String.valueOf(((SearchFormBinding) this.activity.getBinding()).passwordInput.getText());
-                    String province2 = this.activity.province;
-                    String city2 = this.activity.city;
-                    String county2 = this.activity.county;
+                    String province2 = this.activity.contactName;
+                    String city2 = this.activity.phone;
+                    String county2 = this.activity.region;
                     String valueOf6 = String.valueOf(((SearchFormBinding) this.activity.getBinding()).phoneInput.getText());
                     viewModel2.updateAddress(addressId, valueOf4, i2, valueOf5, province2, city2, county2, valueOf6);
                     return;
@@ -122,11 +123,11 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                 // Loading is requested only when no area list is held yet. The picker is built
                 // only if the list is present at this point, and while the picker is null the
                 // click shows nothing.
-                if (addressDetailActivity2.getViewModel().areas.getValue() == null) {
-                    addressDetailActivity2.getViewModel().loadAreas();
+                if (addressDetailActivity2.getViewModel().areaList.getValue() == null) {
+                    addressDetailActivity2.getViewModel().loadAreaList();
                 }
-                if (addressDetailActivity2.picker == null && addressDetailActivity2.getViewModel().areas.getValue() != null) {
-                    List<AreaBean> value = addressDetailActivity2.getViewModel().areas.getValue();
+                if (addressDetailActivity2.picker == null && addressDetailActivity2.getViewModel().areaList.getValue() != null) {
+                    List<AreaBean> value = addressDetailActivity2.getViewModel().areaList.getValue();
                     Intrinsics.checkNotNull(value);
                     addressDetailActivity2.picker = new AreaPickerSheet(addressDetailActivity2, value, new AddressSelectCallback(addressDetailActivity2, 2));
                 }
@@ -136,11 +137,11 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                     AreaPickerSheet areaPickerSheet = addressDetailActivity2.picker;
                     if (areaPickerSheet != null) {
                         // Preselect the saved province, city and county and open the picker on the county tab
-                        String province = addressDetailActivity2.province;
-                        String city = addressDetailActivity2.city;
-                        String county = addressDetailActivity2.county;
-                        areaPickerSheet.provinceId = province;
-                        areaPickerSheet.cityId = city;
+                        String province = addressDetailActivity2.contactName;
+                        String city = addressDetailActivity2.phone;
+                        String county = addressDetailActivity2.region;
+                        areaPickerSheet.selectedProvinceId = province;
+                        areaPickerSheet.selectedCityId = city;
                         // Each lookup walks one level of the area tree by id and stops at the
                         // first match.
                         Iterable<?> areas = (Iterable<?>) areaPickerSheet.areaList;
@@ -155,7 +156,7 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                         // checkNotNull throws when a saved id is missing at its level, so the
                         // saved province, city and county must all exist in the loaded area list.
                         Intrinsics.checkNotNull(provinceName);
-                        areaPickerSheet.provinceName = provinceName;
+                        areaPickerSheet.selectedProvince = provinceName;
                         List<AreaBean> cities = provinceBean != null ? provinceBean.getChildren() : null;
                         AreaBean cityBean = null;
                         if (cities != null) {
@@ -168,7 +169,7 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                         }
                         String cityName = cityBean != null ? cityBean.getName() : null;
                         Intrinsics.checkNotNull(cityName);
-                        areaPickerSheet.cityName = cityName;
+                        areaPickerSheet.selectedCity = cityName;
                         List<AreaBean> counties = cityBean != null ? cityBean.getChildren() : null;
                         AreaBean countyBean = null;
                         if (counties != null) {
@@ -181,11 +182,11 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                         }
                         String countyName = countyBean != null ? countyBean.getName() : null;
                         Intrinsics.checkNotNull(countyName);
-                        areaPickerSheet.countyName = countyName;
+                        areaPickerSheet.selectedCounty = countyName;
                         // The level and the tab are both set to the county step, which is tab
                         // index 2 here.
                         areaPickerSheet.levelData.setValue(AreaStep.COUNTY);
-                        areaPickerSheet.selectTab(2);
+                        areaPickerSheet.showLevel(2);
                         areaPickerSheet.showPopup();
                         return;
                     }

@@ -1,9 +1,9 @@
 package app.address
 
 import android.content.Intent
-import app.address.viewmodel.AddressIdRequest
-import app.address.viewmodel.AddressViewModelAction
-import app.grid.AppUtils
+import addressui.AddressResultCallback
+import addressui.fetchCityListRequest
+import app.grid.launchCollect
 import com.tordelio.fudiemall.bean.ui.AddressBean
 import com.tordelio.fudiemall.bean.ui.AreaBean
 import com.tordelio.fudiemall.ui.address.detail.AddressDetailActivity
@@ -28,37 +28,37 @@ class AddressDetailHandler(
                 val id = value as String
                 activity.viewModel.deleteAddress(id)
                 // The delete is requested before the dialog closes. A null dialog is skipped.
-                activity.confirmDialog?.close()
+                activity.dialog?.pause()
                 return result
             }
 
             1 -> {
                 val id = value as String
                 val viewModel = activity.viewModel
-                // Loads by id through AppUtils.launch, with null in the second request field.
-                AppUtils.launch(viewModel, AddressIdRequest(id, null), AddressViewModelAction(viewModel, 14))
+                // Loads the areas under the picked county; the list lands in addressList.
+                viewModel.launchCollect({ fetchCityListRequest(id) }, AddressResultCallback(viewModel, 14))
                 return result
             }
 
             2 -> {
                 val addressBean = value as AddressBean
-                activity.binding.nameInput.setText(addressBean.name)
+                activity.binding.emailInput.setText(addressBean.name)
                 activity.binding.phoneInput.setText(addressBean.phone)
-                activity.binding.areaText.setText(addressBean.full_location)
-                activity.binding.addressInput.setText(addressBean.address)
-                activity.province = addressBean.province
-                activity.city = addressBean.city
-                activity.county = addressBean.county
-                activity.street = addressBean.street
-                val tagList = activity.tagList
+                activity.binding.titleText.setText(addressBean.full_location)
+                activity.binding.nameInput.setText(addressBean.address)
+                activity.contactName = addressBean.province
+                activity.phone = addressBean.city
+                activity.region = addressBean.county
+                activity.detailAddress = addressBean.street
+                val tagList = activity.tags
                 // addressBean.tag must be an index within tagList. Every tag is cleared first so
                 // that only the bean's tag ends up selected.
                 for (i in tagList.indices) {
-                    tagList[i].isSelected = false
+                    tagList[i].selected = false
                 }
                 // the tag value is the index of the selected tag
-                tagList[addressBean.tag].isSelected = true
-                activity.adapter.replaceData(tagList)
+                tagList[addressBean.tag].selected = true
+                activity.adapter.replaceItems(tagList)
                 addressBean.tag
                 return result
             }
@@ -91,22 +91,22 @@ class AddressDetailHandler(
 
             else -> {
                 val list = value as List<*>
-                val popup = activity.areaPopup
+                val popup = activity.addressAdapter
                 if (popup != null) {
-                    popup.adapter.replaceData(list)
+                    popup.adapter.replaceItems(list as List<Any>)
                     // Both "" and "0" mean nothing is selected. Any other id is expected to match
                     // an item in the new list.
-                    if (popup.selectedId != "" && popup.selectedId != "0") {
-                        val selected = popup.adapter.items.firstOrNull { (it as AreaBean).id == popup.selectedId }
-                        popup.selectedName = (selected as AreaBean).name
+                    if (popup.streetId != "" && popup.streetId != "0") {
+                        val selected = list.firstOrNull { (it as AreaBean).id == popup.streetId }
+                        popup.streetText = (selected as AreaBean).name
                     } else {
                         // Shows the fixed placeholder text and clears the id to "", so later
                         // checks see it as unset.
-                        popup.selectedName = "\u8bf7\u9009\u62e9"
-                        popup.selectedId = ""
+                        popup.streetText = "\u8bf7\u9009\u62e9"
+                        popup.streetId = ""
                     }
                     // The level is switched only after the new items and name are set.
-                    popup.switchLevel(3)
+                    popup.refreshAddressView(3)
                 }
                 return result
             }

@@ -12,12 +12,13 @@ import app.ui.binding.EditFormBindingBase;
 import business.BusinessViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * i picks the host type: 0 is AddressDetailActivity, 1 is BusinessActivity and any other value is
  * BusinessActivity1. Any other host fails the cast.
  */
-public final class AddressPickerCallback implements v5.f_2 {
+public final class AddressPickerCallback implements Function5<String, String, String, String, String, Object> {
    public final int i;
    public final BaseActivity host;
 
@@ -27,7 +28,7 @@ public final class AddressPickerCallback implements v5.f_2 {
    }
 
    @Override
-   public final Object g(String first, String second, String third, String fourth, String fifth) {
+   public final Object invoke(String first, String second, String third, String fourth, String fifth) {
       switch (this.i) {
          case 0:
             AddressDetailActivity activity = (AddressDetailActivity) this.host;

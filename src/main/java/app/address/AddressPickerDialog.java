@@ -21,9 +21,9 @@ import app.home2.MultiTypeBindingAdapter;
 
 import app.ui.binding.ProfileBinding4;
 
-import app.ui2.Dispatcher;
+import app.aldalia.LiveDataObserver;
 
-import app.paging.LiveDataObserver;
+import com.tordelio.fudiemall.bean.ui.AreaBean;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 public final class AddressPickerDialog extends PopupController {
     public MultiTypeBindingAdapter adapter;
     public final Context context;
-    public final List addressList;
+    public final List<AreaBean> addressList;
     public final Function1 onAddressSelected;
     public final AddressPickerCallback onDismiss;
 
@@ -52,7 +52,7 @@ public final class AddressPickerDialog extends PopupController {
     public String countyId;
     public String streetId;
 
-    public AddressPickerDialog(Context context, List addressList, AddressDetailHandler onAddressSelected,
+    public AddressPickerDialog(Context context, List<AreaBean> addressList, AddressDetailHandler onAddressSelected,
             AddressPickerCallback onDismiss) {
         super(context, 0, false, false, null, false, 62);
         this.context = context;
@@ -86,19 +86,19 @@ public final class AddressPickerDialog extends PopupController {
         // null.
         if (viewBinding != null) {
             // The integer tag tells the shared listener which of the five views was clicked.
-            viewBinding.avatarImage.setOnClickListener(new AddressPickerClickListener(this, 0));
-            viewBinding.clProvince.setOnClickListener(new AddressPickerClickListener(this, 1));
-            viewBinding.clCity.setOnClickListener(new AddressPickerClickListener(this, 2));
-            viewBinding.clCounty.setOnClickListener(new AddressPickerClickListener(this, 3));
-            viewBinding.clStreet.setOnClickListener(new AddressPickerClickListener(this, 4));
+            viewBinding.avatarImage.setOnClickListener(new TabClickListener(this, 0));
+            viewBinding.bottomLayout.setOnClickListener(new TabClickListener(this, 1));
+            viewBinding.topLayout.setOnClickListener(new TabClickListener(this, 2));
+            viewBinding.midLayout.setOnClickListener(new TabClickListener(this, 3));
+            viewBinding.footerLayout.setOnClickListener(new TabClickListener(this, 4));
             // 初始化Adapter并绑定到RecyclerView
             MultiTypeBindingAdapter itemAdapter = new MultiTypeBindingAdapter(this, 5);
-            itemAdapter.itemListener = new Dispatcher(13, this);
+            itemAdapter.setClickListener(new AreaItemClickListener(this));
             this.adapter = itemAdapter;
 
-            RecyclerView rvAddress = viewBinding.rvAddress;
+            RecyclerView rvAddress = viewBinding.itemRecycler;
             ViewExtensionsKt.setLinearLayout(rvAddress);
-            ViewExtensionsKt.addSpacing(rvAddress, 6, 6, 5);
+            ViewExtensionsKt.addSpacing(rvAddress, 6, 6);
             rvAddress.setAdapter(this.adapter);
 
             // 观察地址层级变化
@@ -123,7 +123,7 @@ public final class AddressPickerDialog extends PopupController {
             viewBinding.actionText.setText(streetText);
 
             // 根据地址选择情况控制各级别布局的显示
-            ConstraintLayout clStreet = viewBinding.clStreet;
+            ConstraintLayout clStreet = viewBinding.footerLayout;
             if (!StringsKt.isBlank(streetText)) {
                 ViewExtensionsKt.show(clStreet);
             }
@@ -131,13 +131,13 @@ public final class AddressPickerDialog extends PopupController {
             // The checks run from the deepest level up. An unchosen shallower level hides every
             // deeper row, even one shown by an earlier check. For example, if city is "请选择",
             // county and street are hidden even when county was just shown.
-            ConstraintLayout clCounty = viewBinding.clCounty;
+            ConstraintLayout clCounty = viewBinding.midLayout;
             if ("请选择".equals(countyText)) {
                 ViewExtensionsKt.show(clCounty);
                 ViewExtensionsKt.gone(clStreet);
             }
 
-            ConstraintLayout clCity = viewBinding.clCity;
+            ConstraintLayout clCity = viewBinding.topLayout;
             if ("请选择".equals(cityText)) {
                 ViewExtensionsKt.show(clCity);
                 ViewExtensionsKt.gone(clCounty);
@@ -145,17 +145,17 @@ public final class AddressPickerDialog extends PopupController {
             }
 
             if ("请选择".equals(provinceText)) {
-                ConstraintLayout clProvince = viewBinding.clProvince;
+                ConstraintLayout clProvince = viewBinding.bottomLayout;
                 ViewExtensionsKt.show(clProvince);
                 ViewExtensionsKt.gone(clCity);
                 ViewExtensionsKt.gone(clCounty);
                 ViewExtensionsKt.gone(clStreet);
             }
 
-            View dividerStreet = viewBinding.dividerStreet;
-            View dividerCounty = viewBinding.dividerCounty;
-            View dividerCity = viewBinding.dividerCity;
-            View dividerProvince = viewBinding.dividerProvince;
+            View dividerStreet = viewBinding.dividerFooter;
+            View dividerCounty = viewBinding.dividerMid;
+            View dividerCity = viewBinding.dividerTop;
+            View dividerProvince = viewBinding.dividerBottom;
 
             // 根据不同的地址层级设置对应的底部分隔线显示
             switch (index) {

@@ -13,24 +13,26 @@ import app.base.PopupController;
 
 import java.util.List;
 
+import com.tordelio.fudiemall.bean.ui.AreaBean;
+
 import app.ui.binding.MultiSectionBaseBinding;
 
 import app.grid.ViewExtensionsKt;
 
 import app.home2.MultiTypeBindingAdapter;
 
-import app.paging.LiveDataObserver;
+import app.aldalia.LiveDataObserver;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui2.Dispatcher;
 
 /**
  * This sheet picks a province, city and county from areaList. The picked names double as tab
  * titles, and "请选择" marks a level that is not yet picked.
  */
 public final class AreaPickerSheet extends PopupController {
-    public final List areaList;
+    public final List<AreaBean> areaList;
     public final MutableLiveData levelData;
-    public final v5.e_2 listener;
+    public final Function4 listener;
 
     public MultiTypeBindingAdapter adapter;
     public final Context context14;
@@ -40,7 +42,7 @@ public final class AreaPickerSheet extends PopupController {
     public String selectedProvinceId;
     public String selectedCityId;
 
-    public AreaPickerSheet(Context context, List areaList, v5.e_2 listener) {
+    public AreaPickerSheet(Context context, List<AreaBean> areaList, Function4 listener) {
         super(context, 0, false, false, null, false, 62);
         // The first level observed is always PROVINCE.
         this.levelData = new MutableLiveData<>(AreaStep.PROVINCE);
@@ -84,12 +86,12 @@ public final class AreaPickerSheet extends PopupController {
             final ConstraintLayout clCounty = multiSectionBaseBinding.contentLayout;
             clCounty.setOnClickListener((View.OnClickListener) new AreaTabClickListener(this, 3));
             final MultiTypeBindingAdapter newAdapter = new MultiTypeBindingAdapter(this, 6);
-            newAdapter.clickListener = (Dispatcher) new Dispatcher(14, this);
+            newAdapter.setClickListener(new AreaItemClickListener(this));
             this.adapter = newAdapter;
             final RecyclerView rvAddress = multiSectionBaseBinding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(rvAddress, "rvAddress");
             ViewExtensionsKt.setLinearLayout(rvAddress);
-            ViewExtensionsKt.addSpacing(rvAddress, 6, 6, 5);
+            ViewExtensionsKt.addSpacing(rvAddress, 6, 6);
             // The field was set just above, so this check passes on this path.
             MultiTypeBindingAdapter currentAdapter = this.adapter;
             if (currentAdapter == null) {

@@ -19,7 +19,7 @@ public final class AreaTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.sheet.close();
+                this.sheet.pause();
                 return;
             case 1:
                 this.sheet.levelData.setValue(AreaStep.PROVINCE);

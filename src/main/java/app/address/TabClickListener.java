@@ -19,7 +19,7 @@ public final class TabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.dialog.close();
+                this.dialog.pause();
                 return;
             case 1:
                 this.dialog.currentLevel.setValue(AddressLevel.PROVINCE);

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument callback shared by several screens; {@code mode} selects the action. */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2<Object, Object, Unit> {
     public final int mode;
     public final Object target;
 
@@ -54,7 +54,7 @@ public final class ActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Unit invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Each mode casts first, second and target to fixed types. Pairing a mode with the wrong

@@ -1,141 +1,99 @@
 package com.tordelio.fudiemall.ui.address.detail
 
+import addressui.AddressResultCallback
 import addressui.AddressViewModel
-import android.text.TextUtils
+import addressui.fetchAddressDetailRequest
 import androidx.lifecycle.ViewModelProvider
+import app.address.AddressDetailCallback
+import app.address.AddressDetailClickListener
+import app.aldalia.LiveDataObserver
 import app.base.BaseActivity
+import app.base.ItemClickListener
+import app.grid.launchCollect
 import app.ui.binding.SearchFormBinding
 import com.tordelio.fudiemall.bean.ui.AddressTagBean
-import ext.gone
-import ext.launchRequest
-import ext.setGridLayout
-import ext.show
-import ext.showBottomToast
+import app.grid.gone
+import app.grid.setGridLayout
+import app.grid.show
 import app.home2.MultiTypeBindingAdapter
 import app.invoice.ui.InvoiceSelectDialog
 import app.address.AreaPickerSheet
 
-class AddressDetailActivity4 : BaseActivity() {
+class AddressDetailActivity4 : BaseActivity<SearchFormBinding>() {
 
 companion object{
-    private val EMPTY_ID = 0
+    const val EMPTY_ID = 0
 }
-    private val viewModel by lazy { ViewModelProvider(this).get(AddressViewModel::class.java) }
-    private lateinit var adapter: MultiTypeBindingAdapter
+    val viewModel by lazy { ViewModelProvider(this).get(AddressViewModel::class.java) }
+    lateinit var adapter: MultiTypeBindingAdapter
     override fun getLayoutId(): Int {
         // layout resource id
         return 2131427376
 
     }
-    private var addressId = ""
+    @JvmField var addressId = ""
     /**
      * Any mode other than "add" shows the delete button and the edit title.
      */
-    private var mode = "add"
+    @JvmField var mode = "add"
     /**
      * "家" starts checked, so a new address has a tag before the user picks one.
      */
-    private val tags = arrayListOf(
+    @JvmField val tags = arrayListOf(
             AddressTagBean("家", true),
             AddressTagBean("公司", false),
             AddressTagBean("学校", false)
     )
-    var contactName = ""
-    var phone = ""
-    var region = ""
-    var picker: AreaPickerSheet? = null
-    var dialog: InvoiceSelectDialog? = null
+    @JvmField var contactName = ""
+    @JvmField var phone = ""
+    @JvmField var region = ""
+    @JvmField var picker: AreaPickerSheet? = null
+    @JvmField var dialog: InvoiceSelectDialog? = null
     override fun onFirstResume() {
     }
 
     override fun initListeners() {
-        viewModel.attach(this)
+        viewModel.initLoadingView(this)
         //获取传递的值Id
         addressId = intent.getStringExtra("id") ?: ""
         mode = intent.getStringExtra("type") ?: "add"
-        getBinding<SearchFormBinding>().run {
-            commonHeader.title.text = if (mode == "add") "新增地址" else "编辑地址"
-            commonHeader.backButton.setOnClickListener {
-                finish()
-            }
-            if (mode == "add") tvDelete.gone() else tvDelete.show()
-            hintText.setOnClickListener {
-                // The sheet is built on first tap and reused. It is shown against the form's root
-                // view.
-                if (null == picker) {
-                    picker = AreaPickerSheet()
-                }
-                picker?.show(getBinding<SearchFormBinding>().root)
-            }
-            tvDelete.setOnClickListener {
-                viewModel.deleteAddress(addressId)
-            }
-            layout.setOnClickListener {
-                // An empty id maps to EMPTY_ID (0). A non-numeric id throws NumberFormatException.
-                viewModel.saveAddress(addressId.let { if (it.isNotEmpty()) it.toInt() else EMPTY_ID })
-            }
+        binding.run {
+            commonHeader.titleText.text = if (mode == "add") "新增地址" else "编辑地址"
+            commonHeader.backButton.setOnClickListener(AddressDetailClickListener(this@AddressDetailActivity4, 0))
+            if (mode == "add") hintText.gone() else hintText.show()
+            // The sheet is built once the area list is loaded, and reused.
+            root.setOnClickListener(AddressDetailClickListener(this@AddressDetailActivity4, 3))
+            // Asks first in a dialog, then deletes.
+            hintText.setOnClickListener(AddressDetailClickListener(this@AddressDetailActivity4, 2))
+            // Checks the fields, then adds or updates.
+            actionText.setOnClickListener(AddressDetailClickListener(this@AddressDetailActivity4, 1))
             val tagAdapter = MultiTypeBindingAdapter(this@AddressDetailActivity4, 4)
             // only the clicked tag stays checked
-            tagAdapter.clickListener = { position ->
-                tags.forEachIndexed { index, tag -> tag.beChecked = index == position }
+            tagAdapter.clickListener = ItemClickListener { position, _ ->
+                tags.forEachIndexed { index, tag -> tag.selected = index == position }
                 tagAdapter.notifyDataSetChanged()
             }
             adapter = tagAdapter
-            rvTag.setGridLayout(4, 4)
-            rvTag.adapter = adapter
+            recyclerView.setGridLayout(4)
+            recyclerView.adapter = adapter
             adapter.replaceItems(tags)
         }
 
         //加载地址详情
-        viewModel.addressDetailData.observe(this) {
-            //展示回显的数据
-            if (it != null) {
-                contactName = it.real_name
-                phone = it.phone
-                // For example, province "A", city "B" and district "C" give "A B C".
-                region = "${it.province} ${it.city} ${it.district}"
+        viewModel.addressDetailData.observe(this, LiveDataObserver(0, AddressDetailCallback(this, 1)))
 
-                getBinding<SearchFormBinding>().run {
-                    inputName.setText(contactName)
-                    inputPhone.setText(phone)
-                    inputRegion.text = region
-                    inputAddress.setText(it.detail)
-                }
+        viewModel.deleteResult.observe(this, LiveDataObserver(0, AddressDetailCallback(this, 3)))
 
-                // Only the tag whose text equals group_type is checked. If none match, all tags
-                // end up unchecked.
-                tags.forEach { addressTagBean ->
-                    addressTagBean.beChecked = TextUtils.equals(it.group_type, addressTagBean.tag)
-                }
-                adapter.notifyDataSetChanged()
-            }
-        }
-
-        viewModel.deleteResult.observe(this) {
-            showBottomToast(if (it) "删除地址成功" else "删除地址失败")
-            if (it) {
-                finish()
-            }
-        }
-
-        viewModel.saveSuccess.observe(this) {
-            showBottomToast(if (it) "保存地址成功" else "保存地址失败")
-            if (it) {
-                finish()
-            }
-        }
-
-        // The address list is observed but not passed to the sheet.
-        viewModel.addressList.observe(this) { }
+        viewModel.saveSuccess.observe(this, LiveDataObserver(0, AddressDetailCallback(this, 2)))
 
         // The detail is fetched only when there is an id and the mode is "edit".
         if (addressId.isNotEmpty() && mode == "edit") {
             val model = viewModel
             val id = addressId
-            model.launchRequest({ model.fetchAddressDetail(id) }, { model.addressDetailData.postValue(it) })
+            model.launchCollect({ fetchAddressDetailRequest(id) }, AddressResultCallback(model, 7))
         }
         // This runs in both add and edit mode.
-        viewModel.getDefaultAddressData()
+        viewModel.loadAreaList()
     }
 
 }

@@ -16,7 +16,7 @@ public final class DialogClickListener implements View.OnClickListener {
         // invoiceId to confirmAction and leaves the dialog open.
         switch (this.kind) {
             case 0:
-            this.dialog.dismiss();
+            this.dialog.pause();
                 break;
             default:
                 InvoiceSelectDialog confirmDialog = this.dialog;
@@ -25,7 +25,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 InvoiceSelectDialog actionDialog = this.dialog;
                 actionDialog.dismissAction.invoke();
-                actionDialog.dismiss();
+                actionDialog.pause();
                 break;
         }
     }

@@ -84,7 +84,7 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                     // special-invoice title.
                     String title = Intrinsics.areEqual(activity.invoiceKind, "1") ? "增值税电子普通发票"
                             : "增值税电子专用发票";
-                    binding.subtitleView.setText(title);
+                    binding.priceView.setText(title);
                     return unit;
                 }
             case 2:

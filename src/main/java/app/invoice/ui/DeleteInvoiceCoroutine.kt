@@ -3,8 +3,8 @@ package app.invoice.ui
 import app.api.ApiHolder
 import app.grid.toJsonRequestBody
 
-/** 发票详情。 */
-suspend fun deleteInvoiceCoroutine(invoiceId: String): Any? =
-    ApiHolder.shopApi().fetchInvoiceDetail(
+/** 删除发票。 */
+suspend fun deleteInvoiceCoroutine(invoiceId: String) =
+    ApiHolder.shopApi().deleteInvoice(
         (mapOf("id" to invoiceId)).toJsonRequestBody()
     )

@@ -3,8 +3,8 @@ package app.invoice.ui
 import app.api.ApiHolder
 import app.grid.toJsonRequestBody
 
-/** 删除发票。 */
-suspend fun getInvoiceCoroutine(invoiceId: String): Any? =
-    ApiHolder.shopApi().deleteInvoice(
+/** 发票详情。 */
+suspend fun getInvoiceCoroutine(invoiceId: String) =
+    ApiHolder.shopApi().fetchInvoiceDetail(
         (mapOf("id" to invoiceId)).toJsonRequestBody()
     )

@@ -15,7 +15,7 @@ class InvoiceActionHandler(private val activity: InvoiceActivity, private val ki
                 activity.loadPage(arg as Int)
             }
             0x01 -> {
-                val page = arg as PageBean
+                val page = arg as PageBean<*>
                 activity.adapter.finishLoad(page.data as List<Any>, PageEndCheck(27, page))
             }
             0x02 -> {

@@ -17,9 +17,10 @@ import app.grid.ViewExtensionsKt;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+
 import app.profile.ProfileFieldItem;
 
-import textutil.TextUtils2;
 
 /**
  * Handles clicks on the invoice detail screen. The action value picks the behaviour: 0 closes, 1
@@ -60,23 +61,23 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
             case 2:
                 {
                     // Validates the form, then adds or updates the invoice
-                    if (TextUtils2.textLength(((ActivityFormBinding) activity.getBinding()).addressInput) == 0) {
+                    if (String.valueOf(((ActivityFormBinding) activity.getBinding()).inputName.getText()).length() == 0) {
                         String message = ContextCompat.getString(activity, 2131755523);
                         AppUtils.showBottomToast(activity, message);
-                    } else if (TextUtils2.textLength(((ActivityFormBinding) activity.getBinding()).detailInput) == 0) {
+                    } else if (String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText()).length() == 0) {
                         String message = ContextCompat.getString(activity, 2131755524);
                         AppUtils.showBottomToast(activity, message);
                     } else {
                         // Checks run in a fixed order: address, detail, detail format, then email
                         // when taxType is "2". The first failure shows one toast and nothing is
                         // sent.
-                        String detail = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
+                        String detail = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText());
                         Pattern pattern1 = Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
                         if (!pattern1.matcher(detail).matches()) {
                             String message = ContextCompat.getString(activity, 2131755531);
                             AppUtils.showBottomToast(activity, message);
                         } else if (Objects.equals(activity.taxType, "2")
-                                && TextUtils2.textLength(((ActivityFormBinding) activity.getBinding()).emailInput) == 0) {
+                                && String.valueOf(((ActivityFormBinding) activity.getBinding()).inputTel.getText()).length() == 0) {
                             String message = ContextCompat.getString(activity, 2131755529);
                             AppUtils.showBottomToast(activity, message);
                         } else {
@@ -86,8 +87,8 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                             if (Objects.equals(activity.taxType, "1")) {
                                 String invoiceId = activity.invoiceId;
                                 String invoiceKind = activity.invoiceKind;
-                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).addressInput.getText());
-                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
+                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputName.getText());
+                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText());
                                 String isDefault;
                                 InvoiceBean current;
                                 // isDefault is "0" on the add page, when no invoice is loaded, or
@@ -98,18 +99,18 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                                     isDefault = "0";
                                 }
                                 String taxType = activity.taxType;
-                                invoice = new InvoiceBean("", "", "", "", null, detailText, invoiceId, isDefault, address, "",
-                                        taxType, null, null, invoiceKind, 6160, null);
+                                invoice = new InvoiceBean("", "", "", "", "", detailText, invoiceId, isDefault, address, "",
+                                        taxType, "", "", invoiceKind);
                             } else {
                                 String invoiceId = activity.invoiceId;
                                 String invoiceKind = activity.invoiceKind;
-                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).addressInput.getText());
-                                String email = String.valueOf(((ActivityFormBinding) activity.getBinding()).emailInput.getText());
-                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
-                                String phone = String.valueOf(((ActivityFormBinding) activity.getBinding()).phoneInput.getText());
-                                String code = String.valueOf(((ActivityFormBinding) activity.getBinding()).codeInput.getText());
-                                String name = String.valueOf(((ActivityFormBinding) activity.getBinding()).nameInput.getText());
-                                String zip = String.valueOf(((ActivityFormBinding) activity.getBinding()).zipInput.getText());
+                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputName.getText());
+                                String email = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputTel.getText());
+                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText());
+                                String phone = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputContent.getText());
+                                String code = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputAddress.getText());
+                                String name = String.valueOf(((ActivityFormBinding) activity.getBinding()).codeInput.getText());
+                                String zip = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputEmail.getText());
                                 String isDefault;
                                 InvoiceBean current;
                                 if (Objects.equals(activity.pageType, "add") || (current = activity.invoice) == null
@@ -117,19 +118,19 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                                     isDefault = "0";
                                 }
                                 String taxType = activity.taxType;
-                                invoice = new InvoiceBean(code, phone, name, zip, null, detailText, invoiceId, isDefault, address,
-                                        email, taxType, null, null, invoiceKind, 6160, null);
+                                invoice = new InvoiceBean(code, phone, name, zip, "", detailText, invoiceId, isDefault, address,
+                                        email, taxType, "", "", invoiceKind);
                             }
 
                             // Any pageType other than "add" is sent as an edit. Both step 5 and
                             // step 6 end by setting successFlag when the request succeeds.
                             if (Objects.equals(activity.pageType, "add")) {
                                 InvoiceDetailViewModel viewModel = activity.getViewModel();
-                                AppUtils.launchWithLoadingAndCollect(viewModel, new AddInvoiceCall(invoice, null),
+                                AppUtils.launchWithLoadingAndCollect(viewModel, c -> SubmitInvoiceCoroutineKt.submitInvoiceCoroutine(invoice, (Continuation) c),
                                         new InvoiceResultHandler(viewModel, 5));
                             } else {
                                 InvoiceDetailViewModel viewModel = activity.getViewModel();
-                                AppUtils.launchWithLoadingAndCollect(viewModel, new EditInvoiceCall(invoice, null),
+                                AppUtils.launchWithLoadingAndCollect(viewModel, c -> UpdateInvoiceCoroutineKt.updateInvoiceCoroutine(invoice, (Continuation) c),
                                         new InvoiceResultHandler(viewModel, 6));
                             }
                         }

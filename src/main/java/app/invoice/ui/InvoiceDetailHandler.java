@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
+
 /** One-argument callback of InvoiceDetailActivity; {@code mode} selects the action. */
 public final class InvoiceDetailHandler implements Function1 {
     public final int mode;
@@ -38,11 +40,11 @@ public final class InvoiceDetailHandler implements Function1 {
             case 0:
                 {
                     String id = (String) value;
-                    InvoiceViewModel viewModel = activity.getViewModel();
+                    InvoiceDetailViewModel viewModel = activity.getViewModel();
                     // The task is started and the popup paused at once, without waiting for the
                     // result.
-                    AppUtils.execute(viewModel, new InvoiceIdTask(id, null), new InvoiceViewModelAction(viewModel, 9));
-                    PopupController popup = activity.popup;
+                    AppUtils.launchCollect(viewModel, c -> DeleteInvoiceCoroutineKt.deleteInvoiceCoroutine(id, (Continuation) c), new InvoiceResultHandler(viewModel, 9));
+                    PopupController popup = activity.tagAdapter;
                     if (popup != null) {
                         popup.pause();
                     }
@@ -55,20 +57,20 @@ public final class InvoiceDetailHandler implements Function1 {
                     activity.invoice = bean;
                     ActivityFormBinding binding = (ActivityFormBinding) activity.getBinding();
                     String name = bean.getName();
-                    binding.addressInput.setText(name);
-                    ((ActivityFormBinding) activity.getBinding()).emailInput.setText(bean.getTax_id());
-                    ((ActivityFormBinding) activity.getBinding()).detailInput.setText(bean.getEmail());
-                    ((ActivityFormBinding) activity.getBinding()).phoneInput.setText(bean.getBank_name());
-                    ((ActivityFormBinding) activity.getBinding()).codeInput.setText(bean.getBank_account());
-                    ((ActivityFormBinding) activity.getBinding()).nameInput.setText(bean.getBusiness_address());
-                    ((ActivityFormBinding) activity.getBinding()).zipInput.setText(bean.getBusiness_phone());
+                    binding.inputName.setText(name);
+                    ((ActivityFormBinding) activity.getBinding()).inputTel.setText(bean.getTax_id());
+                    ((ActivityFormBinding) activity.getBinding()).inputZip.setText(bean.getEmail());
+                    ((ActivityFormBinding) activity.getBinding()).inputContent.setText(bean.getBank_name());
+                    ((ActivityFormBinding) activity.getBinding()).inputAddress.setText(bean.getBank_account());
+                    ((ActivityFormBinding) activity.getBinding()).codeInput.setText(bean.getBusiness_address());
+                    ((ActivityFormBinding) activity.getBinding()).inputEmail.setText(bean.getBusiness_phone());
                     // The title uses the same rule as the type picker: only "1" gets the ordinary
                     // title.
                     activity.invoiceKind = bean.getInvoice_type();
                     ActivityFormBinding titleBinding = (ActivityFormBinding) activity.getBinding();
                     String title = Intrinsics.areEqual(activity.invoiceKind, "1") ? "增值税电子普通发票"
                             : "增值税电子专用发票";
-                    titleBinding.subtitleView.setText(title);
+                    titleBinding.priceView.setText(title);
                     // Select the tag that matches the invoice type
                     ArrayList tagList = activity.tagList;
                     // Every tag is reset. If none match, all end unselected and taxType keeps its

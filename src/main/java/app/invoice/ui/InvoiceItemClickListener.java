@@ -7,7 +7,7 @@ import com.tordelio.fudiemall.ui.invoice.InvoiceActivity;
 
 import app.base.PopupController;
 
-import handlers.BoundAction;
+import app.chat.ui.ChatActionHandler;
 
 /** Click listener for one invoice row; {@code mode} selects the action. */
 public final class InvoiceItemClickListener implements View.OnClickListener {
@@ -29,20 +29,20 @@ public final class InvoiceItemClickListener implements View.OnClickListener {
             case 0:
                 {
                     InvoiceActivity activity = this.activity;
-                    InvoicePopup actionPopup = activity.actionPopup;
+                    InvoiceSelectDialog actionPopup = activity.popupController;
                     InvoiceBean bean = this.bean;
                     // The popup is created once and then reused with the current invoice id
                     if (actionPopup == null) {
-                        // On reuse only invoiceId is updated below. The BoundAction made here
+                        // On reuse only invoiceId is updated below. The ChatActionHandler made here
                         // stays tied to the bean from the first tap.
-                        activity.actionPopup = new InvoicePopup(activity, bean.getId(), new BoundAction(activity, 6, bean), 0);
+                        activity.popupController = new InvoiceSelectDialog(activity, bean.getId(), new ChatActionHandler(activity, 6, bean), 0);
                     } else {
                         actionPopup.invoiceId = bean.getId();
                     }
                     // Read back from the field, so both the new and the reused popup are shown.
-                    PopupController popup = activity.actionPopup;
+                    PopupController popup = activity.popupController;
                     if (popup != null) {
-                        popup.show();
+                        popup.showPopup();
                     }
                     return;
                 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function passed to the request helpers, with step picking the behaviour. Each setup step
  * installs a new handler carrying its result step.
  */
-public final class InvoiceResultHandler implements Function1<Object, Object> {
+public final class InvoiceResultHandler implements Function1<Object, Unit> {
     public final int step;
     public final InvoiceDetailViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class InvoiceResultHandler implements Function1<Object, Object> {
 
     // Steps 0, 1, 3, 5, 6 and 9 set the success callback of a request; the others handle its result
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         // Step pairs: 0→4 sets pageData, 1→2 sets detailData, 3→7 sets invoiceData, 5→10 and 6→8
         // set successFlag. 9→11 falls to default and sets errorFlag.
         switch (step) {

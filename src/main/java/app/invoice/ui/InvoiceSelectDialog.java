@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.base.PopupController;
 
-import binding.ItemInfoBinding;
-import binding.ItemInfoBinding2;
+import app.ui.binding.BaseItemInfoBinding;
+import app.ui.binding.ImageTextsBinding2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import app.listener.FeatureSupplier;
 
 /**
- * Popup that confirms an action on one invoice. layoutType 0 uses ItemInfoBinding2 with
- * InvoiceDialogClickListener; any other value uses ItemInfoBinding with DialogClickListener.
+ * Popup that confirms an action on one invoice. layoutType 0 uses ImageTextsBinding2 with
+ * InvoiceDialogClickListener; any other value uses BaseItemInfoBinding with DialogClickListener.
  */
 public final class InvoiceSelectDialog extends PopupController {
     public final int layoutType;
@@ -58,7 +58,7 @@ public final class InvoiceSelectDialog extends PopupController {
         switch (layoutType) {
             case 0:
                 {
-                    ItemInfoBinding2 bind = (ItemInfoBinding2) this.binding;
+                    ImageTextsBinding2 bind = (ImageTextsBinding2) this.binding;
                     // If no binding exists yet, the texts and click listeners are left unset.
                     if (bind != null) {
                         Context context9 = this.context9;
@@ -76,7 +76,7 @@ public final class InvoiceSelectDialog extends PopupController {
                 }
             default:
                 {
-                    ItemInfoBinding bind = (ItemInfoBinding) this.binding;
+                    BaseItemInfoBinding bind = (BaseItemInfoBinding) this.binding;
                     if (bind != null) {
                         Context context9 = this.context9;
                         bind.countView.setText(context9.getString(2131755043));

@@ -1,9 +1,5 @@
 package app.invoice.ui;
 
-import strings.StringHelper;
-
-import textutil.TextUtils2;
-
 /**
  * Value type whose equals and hashCode include the mutable selected flag.
  */
@@ -44,12 +40,12 @@ public final class InvoiceTypeItem {
     public final int hashCode() {
         int result = name.hashCode() * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return TextUtils2.hashWith(code, result, 31) + (selected ? 1231 : 1237);
+        return (code.hashCode() + result) * 31 + (selected ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return StringHelper.appendWithEnd(new StringBuilder("InvoiceTypeItem(name=").append(name).append(", code=")
-                .append(code).append(", selected="), selected, ')');
+        return new StringBuilder("InvoiceTypeItem(name=").append(name).append(", code=")
+                .append(code).append(", selected=").append(selected).append(')').toString();
     }
 }

@@ -3,4 +3,4 @@ package app.invoice.ui
 import app.api.ApiHolder
 
 /** 发票列表。 */
-suspend fun loadInvoicesCoroutine(): Any? = ApiHolder.shopApi().fetchInvoiceList()
+suspend fun loadInvoicesCoroutine() = ApiHolder.shopApi().fetchInvoiceList()

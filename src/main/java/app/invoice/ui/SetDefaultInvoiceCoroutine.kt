@@ -4,7 +4,7 @@ import app.api.ApiHolder
 import app.grid.toJsonRequestBody
 
 /** 设为默认。 */
-suspend fun setDefaultInvoiceCoroutine(invoiceId: String, isDefault: String): Any? =
+suspend fun setDefaultInvoiceCoroutine(invoiceId: String, isDefault: String) =
     ApiHolder.shopApi().setDefaultInvoice(
         (
             mapOf("id" to invoiceId, "is_default" to isDefault)

@@ -5,7 +5,7 @@ import app.grid.toJsonRequestBody
 import com.tordelio.fudiemall.bean.ui.InvoiceBean
 
 /** 新增发票。 */
-suspend fun submitInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
+suspend fun submitInvoiceCoroutine(invoiceData: InvoiceBean) =
     ApiHolder.shopApi().addInvoice(
         (
             mapOf(

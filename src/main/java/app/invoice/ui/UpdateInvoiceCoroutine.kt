@@ -5,7 +5,7 @@ import app.grid.toJsonRequestBody
 import com.tordelio.fudiemall.bean.ui.InvoiceBean
 
 /** 编辑发票。 */
-suspend fun updateInvoiceCoroutine(invoiceData: InvoiceBean): Any? =
+suspend fun updateInvoiceCoroutine(invoiceData: InvoiceBean) =
     ApiHolder.shopApi().editInvoice(
         (
             mapOf(

@@ -1,31 +1,35 @@
 package com.tordelio.fudiemall.ui.invoice
 
 import app.shop.ui.EvaluationViewHolderFactory
-import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
+import app.aldalia.LiveDataObserver
+import app.auth.CertifyResultContract
 import app.base.BaseActivity
+import app.grid.launchCollect
+import app.grid.setUpWithRefresh
+import app.invoice.ui.ActionHandler
+import app.invoice.ui.InvoiceActionHandler
+import app.invoice.ui.InvoiceClickListener
+import app.invoice.ui.InvoiceDetailViewModel
+import app.invoice.ui.InvoiceResultHandler
+import app.invoice.ui.InvoiceSelectDialog
+import app.invoice.ui.loadInvoicesCoroutine
+import app.listener.ListenerHost
 import app.ui.binding.AbstractHeaderListBinding2
 import com.tordelio.fudiemall.R
-import ext.launchRequest
-import ext.setUpWithRefresh
-import invoice.InvoiceDialog
-import invoice.InvoiceViewModel
 
-class InvoiceActivity : BaseActivity() {
+class InvoiceActivity : BaseActivity<AbstractHeaderListBinding2>() {
 
-    private val viewModel by lazy { ViewModelProvider(this)[InvoiceViewModel::class.java] }
+    val viewModel by lazy { ViewModelProvider(this)[InvoiceDetailViewModel::class.java] }
 
-    private var type = "check"
-    private lateinit var adapter: EvaluationViewHolderFactory
-    private lateinit var invoiceDialog: InvoiceDialog
+    @JvmField var openType = "check"
+    lateinit var adapter: EvaluationViewHolderFactory
+    @JvmField var popupController: InvoiceSelectDialog? = null
     /**
-     * The detail screen sets RESULT_OK only after its operateResult fires, so a successful save
-     * reloads the list from page 1.
+     * The detail screen sets RESULT_OK only after a save or delete succeeds, so that reloads the
+     * list from page 1.
      */
-    private val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        if (it.resultCode == RESULT_OK) loadPage(1)
-    }
+    @JvmField val editLauncher = registerForActivityResult(CertifyResultContract(11), ListenerHost(21, this))
 
     override fun onFirstResume() {
 
@@ -36,37 +40,27 @@ class InvoiceActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        getViewModel().attach(this)
-        type = intent.getStringExtra("type") ?: "check"
-        binding<AbstractHeaderListBinding2>().header.tvTitle.apply {
+        viewModel.initLoadingView(this)
+        openType = intent.getStringExtra("type") ?: "check"
+        binding.header.titleText.apply {
             text = "发票管理"
         }
-        binding<AbstractHeaderListBinding2>().header.ivBack.setOnClickListener {
-            finish()
-        }
-        binding<AbstractHeaderListBinding2>().titleView.setOnClickListener {
-            // The "add" type makes the detail screen hide its delete button and skip fetching an
-            // existing invoice.
-            launcher.launch(Intent(this, InvoiceDetailActivity::class.java).putExtra("type", "add"))
-        }
-        adapter = EvaluationViewHolderFactory(this, { _, _ -> }, 24)
+        binding.header.backButton.setOnClickListener(InvoiceClickListener(this, 0))
+        // An empty id opens the detail screen as "add", which hides its delete button and skips
+        // fetching an existing invoice.
+        binding.titleView.setOnClickListener(InvoiceClickListener(this, 1))
+        // In select mode a tapped row returns its id.
+        adapter = EvaluationViewHolderFactory(this, ActionHandler(0, this), 24)
         adapter.setUpWithRefresh(
-            binding<AbstractHeaderListBinding2>().refreshLayout,
-            binding<AbstractHeaderListBinding2>().rv,
-        ) {
-            loadPage(it)
-        }
-        getViewModel().invoiceList.observe(this@InvoiceActivity) {
-            adapter.replaceItems(it)
-        }
-        // Both delete and save results reset the list to page 1 instead of refreshing the current
-        // page.
-        getViewModel().deleteResult.observe(this@InvoiceActivity) {
-            loadPage(1)
-        }
-        getViewModel().operateResult.observe(this@InvoiceActivity) {
-            loadPage(1)
-        }
+            binding.refreshLayout,
+            binding.recyclerView,
+            onLoad = InvoiceActionHandler(this, 0)
+        )
+        viewModel.pageData.observe(this, LiveDataObserver(0, InvoiceActionHandler(this, 1)))
+        // A new default marks that row and clears the others.
+        viewModel.detailData.observe(this, LiveDataObserver(0, InvoiceActionHandler(this, 2)))
+        // A delete resets the list to page 1 instead of refreshing the current page.
+        viewModel.errorFlag.observe(this, LiveDataObserver(0, InvoiceActionHandler(this, 3)))
         loadPage(1)
     }
 
@@ -76,14 +70,9 @@ class InvoiceActivity : BaseActivity() {
     fun loadPage(
         index: Int
     ) {
-        val model = getViewModel()
+        val model = viewModel
         val page = index.toString()
-        model.launchRequest({ model.loadInvoices() }) {
-            model.invoiceList.postValue(it)
-        }
+        model.launchCollect({ loadInvoicesCoroutine() }, InvoiceResultHandler(model, 0))
     }
 
-    fun getViewModel(): InvoiceViewModel{
-        return viewModel
-    }
 }

@@ -3,33 +3,38 @@ package com.tordelio.fudiemall.ui.invoice
 import app.shop.ui.EvaluationViewHolderFactory
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelProvider
+import app.aldalia.LiveDataObserver
 import app.base.BaseActivity
+import app.base.ItemClickListener
+import app.grid.launchCollect
+import app.invoice.ui.InvoiceDetailClickListener
+import app.invoice.ui.InvoiceDetailHandler
+import app.invoice.ui.InvoiceDetailViewModel
+import app.invoice.ui.InvoiceResultHandler
+import app.invoice.ui.getInvoiceCoroutine
+import app.profile.ProfileFieldItem
 import app.ui.binding.ActivityFormBinding
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.InvoiceBean
 import com.tordelio.fudiemall.bean.ui.InvoiceTagBean
 import com.xiaocydx.inputview.InputView
 import app.invoice.ui.InvoiceSelectDialog
-import ext.gone
-import ext.launchRequest
-import ext.setUpLayout
-import ext.show
-import ui.window.WindowCallbackProvider
-import invoice.InvoiceDialog
-import invoice.InvoiceViewModel
+import app.grid.gone
+import app.grid.show
+import androidx.recyclerview.widget.GridLayoutManager
 
-class InvoiceDetailActivity : BaseActivity() {
+class InvoiceDetailActivity : BaseActivity<ActivityFormBinding>() {
 
-    private val viewModel by lazy { ViewModelProvider(this)[InvoiceViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this)[InvoiceDetailViewModel::class.java] }
 
-    private lateinit var invoiceDialog : InvoiceDialog
-    private lateinit var adapter : EvaluationViewHolderFactory
+    @JvmField var pickerDialog : ProfileFieldItem? = null
+    @JvmField var invoiceAdapter : EvaluationViewHolderFactory? = null
 
     /**
      * Runs before binding so the window is hooked for input handling before any view exists.
      */
     override fun onBeforeBinding() {
-        InputView.init(window, WindowCallbackProvider())
+        InputView.init(window)
     }
 
     override fun onFirstResume() {
@@ -41,117 +46,99 @@ class InvoiceDetailActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        getViewModel().attach(this)
+        getViewModel().initLoadingView(this)
         invoiceId = intent.getStringExtra("id") ?: ""
         // Any type other than "add" gets the edit title and the delete button, but the detail is
         // fetched only for exactly "edit" with a non-empty id.
-        type = intent.getStringExtra("type") ?: "add"
-        binding<ActivityFormBinding>().toolbarBinding.tvTitle.apply {
-            text = when(type) {
+        pageType = intent.getStringExtra("type") ?: "add"
+        binding.toolbarBinding.titleText.apply {
+            text = when(pageType) {
                 "add" -> "新增发票"
                 else -> "编辑发票"
             }
         }
-        binding<ActivityFormBinding>().toolbarBinding.ivBack.setOnClickListener {
-            finish()
+        binding.toolbarBinding.backButton.setOnClickListener(InvoiceDetailClickListener(this, 0))
+        when(pageType) {
+            "add" -> binding.textView.gone()
+            else -> binding.textView.show()
         }
-        when(type) {
-            "add" -> binding<ActivityFormBinding>().tvDelete.gone()
-            else -> binding<ActivityFormBinding>().tvDelete.show()
-        }
-        binding<ActivityFormBinding>().submitView.setOnClickListener {
-            getViewModel().submit(invoiceId, type)
-        }
-        binding<ActivityFormBinding>().priceView.setOnClickListener {
-            selectDialog = InvoiceSelectDialog(this).also { it.show() }
-        }
+        binding.footerView.setOnClickListener(InvoiceDetailClickListener(this, 2))
+        binding.priceView.setOnClickListener(InvoiceDetailClickListener(this, 1))
         // The initial label follows llMore's visibility from the layout; toggleMoreInfo keeps it
         // in sync afterwards.
-        binding<ActivityFormBinding>().codeInput.text = when(binding<ActivityFormBinding>().llMore.isVisible) {
+        binding.titleView.text = when(binding.optionLayout.isVisible) {
             true -> "收起"
             else -> "展开"
         }
-        binding<ActivityFormBinding>().clExpand.setOnClickListener {
-            // Visibility is flipped first because toggleMoreInfo reads llMore.isVisible to pick
-            // the label and arrow.
-            binding<ActivityFormBinding>().llMore.isVisible = !binding<ActivityFormBinding>().llMore.isVisible
-            toggleMoreInfo()
-        }
-        binding<ActivityFormBinding>().tvDelete.setOnClickListener {
-            getViewModel().deleteInvoice(invoiceId)
-        }
+        // Flips the extra fields first, then toggleMoreInfo picks the label and arrow.
+        binding.rootLayout.setOnClickListener(InvoiceDetailClickListener(this, 3))
+        binding.textView.setOnClickListener(InvoiceDetailClickListener(this, 4))
         // A tag click redraws every chip and then reapplies the company-field visibility.
-        adapter = EvaluationViewHolderFactory(this, 25).apply {
-            clickListener = {
+        val adapter = EvaluationViewHolderFactory(this, 25).apply {
+            clickListener = ItemClickListener { position, _ ->
+                tagList.forEachIndexed { index, tag -> tag.selected = index == position }
+                taxType = tagList[position].value
                 notifyDataSetChanged()
                 updateTaxVisibility()
             }
         }
-        val rvInvoiceHeader = binding<ActivityFormBinding>().rvInvoiceHeader
-        rvInvoiceHeader.setUpLayout(0, 4)
+        invoiceAdapter = adapter
+        val rvInvoiceHeader = binding.listView
+        rvInvoiceHeader.layoutManager = GridLayoutManager(this, 4)
         rvInvoiceHeader.adapter = adapter
-        adapter.replaceItems(tags)
+        adapter.replaceItems(tagList)
 
 
-        getViewModel().invoiceDetail.observe(this@InvoiceDetailActivity) {
-            invoice = it
-        }
+        // The loaded invoice fills the form and the tags.
+        getViewModel().detailData.observe(this, LiveDataObserver(0, InvoiceDetailHandler(this, 1)))
         // Closing with RESULT_OK makes InvoiceActivity reload from page 1.
-        getViewModel().operateResult.observe(this@InvoiceDetailActivity) {
-            setResult(RESULT_OK)
-            finish()
-        }
-        getViewModel().amountInfo.observe(this@InvoiceDetailActivity) {
-            // The amount info is kept on priceView's tag rather than shown directly.
-            binding<ActivityFormBinding>().priceView.tag = it
-        }
-        // Only the invoice field is set from the response; no form views are filled here.
-        if (invoiceId.isNotEmpty() && type == "edit") {
+        getViewModel().successFlag.observe(this, LiveDataObserver(0, InvoiceDetailHandler(this, 2)))
+        // Set when a delete succeeds.
+        getViewModel().errorFlag.observe(this, LiveDataObserver(0, InvoiceDetailHandler(this, 3)))
+        if (invoiceId.isNotEmpty() && pageType == "edit") {
             val model = getViewModel()
             val id = invoiceId
-            model.launchRequest({ model.loadInvoiceDetail(id) }) {
-                model.invoiceDetail.postValue(it)
-            }
+            model.launchCollect({ getInvoiceCoroutine(id) }, InvoiceResultHandler(model, 1))
         }
-        // A new invoice starts with titleType "1", so the company-only fields are hidden from the
+        // A new invoice starts with taxType "1", so the company-only fields are hidden from the
         // start.
-        if (type == "add") {
+        if (pageType == "add") {
             updateTaxVisibility()
         }
     }
 
-    fun getViewModel(): InvoiceViewModel{
+    fun getViewModel(): InvoiceDetailViewModel{
         return viewModel
     }
 
-    private var invoiceId = ""
-    private var type = "add" // add, edit
+    @JvmField var invoiceId = ""
+    @JvmField var pageType = "add" // add, edit
     /**
      * Tag values "1" and "2" match the titleType values checked in updateTaxVisibility; the
      * personal tag starts selected.
      */
-    private val tags = arrayListOf(
+    @JvmField val tagList = arrayListOf(
         InvoiceTagBean("个人", "1", true),
         InvoiceTagBean("企业", "2", false)
     )
-    private var titleType = "1"
-    private var invoiceKind = "1"
-    private var invoice : InvoiceBean? = null
-    private var selectDialog : InvoiceSelectDialog? = null
+    @JvmField var taxType = "1"
+    @JvmField var invoiceKind = "1"
+    @JvmField var invoice : InvoiceBean? = null
+    @JvmField var tagAdapter : InvoiceSelectDialog? = null
 
 
     /**
      * 根据更多信息的显示状态更新文字和箭头方向
      */
     fun toggleMoreInfo() {
-        if (!binding<ActivityFormBinding>().llMore.isVisible) {
+        if (!binding.optionLayout.isVisible) {
             // 更多信息已隐藏
-            binding<ActivityFormBinding>().codeInput.text = "展开"
-            binding<ActivityFormBinding>().expandIcon.setImageResource(R.drawable.ic_invoice_down)
+            binding.titleView.text = "展开"
+            binding.avatarView.setImageResource(R.drawable.ic_invoice_down)
         } else {
             // 更多信息已显示
-            binding<ActivityFormBinding>().codeInput.text = "收起"
-            binding<ActivityFormBinding>().expandIcon.setImageResource(R.drawable.ic_invoice_up)
+            binding.titleView.text = "收起"
+            binding.avatarView.setImageResource(R.drawable.ic_invoice_up)
         }
     }
 
@@ -161,18 +148,18 @@ class InvoiceDetailActivity : BaseActivity() {
      */
     fun updateTaxVisibility() {
         // 根据抬头类型切换企业相关字段的显示
-        when(titleType) {
+        when(taxType) {
             "1" -> {
                 // 对于个人发票，隐藏公司特定字段
-                binding<ActivityFormBinding>().llMore.gone()
-                binding<ActivityFormBinding>().clExpand.gone()
-                binding<ActivityFormBinding>().clTaxNumber.gone()
+                binding.optionLayout.gone()
+                binding.rootLayout.gone()
+                binding.formLayout.gone()
             }
             else -> {
-                binding<ActivityFormBinding>().llMore.show()
-                binding<ActivityFormBinding>().clExpand.show()
+                binding.optionLayout.show()
+                binding.rootLayout.show()
                 // 对于企业发票，显示公司特定字段
-                binding<ActivityFormBinding>().clTaxNumber.show()
+                binding.formLayout.show()
 
             }
         }

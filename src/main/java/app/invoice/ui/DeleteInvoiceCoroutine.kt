@@ -1,10 +1,10 @@
 package app.invoice.ui
 
 import app.api.ApiHolder
-import app.network.toJsonRequestBody
+import app.grid.toJsonRequestBody
 
-/** 发票详情。 */
-suspend fun deleteInvoiceCoroutine(invoiceId: String): Any? =
-    ApiHolder.apiService().fetchInvoiceDetail(
-        toJsonRequestBody(mapOf("id" to invoiceId))
+/** 删除发票。 */
+suspend fun deleteInvoiceCoroutine(invoiceId: String) =
+    ApiHolder.shopApi().deleteInvoice(
+        (mapOf("id" to invoiceId)).toJsonRequestBody()
     )

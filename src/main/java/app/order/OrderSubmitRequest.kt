@@ -1,7 +1,10 @@
 package app.order
 
-import app.api.ApiClient
-import app.grid.jsonRequestBody
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.OrderCreateResultBean
+import kotlin.coroutines.Continuation
 
 private suspend fun orderSubmitRequest(
     isMoney: String,
@@ -11,7 +14,7 @@ private suspend fun orderSubmitRequest(
 ): Any? {
     // Only is_money, goods, address_id and equity_selected vary. Type is always "1", and remark
     // and pay_password are always empty.
-    return ApiClient.gson.createOrder(
+    return ApiHolder.shopApi().createOrder(
         mapOf(
             "type" to "1",
             "remark" to "",
@@ -20,6 +23,18 @@ private suspend fun orderSubmitRequest(
             "address_id" to addressId,
             "pay_password" to "",
             "equity_selected" to equitySelected
-        ).jsonRequestBody()
+        ).toJsonRequestBody()
     )
+}
+
+/** The order creation as the block its callers launch; completion slot unused. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class OrderSubmitRequest(
+    private val isMoney: String,
+    private val goods: ArrayList<Any>,
+    private val addressId: String,
+    private val equitySelected: String,
+    completion: Continuation<*>?
+) : suspend () -> BaseResponse<OrderCreateResultBean> {
+    override suspend fun invoke() = orderSubmitRequest(isMoney, goods, addressId, equitySelected) as BaseResponse<OrderCreateResultBean>
 }

@@ -1,11 +1,20 @@
 package app.pay
 
 import app.api.ApiClient
-import network.shopApi
+import app.api.ApiHolder.shopApi
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.UserBean
+import kotlin.coroutines.Continuation
 
 /**
  * Takes no arguments and catches nothing; fetchUserInfo failures reach the caller.
  */
-suspend fun fetchDefault(): Any = with(ApiClient) {
+suspend fun fetchDefault(): Any = with(ApiClient.instance) {
     shopApi().fetchUserInfo()
+}
+
+/** The user lookup as the block its callers launch; variant and completion slot unused. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class FetchDefault(variant: Int, completion: Continuation<*>?) : suspend () -> BaseResponse<UserBean> {
+    override suspend fun invoke() = fetchDefault() as BaseResponse<UserBean>
 }

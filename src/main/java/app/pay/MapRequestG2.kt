@@ -2,12 +2,21 @@ package app.pay
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import network.shopApi
+import app.api.ApiHolder.shopApi
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.OrderCreateResultBean
+import kotlin.coroutines.Continuation
 import java.util.LinkedHashMap
 
 /**
  * No validation here; params go to createLocalOrder exactly as passed.
  */
-suspend fun mapRequestG2(params: LinkedHashMap<String, Any?>): Any = with(ApiClient) {
+suspend fun mapRequestG2(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().createLocalOrder(params.toJsonRequestBody())
+}
+
+/** Creating a local order as the block its callers launch; completion slot unused. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class MapRequestG2(private val params: LinkedHashMap<String, Any?>, completion: Continuation<*>?) : suspend () -> BaseResponse<OrderCreateResultBean> {
+    override suspend fun invoke() = mapRequestG2(params) as BaseResponse<OrderCreateResultBean>
 }

@@ -2,11 +2,11 @@ package app.pay
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import network.shopApi
+import app.api.ApiHolder.shopApi
 
 /**
  * Identical to orderIdQueryE: one fetchOrderDetail call with only "id".
  */
-suspend fun orderIdQueryEAlt(orderId: String): Any = with(ApiClient) {
+suspend fun orderIdQueryEAlt(orderId: String): Any = with(ApiClient.instance) {
     shopApi().fetchOrderDetail(mapOf("id" to orderId).toJsonRequestBody())
 }

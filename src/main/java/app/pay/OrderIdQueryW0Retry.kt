@@ -2,11 +2,11 @@ package app.pay
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import network.shopApi
+import app.api.ApiHolder.shopApi
 
 /**
  * Makes exactly one request; this function itself never retries on failure.
  */
-suspend fun orderIdQueryW0Retry(orderId: String): Any = with(ApiClient) {
+suspend fun orderIdQueryW0Retry(orderId: String): Any = with(ApiClient.instance) {
     shopApi().fetchLocalOrderDetail(mapOf("id" to orderId).toJsonRequestBody())
 }

@@ -2,12 +2,15 @@ package app.pay
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import network.shopApi
+import app.api.ApiHolder.shopApi
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.PayResultBean
+import kotlin.coroutines.Continuation
 
 /**
  * payPassword goes in the request body alongside the id and pay_way keys.
  */
-suspend fun payWayPasswordCall(orderId: String, payWay: String, payPassword: String): Any = with(ApiClient) {
+suspend fun payWayPasswordCall(orderId: String, payWay: String, payPassword: String): Any = with(ApiClient.instance) {
     shopApi().payServiceVoucher(
         mapOf(
             "id" to orderId,
@@ -15,4 +18,10 @@ suspend fun payWayPasswordCall(orderId: String, payWay: String, payPassword: Str
             "pay_password" to payPassword
         ).toJsonRequestBody()
     )
+}
+
+/** Paying a local order with the trade password as the block its callers launch; completion slot unused. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PayWayPasswordCall(private val orderId: String, private val payWay: String, private val payPassword: String, completion: Continuation<*>?) : suspend () -> BaseResponse<PayResultBean> {
+    override suspend fun invoke() = payWayPasswordCall(orderId, payWay, payPassword) as BaseResponse<PayResultBean>
 }

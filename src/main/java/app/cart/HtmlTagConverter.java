@@ -1,7 +1,7 @@
 package app.cart;
 
 import app.base.ItemClickListener;
-import app.html.HtmlNode;
+import io.noties.markwon.html.HtmlTag;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,13 +9,13 @@ public final class HtmlTagConverter implements ItemClickListener {
     /**
      * Returns the text that stands in for a tag. Other tags return null, meaning no substitute.
      */
-    public static String htmlTagToText(HtmlNode htmlNode) {
-        String str = (String) htmlNode.name;
+    public static String htmlTagToText(HtmlTag htmlNode) {
+        String str = htmlNode.name();
         if ("br".equals(str)) {
             return "\n";
         }
         if ("img".equals(str)) {
-            String str2 = (String) htmlNode.attributes().get("alt");
+            String str2 = htmlNode.attributes().get("alt");
             // A missing or empty alt becomes U+FFFC, the object replacement character.
             return (str2 == null || str2.length() == 0) ? "\ufffc" : str2;
         } else if ("iframe".equals(str)) {

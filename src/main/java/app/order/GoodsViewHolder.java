@@ -4,12 +4,12 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import app.base.DefaultItemHolder;
 import app.grid.ViewExtensionsKt;
-import app.ui.binding.ItemSellerGoodsBinding;
+import app.ui.binding.UserInfoBinding;
 
 import com.tordelio.fudiemall.bean.ui.ConfirmCartGoods;
 import com.tordelio.fudiemall.bean.ui.OrderListChildBean;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one row of the seller-goods layout. Kind 0 takes a ConfirmCartGoods, and any other kind
@@ -17,10 +17,10 @@ import w5.j_2;
  */
 public final class GoodsViewHolder extends DefaultItemHolder {
     public final int kind;
-    public final ItemSellerGoodsBinding binding;
+    public final UserInfoBinding binding;
 
-    public GoodsViewHolder(ItemSellerGoodsBinding itemSellerGoodsBinding, int i) {
-        super(itemSellerGoodsBinding.i_2);
+    public GoodsViewHolder(UserInfoBinding itemSellerGoodsBinding, int i) {
+        super(itemSellerGoodsBinding.getRoot());
         this.kind = i;
         this.binding = itemSellerGoodsBinding;
     }
@@ -29,11 +29,11 @@ public final class GoodsViewHolder extends DefaultItemHolder {
     public final void bind(Object obj, int i) {
         switch (this.kind) {
             case 0:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 ConfirmCartGoods confirmCartGoods = (ConfirmCartGoods) obj;
-                ItemSellerGoodsBinding itemSellerGoodsBinding = this.binding;
+                UserInfoBinding itemSellerGoodsBinding = this.binding;
                 ImageFilterView imageFilterView = itemSellerGoodsBinding.iconImage;
-                j_2.d(imageFilterView, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivImage");
                 ViewExtensionsKt.loadImagePlaceholder(imageFilterView, confirmCartGoods.getImage());
                 // In kind 0 the currency sign has its own view and descriptionText shows the bare
                 // price. priceText carries the spec text, not the price.
@@ -47,11 +47,11 @@ public final class GoodsViewHolder extends DefaultItemHolder {
                 itemSellerGoodsBinding.titleText.setText(confirmCartGoods.getGoods().getName());
                 return;
             default:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 OrderListChildBean orderListChildBean = (OrderListChildBean) obj;
-                ItemSellerGoodsBinding itemSellerGoodsBinding2 = this.binding;
+                UserInfoBinding itemSellerGoodsBinding2 = this.binding;
                 ImageFilterView imageFilterView2 = itemSellerGoodsBinding2.iconImage;
-                j_2.d(imageFilterView2, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(imageFilterView2, "ivImage");
                 ViewExtensionsKt.loadImagePlaceholder(imageFilterView2, orderListChildBean.getImage());
                 itemSellerGoodsBinding2.titleText.setText(orderListChildBean.getGoods_name());
                 itemSellerGoodsBinding2.priceText.setText(orderListChildBean.getSpec());

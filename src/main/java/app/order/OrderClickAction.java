@@ -9,7 +9,7 @@ import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 
 import java.util.ArrayList;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener. Kind 0 closes the screen, kind 1 opens the address picker with "select", and any
@@ -48,8 +48,8 @@ public final class OrderClickAction implements View.OnClickListener {
                     String str2 = (addressBean2 == null || (id = addressBean2.getId()) == null) ? "" : id;
                     String str3 = orderActivity.payTypeState;
                     viewModel.getClass();
-                    j_2.e(str, "isMoney");
-                    j_2.e(str3, "rights");
+                    Intrinsics.checkNotNullParameter(str, "isMoney");
+                    Intrinsics.checkNotNullParameter(str3, "rights");
                     // The current balanceState and payTypeState are sent as isMoney and rights.
                     // Callback kind 3 registers kind 7, which publishes the created order to
                     // orderResultData.

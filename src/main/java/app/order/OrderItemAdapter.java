@@ -14,11 +14,11 @@ import app.base.DefaultItemHolder;
 import app.ui.binding.AvatarListBinding;
 import app.ui.binding.CheckBoxTextBinding;
 import app.ui.binding.ItemCheckBinding;
-import app.ui.binding.ItemSellerGoodsBinding;
+import app.ui.binding.UserInfoBinding;
 
 import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter type for the order screen's lists. Kind picks the row: 0 seller goods, 1 pay types,
@@ -39,32 +39,32 @@ public final class OrderItemAdapter extends BaseLoadAdapter {
     public final DefaultItemHolder createItemHolder(ViewGroup viewGroup, int i) {
         final OrderActivity orderActivity = this.activity;
         int i2 = this.kind;
-        j_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         switch (i2) {
             case 0:
                 LayoutInflater layoutInflater = orderActivity.getLayoutInflater();
-                int i3 = ItemSellerGoodsBinding.DEFAULT_MODE;
-                ItemSellerGoodsBinding itemSellerGoodsBinding = (ItemSellerGoodsBinding) d_2.b(layoutInflater, 2131427801, viewGroup, false);
-                j_2.d(itemSellerGoodsBinding, "inflate(...)");
+                int i3 = UserInfoBinding.sDefaultIndex;
+                UserInfoBinding itemSellerGoodsBinding = (UserInfoBinding) d_2.b(layoutInflater, 2131427801, viewGroup, false);
+                Intrinsics.checkNotNullExpressionValue(itemSellerGoodsBinding, "inflate(...)");
                 // Holders are always built with kind 0, so each uses its first bind branch
                 // whatever the adapter's kind.
                 return new GoodsViewHolder(itemSellerGoodsBinding, 0);
             case 1:
                 ItemCheckBinding inflate2 = ItemCheckBinding.inflate(orderActivity.getLayoutInflater(), viewGroup);
-                j_2.d(inflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new PayTypeViewHolder(inflate2, 0);
             case 2:
                 LayoutInflater layoutInflater2 = orderActivity.getLayoutInflater();
                 int i4 = CheckBoxTextBinding.DEFAULT_INDEX;
                 CheckBoxTextBinding checkBoxTextBinding = (CheckBoxTextBinding) d_2.b(layoutInflater2, 2131427813, viewGroup, false);
-                j_2.d(checkBoxTextBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(checkBoxTextBinding, "inflate(...)");
                 return new PayRightViewHolder(checkBoxTextBinding, 0);
             default:
                 LayoutInflater layoutInflater3 = orderActivity.getLayoutInflater();
                 int i5 = AvatarListBinding.DEFAULT_STATE;
                 DataBinderMapperImpl dataBinderMapperImpl = d_2.a;
                 AvatarListBinding avatarListBinding = (AvatarListBinding) W.i.z0(layoutInflater3, 2131427808, viewGroup, false, null);
-                j_2.d(avatarListBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(avatarListBinding, "inflate(...)");
                 // Rows of the default kind get the activity itself along with the binding.
                 return new MultiTypeViewHolder(orderActivity, avatarListBinding);
         }

@@ -1,6 +1,6 @@
 package app.order;
 
-import androidx.recyclerview.widget.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ItemClickListener;
 import app.grid.AppUtils;
@@ -15,7 +15,7 @@ import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click handler. Kind 0 toggles balance use on payTypes, and any other kind selects one pay
@@ -28,7 +28,7 @@ public final class OrderItemClickHandler implements ItemClickListener {
     @Override // app.base.ItemClickListener
     public final void onItemClick(int index, Object item) {
         OrderActivity orderActivity = this.activity;
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         switch (this.kind) {
             case 0:
                 int i = OrderActivity.REQUEST_CODE;
@@ -55,7 +55,7 @@ public final class OrderItemClickHandler implements ItemClickListener {
                         // With no address chosen, an empty id is sent.
                         String str2 = (addressBean == null || (id = addressBean.getId()) == null) ? "" : id;
                         viewModel.getClass();
-                        j_2.e(str, "isMoney");
+                        Intrinsics.checkNotNullParameter(str, "isMoney");
                         // Callback kind 6 registers kind 9, which publishes the result to
                         // trialOrderData; that sets the deduction label and balanceAmount.
                         AppUtils.launchInViewModel(viewModel, new OrderDraftRequest(str, submitOrderList, str2, null), new OrderDataCallback(viewModel, 6));
@@ -66,9 +66,9 @@ public final class OrderItemClickHandler implements ItemClickListener {
                         list.get(index).setValue("");
                         orderActivity.balanceAmount = "0.00";
                     }
-                    W_2 payTypeAdapter = orderActivity.payTypeAdapter;
+                    RecyclerView.Adapter payTypeAdapter = orderActivity.payTypeAdapter;
                     if (payTypeAdapter == null) {
-                        j_2.h("payTypeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                         throw null;
                     }
                     // The whole list is rebound because both the selection and the value text of
@@ -87,9 +87,9 @@ public final class OrderItemClickHandler implements ItemClickListener {
                 List rights = orderActivity.payRights;
                 ((PayRightBean) rights.get(index)).setSelected(true);
                 orderActivity.payTypeState = ((PayRightBean) rights.get(index)).getValue();
-                W_2 payRightAdapter = orderActivity.payRightAdapter;
+                RecyclerView.Adapter payRightAdapter = orderActivity.payRightAdapter;
                 if (payRightAdapter == null) {
-                    j_2.h("payRightAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("payRightAdapter");
                     throw null;
                 }
                 payRightAdapter.notifyDataSetChanged();

@@ -20,16 +20,16 @@ import com.tordelio.fudiemall.ui.pay.PayResultSimpleActivity;
 import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import i5.o_2;
-import v5.b_2;
-import w5.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is picked by kind: 0 handles a created order, 1 reloads the
  * cart for the current address and cart ids, 2 fills the page from confirm-cart data, 3 shows a
  * chosen address, and any other value applies a trial order's deduction.
  */
-public final class OrderResultAction implements b_2 {
+public final class OrderResultAction implements Function1 {
     public final int kind;
     public final OrderActivity activity;
 
@@ -38,9 +38,9 @@ public final class OrderResultAction implements b_2 {
         this.activity = orderActivity;
     }
 
-    @Override // v5.b_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         OrderActivity orderActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -53,9 +53,9 @@ public final class OrderResultAction implements b_2 {
                 String status = orderCreateResultBean.getStatus();
                 String id = orderCreateResultBean.getId();
                 // status "1" means the order still has to be paid
-                if (j_2.a(status, "1")) {
-                    j_2.e(orderActivity, "context");
-                    j_2.e(id, "id");
+                if (Intrinsics.areEqual(status, "1")) {
+                    Intrinsics.checkNotNullParameter(orderActivity, "context");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The pay type screen gets the order id as an online payment with
                     // offlineOrderType "1".
                     Intent intent = new Intent(orderActivity, PayTypeActivity.class);
@@ -64,8 +64,8 @@ public final class OrderResultAction implements b_2 {
                     intent.putExtra("offlineOrderType", "1");
                     orderActivity.startActivity(intent);
                 } else {
-                    j_2.e(orderActivity, "context");
-                    j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(orderActivity, "context");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // Any status other than "1" goes to the simple result screen instead.
                     Intent intent2 = new Intent(orderActivity, (Class<?>) PayResultSimpleActivity.class);
                     intent2.putExtra("type", "online");
@@ -83,8 +83,8 @@ public final class OrderResultAction implements b_2 {
                 String str = orderActivity.addressId;
                 String[] strArr = orderActivity.cartIds;
                 viewModel.getClass();
-                j_2.e(str, "addressId");
-                j_2.e(strArr, "cartId");
+                Intrinsics.checkNotNullParameter(str, "addressId");
+                Intrinsics.checkNotNullParameter(strArr, "cartId");
                 // Callback kind 2 registers kind 8, which publishes the response into
                 // confirmCartData.
                 AppUtils.launchInViewModel(viewModel, new CartAddressRequest(str, strArr, null), new OrderDataCallback(viewModel, 2));
@@ -94,7 +94,7 @@ public final class OrderResultAction implements b_2 {
                 BaseLoadAdapter baseLoadAdapter = orderActivity.parentAdapter;
                 // Throws if the adapter has not been created before this data arrives.
                 if (baseLoadAdapter == null) {
-                    j_2.h("parentAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("parentAdapter");
                     throw null;
                 }
                 // The address from the response replaces selectedAddress, so any earlier pick is
@@ -106,7 +106,7 @@ public final class OrderResultAction implements b_2 {
                 ((ActivityOrderBinding) orderActivity.getBinding()).subtitleText.setText("+ " + confirmCartBean.getSummary().getGift_integral());
                 BaseLoadAdapter baseLoadAdapter2 = orderActivity.payTypeAdapter;
                 if (baseLoadAdapter2 == null) {
-                    j_2.h("payTypeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                     throw null;
                 }
                 // payTypes is redrawn here, and its first entry's value text is filled later by
@@ -133,7 +133,7 @@ public final class OrderResultAction implements b_2 {
                 ((PayTypeBean) orderActivity.payTypes.get(0)).setValue("本单可使用".concat(StringUtilsKt.formatFixed2OrZero(onlineTrialOrderBean.getDeduction_amount())));
                 BaseLoadAdapter baseLoadAdapter3 = orderActivity.payTypeAdapter;
                 if (baseLoadAdapter3 == null) {
-                    j_2.h("payTypeAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                     throw null;
                 }
                 baseLoadAdapter3.replaceItems(orderActivity.payTypes);

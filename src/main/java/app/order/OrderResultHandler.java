@@ -5,7 +5,7 @@ import app.grid.AppUtils;
 import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 
 import d.b_2;
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity result callback. Kind 0 receives a picked id, and any other kind receives a Boolean
@@ -27,7 +27,7 @@ public final class OrderResultHandler implements b_2 {
             case 0:
                 String str = (String) obj;
                 int i = OrderActivity.REQUEST_CODE;
-                j_2.e(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 // An empty id starts no request.
                 if (str.length() > 0) {
                     OrderViewModel viewModel = orderActivity.getViewModel();

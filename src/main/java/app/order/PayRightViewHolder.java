@@ -5,7 +5,7 @@ import app.ui.binding.CheckBoxTextBinding;
 
 import com.tordelio.fudiemall.bean.ui.PayRightBean;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one pay right: the label shows the name and the checkbox mirrors the selected flag.
@@ -15,7 +15,7 @@ public final class PayRightViewHolder extends DefaultItemHolder {
     public final CheckBoxTextBinding binding;
 
     public PayRightViewHolder(CheckBoxTextBinding binding, int kind) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.kind = kind;
         this.binding = binding;
     }
@@ -23,7 +23,7 @@ public final class PayRightViewHolder extends DefaultItemHolder {
     // every kind binds the item the same way
     @Override // app.base.DefaultItemHolder
     public final void bind(Object item, int index) {
-        j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         PayRightBean payRightBean = (PayRightBean) item;
         CheckBoxTextBinding checkBoxTextBinding = this.binding;
         checkBoxTextBinding.label.setText(payRightBean.getName());

@@ -5,7 +5,7 @@ import app.ui.binding.ItemCheckBinding;
 
 import com.tordelio.fudiemall.bean.ui.PayTypeBean;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one pay type, showing its title, checkbox, detail text and icon.
@@ -15,7 +15,7 @@ public final class PayTypeViewHolder extends DefaultItemHolder {
     public final ItemCheckBinding binding;
 
     public PayTypeViewHolder(ItemCheckBinding itemCheckBinding, int i) {
-        super(itemCheckBinding.i_2);
+        super(itemCheckBinding.getRoot());
         this.kind = i;
         this.binding = itemCheckBinding;
     }
@@ -26,7 +26,7 @@ public final class PayTypeViewHolder extends DefaultItemHolder {
         // the row.
         switch (this.kind) {
             case 0:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 PayTypeBean payTypeBean = (PayTypeBean) obj;
                 ItemCheckBinding itemCheckBinding = this.binding;
                 itemCheckBinding.titleView.setText(payTypeBean.getName());
@@ -40,7 +40,7 @@ public final class PayTypeViewHolder extends DefaultItemHolder {
                 itemCheckBinding.iconView.setImageResource(payTypeBean.getIcon());
                 return;
             case 1:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 PayTypeBean payTypeBean2 = (PayTypeBean) obj;
                 ItemCheckBinding itemCheckBinding2 = this.binding;
                 itemCheckBinding2.titleView.setText(payTypeBean2.getName());
@@ -49,7 +49,7 @@ public final class PayTypeViewHolder extends DefaultItemHolder {
                 itemCheckBinding2.iconView.setImageResource(payTypeBean2.getIcon());
                 return;
             case 2:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 PayTypeBean payTypeBean3 = (PayTypeBean) obj;
                 ItemCheckBinding itemCheckBinding3 = this.binding;
                 itemCheckBinding3.titleView.setText(payTypeBean3.getName());
@@ -58,7 +58,7 @@ public final class PayTypeViewHolder extends DefaultItemHolder {
                 itemCheckBinding3.iconView.setImageResource(payTypeBean3.getIcon());
                 return;
             case 3:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 PayTypeBean payTypeBean4 = (PayTypeBean) obj;
                 ItemCheckBinding itemCheckBinding4 = this.binding;
                 itemCheckBinding4.titleView.setText(payTypeBean4.getName());
@@ -67,7 +67,7 @@ public final class PayTypeViewHolder extends DefaultItemHolder {
                 itemCheckBinding4.iconView.setImageResource(payTypeBean4.getIcon());
                 return;
             default:
-                j_2.e(obj, "item");
+                Intrinsics.checkNotNullParameter(obj, "item");
                 PayTypeBean payTypeBean5 = (PayTypeBean) obj;
                 ItemCheckBinding itemCheckBinding5 = this.binding;
                 itemCheckBinding5.titleView.setText(payTypeBean5.getName());

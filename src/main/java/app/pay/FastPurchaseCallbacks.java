@@ -1,6 +1,6 @@
 package app.pay;
 
-import androidx.recyclerview.widget.W_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordelio.fudiemall.bean.ui.OfflineShopDetailBean1;
 import com.tordelio.fudiemall.ui.pay.FastPurchaseActivity;
@@ -12,7 +12,7 @@ import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
 import app.ui.binding.InputListBinding;
 import n4.Emitter;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 快捷支付页面回调。
@@ -65,7 +65,7 @@ public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
 
     @Override
     public void onItemClick(int position, Object data) {
-        Intrinsics.e(data, "item");
+        Intrinsics.checkNotNullParameter(data, "item");
         // A pay type can only be toggled when the user's money is above 0. If user data has not
         // loaded, the money counts as 0.0 and a toast is shown instead.
         if ((activity.getViewModel().userData.getValue() != null ? activity.getViewModel().userData.getValue().getMoney() : 0.0) > 0.0) {
@@ -74,9 +74,9 @@ public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
             activity.payType = activity.payTypes.get(position).getSelected() ? "1" : "0";
             // The amount is refreshed before the list redraws, so both show the new selection.
             activity.refreshPayAmount();
-            W_2 adapter = activity.payTypeAdapter;
+            RecyclerView.Adapter adapter = activity.payTypeAdapter;
             if (adapter == null) {
-                Intrinsics.h("payTypeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                 throw null;
             }
             adapter.notifyDataSetChanged();

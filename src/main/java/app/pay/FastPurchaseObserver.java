@@ -1,5 +1,11 @@
 package app.pay;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -23,7 +29,7 @@ import app.ui.binding.InputListBinding;
 /**
  * kind 0 takes user data, kind 1 shop details, and any other kind takes the created order.
  */
-public final class FastPurchaseObserver implements v5.b_2 {
+public final class FastPurchaseObserver implements Function1 {
     public final int kind;
     public final FastPurchaseActivity activity;
 
@@ -34,7 +40,7 @@ public final class FastPurchaseObserver implements v5.b_2 {
 
     @Override
     public Object invoke(Object obj) {
-        i5.o_2 it = i5.o_2.a;
+        Unit it = Unit.INSTANCE;
         FastPurchaseActivity activity = this.activity;
 
         switch (this.kind) {
@@ -43,13 +49,13 @@ public final class FastPurchaseObserver implements v5.b_2 {
                 // Only the balance row is refreshed here. payTypeAdapter must already be set, or
                 // this throws.
                 for (PayTypeBean payTypeBean : (List<PayTypeBean>) activity.payTypes) {
-                    if (w5.j_2.a(payTypeBean.getType(), "balance")) {
+                    if (Intrinsics.areEqual(payTypeBean.getType(), "balance")) {
                         payTypeBean.setValue(StringUtilsKt.formatFixed2(userBean.getMoney()));
                         BaseLoadAdapter baseLoadAdapter = activity.payTypeAdapter;
                         if (baseLoadAdapter != null) {
                             baseLoadAdapter.replaceItems(activity.payTypes);
                         } else {
-                            w5.j_2.h("payTypeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                             throw null;
                         }
                     }
@@ -59,17 +65,17 @@ public final class FastPurchaseObserver implements v5.b_2 {
                 OfflineShopDetailBean1 offlineShopDetailBean1 = (OfflineShopDetailBean1) obj;
                 int i = FastPurchaseActivity.REQUEST_CODE;
                 ImageFilterView ivShopLogo = ((InputListBinding) activity.getBinding()).ivShopLogo;
-                w5.j_2.d(ivShopLogo, "ivShopLogo");
+                Intrinsics.checkNotNullExpressionValue(ivShopLogo, "ivShopLogo");
                 ViewUtils.loadImagePlaceholder(ivShopLogo, offlineShopDetailBean1.getCover());
                 ((InputListBinding) activity.getBinding()).actionView.setText(offlineShopDetailBean1.getName());
                 // An empty pay code name hides its view; otherwise it is shown with that text.
                 if (offlineShopDetailBean1.getPay_code_name().length() == 0) {
                     AppCompatTextView tvPayCode = ((InputListBinding) activity.getBinding()).tvPayCode;
-                    w5.j_2.d(tvPayCode, "tvPayCode");
+                    Intrinsics.checkNotNullExpressionValue(tvPayCode, "tvPayCode");
                     ViewUtils.gone(tvPayCode);
                 } else {
                     AppCompatTextView tvPayCode2 = ((InputListBinding) activity.getBinding()).tvPayCode;
-                    w5.j_2.d(tvPayCode2, "tvPayCode");
+                    Intrinsics.checkNotNullExpressionValue(tvPayCode2, "tvPayCode");
                     ViewUtils.show(tvPayCode2);
                     ((InputListBinding) activity.getBinding()).tvPayCode.setText(offlineShopDetailBean1.getPay_code_name());
                 }
@@ -80,8 +86,8 @@ public final class FastPurchaseObserver implements v5.b_2 {
                 int i2 = FastPurchaseActivity.REQUEST_CODE;
                 LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
                 String id = orderCreateResultBean.getId();
-                w5.j_2.e(activity, "context");
-                w5.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(activity, "context");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // Opens the payment screen as offline_pay with offlineOrderType "1", which sends
                 // the pay button down the path with no password.
                 Intent intent = new Intent(activity, PayTypeActivity.class);

@@ -7,9 +7,9 @@ import com.tordelio.fudiemall.bean.ui.OrderCreateResultBean;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 
 import app.grid.ResultBuilder;
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 快捷支付请求结果处理。
@@ -40,29 +40,29 @@ public final class FastPurchaseResultHandler implements Function1{
         switch (i) {
             case 0:
                 ResultBuilder dVar = (ResultBuilder) obj;
-                Intrinsics.e(dVar, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar, "$this$launchCollect");
                 dVar.onSuccess = new FastPurchaseResultHandler(viewModel,4);
                 return unit;
             case 1:
                 ResultBuilder dVar2 = (ResultBuilder) obj;
-                Intrinsics.e(dVar2, "$this$launchWithLoadingAndCollect");
+                Intrinsics.checkNotNullParameter(dVar2, "$this$launchWithLoadingAndCollect");
                 // Kind 1 is used by requestPayment, so a successful payment reaches orderCreated
                 // through kind 6.
                 dVar2.onSuccess = new FastPurchaseResultHandler(viewModel,6);
                 return unit;
             case 2:
                 ResultBuilder dVar3 = (ResultBuilder) obj;
-                Intrinsics.e(dVar3, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar3, "$this$launchCollect");
                 dVar3.onSuccess = new FastPurchaseResultHandler(viewModel,7);
                 return unit;
             case 3:
                 ResultBuilder dVar4 = (ResultBuilder) obj;
-                Intrinsics.e(dVar4, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar4, "$this$launchCollect");
                 dVar4.onSuccess = new FastPurchaseResultHandler(viewModel,5);
                 return unit;
             case 4:
                 BaseResponse baseResponseEvent = (BaseResponse) obj;
-                Intrinsics.e(baseResponseEvent, "it");
+                Intrinsics.checkNotNullParameter(baseResponseEvent, "it");
                 UserBean userBean = (UserBean) baseResponseEvent.getData();
                 // Null data leaves userData unchanged, so observers are not notified.
                 if (userBean != null) {
@@ -71,7 +71,7 @@ public final class FastPurchaseResultHandler implements Function1{
                 return unit;
             case 5:
                 BaseResponse<OfflineShopDetailBean> data = (BaseResponse) obj;
-                Intrinsics.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 OfflineShopDetailBean result = data.getData();
                 if (result != null) {
                     // The response bean is converted to OfflineShopDetailBean1, keeping only the
@@ -81,7 +81,7 @@ public final class FastPurchaseResultHandler implements Function1{
                 return unit;
             case 6:
                 BaseResponse <OrderCreateResultBean> basePayResponseEvent = (BaseResponse) obj;
-                Intrinsics.e(basePayResponseEvent, "it");
+                Intrinsics.checkNotNullParameter(basePayResponseEvent, "it");
                OrderCreateResultBean baseResponseEvent1 = basePayResponseEvent.getData();
                 if (baseResponseEvent1 != null) {
                     // orderCreated is written only for non-null data, so an empty success does not
@@ -93,7 +93,7 @@ public final class FastPurchaseResultHandler implements Function1{
                 // Kind 7, and any unlisted kind, expects the data to be an OfflineShopDetailBean1
                 // already.
                 BaseResponse data1 = (BaseResponse) obj;
-                Intrinsics.e(data1, "it");
+                Intrinsics.checkNotNullParameter(data1, "it");
                 OfflineShopDetailBean1 result1 = (OfflineShopDetailBean1) data1.getData();
                 if (result1 != null) {
                     viewModel.shopDetail.setValue(result1);

@@ -1,5 +1,9 @@
 package app.pay;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tordelio.fudiemall.ui.pay.FastPurchaseActivity;
@@ -9,7 +13,7 @@ import app.base.PopupController;
 /**
  * kind 0 supplies the screen's ViewModel lazily; other kinds run the password action.
  */
-public final class FastPurchaseSupplier implements v5.a_2 {
+public final class FastPurchaseSupplier implements Function0 {
     public final int kind;
     public final FastPurchaseActivity activity;
 
@@ -33,7 +37,7 @@ public final class FastPurchaseSupplier implements v5.a_2 {
                 if (popupController != null) {
                     popupController.pause();
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

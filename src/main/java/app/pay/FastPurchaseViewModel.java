@@ -10,9 +10,9 @@ import java.util.LinkedHashMap;
 
 import app.base.LoadingViewModel;
 import app.grid.AppUtils;
-import i5.Pair;
-import j5.MapsKt;
-import w5.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 快捷支付ViewModel。
@@ -33,8 +33,8 @@ public final class FastPurchaseViewModel extends LoadingViewModel {
      * both goods_id and seller_id. Results go to FastPurchaseResultHandler kind 1.
      */
     public static void requestPayment(FastPurchaseViewModel viewModel, String isMoney, String payPassword, String goodsId, String payMoney, String payCodeId) {
-        Intrinsics.e(isMoney, "isMoney");
-        LinkedHashMap body = MapsKt.n0(new Pair("type", "2"), new Pair("isMoney", isMoney), new Pair("pay_password", payPassword), new Pair("number", "1"));
+        Intrinsics.checkNotNullParameter(isMoney, "isMoney");
+        LinkedHashMap body = MapsKt.linkedMapOf(new Pair("type", "2"), new Pair("isMoney", isMoney), new Pair("pay_password", payPassword), new Pair("number", "1"));
         if ("2".equals("1")) {
             body.put("goods_id", "");
         } else if ("2".equals("2")) {
@@ -43,6 +43,6 @@ public final class FastPurchaseViewModel extends LoadingViewModel {
             body.put("pay_price", payMoney);
             body.put("pay_code_id", payCodeId);
         }
-        AppUtils.launchInViewModelDefault(viewModel, new MapRequestG2(body, null), new FastPurchaseResultHandler(viewModel, 1));
+        AppUtils.launchWithLoadingAndCollect(viewModel, new MapRequestG2(body, null), new FastPurchaseResultHandler(viewModel, 1));
     }
 }

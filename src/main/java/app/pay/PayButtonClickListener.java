@@ -1,5 +1,7 @@
 package app.pay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.tordelio.fudiemall.R;
@@ -37,15 +39,15 @@ public final class PayButtonClickListener implements View.OnClickListener {
             default:
                 // Offline orders of type "1" (the type set for fast-purchase orders) go through
                 // PayWayLocationCall with no password step.
-                if (w5.j_2.a(activity.payMode, "offline_pay")) {
-                    if (w5.j_2.a(activity.offlineOrderType, "1")) {
+                if (Intrinsics.areEqual(activity.payMode, "offline_pay")) {
+                    if (Intrinsics.areEqual(activity.offlineOrderType, "1")) {
                         activity.getViewModel().loading.setValue(true);
                         PayTypeViewModel viewModel = activity.getViewModel();
                         String id = activity.orderId;
                         String type = activity.selectedType;
                         viewModel.getClass();
-                        w5.j_2.e(id, "id");
-                        w5.j_2.e(type, "type");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(type, "type");
                         // Handler code 10 marks this path; the password paths use 9 and 11.
                         AppUtils.launchInViewModel(viewModel, new PayWayLocationCall(id, type, null), new PayOrderResultHandler(viewModel, 10));
                         return;
@@ -86,8 +88,8 @@ public final class PayButtonClickListener implements View.OnClickListener {
                     String id2 = activity.orderId;
                     String type2 = activity.selectedType;
                     viewModel2.getClass();
-                    w5.j_2.e(id2, "id");
-                    w5.j_2.e(type2, "type");
+                    Intrinsics.checkNotNullParameter(id2, "id");
+                    Intrinsics.checkNotNullParameter(type2, "type");
                     AppUtils.launchInViewModel(viewModel2, new PayWayPasswordAltCall(id2, type2, null), new PayOrderResultHandler(viewModel2, 11));
                     return;
                 }

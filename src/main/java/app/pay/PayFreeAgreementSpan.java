@@ -9,10 +9,10 @@ import com.tordelio.fudiemall.ui.pay.PayFreeActivity;
 import com.tordelio.fudiemall.ui.profile.certify.CertifyActivity;
 import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
 
-import E.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.base.BaseActivity;
 import T0.GroupRefundNavigator;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 协议文字中的可点击片段。
@@ -41,17 +41,17 @@ public final class PayFreeAgreementSpan extends ClickableSpan {
         BaseActivity host = this.host;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(view, "widget");
+                Intrinsics.checkNotNullParameter(view, "widget");
                 int i2 = MarkDownActivity.DEFAULT_FROM;
                 GroupRefundNavigator.openMarkDown((PayFreeActivity) host, "secret_free");
                 break;
             case 1:
-                Intrinsics.e(view, "widget");
+                Intrinsics.checkNotNullParameter(view, "widget");
                 int i3 = MarkDownActivity.DEFAULT_FROM;
                 GroupRefundNavigator.openMarkDown((CertifyActivity) host, "authentication");
                 break;
             default:
-                Intrinsics.e(view, "widget");
+                Intrinsics.checkNotNullParameter(view, "widget");
                 int i4 = StoreExpertActivity.DEFAULT_CODE;
                 ((StoreExpertActivity) host).openPromotion();
                 break;
@@ -63,7 +63,7 @@ public final class PayFreeAgreementSpan extends ClickableSpan {
         BaseActivity host = this.host;
         switch (this.kind) {
             case 0:
-                Intrinsics.e(paint, "ds");
+                Intrinsics.checkNotNullParameter(paint, "ds");
                 // The super call comes first so that the color and the removed underline set below
                 // override the default link style.
                 super.updateDrawState(paint);
@@ -72,13 +72,13 @@ public final class PayFreeAgreementSpan extends ClickableSpan {
                 paint.setUnderlineText(false);
                 break;
             case 1:
-                Intrinsics.e(paint, "ds");
+                Intrinsics.checkNotNullParameter(paint, "ds");
                 super.updateDrawState(paint);
                 paint.setColor(ContextCompat.b((CertifyActivity) host, 2131035021));
                 paint.setUnderlineText(false);
                 break;
             default:
-                Intrinsics.e(paint, "ds");
+                Intrinsics.checkNotNullParameter(paint, "ds");
                 super.updateDrawState(paint);
                 paint.setColor(ContextCompat.b((StoreExpertActivity) host, 2131035021));
                 paint.setUnderlineText(false);

@@ -8,7 +8,7 @@ import app.base.PopupController;
 import app.grid.AppUtils;
 import app.share.ShareDialog;
 import app.ui.binding.CheckableItemBinding3;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 免密支付页面的点击监听。
@@ -40,8 +40,8 @@ public final class PayFreeClickListener implements View.OnClickListener {
                 if (activity.payType.length() != 0) {
                     // The agreement checkbox is required only when turning free payment on;
                     // turning it off skips the check.
-                    if (((CheckableItemBinding3)activity.getBinding()).checkBox.isChecked() || !Intrinsics.a(activity.payType, "1")) {
-                        String str = Intrinsics.a(activity.payType, "1") ? "是否开通More券免密支付?" : "是否关闭More券免密支付?";
+                    if (((CheckableItemBinding3)activity.getBinding()).checkBox.isChecked() || !Intrinsics.areEqual(activity.payType, "1")) {
+                        String str = Intrinsics.areEqual(activity.payType, "1") ? "是否开通More券免密支付?" : "是否关闭More券免密支付?";
                         if (activity.agreementDialog == null) {
                             // The dialog is built once. Later clicks only replace its text,
                             // because payType can change between clicks.

@@ -13,9 +13,9 @@ import app.base.PopupController;
 import app.database.IncludedLayouts;
 import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
-import i5.Unit;
-import v5.Function0;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 免密支付页面的无参回调。
@@ -49,7 +49,7 @@ public final class PayFreeLambda implements Function0{
             case 1:
                 // payType "1" means free payment is being turned on; any other value means it is
                 // being turned off.
-                if (Intrinsics.a(activity.payType, "1")) {
+                if (Intrinsics.areEqual(activity.payType, "1")) {
                     UserBean u = activity.getViewModel().userData.getValue();
                     // 开通时：未设置支付密码则弹出提示框，否则弹出密码输入框
                     if (u != null && u.is_pay_pasword() == 0) {
@@ -76,7 +76,7 @@ public final class PayFreeLambda implements Function0{
                 } else {
                     PayResultViewModel vm = activity.getViewModel();
                     String pt = activity.payType;
-                    Intrinsics.e(pt, "isFree");
+                    Intrinsics.checkNotNullParameter(pt, "isFree");
                     // Turning free payment off sends the current payType with an empty password;
                     // the result goes to ResponseCollector kind 2.
                     AppUtils.launchInViewModelDefault(vm, new AgreementPayPasswordCall(pt, "", null), new ResponseCollector(vm, 2));

@@ -9,13 +9,13 @@ import com.tordelio.fudiemall.ui.pay.PayFreeActivity;
 
 import java.util.List;
 
-import E.ContextCompat;
+import androidx.core.content.ContextCompat;
 import app.grid.AppUtils;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.CheckableItemBinding3;
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 免密支付页面的单参回调。
@@ -42,7 +42,7 @@ public final class PayFreeResultHandler implements Function1{
         switch (this.kind) {
             case 0:
                 List list = (List)obj;
-                if (Intrinsics.a(activity.payType, "1")) {
+                if (Intrinsics.areEqual(activity.payType, "1")) {
                     AppUtils.showBottomToast(activity, "开通免密支付成功");
                 } else {
                     AppUtils.showBottomToast(activity, "关闭免密支付成功");
@@ -60,12 +60,12 @@ public final class PayFreeResultHandler implements Function1{
                 int i2 = PayFreeActivity.REQUEST_CODE;
                 // secret_free "1" means free payment is already on, so the next action becomes "0"
                 // (turn off). Otherwise it becomes "1" (turn on).
-                if (Intrinsics.a(u.getSecret_free(), "1")) {
+                if (Intrinsics.areEqual(u.getSecret_free(), "1")) {
                     ((CheckableItemBinding3)activity.getBinding()).subtitleText.setText(ContextCompat.g(activity, 2131755460));
                     ((CheckableItemBinding3)activity.getBinding()).titleText.setText("关闭免密");
                     activity.payType = "0";
                     LinearLayoutCompat llCb = ((CheckableItemBinding3)activity.getBinding()).container;
-                    Intrinsics.d(llCb, "llCb");
+                    Intrinsics.checkNotNullExpressionValue(llCb, "llCb");
                     // The agreement container is hidden while turning off, matching the click
                     // listener, which checks the box only when turning on.
                     ViewExtensionsKt.gone(llCb);
@@ -74,7 +74,7 @@ public final class PayFreeResultHandler implements Function1{
                     ((CheckableItemBinding3)activity.getBinding()).titleText.setText("立即开通");
                     activity.payType = "1";
                     LinearLayoutCompat llCb = ((CheckableItemBinding3)activity.getBinding()).container;
-                    Intrinsics.d(llCb, "llCb");
+                    Intrinsics.checkNotNullExpressionValue(llCb, "llCb");
                     ViewExtensionsKt.show(llCb);
                 }
                 return unit;

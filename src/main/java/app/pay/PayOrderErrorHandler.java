@@ -1,9 +1,9 @@
 package app.pay;
 
 import app.grid.AppUtils;
-import i5.Unit;
-import v5.Function2;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 线下支付错误处理：提示错误信息并结束 loading。
@@ -32,19 +32,19 @@ public final class PayOrderErrorHandler implements Function2{
         int i = this.kind;
         switch (i) {
             case 0:
-                Intrinsics.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 AppUtils.showToast(str);
 
                 // loading is reset so the indicator does not stay on after a failed request.
                 viewModel.loading.setValue(false);
                 return unit;
             case 1:
-                Intrinsics.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 AppUtils.showToast(str);
                 viewModel.loading.setValue(false);
                 return unit;
             default:
-                Intrinsics.e(str, "message");
+                Intrinsics.checkNotNullParameter(str, "message");
                 AppUtils.showToast(str);
                 viewModel.loading.setValue(false);
                 return unit;

@@ -8,9 +8,9 @@ import com.tordelio.fudiemall.bean.ui.PaymentStatusBean;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 
 import app.grid.ResultBuilder;
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 线下支付结果处理。
@@ -41,12 +41,12 @@ public final class PayOrderResultHandler implements Function1{
         switch (i) {
             case 0:
                 ResultBuilder dVar = (ResultBuilder) obj;
-                Intrinsics.e(dVar, "$this$launchWithLoadingAndCollect");
+                Intrinsics.checkNotNullParameter(dVar, "$this$launchWithLoadingAndCollect");
                 dVar.onSuccess = new PayOrderResultHandler(viewModel, 6);
                 return unit;
             case 1:
                 BaseResponse baseResponseEvent = (BaseResponse) obj;
-                Intrinsics.e(baseResponseEvent, "it");
+                Intrinsics.checkNotNullParameter(baseResponseEvent, "it");
                 PayResultBean payInfoEvent = (PayResultBean) baseResponseEvent.getData();
                 if (payInfoEvent != null) {
                     viewModel.payResult.setValue(payInfoEvent);
@@ -54,7 +54,7 @@ public final class PayOrderResultHandler implements Function1{
                 return unit;
             case 2:
                 BaseResponse basePayResponseEvent = (BaseResponse) obj;
-                Intrinsics.e(basePayResponseEvent, "it");
+                Intrinsics.checkNotNullParameter(basePayResponseEvent, "it");
                 OrderDetailBean orderDetailBeanEvent = (OrderDetailBean) basePayResponseEvent.getData();
                 if (orderDetailBeanEvent != null) {
                     viewModel.orderDetail.setValue(orderDetailBeanEvent);
@@ -63,7 +63,7 @@ public final class PayOrderResultHandler implements Function1{
             // Kind 3 writes payResult the same way as kind 1; it is reached through kind 10.
             case 3:
                 BaseResponse billDetailEvent = (BaseResponse) obj;
-                Intrinsics.e(billDetailEvent, "it");
+                Intrinsics.checkNotNullParameter(billDetailEvent, "it");
                 PayResultBean payInfos = (PayResultBean) billDetailEvent.getData();
                 if (payInfos != null) {
                     viewModel.payResult.setValue(payInfos);
@@ -71,19 +71,19 @@ public final class PayOrderResultHandler implements Function1{
                 return unit;
             case 4:
                 BaseResponse firstBuyingInfoEvent = (BaseResponse) obj;
-                Intrinsics.e(firstBuyingInfoEvent, "it");
+                Intrinsics.checkNotNullParameter(firstBuyingInfoEvent, "it");
                // passwordChecked is set to TRUE on any successful response; the response data is
                // not read.
                viewModel.passwordChecked.setValue(Boolean.TRUE);
                 return unit;
             case 5:
                 ResultBuilder dVar2 = (ResultBuilder) obj;
-                Intrinsics.e(dVar2, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar2, "$this$launchCollect");
                 dVar2.onSuccess = new PayOrderResultHandler(viewModel,8);
                 return unit;
             case 6:
                 BaseResponse<PaymentStatusBean> baseResponseEvent1 = (BaseResponse) obj;
-                Intrinsics.e(baseResponseEvent1, "it");
+                Intrinsics.checkNotNullParameter(baseResponseEvent1, "it");
                 // A null status becomes the placeholder ("", -1, -1), so observers always receive
                 // a value, and -1 marks an absent status.
                 if (baseResponseEvent1.getData() == null){
@@ -97,12 +97,12 @@ public final class PayOrderResultHandler implements Function1{
                 return unit;
             case 7:
                 ResultBuilder dVar3 = (ResultBuilder) obj;
-                Intrinsics.e(dVar3, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar3, "$this$launchCollect");
                 dVar3.onSuccess = new PayOrderResultHandler(viewModel,2);
                 return unit;
             case 8:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                Intrinsics.e(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 UserBean userBean = (UserBean) baseResponse.getData();
                 if (userBean != null) {
                     viewModel.userData.setValue(userBean);
@@ -110,32 +110,32 @@ public final class PayOrderResultHandler implements Function1{
                 return unit;
             case 9:
                 ResultBuilder dVar5 = (ResultBuilder) obj;
-                Intrinsics.e(dVar5, "$this$launchWithLoadingAndCollect");
+                Intrinsics.checkNotNullParameter(dVar5, "$this$launchWithLoadingAndCollect");
                 dVar5.onSuccess = new PayOrderResultHandler(viewModel,4);
                 dVar5.onFailure = new PayOrderErrorHandler(viewModel,2);
                 return unit;
             case 10:
                 ResultBuilder dVar6 = (ResultBuilder) obj;
-                Intrinsics.e(dVar6, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar6, "$this$launchCollect");
                 dVar6.onSuccess = new PayOrderResultHandler(viewModel,3);
                 dVar6.onFailure = new PayOrderErrorHandler(viewModel,1);
                 return unit;
             case 11:
                 ResultBuilder dVar7 = (ResultBuilder) obj;
-                Intrinsics.e(dVar7, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(dVar7, "$this$launchCollect");
                 dVar7.onSuccess = new PayOrderResultHandler(viewModel,1);
                 dVar7.onFailure = new PayOrderErrorHandler(viewModel,0);
                 return unit;
             case 12:
                 ResultBuilder httpEvent = (ResultBuilder) obj;
-                Intrinsics.e(httpEvent, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(httpEvent, "$this$launchCollect");
                 httpEvent.onSuccess = new PayOrderResultHandler(viewModel,13);
                 return unit;
             // Kind 13, and any unlisted kind, fills offlineOrderDetail; it is reached through kind
             // 12.
             default:
                 BaseResponse orderConfirmEvent = (BaseResponse) obj;
-               Intrinsics.e(orderConfirmEvent, "it");
+               Intrinsics.checkNotNullParameter(orderConfirmEvent, "it");
                 OfflineOrderDetailBean offlineOrderDetailInfo = (OfflineOrderDetailBean) orderConfirmEvent.getData();
                 if (offlineOrderDetailInfo != null) {
                     viewModel.offlineOrderDetail.setValue(offlineOrderDetailInfo);

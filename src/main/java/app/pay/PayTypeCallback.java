@@ -1,5 +1,7 @@
 package app.pay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.tordelio.fudiemall.bean.ui.PayTypeBean;
 import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 
@@ -43,8 +45,8 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
         // A null input becomes the text "null".
         String password = String.valueOf(input);
         viewModel.getClass();
-        w5.j_2.e(id, "id");
-        w5.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         // The call is launched before the panel is dismissed, and loading is already true so the
         // indicator covers the request.
         AppUtils.launchInViewModelDefault(viewModel, new PayWayPasswordCall(id, type, password, null), new PayOrderResultHandler(viewModel, 9));
@@ -56,7 +58,7 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
 
     @Override
     public final void onItemClick(int i, Object item) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         PayTypeActivity activity = this.activity;
         // Clears every row first so only one type is ever selected. i must be a valid index into
         // payTypes.
@@ -71,7 +73,7 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
         if (baseLoadAdapter != null) {
             baseLoadAdapter.notifyDataSetChanged();
         } else {
-            w5.j_2.h("payTypeAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
             throw null;
         }
     }

@@ -1,5 +1,13 @@
 package app.pay;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.tordelio.fudiemall.bean.ui.OfflineOrderDetailBean;
@@ -24,7 +32,7 @@ import app.web.Dialog2;
  * Callback for the payment screen's observers; kind picks the branch and must match the type of
  * value each branch casts obj to.
  */
-public final class PayTypeObserver implements v5.b_2 {
+public final class PayTypeObserver implements Function1 {
     public final int kind;
     public final PayTypeActivity activity;
 
@@ -35,7 +43,7 @@ public final class PayTypeObserver implements v5.b_2 {
 
     @Override
     public Object invoke(Object obj) {
-        i5.o_2 it = i5.o_2.a;
+        Unit it = Unit.INSTANCE;
         PayTypeActivity activity = this.activity;
 
         // Every branch returns the same unit value.
@@ -48,7 +56,7 @@ public final class PayTypeObserver implements v5.b_2 {
                     AppUtils.showBottomToast(activity, "支付成功");
                     // The offline_pay mode posts the group-order event and opens the result screen
                     // as "offline"; any other mode posts the order event and uses "online".
-                    if (w5.j_2.a(activity.payMode, "offline_pay")) {
+                    if (Intrinsics.areEqual(activity.payMode, "offline_pay")) {
                         LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
                         String str = result.getId();
                         // An empty id in the status result falls back to the order id this screen
@@ -56,7 +64,7 @@ public final class PayTypeObserver implements v5.b_2 {
                         if (str.length() == 0) {
                             str = activity.orderId;
                         }
-                        w5.j_2.e(str, "id");
+                        Intrinsics.checkNotNullParameter(str, "id");
                         // The change event is posted before the result screen starts, and this
                         // screen finishes last so it is not left under the result.
                         Intent intent = new Intent(activity, PayResultSimpleActivity.class);
@@ -70,7 +78,7 @@ public final class PayTypeObserver implements v5.b_2 {
                         if (str.length() == 0) {
                             str = activity.orderId;
                         }
-                        w5.j_2.e(str, "id");
+                        Intrinsics.checkNotNullParameter(str, "id");
                         Intent intent2 = new Intent(activity, PayResultSimpleActivity.class);
                         intent2.putExtra("type", "online");
                         intent2.putExtra("id", str);
@@ -94,22 +102,22 @@ public final class PayTypeObserver implements v5.b_2 {
                 // Refreshes the balance and service_voucher rows from the user data.
                 // payTypeAdapter must already be set, or this throws.
                 for (PayTypeBean payTypeBean : (ArrayList<PayTypeBean>) activity.payTypes) {
-                    if (w5.j_2.a(payTypeBean.getType(), "balance")) {
+                    if (Intrinsics.areEqual(payTypeBean.getType(), "balance")) {
                         payTypeBean.setValue(StringUtilsKt.formatFixed2(userBean.getMoney()));
                         BaseLoadAdapter baseLoadAdapter = activity.payTypeAdapter;
                         if (baseLoadAdapter == null) {
-                            w5.j_2.h("payTypeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                             throw null;
                         }
                         // replaceItems runs once for each matching row, so with both rows present
                         // the list is replaced twice.
                         baseLoadAdapter.replaceItems((ArrayList) activity.payTypes);
                     }
-                    if (w5.j_2.a(payTypeBean.getType(), "service_voucher")) {
+                    if (Intrinsics.areEqual(payTypeBean.getType(), "service_voucher")) {
                         payTypeBean.setValue(StringUtilsKt.formatFixed2(userBean.getService_voucher()));
                         BaseLoadAdapter baseLoadAdapter2 = activity.payTypeAdapter;
                         if (baseLoadAdapter2 == null) {
-                            w5.j_2.h("payTypeAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
                             throw null;
                         }
                         baseLoadAdapter2.replaceItems((ArrayList) activity.payTypes);
@@ -139,10 +147,10 @@ public final class PayTypeObserver implements v5.b_2 {
                 // screen's order id.
                 activity.getViewModel().loading.setValue(false);
                 AppUtils.showBottomToast(activity, "支付成功");
-                if (w5.j_2.a(activity.payMode, "offline_pay")) {
+                if (Intrinsics.areEqual(activity.payMode, "offline_pay")) {
                     LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
                     String id = activity.orderId;
-                    w5.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Intent intent3 = new Intent(activity, PayResultSimpleActivity.class);
                     intent3.putExtra("type", "offline");
                     intent3.putExtra("id", id);
@@ -151,7 +159,7 @@ public final class PayTypeObserver implements v5.b_2 {
                 } else {
                     LiveEventBus.get("le_order_change").post(Boolean.TRUE);
                     String id2 = activity.orderId;
-                    w5.j_2.e(id2, "id");
+                    Intrinsics.checkNotNullParameter(id2, "id");
                     Intent intent4 = new Intent(activity, PayResultSimpleActivity.class);
                     intent4.putExtra("type", "online");
                     intent4.putExtra("id", id2);
@@ -164,16 +172,16 @@ public final class PayTypeObserver implements v5.b_2 {
                 // With alipay selected, the result is not final: pay_type 1 opens the qr_code in
                 // the web dialog and pay_type 2 opens the counter_url. A blank URL or any other
                 // pay_type does nothing, and loading is not cleared here.
-                if (w5.j_2.a(activity.selectedType, "alipay")) {
+                if (Intrinsics.areEqual(activity.selectedType, "alipay")) {
                     int pay_type = payResultBean.getPay_type();
                     i5.l_2 lazy = activity.webViewModel;
                     // The lazy dialog is created on first use only.
                     if (pay_type != 1) {
-                        if (pay_type == 2 && !K6.f_2.b0(payResultBean.getPay_data().getResult().getPay_info().getCounter_url())) {
+                        if (pay_type == 2 && !StringsKt.isBlank(payResultBean.getPay_data().getResult().getPay_info().getCounter_url())) {
                             String counter_url = payResultBean.getPay_data().getResult().getPay_info().getCounter_url();
                             ((Dialog2) lazy.getValue()).showUrl(counter_url);
                         }
-                    } else if (!K6.f_2.b0(payResultBean.getPay_data().getQr_code())) {
+                    } else if (!StringsKt.isBlank(payResultBean.getPay_data().getQr_code())) {
                         String qr_code = payResultBean.getPay_data().getQr_code();
                         ((Dialog2) lazy.getValue()).showUrl(qr_code);
                     }
@@ -182,10 +190,10 @@ public final class PayTypeObserver implements v5.b_2 {
                     // payment.
                     activity.getViewModel().loading.setValue(false);
                     AppUtils.showBottomToast(activity, "支付成功");
-                    if (w5.j_2.a(activity.payMode, "offline_pay")) {
+                    if (Intrinsics.areEqual(activity.payMode, "offline_pay")) {
                         LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
                         String id3 = activity.orderId;
-                        w5.j_2.e(id3, "id");
+                        Intrinsics.checkNotNullParameter(id3, "id");
                         Intent intent5 = new Intent(activity, PayResultSimpleActivity.class);
                         intent5.putExtra("type", "offline");
                         intent5.putExtra("id", id3);
@@ -194,7 +202,7 @@ public final class PayTypeObserver implements v5.b_2 {
                     } else {
                         LiveEventBus.get("le_order_change").post(Boolean.TRUE);
                         String id4 = activity.orderId;
-                        w5.j_2.e(id4, "id");
+                        Intrinsics.checkNotNullParameter(id4, "id");
                         Intent intent6 = new Intent(activity, PayResultSimpleActivity.class);
                         intent6.putExtra("type", "online");
                         intent6.putExtra("id", id4);

@@ -1,5 +1,7 @@
 package app.pay;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -33,13 +35,13 @@ public final class PayWebChromeClient extends BaseWebChromeClient {
         int i = this.kind;
         switch (i) {
             case 0:
-                w5.j_2.e(webView, "view");
-                w5.j_2.e(str, "title");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(str, "title");
                 super.onReceivedTitle(webView, str);
                 return;
             default:
-                w5.j_2.e(webView, "view");
-                w5.j_2.e(str, "title");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(str, "title");
                 super.onReceivedTitle(webView, str);
                 return;
         }

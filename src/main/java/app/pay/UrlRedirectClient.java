@@ -1,5 +1,9 @@
 package app.pay;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -35,17 +39,17 @@ public final class UrlRedirectClient extends BaseWebViewClient {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                w5.j_2.e(view, "view");
-                w5.j_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String URLstr = request.getUrl().toString();
-                w5.j_2.d(URLstr, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(URLstr, "toString(...)");
                 int i = PayTypeActivity.REQUEST_CODE;
                 PayTypeActivity payTypeActivity = (PayTypeActivity) host;
                 payTypeActivity.getClass();
                 // Wallet-app schemes are handed to the system as a VIEW intent, and true stops the
                 // WebView from loading them. If no app can open the link, the exception is
                 // swallowed and the page stays.
-                if (K6.n_2.S(URLstr, "alipays:", false) || K6.n_2.S(URLstr, "alipay", false) || K6.n_2.S(URLstr, "weixin:", false) || K6.n_2.S(URLstr, "weixinpay:", false)) {
+                if (StringsKt.startsWith(URLstr, "alipays:", false) || StringsKt.startsWith(URLstr, "alipay", false) || StringsKt.startsWith(URLstr, "weixin:", false) || StringsKt.startsWith(URLstr, "weixinpay:", false)) {
                     try {
                         payTypeActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(URLstr)));
                     } catch (Exception ignored) {
@@ -57,13 +61,13 @@ public final class UrlRedirectClient extends BaseWebViewClient {
                 return z;
             case 1:
                 DaoEnterActivity daoEnterActivity = (DaoEnterActivity) host;
-                w5.j_2.e(view, "view");
-                w5.j_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String URLstr2 = request.getUrl().toString();
-                w5.j_2.d(URLstr2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(URLstr2, "toString(...)");
                 // https links open outside the app and this screen finishes. If the intent fails,
                 // the screen stays open and true is still returned.
-                if (!K6.n_2.S(URLstr2, "https://", false) && !K6.n_2.S(URLstr2, "https://", false)) {
+                if (!StringsKt.startsWith(URLstr2, "https://", false) && !StringsKt.startsWith(URLstr2, "https://", false)) {
                     z = super.shouldOverrideUrlLoading(view, request);
                 } else {
                     try {
@@ -75,13 +79,13 @@ public final class UrlRedirectClient extends BaseWebViewClient {
                 return z;
             case 2:
                 WebActivity webActivity = (WebActivity) host;
-                w5.j_2.e(view, "view");
-                w5.j_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String URLstr3 = request.getUrl().toString();
-                w5.j_2.d(URLstr3, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(URLstr3, "toString(...)");
                 // Same wallet-scheme rule as kind 0, but the web screen finishes after handing
                 // off.
-                if (!K6.n_2.S(URLstr3, "alipays:", false) && !K6.n_2.S(URLstr3, "alipay", false) && !K6.n_2.S(URLstr3, "weixin:", false) && !K6.n_2.S(URLstr3, "weixinpay:", false)) {
+                if (!StringsKt.startsWith(URLstr3, "alipays:", false) && !StringsKt.startsWith(URLstr3, "alipay", false) && !StringsKt.startsWith(URLstr3, "weixin:", false) && !StringsKt.startsWith(URLstr3, "weixinpay:", false)) {
                     z = super.shouldOverrideUrlLoading(view, request);
                 } else {
                     try {
@@ -93,11 +97,11 @@ public final class UrlRedirectClient extends BaseWebViewClient {
                 return z;
             case 3:
                 WebActivity1 webActivity1 = (WebActivity1) host;
-                w5.j_2.e(view, "view");
-                w5.j_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String URLstr4 = request.getUrl().toString();
-                w5.j_2.d(URLstr4, "toString(...)");
-                if (!K6.n_2.S(URLstr4, "alipays:", false) && !K6.n_2.S(URLstr4, "alipay", false) && !K6.n_2.S(URLstr4, "weixin:", false) && !K6.n_2.S(URLstr4, "weixinpay:", false)) {
+                Intrinsics.checkNotNullExpressionValue(URLstr4, "toString(...)");
+                if (!StringsKt.startsWith(URLstr4, "alipays:", false) && !StringsKt.startsWith(URLstr4, "alipay", false) && !StringsKt.startsWith(URLstr4, "weixin:", false) && !StringsKt.startsWith(URLstr4, "weixinpay:", false)) {
                     z = super.shouldOverrideUrlLoading(view, request);
                 } else {
                     try {
@@ -108,11 +112,11 @@ public final class UrlRedirectClient extends BaseWebViewClient {
                 }
                 return z;
             case 4:
-                w5.j_2.e(view, "view");
-                w5.j_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String URLstr5 = request.getUrl().toString();
-                w5.j_2.d(URLstr5, "toString(...)");
-                if (!K6.n_2.S(URLstr5, "alipays:", false) && !K6.n_2.S(URLstr5, "alipay", false) && !K6.n_2.S(URLstr5, "weixin:", false) && !K6.n_2.S(URLstr5, "weixinpay:", false)) {
+                Intrinsics.checkNotNullExpressionValue(URLstr5, "toString(...)");
+                if (!StringsKt.startsWith(URLstr5, "alipays:", false) && !StringsKt.startsWith(URLstr5, "alipay", false) && !StringsKt.startsWith(URLstr5, "weixin:", false) && !StringsKt.startsWith(URLstr5, "weixinpay:", false)) {
                     // Same rule again, except the host does not finish and the URL is logged
                     // first. Any Activity may host this kind.
                     z = super.shouldOverrideUrlLoading(view, request);
@@ -126,12 +130,12 @@ public final class UrlRedirectClient extends BaseWebViewClient {
                 return z;
             default:
                 AnnounceDetailActivity announceDetailActivity = (AnnounceDetailActivity) host;
-                w5.j_2.e(view, "view");
-                w5.j_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String URLstr6 = request.getUrl().toString();
-                w5.j_2.d(URLstr6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(URLstr6, "toString(...)");
                 // Same https hand-off as kind 1, for the announcement screen.
-                if (!K6.n_2.S(URLstr6, "https://", false) && !K6.n_2.S(URLstr6, "https://", false)) {
+                if (!StringsKt.startsWith(URLstr6, "https://", false) && !StringsKt.startsWith(URLstr6, "https://", false)) {
                     z = super.shouldOverrideUrlLoading(view, request);
                 } else {
                     try {

@@ -23,8 +23,8 @@ public abstract class FestivalBinding extends ViewDataBinding {
 	public FestivalViewModel viewModel;
 
 	// Views
-	public final AppCompatImageView backButton;
-	public final CoordinatorScrollview scrollView;
+	public final AppCompatImageView coverView;
+	public final CoordinatorScrollview scrollerLayout;
 	public final CommonHeaderBinding headerBinding;
 	public final AppCompatImageView shareButton;
 	public final AppCompatImageView filterButton;
@@ -50,9 +50,9 @@ public abstract class FestivalBinding extends ViewDataBinding {
         SmartRefreshLayout refreshLayout, AppCompatTextView sortPriceText, AppCompatTextView sortSalesText,
         AppCompatTextView sortDistanceText, AppCompatTextView sortScoreText) {
         super(_bindingComponent, _root, 2);
-        this.backButton = backButton;
+        this.coverView = backButton;
 
-        this.scrollView = scrollView;
+        this.scrollerLayout = scrollView;
 
         this.headerBinding = headerBinding;
 

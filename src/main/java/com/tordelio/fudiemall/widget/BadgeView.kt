@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.widget
 
-import E.i
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -14,12 +14,12 @@ import kotlin.math.sin
 class BadgeView(context: Context, attrs: AttributeSet) : View(context, attrs) {
 
     var msgCount = 0
-        set(value) {
+        @JvmName("assignMsgCount") set(value) {
             field = value
             invalidate()
         }
-    private var normalColor = i.b(context, R.color.white)
-    private var badgeColor = i.b(context, R.color.red)
+    private var normalColor = ContextCompat.getColor(context, R.color.white)
+    private var badgeColor = ContextCompat.getColor(context, R.color.red)
     private val maxText = "99"
     private val paint: Paint = Paint()
 

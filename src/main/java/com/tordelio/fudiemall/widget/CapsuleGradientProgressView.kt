@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.widget
 
-import E.i
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.LinearGradient
@@ -17,9 +17,9 @@ class CapsuleGradientProgressView(context: Context, attrs: AttributeSet?) : View
     private val trackPaint: Paint = Paint()
     private val fillPaint: Paint = Paint()
     private var gradient: LinearGradient?=null
-    private var startColor = i.b(context, R.color.color_F0F0F0)
-    private var endColor = i.b(context, R.color.color_F35857)
-    private var midColor = i.b(context, R.color.color_FD8C36)
+    private var startColor = ContextCompat.getColor(context, R.color.color_F0F0F0)
+    private var endColor = ContextCompat.getColor(context, R.color.color_F35857)
+    private var midColor = ContextCompat.getColor(context, R.color.color_FD8C36)
     private var padding: Float = 10f
     var maxProgress = 100f
         set(value) {

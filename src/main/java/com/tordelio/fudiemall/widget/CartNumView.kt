@@ -23,9 +23,9 @@ class CartNumView(context: Context, attrs: AttributeSet) : LinearLayoutCompat(co
 
     init {
         LayoutInflater.from(context).inflate(R.layout.gou_num,this)
-        findViewById<AppCompatTextView>(R.id.add).setOnClickListener(this)
-        findViewById<AppCompatTextView>(R.id.reduce).setOnClickListener(this)
-        numberView = findViewById(R.id.number)
+        findViewById<AppCompatTextView>(R.id.add)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(R.id.reduce)!!.setOnClickListener(this)
+        numberView = findViewById(R.id.number)!!
         numberView.setOnClickListener(this)
     }
 

@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.widget
 
-import E.i
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -9,9 +9,9 @@ import androidx.core.widget.NestedScrollView
 import com.tordelio.fudiemall.R
 import app.ui.binding.FestivalBinding
 import app.festival.FestivalScrollParams
-import listener.ScrollCallback
-import util.invisible
-import util.show
+import app.scroll.ScrollCallback
+import app.grid.invisible
+import app.grid.show
 
 class CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
 
@@ -41,14 +41,14 @@ class CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
             val activity = params.activity
             (activity.binding as FestivalBinding).coverView.getLocationOnScreen(lo)
             val endY = ((activity.binding as FestivalBinding).coverView.height + lo[1]).toFloat()
-            val sh = (activity.binding as FestivalBinding).header.toolbar.height.toFloat()
+            val sh = (activity.binding as FestivalBinding).headerBinding.titleLayout.height.toFloat()
             // Header turns opaque once the cover view has scrolled under it
-            if (endY <= params.thresholdY - params.offsetY + sh) {
-                (activity.binding as FestivalBinding).header.toolbar.setBackgroundColor(i.b(activity, R.color.white))
-                (activity.binding as FestivalBinding).header.title.show()
+            if (endY <= params.scrollX - params.scrollY + sh) {
+                (activity.binding as FestivalBinding).headerBinding.titleLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.white))
+                (activity.binding as FestivalBinding).headerBinding.titleText.show()
             } else {
-                (activity.binding as FestivalBinding).header.toolbar.setBackgroundColor(i.b(activity, R.color.transparent))
-                (activity.binding as FestivalBinding).header.title.invisible()
+                (activity.binding as FestivalBinding).headerBinding.titleLayout.setBackgroundColor(ContextCompat.getColor(activity, R.color.transparent))
+                (activity.binding as FestivalBinding).headerBinding.titleText.invisible()
             }
         }
     }

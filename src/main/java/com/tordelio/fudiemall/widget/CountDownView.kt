@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
-import app.widget.model.CountDownStyle
+import countdown.CountDownStyle
 import com.tordelio.fudiemall.bean.base.LibBase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -81,7 +81,7 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
      * Only binds the lifecycle with an empty end callback. Counting starts only when
      * startCountDown is called.
      */
-    fun startSmsCountDown(activity: BaseActivity) {
+    fun startSmsCountDown(activity: BaseActivity<*>) {
         bindLifecycle(activity, CountDownStyle.SMS_CODE) {}
     }
 

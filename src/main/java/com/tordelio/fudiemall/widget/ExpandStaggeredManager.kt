@@ -18,7 +18,7 @@ open class ExpandStaggeredManager(
      */
     final override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
         try {
-            super.u(recycler, state, true)
+            super.onLayoutChildren(recycler, state)
         } catch (e: Exception) {
         }
     }

@@ -6,9 +6,9 @@ import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.databinding.ResourceIds
-import app.grid.AppUtils
+import app.grid.dpToPx
 import com.tordelio.fudiemall.R
 
 /**
@@ -40,7 +40,7 @@ class FlowStepView(context: Context, attrs: AttributeSet) : View(context, attrs)
 
 
     init {
-        mSpaceSize = AppUtils.dpToPx(mStepViewTextSize).toFloat()
+        mSpaceSize = mStepViewTextSize.dpToPx().toFloat()
         paintText = Paint()
         paintNumber = Paint()
         val ta = context.obtainStyledAttributes(attrs, ResourceIds.attrsFiveOne)

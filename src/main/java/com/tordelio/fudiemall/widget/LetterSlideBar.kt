@@ -9,11 +9,11 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import app.compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.databinding.ResourceIds
-import app.grid.AppUtils
+import app.grid.dpToPx
 import app.widget.model.LetterShape
-import app.widget.model.OnTouchLetterChangeListener
+import app.widget.OnLetterChangedListener as OnTouchLetterChangeListener
 import com.tordelio.fudiemall.R
 
 /**
@@ -28,10 +28,10 @@ class LetterSlideBar(context: Context, attrs: AttributeSet) : View(context, attr
     private var textColor = ColorCompat.getColor(context, R.color.text_color)
     private var selectedTextColor = ColorCompat.getColor(context, R.color.selected_text_color)
     private var shape: LetterShape = LetterShape.CIRCLE
-    private var textSize = AppUtils.dpToPx(11).toFloat()
+    private var textSize = 11.dpToPx().toFloat()
 
     //字母间距
-    private val padding = AppUtils.dpToPx(14)
+    private val padding = 14.dpToPx()
 
     //是否点中
     private var touching = false

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import com.tordelio.fudiemall.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.databinding.ResourceIds
 
 class ScrollIndicatorView @JvmOverloads constructor(context: Context, attrs: AttributeSet) : View(context, attrs) {

@@ -8,9 +8,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.tordelio.fudiemall.R
-import model.RatingChangeListener
+import rating.RatingChangeListener
 import app.databinding.ResourceIds
-import util.GroupOrderNavigator
 
 class StarRatingView @JvmOverloads constructor(context: Context, attrs: AttributeSet) : View(context, attrs) {
     private var filledStar: Drawable? = null
@@ -82,7 +81,7 @@ class StarRatingView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setRating(r: Float) {
         // starCount is passed as the limit. The listener fires on every call, including calls from
         // code and calls that leave the value unchanged.
-        rating = GroupOrderNavigator.boundRating(r, starCount.toFloat())
+        rating = r.coerceAtMost(starCount.toFloat())
         ratingListener?.onRatingChanged(rating)
         invalidate()
     }

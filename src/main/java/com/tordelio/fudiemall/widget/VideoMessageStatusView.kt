@@ -9,9 +9,9 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import com.tordelio.fudiemall.R
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import kotlin.math.min
-import model.VideoDownloadState
+import app.video.VideoDownloadState
 
 class VideoMessageStatusView @JvmOverloads constructor(context: Context, set: AttributeSet?)
     : View(context, set, 0) {
@@ -61,7 +61,7 @@ class VideoMessageStatusView @JvmOverloads constructor(context: Context, set: At
                 }
             }
 
-            VideoDownloadState.IN_PROGRESS -> {
+            VideoDownloadState.DOWNLOADING -> {
                 // downloadProgress is a percentage turned into degrees of sweep: 25 gives 90.
                 val progressFlat = 360f * downloadProgress / 100
                 val centerX = width / 2
@@ -76,7 +76,7 @@ class VideoMessageStatusView @JvmOverloads constructor(context: Context, set: At
                 canvas.drawArc(rect, -90f, progressFlat, true, progressPaint)
             }
 
-            VideoDownloadState.DOWNLOADED -> {
+            VideoDownloadState.FINISHED -> {
                 downloadedDrawable?.apply {
                     setBounds(0, 0, width, height)
                     draw(canvas)

@@ -17,7 +17,7 @@ import com.tordelio.fudiemall.widget.CartNumView;
  * Binding with 23 view slots. Slot 0 is the root, slot 1 is the included address item, and slots 2
  * to 22 come from VIEW_IDS.
  */
-public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
+public final class AddressDisplayBinding extends CartBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(23);
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -75,13 +75,13 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
         AppCompatTextView tagText = (AppCompatTextView) bindings[7];
         AppCompatTextView hintText = (AppCompatTextView) bindings[20];
         AppCompatTextView extraText = (AppCompatTextView) bindings[19];
-        ViewDataBinding included = this.addressItem;
-        // Skipped when addressItem is null.
+        ViewDataBinding included = this.cartModel;
+        // Skipped when cartModel is null.
         if (included != null) {
             setContainedBinding(included);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        // A0 runs after every field is set, because it calls into addressItem.
+        // A0 runs after every field is set, because it calls into cartModel.
         setRootTag(root);
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        addressItem.invalidateAll();
+        cartModel.invalidateAll();
         requestRebind();
     }
 
@@ -121,7 +121,7 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        addressItem.setLifecycleOwner(owner);
+        cartModel.setLifecycleOwner(owner);
     }
 
     /**
@@ -132,7 +132,7 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        addressItem.executePendingBindings();
+        cartModel.executePendingBindings();
     }
 
     /**
@@ -146,9 +146,14 @@ public final class AddressDisplayBinding extends AddressDisplayBaseBinding {
                 return true;
             }
         }
-        if (addressItem.hasPendingBindings()) {
+        if (cartModel.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordelio.fudiemall.widget.CartNumView;
 
 /**
- * cartModel is a final constructor argument, so each binding stays tied to one CartViewModel for
- * its whole life. The super call here passes 1, where the other bindings in this package pass 0.
+ * cartModel is a final constructor argument, so each binding stays tied to one included address item for
+ * its whole life. The super call passes 1: the included address item is its one observed field.
  */
 public abstract class CartBinding extends ViewDataBinding {
 
-    public final CartViewModel cartModel;
+    public final AddressItemBinding cartModel;
     public final CartNumView cartNumView;
     public final ConstraintLayout rootLayout;
     public final ImageFilterView avatarImage;
@@ -38,7 +38,7 @@ public abstract class CartBinding extends ViewDataBinding {
      * Three RecyclerViews and seven text views share types. Swapping two arguments of the same
      * type still compiles but wires views to the wrong fields, so callers must keep this order.
      */
-    public CartBinding(DataBindingComponent bindingComponent, View root, CartViewModel cartVM, CartNumView cartNumView,
+    public CartBinding(DataBindingComponent bindingComponent, View root, AddressItemBinding cartVM, CartNumView cartNumView,
                           ConstraintLayout rootLayout, ImageFilterView avatarImage, LinearLayoutCompat headerLayout,
                           RecyclerView goodsList, RecyclerView sideList, RecyclerView couponList,
                           AppCompatTextView titleText, AppCompatTextView priceText, AppCompatTextView originPriceText, AppCompatTextView countText,

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Binding for the order list layout with 20 view slots. Slot 0 is the root, slot 1 is the included
  * header, and slots 2 to 19 come from VIEW_IDS.
  */
-public final class OrderListBinding extends OrderListBaseBinding {
+public final class OrderListBinding extends GeneratedBaseBinding {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(20);
     public static final SparseIntArray VIEW_IDS;
     /**
@@ -61,7 +61,8 @@ public final class OrderListBinding extends OrderListBaseBinding {
         super(null, root, (CommonHeaderBinding) bindings[1], (LinearLayoutCompat) bindings[15],
                 (LinearLayoutCompat) bindings[8], (RecyclerView) bindings[19], (SmartRefreshLayout) bindings[2],
                 (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[18],
-                (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13]);
+                (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[13],
+                (AppCompatImageView) bindings[9]);
         // Views without a field are still cast to their expected types.
         AppCompatImageView iconView = (AppCompatImageView) bindings[9];
         LinearLayoutCompat topLayout = (LinearLayoutCompat) bindings[4];
@@ -71,7 +72,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
         AppCompatTextView extraText = (AppCompatTextView) bindings[7];
         AppCompatTextView footerText = (AppCompatTextView) bindings[16];
         AppCompatTextView bottomText = (AppCompatTextView) bindings[11];
-        ViewDataBinding header = this.titleLayout;
+        ViewDataBinding header = this.header;
         // Skipped when titleLayout is null.
         if (header != null) {
             setContainedBinding(header);
@@ -91,7 +92,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        titleLayout.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -118,7 +119,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        titleLayout.setLifecycleOwner(owner);
+        header.setLifecycleOwner(owner);
     }
 
     /**
@@ -129,7 +130,7 @@ public final class OrderListBinding extends OrderListBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        titleLayout.executePendingBindings();
+        header.executePendingBindings();
     }
 
     /**

@@ -22,7 +22,7 @@ public abstract class BaseListBinding extends ViewDataBinding {
      * This is the only field that is not final, so unlike the views it can be reassigned after
      * construction.
      */
-    public SearchViewModel itemAdapter;
+    public SearchViewModel viewModel;
     public final AppCompatImageView firstImage;
     public final AppCompatImageView secondImage;
     public final LinearLayoutCompat firstRow;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import goods.ProductDetailViewModel;
+import app.goods.SearchViewModel;
 
 /**
  * Holds the views of a product list layout for subclasses. It defines no binding logic of its own.
@@ -22,7 +22,7 @@ public abstract class BaseListBinding2 extends ViewDataBinding {
     /**
      * Nothing in this class assigns mViewModel, so it stays null until a caller sets it.
      */
-    public ProductDetailViewModel mViewModel;
+    public SearchViewModel mViewModel;
     @NonNull
     public final AppCompatImageView imageFirst;
     @NonNull

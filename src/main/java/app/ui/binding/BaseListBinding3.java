@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import request.ListViewModel;
+import app.viewmodel.ListViewModel;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -19,15 +19,15 @@ public abstract class BaseListBinding3 extends ViewDataBinding {
     /**
      * Not final and null until assigned, unlike the views, which the constructor fixes.
      */
-    public ListViewModel mViewModel;
+    public ListViewModel viewModel;
     public final CommonHeaderBinding includedHeader;
-    public final AppCompatImageView imageView;
+    public final AppCompatImageView sortIcon;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
-    public final AppCompatTextView titleView;
-    public final AppCompatTextView subtitleView;
-    public final AppCompatTextView priceView;
-    public final AppCompatTextView countView;
+    public final AppCompatTextView allFilterText;
+    public final AppCompatTextView defaultSortText;
+    public final AppCompatTextView imageFilterText;
+    public final AppCompatTextView timeSortText;
 
     public BaseListBinding3(DataBindingComponent bindingComponent, View root,
                             CommonHeaderBinding includedHeader, AppCompatImageView imageView,
@@ -37,12 +37,12 @@ public abstract class BaseListBinding3 extends ViewDataBinding {
         // Passes 3 where the other bases in this package pass 0.
         super(bindingComponent, root, 3);
         this.includedHeader = includedHeader;
-        this.imageView = imageView;
+        this.sortIcon = imageView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.priceView = priceView;
-        this.countView = countView;
+        this.allFilterText = titleView;
+        this.defaultSortText = subtitleView;
+        this.imageFilterText = priceView;
+        this.timeSortText = countView;
     }
 }

@@ -135,7 +135,7 @@ public final class CheckboxFormBinding extends EditFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        RegisterViewModel presenter = mPresenter;
+        RegisterViewModel presenter = this.presenter;
         // 0xE covers 0x2, 0x4 and 0x8. A header-only change (0x1) leaves the checkbox alone.
         long agreedFlags = dirtyFlags & 0xeL;
         boolean presenterAgreedGet;

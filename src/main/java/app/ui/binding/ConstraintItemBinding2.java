@@ -44,7 +44,7 @@ public final class ConstraintItemBinding2 extends ImageSevenTextBinding {
         // 5, 9, 10, 1, 2 rather than in sequence.
         super(null, root, ((ImageFilterView) bindings[4]), ((AppCompatTextView) bindings[11]), ((AppCompatTextView) bindings[5]), ((AppCompatTextView) bindings[9]), ((AppCompatTextView) bindings[10]), ((AppCompatTextView) bindings[1]), ((AppCompatTextView) bindings[2]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -80,7 +80,7 @@ public final class ContactsBindingImpl extends ContactsBinding  {
         ((ConstraintLayout) array[0]).setTag(null);
         this.pickLayout = (ConstraintLayout) array[1];
         this.pickLayout.setTag(null);
-        this.recyclerView.setTag(null);
+        this.resultsView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -218,7 +218,7 @@ public final class ContactsBindingImpl extends ContactsBinding  {
         // applied on their own.
         if ((dirtyFlags & 0x1aL) != 0) {
             this.pickLayout.setVisibility(pickLayoutVISIBLERecyclerViewGONE);
-            this.recyclerView.setVisibility(isSearch1Pick2);
+            this.resultsView.setVisibility(isSearch1Pick2);
         }
         headerBinding.executePendingBindings();
     }

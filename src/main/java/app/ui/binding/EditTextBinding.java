@@ -45,7 +45,7 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
             }
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         // Called last, once the header link and all fields are in place.
         invalidateAll();
     }

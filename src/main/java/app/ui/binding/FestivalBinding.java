@@ -26,17 +26,17 @@ public abstract class FestivalBinding extends ViewDataBinding {
 	public final AppCompatImageView coverView;
 	public final CoordinatorScrollview scrollerLayout;
 	public final CommonHeaderBinding headerBinding;
-	public final AppCompatImageView shareButton;
-	public final AppCompatImageView filterButton;
-	public final LinearLayoutCompat sortLayout;
-	public final LinearLayoutCompat filterLayout;
+	public final AppCompatImageView integralIcon;
+	public final AppCompatImageView priceIcon;
+	public final LinearLayoutCompat leftLayout;
+	public final LinearLayoutCompat rightLayout;
 	public final View emptyView;
 	public final RecyclerView recyclerView;
 	public final SmartRefreshLayout refreshLayout;
-	public final AppCompatTextView sortPriceText;
-	public final AppCompatTextView sortSalesText;
-	public final AppCompatTextView sortDistanceText;
-	public final AppCompatTextView sortScoreText;
+	public final AppCompatTextView defaultText;
+	public final AppCompatTextView integralText;
+	public final AppCompatTextView salesText;
+	public final AppCompatTextView salesRankText;
 
 
     /**
@@ -56,13 +56,13 @@ public abstract class FestivalBinding extends ViewDataBinding {
 
         this.headerBinding = headerBinding;
 
-        this.shareButton = shareButton;
+        this.integralIcon = shareButton;
 
-        this.filterButton = filterButton;
+        this.priceIcon = filterButton;
 
-        this.sortLayout = sortLayout;
+        this.leftLayout = sortLayout;
 
-        this.filterLayout = filterLayout;
+        this.rightLayout = filterLayout;
 
         this.emptyView = emptyView;
 
@@ -70,13 +70,13 @@ public abstract class FestivalBinding extends ViewDataBinding {
 
         this.refreshLayout = refreshLayout;
 
-        this.sortPriceText = sortPriceText;
+        this.defaultText = sortPriceText;
 
-        this.sortSalesText = sortSalesText;
+        this.integralText = sortSalesText;
 
-        this.sortDistanceText = sortDistanceText;
+        this.salesText = sortDistanceText;
 
-        this.sortScoreText = sortScoreText;
+        this.salesRankText = sortScoreText;
 
     }
 

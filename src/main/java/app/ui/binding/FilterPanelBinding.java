@@ -14,13 +14,13 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
      * other classes and cannot serve as a case label.
      */
     public static final int DEFAULT_VALUE;
-    public final ImageTextBaseBinding3 barView;
-    public final BaseImageTextPairBinding featureView;
+    public final ImageTextBaseBinding3 imageTextBinding;
+    public final BaseImageTextPairBinding imageTextPairBinding;
     public final FrameLayout contentLayout;
     public final ImageFilterView imageView;
-    public final ImageTwoTextBinding2 messageView;
-    public final RecyclerTwoTextBinding priceView;
-    public final ItemStarBaseBinding saleCountView;
+    public final ImageTwoTextBinding2 imageTwoTextBinding;
+    public final RecyclerTwoTextBinding recyclerTwoTextBinding;
+    public final ItemStarBaseBinding itemStarBinding;
     public final AppCompatTextView titleView;
 
     static {
@@ -30,11 +30,11 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
     public FilterPanelBinding(DataBindingComponent bindingComponent, View root, ImageTextBaseBinding3 barView, BaseImageTextPairBinding featureView, ImageTwoTextBinding2 messageView, RecyclerTwoTextBinding priceView, ItemStarBaseBinding saleCountView, FrameLayout contentLayout, ImageFilterView imageView, AppCompatTextView titleView) {
         // The 5 matches the five nested binding fields declared above.
         super(bindingComponent, root, 5);
-        this.barView = barView;
-        this.featureView = featureView;
-        this.messageView = messageView;
-        this.priceView = priceView;
-        this.saleCountView = saleCountView;
+        this.imageTextBinding = barView;
+        this.imageTextPairBinding = featureView;
+        this.imageTwoTextBinding = messageView;
+        this.recyclerTwoTextBinding = priceView;
+        this.itemStarBinding = saleCountView;
         this.contentLayout = contentLayout;
         this.imageView = imageView;
         this.titleView = titleView;

@@ -33,7 +33,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
     public static final SparseIntArray viewIndexes;
     public final NestedScrollView contentScroll;
-    public final StateEmptyViewBinding emptyStateView;
+    public final EmptyBaseBinding emptyStateView;
 
     static {
         // The "state_empty_view" include sits inside bindings[7] and lands in bindings[9].
@@ -61,10 +61,10 @@ public final class FragmentSortBinding extends BaseListBinding2 {
                 (AppCompatTextView) bindings[6]);
         imageFirst.setTag(null);
         imageSecond.setTag(null);
-        rootLayout.setTag(null);
+        layoutFirst.setTag(null);
         contentScroll = (NestedScrollView) bindings[7];
         contentScroll.setTag(null);
-        emptyStateView = (StateEmptyViewBinding) bindings[9];
+        emptyStateView = (EmptyBaseBinding) bindings[9];
         if (emptyStateView != null) {
             setContainedBinding(emptyStateView);
         }

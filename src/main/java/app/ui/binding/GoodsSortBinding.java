@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import app.goods.ProductDetailViewModel;
-import app.goods.SortOption;
+import app.goods.SearchFilter;
+import app.goods.SearchViewModel;
 
 /**
- * Binds sort-bar colours, arrow drawables and list/scroll visibility to mItemAdapter's sortType
+ * Binds sort-bar colours, arrow drawables and list/scroll visibility to viewModel's sortType
  * and canLoadMore LiveData. Dirty bits: 0x1 means sortType changed, 0x2 means canLoadMore changed,
  * and 0x8 means a full refresh. The sort section runs on mask 0xd and the load-more section on
  * mask 0xe.
@@ -76,7 +76,7 @@ public final class GoodsSortBinding extends BaseListBinding {
         if (this.emptyViewState != null) {
             setContainedBinding(this.emptyViewState);
         }
-        this.smartLayout.setTag(null);
+        this.recyclerView.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.priceText.setTag(null);
@@ -150,7 +150,7 @@ public final class GoodsSortBinding extends BaseListBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ProductDetailViewModel itemAdapter = mItemAdapter;
+        SearchViewModel itemAdapter = this.viewModel;
         boolean isPriceDesc;
         int titleColor;
         Drawable firstImageDrawable;
@@ -158,7 +158,7 @@ public final class GoodsSortBinding extends BaseListBinding {
         Drawable secondImageDrawable;
         int scrollVisibility;
         int listVisibility;
-        SortOption sortType;
+        SearchFilter sortType;
         boolean isIntegralDesc;
         if ((flags & 0xfL) != 0L) {
             long sortFlags = flags & 0xdL;
@@ -174,14 +174,14 @@ public final class GoodsSortBinding extends BaseListBinding {
                 }
                 updateLiveDataRegistration(0, sortTypeData);
                 if (sortTypeData != null) {
-                    sortType = (SortOption) sortTypeData.getValue();
+                    sortType = (SearchFilter) sortTypeData.getValue();
                 } else {
                     sortType = null;
                 }
-                boolean isDefault = sortType == SortOption.DEFAULT;
-                isIntegralDesc = sortType == SortOption.INTEGRAL_DESC;
-                boolean isSales = sortType == SortOption.SALES;
-                isPriceDesc = sortType == SortOption.PRICE_DESC;
+                boolean isDefault = sortType == SearchFilter.DEFAULT;
+                isIntegralDesc = sortType == SearchFilter.INTEGRAL_DESC;
+                boolean isSales = sortType == SearchFilter.SALES;
+                isPriceDesc = sortType == SearchFilter.PRICE_DESC;
                 if (sortFlags != 0L) {
                     flags |= isDefault ? 2048L : 1024L;
                 }
@@ -251,10 +251,10 @@ public final class GoodsSortBinding extends BaseListBinding {
         // Bit 0x40 comes only from 67108928 (0x4000040) above, so it is set only when the sort
         // section ran and the sort is not PRICE_DESC. PRICE_DESC is added just below, so price
         // counts as selected for PRICE_ASC or PRICE_DESC.
-        boolean isPriceSelected = (flags & 0x40L) != 0L && sortType == SortOption.PRICE_ASC;
+        boolean isPriceSelected = (flags & 0x40L) != 0L && sortType == SearchFilter.PRICE_ASC;
         // Same pattern: 0x4000 comes only from 20480 (0x5000), so it is set when the sort is not
         // INTEGRAL_DESC. INTEGRAL_DESC is added below.
-        boolean isIntegralSelected = (flags & 0x4000L) != 0L && sortType == SortOption.INTEGRAL_ASC;
+        boolean isIntegralSelected = (flags & 0x4000L) != 0L && sortType == SearchFilter.INTEGRAL_ASC;
         long selectFlags = flags & 0xdL;
         int secondImageVisibility;
         int priceColor;
@@ -299,7 +299,7 @@ public final class GoodsSortBinding extends BaseListBinding {
         }
         if ((flags & 0xeL) != 0L) {
             scrollView.setVisibility(scrollVisibility);
-            smartLayout.setVisibility(listVisibility);
+            recyclerView.setVisibility(listVisibility);
         }
         // The included binding is processed on every pass, whichever bits were set here.
         emptyViewState.executePendingBindings();

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import com.tordelio.fudiemall.R;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;

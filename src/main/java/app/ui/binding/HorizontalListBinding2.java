@@ -145,8 +145,8 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
         // For SHOP or GOODS exactly one of the two layouts is visible. For null or any other kind
         // both are GONE.
         if ((dirtyFlags & 0xeL) != 0) {
-            this.contentText.setVisibility(contentTextBinderVisibleViewModelSelectedTabStatusItemKindGoodsViewVISIBLEViewGONE);
-            this.contentScroll.setVisibility(viewModelSelectedTabStatusItemKindShopViewVISIBLEViewGONE);
+            this.refreshLayout.setVisibility(contentTextBinderVisibleViewModelSelectedTabStatusItemKindGoodsViewVISIBLEViewGONE);
+            this.loadMoreLayout.setVisibility(viewModelSelectedTabStatusItemKindShopViewVISIBLEViewGONE);
         }
     }
 

@@ -79,24 +79,24 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
             (AppCompatTextView) bindings[26],
             (AppCompatTextView) bindings[11]
             );
-        agreementCheckBox.setTag(null);
+        agreeCheckBox.setTag(null);
         divider.setTag(null);
-        codeExtraEdit.setTag(null);
-        passwordEdit.setTag(null);
-        smsCodeEdit.setTag(null);
-        loginInputGroup.setTag(null);
-        loginSelectGroup.setTag(null);
+        nameInput.setTag(null);
+        addressInput.setTag(null);
+        noteInput.setTag(null);
+        detailsGroup.setTag(null);
+        summaryGroup.setTag(null);
         if (priceSelector != null) {
             setContainedBinding(priceSelector);
         }
-        selectTopImage.setTag(null);
-        loginTopImage.setTag(null);
-        loginTitleText.setTag(null);
+        leftIcon.setTag(null);
+        rightIcon.setTag(null);
+        tipText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        passwordHintText.setTag(null);
+        subtitleText.setTag(null);
         smsCountDown.setTag(null);
-        passwordActionText.setTag(null);
-        loginBottomText.setTag(null);
+        linkText.setTag(null);
+        submitText.setTag(null);
         // A0 runs after every field is assigned because it calls into priceSelector.
         setRootTag(root);
         invalidateAll();
@@ -200,7 +200,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LoginViewModel viewModel = mViewModel;
+        LoginViewModel viewModel = this.viewModel;
         int selectHiddenVisibility;
         int selectVisibility;
         int passwordVisibility;
@@ -328,28 +328,28 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
         if ((dirtyFlags & 0x34L) != 0L) {
             // The value is compared first so an unchanged one is not written back into the
             // checkbox.
-            if (agreementCheckBox.isChecked() != viewModelLoginAcceptGetValue) {
-                agreementCheckBox.setChecked(viewModelLoginAcceptGetValue);
+            if (agreeCheckBox.isChecked() != viewModelLoginAcceptGetValue) {
+                agreeCheckBox.setChecked(viewModelLoginAcceptGetValue);
             }
         }
         if ((dirtyFlags & 0x39L) != 0L) {
             divider.setVisibility(codeExtraVisibility);
-            codeExtraEdit.setVisibility(codeExtraVisibility);
+            nameInput.setVisibility(codeExtraVisibility);
         }
         // Mode-driven views are only touched when 0x31 is set. Otherwise they keep what the last
         // pass set.
         if ((dirtyFlags & 0x31L) != 0L) {
-            passwordEdit.setVisibility(passwordVisibility);
-            smsCodeEdit.setVisibility(codeVisibility);
-            loginInputGroup.setVisibility(selectHiddenVisibility);
-            loginSelectGroup.setVisibility(selectVisibility);
-            selectTopImage.setVisibility(selectVisibility);
-            loginTopImage.setVisibility(selectHiddenVisibility);
-            loginTitleText.setVisibility(selectHiddenVisibility);
-            passwordHintText.setVisibility(passwordVisibility);
+            addressInput.setVisibility(passwordVisibility);
+            noteInput.setVisibility(codeVisibility);
+            detailsGroup.setVisibility(selectHiddenVisibility);
+            summaryGroup.setVisibility(selectVisibility);
+            leftIcon.setVisibility(selectVisibility);
+            rightIcon.setVisibility(selectHiddenVisibility);
+            tipText.setVisibility(selectHiddenVisibility);
+            subtitleText.setVisibility(passwordVisibility);
             smsCountDown.setVisibility(codeVisibility);
-            passwordActionText.setVisibility(passwordVisibility);
-            loginBottomText.setVisibility(selectHiddenVisibility);
+            linkText.setVisibility(passwordVisibility);
+            submitText.setVisibility(selectHiddenVisibility);
         }
         this.priceSelector.executePendingBindings();
     }

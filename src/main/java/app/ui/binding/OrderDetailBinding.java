@@ -145,7 +145,7 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        GoodsOrderViewModel viewModel = mViewModel;
+        GoodsOrderViewModel viewModel = this.viewModel;
         long changedFlags = dirtyFlags & 7L;
         int commentVisibility;
         int descVisibility;
@@ -179,8 +179,8 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
             // tagRecycler, highlights priceView and gives oldPriceView the other color. DESC is
             // the reverse.
             commentVisibility = isComment ? View.VISIBLE : View.GONE;
-            commentColor = isComment ? getColorFromResource(priceView, 2131035011) : getColorFromResource(priceView, 2131035013);
-            descColor = isDesc ? getColorFromResource(oldPriceView, 2131035011) : getColorFromResource(oldPriceView, 2131035013);
+            commentColor = isComment ? getColorFromResource(oldPriceText, 2131035011) : getColorFromResource(oldPriceText, 2131035013);
+            descColor = isDesc ? getColorFromResource(countText, 2131035011) : getColorFromResource(countText, 2131035013);
             descVisibility = isDesc ? View.VISIBLE : View.GONE;
         } else {
             // These zeros are never applied, because the same mask 7 that led here also skips the
@@ -194,9 +194,9 @@ public final class OrderDetailBinding extends BaseGoodsDetailBinding {
             shareIcon.setVisibility(commentVisibility);
             gridRecycler.setVisibility(commentVisibility);
             tagRecycler.setVisibility(descVisibility);
-            subtitleView.setVisibility(commentVisibility);
-            priceView.setTextColor(commentColor);
-            oldPriceView.setTextColor(descColor);
+            priceText.setVisibility(commentVisibility);
+            oldPriceText.setTextColor(commentColor);
+            countText.setTextColor(descColor);
         }
     }
 

@@ -118,22 +118,22 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         AppCompatTextView specsText = (AppCompatTextView) bindings[17];
         AppCompatTextView orderCodeText = (AppCompatTextView) bindings[25];
 
-        this.rootLayout.setTag(null);
-        if (this.toolbar != null) {
-            setContainedBinding(this.toolbar);
+        this.topLayout.setTag(null);
+        if (this.header != null) {
+            setContainedBinding(this.header);
         }
-        this.bottomBar.setTag(null);
+        this.linearLayout8.setTag(null);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // deliveryIcon is declared in this class, so it is read from slot 3 here rather than
         // passed upward.
         this.deliveryIcon = (AppCompatImageView) bindings[3];
         this.deliveryIcon.setTag(null);
-        if (this.bannerBinding != null) {
-            setContainedBinding(this.bannerBinding);
+        if (this.noticeIncluded != null) {
+            setContainedBinding(this.noticeIncluded);
         }
-        this.listView.setTag(null);
-        this.statusText.setTag(null);
-        this.deliveryPrice.setTag(null);
+        this.orderList.setTag(null);
+        this.textViewPayableNoTextCopy.setTag(null);
+        this.textViewPayableHead.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -145,8 +145,8 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             // Replaces the initial -1 so that only the full-refresh bit is pending.
             mDirtyFlags = 0x10L;
         }
-        toolbar.invalidateAll();
-        bannerBinding.invalidateAll();
+        header.invalidateAll();
+        noticeIncluded.invalidateAll();
         requestRebind();
     }
 
@@ -157,10 +157,10 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
-        if (bannerBinding.hasPendingBindings()) {
+        if (noticeIncluded.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -222,8 +222,8 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
     @Override
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
-        bannerBinding.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
+        noticeIncluded.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RefundViewModel viewModel = mViewModel;
+        RefundViewModel viewModel = this.mViewModel;
         String statusTextValue = null;
         ApplyStatus viewModelStatusGetValue = null;
         int rootLayoutVisibility = 0;
@@ -272,7 +272,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             // other status does the reverse.
             listViewVisibility = shippingApply ? View.GONE : View.VISIBLE;
             deliveryVisibility = shippingApply ? View.VISIBLE : View.GONE;
-            statusTextValue = completeStatus ? statusText.getResources().getString(2131755150) : statusText.getResources().getString(2131755130);
+            statusTextValue = completeStatus ? textViewPayableNoTextCopy.getResources().getString(2131755150) : textViewPayableNoTextCopy.getResources().getString(2131755130);
             // Only UNDER_REVIEW hides the root layout; every other status leaves it at 0, which is
             // View.VISIBLE.
             if (reviewing) {
@@ -285,16 +285,16 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             listViewVisibility = 0;
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            this.rootLayout.setVisibility(rootLayoutVisibility);
+            this.topLayout.setVisibility(rootLayoutVisibility);
             this.deliveryIcon.setVisibility(deliveryVisibility);
-            this.listView.setVisibility(listViewVisibility);
-            TextViewBindingAdapter.setText(this.statusText, statusTextValue);
-            this.deliveryPrice.setVisibility(deliveryVisibility);
+            this.orderList.setVisibility(listViewVisibility);
+            TextViewBindingAdapter.setText(this.textViewPayableNoTextCopy, statusTextValue);
+            this.textViewPayableHead.setVisibility(deliveryVisibility);
         }
 
         // The includes run their own pass every time, whatever bits were set.
-        toolbar.executePendingBindings();
-        bannerBinding.executePendingBindings();
+        header.executePendingBindings();
+        noticeIncluded.executePendingBindings();
     }
 
     @Override

@@ -74,10 +74,10 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
         if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (addressDisplay.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (content.hasPendingBindings()) {
+        if (listItem.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,8 +144,8 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
             dirtyFlags = 0;
         }
         this.header.executePendingBindings();
-        this.addressDisplay.executePendingBindings();
-        content.executePendingBindings();
+        this.toolbar.executePendingBindings();
+        listItem.executePendingBindings();
     }
 
     /**
@@ -158,8 +158,8 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
             dirtyFlags = 0x8L;
         }
         header.invalidateAll();
-        addressDisplay.invalidateAll();
-        this.content.invalidateAll();
+        toolbar.invalidateAll();
+        this.listItem.invalidateAll();
         requestRebind();
     }
 
@@ -170,8 +170,8 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
     public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
-        this.addressDisplay.setLifecycleOwner(lifecycleOwner);
-        this.content.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.listItem.setLifecycleOwner(lifecycleOwner);
     }
 
     /**

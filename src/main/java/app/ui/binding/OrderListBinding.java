@@ -73,12 +73,12 @@ public final class OrderListBinding extends GeneratedBaseBinding {
         AppCompatTextView footerText = (AppCompatTextView) bindings[16];
         AppCompatTextView bottomText = (AppCompatTextView) bindings[11];
         ViewDataBinding header = this.header;
-        // Skipped when titleLayout is null.
+        // Skipped when header is null.
         if (header != null) {
             setContainedBinding(header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        // A0 runs last, so its flag reset and its call into titleLayout see every field already
+        // A0 runs last, so its flag reset and its call into header see every field already
         // assigned.
         setRootTag(root);
         invalidateAll();
@@ -144,7 +144,7 @@ public final class OrderListBinding extends GeneratedBaseBinding {
                 return true;
             }
         }
-        if (titleLayout.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -73,20 +73,20 @@ public final class OrderListBinding2 extends SearchResultBinding {
             , (AppCompatTextView) bindings[17]
             , (AppCompatTextView) bindings[18]
             );
-        this.filterPanel.setTag(null);
-        if (headerLayout != null) {
-            setContainedBinding(this.headerLayout);
+        this.contentFrame.setTag(null);
+        if (filterPanel != null) {
+            setContainedBinding(this.filterPanel);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.orderListContainer = (ConstraintLayout) bindings[3];
         this.orderListContainer.setTag(null);
         this.goodsLayout = (ConstraintLayout) bindings[5];
         this.goodsLayout.setTag(null);
-        if (orderItemLayout != null) {
-            setContainedBinding(this.orderItemLayout);
+        if (sortPanel != null) {
+            setContainedBinding(this.sortPanel);
         }
-        this.orderListOther.setTag(null);
-        this.moneyText.setTag(null);
+        this.secondaryList.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,8 +101,8 @@ public final class OrderListBinding2 extends SearchResultBinding {
         }
         // The included bindings are invalidated too, so a full rebind reaches the header and item
         // views.
-        headerLayout.invalidateAll();
-        orderItemLayout.invalidateAll();
+        filterPanel.invalidateAll();
+        sortPanel.invalidateAll();
         requestRebind();
     }
 
@@ -114,10 +114,10 @@ public final class OrderListBinding2 extends SearchResultBinding {
             }
         }
         // A pending change in either included binding also counts as pending here.
-        if (headerLayout.hasPendingBindings()) {
+        if (filterPanel.hasPendingBindings()) {
             return true;
         }
-        if (orderItemLayout.hasPendingBindings()) {
+        if (sortPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -179,8 +179,8 @@ public final class OrderListBinding2 extends SearchResultBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The included bindings get the same owner, so the LiveData they observe follows this
         // screen's lifecycle.
-        headerLayout.setLifecycleOwner(lifecycleOwner);
-        orderItemLayout.setLifecycleOwner(lifecycleOwner);
+        filterPanel.setLifecycleOwner(lifecycleOwner);
+        sortPanel.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class OrderListBinding2 extends SearchResultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        OrderDetailViewModel viewModel = mViewModel;
+        OrderDetailViewModel viewModel = this.viewModel;
         RefundEvent selectionTarget = null;
         MutableLiveData<RefundEvent> viewModelSelectionTarget = null;
         boolean isApply = false;
@@ -328,16 +328,16 @@ public final class OrderListBinding2 extends SearchResultBinding {
         }
         if ((dirtyFlags & 0x3aL) != 0) {
             this.goodsLayout.setVisibility(goodsLayoutVisibility);
-            this.moneyText.setVisibility(countVisibility);
+            this.countText.setVisibility(countVisibility);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            this.orderItemLayout.goodsView.setVisibility(goodsItemVisibility);
-            this.orderListOther.setVisibility(moneyVisibility);
+            this.sortPanel.rootLayout.setVisibility(goodsItemVisibility);
+            this.secondaryList.setVisibility(moneyVisibility);
         }
         // Runs on every pass, so pending changes in the included layouts are applied even when no
         // bit here was set.
-        this.headerLayout.executePendingBindings();
-        this.orderItemLayout.executePendingBindings();
+        this.filterPanel.executePendingBindings();
+        this.sortPanel.executePendingBindings();
     }
 
     @Override

@@ -159,4 +159,9 @@ public final class OrderListBinding4 extends AbstractDetailBinding {
         sViewsWithIds.put(2131232258, 16);
         sViewsWithIds.put(2131231639, 17);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -22,7 +22,7 @@ import app.ui2.UpdateViewModel;
  * Shows four progress steps from UpdateViewModel.lastProgress as icons and text colors, and
  * attaches a click handler to each step's layout.
  */
-public final class OrderSummaryBinding extends ProfileTabsBinding {
+public final class OrderSummaryBinding extends ProfileTabsBinding implements ClickHandler.Listener {
 
     /**
      * Each entry pairs a view id with its slot in the array built by mapBindings. Slots must stay
@@ -163,7 +163,7 @@ public final class OrderSummaryBinding extends ProfileTabsBinding {
         }
         Integer viewModelLastProgress = null;
         MutableLiveData<Integer> viewModelLastProgress1 = null;
-        UpdateViewModel viewModel = mViewModel;
+        UpdateViewModel viewModel = this.viewModel;
         Drawable iconDrawable = null;
         Drawable imageFirstDrawable = null;
         Drawable imageSecondDrawable = null;
@@ -264,5 +264,17 @@ public final class OrderSummaryBinding extends ProfileTabsBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    /**
+     * The tab bar's clicks, numbered in layout order: home, messages, local life and mine. The
+     * middle tab is the activity's own (tabLayout).
+     */
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        UpdateViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.selectTab(sourceId <= 2 ? sourceId - 1 : sourceId);
+        }
     }
 }

@@ -26,13 +26,13 @@ public abstract class ProductHeaderListBinding extends ViewDataBinding {
 
     public final SmartRefreshLayout refreshLayout;
 
-    public final AppCompatTextView priceView;
+    public final AppCompatTextView price;
 
-    public final AppCompatTextView salesView;
+    public final AppCompatTextView sales;
 
-    public final AppCompatTextView distanceView;
+    public final AppCompatTextView time;
 
-    public final AppCompatTextView scoreView;
+    public final AppCompatTextView reviews;
 
     /**
      * Null until assigned, so code that reads it must allow for that.
@@ -45,9 +45,9 @@ public abstract class ProductHeaderListBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
-        this.priceView = priceView;
-        this.salesView = salesView;
-        this.distanceView = distanceView;
-        this.scoreView = scoreView;
+        this.price = priceView;
+        this.sales = salesView;
+        this.time = distanceView;
+        this.reviews = scoreView;
     }
 }

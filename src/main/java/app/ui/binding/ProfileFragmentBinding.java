@@ -56,7 +56,7 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
         super(null, root, (androidx.constraintlayout.widget.ConstraintLayout) bindings[11], (androidx.constraintlayout.widget.ConstraintLayout) bindings[8], (androidx.constraintlayout.widget.ConstraintLayout) bindings[14], (CommonHeaderBinding) bindings[1], (com.tordelio.fudiemall.widget.InterceptLinearLayout) bindings[2], (androidx.appcompat.widget.LinearLayoutCompat) bindings[17], (androidx.recyclerview.widget.RecyclerView) bindings[3], (androidx.appcompat.widget.SwitchCompat) bindings[13], (androidx.appcompat.widget.SwitchCompat) bindings[16], (androidx.appcompat.widget.AppCompatTextView) bindings[7]);
         // Link the included header back to this binding.
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((androidx.appcompat.widget.LinearLayoutCompat) bindings[0]).setTag(null);
         setRootTag(root);

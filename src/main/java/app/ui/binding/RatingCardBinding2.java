@@ -25,6 +25,7 @@ public abstract class RatingCardBinding2 extends ViewDataBinding {
     public final AppCompatTextView nameView;
     public final AppCompatTextView priceView;
     public final AppCompatTextView countView;
+    public final AppCompatTextView distanceView;
     public RatingCardBinding2(DataBindingComponent _bindingComponent, View _root
         , AppCompatImageView imageView
         , ImageFilterView imageFilter
@@ -34,6 +35,7 @@ public abstract class RatingCardBinding2 extends ViewDataBinding {
         , AppCompatTextView nameView
         , AppCompatTextView priceView
         , AppCompatTextView countView
+        , AppCompatTextView distanceView
     ) {
         // Passes 1, as the classes here holding one nested binding do. The one here is
         // includedStats.
@@ -46,5 +48,6 @@ public abstract class RatingCardBinding2 extends ViewDataBinding {
         this.nameView = nameView;
         this.priceView = priceView;
         this.countView = countView;
+        this.distanceView = distanceView;
     }
 }

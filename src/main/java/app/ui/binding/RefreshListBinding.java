@@ -40,5 +40,5 @@ public abstract class RefreshListBinding extends ViewDataBinding {
     /**
      * The constructor leaves viewModel null. Subclasses implement this method to supply it.
      */
-    public abstract void setViewModel(HomeViewModel viewModel);
+    public abstract void bindAdapter(HomeViewModel viewModel);
 }

@@ -46,7 +46,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
             }
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         // Runs only after the header link is set and every field is assigned.
         invalidateAll();
     }

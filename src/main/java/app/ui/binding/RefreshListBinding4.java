@@ -113,7 +113,7 @@ public final class RefreshListBinding4 extends HorizontalListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewModelState viewModel = mViewModel;
+        ViewModelState viewModel = this.viewModel;
         int nestedScrollVisibility = 0;
         int recyclerVisibility;
         Boolean viewModelScrolledToTop = null;

@@ -117,7 +117,7 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
         boolean androidDatabindingViewBindingViewVisibleBooleanViewVISIBLEViewGONE = false;
         int viewRecyclerViewVisible = 0;
         int androidDatabindingViewBindingViewVisibleBooleanViewVISIBLEViewGONEViewRecyclerViewVISIBLEViewGONE = 0;
-        ViewModelState listAdapter = this.listAdapter;
+        ViewModelState listAdapter = this.mListAdapter;
         MutableLiveData<Boolean> listAdapterScrolledToTop = null;
 
         // Any of the three low bits triggers a re-read, including the 0x1 change bit and the 0x4

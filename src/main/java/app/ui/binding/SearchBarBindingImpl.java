@@ -61,7 +61,7 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
         super(null, view, (ConstraintLayout) bindings[2], (AppCompatEditText) bindings[6],
                 (CommonHeaderBinding) bindings[3], (RecyclerView) bindings[15], (RecyclerView) bindings[1],
                 (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12]);
-        pickLayout.setTag(null);
+        root.setTag(null);
         ViewDataBinding header = this.headerBinding;
         if (header != null) {
             setContainedBinding(header);
@@ -118,7 +118,7 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
             searchVisibility = 0;
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
-            pickLayout.setVisibility(pickVisibility);
+            root.setVisibility(pickVisibility);
             searchList.setVisibility(searchVisibility);
         }
         headerBinding.executePendingBindings();

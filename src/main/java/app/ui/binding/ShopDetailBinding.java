@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ShopDetailBinding extends ViewDataBinding {
-    public final ImageRelativeBinding emptyProgress;
-    public final AbstractRecyclerBinding footIncluded;
-    public final AbstractRecyclerBinding headIncluded;
-    public final AbstractRecyclerBinding incldNoMessage;
+    public final ImageRelativeBinding statusView;
+    public final AbstractRecyclerBinding footerView;
+    public final AbstractRecyclerBinding headerView;
+    public final AbstractRecyclerBinding emptyView;
     public final RecyclerView recyclerview;
-    public final AbstractRecyclerBinding refreshHeaderFooter;
+    public final AbstractRecyclerBinding actionView;
     public final SmartRefreshLayout refreshLayout;
     public final AppCompatTextView textView;
     public final AppCompatTextView textView2;
@@ -34,12 +34,12 @@ public abstract class ShopDetailBinding extends ViewDataBinding {
                              AppCompatTextView subtitleHost, AppCompatTextView statusHost,
                              AppCompatTextView emptyHost2) {
         super(bindingComponent, root, 5);
-        emptyProgress = emptyHost;
-        headIncluded = headHost;
-        footIncluded = footHost;
-        incldNoMessage = noMessageHost;
+        statusView = emptyHost;
+        headerView = headHost;
+        footerView = footHost;
+        emptyView = noMessageHost;
         recyclerview = listHost;
-        refreshHeaderFooter = headerFooterHost;
+        actionView = headerFooterHost;
         refreshLayout = refreshLayoutHost;
         textView = titleHost;
         textView2 = subtitleHost;

@@ -55,8 +55,8 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     this.mboundView4 = (EmptyBaseBinding) bindings[4];
     if (this.mboundView4 != null)
       setContainedBinding(this.mboundView4);
-    this.firstRefreshLayout.setTag(null);
-    this.secondRefreshLayout.setTag(null);
+    this.refreshLayout.setTag(null);
+    this.listRefreshLayout.setTag(null);
     setRootTag(paramView);
     invalidateAll();
   }
@@ -181,10 +181,10 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
       this.mboundView1.setVisibility(emptyVisibility);
     }
     if ((dirtyFlags & 0x36L) != 0L) {
-      this.firstRefreshLayout.setVisibility(firstVisibility);
+      this.refreshLayout.setVisibility(firstVisibility);
     }
     if ((dirtyFlags & 0x33L) != 0L) {
-      this.secondRefreshLayout.setVisibility(secondVisibility);
+      this.listRefreshLayout.setVisibility(secondVisibility);
     }
     this.mboundView4.executePendingBindings();
   }

@@ -164,7 +164,7 @@ public final class SortBarBinding extends RefreshListBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (4 == variableId) {
-            setViewModel((HomeViewModel) variable);
+            bindAdapter((HomeViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -41,8 +41,8 @@ public final class TabListBinding extends TabsPageBinding {
         if (includeEmpty != null) {
             setContainedBinding(includeEmpty);
         }
-        refreshLayout1.setTag(null);
-        refreshLayout.setTag(null);
+        refreshOne.setTag(null);
+        refreshTwo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,7 +145,7 @@ public final class TabListBinding extends TabsPageBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CategoryViewModel viewModel = mViewModel;
+        CategoryViewModel viewModel = this.viewModel;
         boolean showEmptyState = true;
         int emptyStateVisibility = View.VISIBLE;
         ItemKind tab;
@@ -305,10 +305,10 @@ public final class TabListBinding extends TabsPageBinding {
             emptyLayout.setVisibility(emptyStateVisibility);
         }
         if ((dirtyFlags & 0x36L) != 0L) {
-            refreshLayout1.setVisibility(goodsListVisibility);
+            refreshOne.setVisibility(goodsListVisibility);
         }
         if ((dirtyFlags & 0x33L) != 0L) {
-            refreshLayout.setVisibility(shopListVisibility);
+            refreshTwo.setVisibility(shopListVisibility);
         }
         this.includeEmpty.executePendingBindings();
     }

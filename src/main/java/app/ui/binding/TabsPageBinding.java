@@ -32,7 +32,7 @@ public abstract class TabsPageBinding extends ViewDataBinding {
      * Not assigned in the constructor, so it stays null until set elsewhere. Readers must handle
      * null.
      */
-    public CategoryViewModel mPageAdapter;
+    public CategoryViewModel viewModel;
     @NonNull
     public final SmartRefreshLayout refreshOne;
     @NonNull

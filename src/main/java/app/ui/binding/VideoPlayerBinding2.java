@@ -91,7 +91,7 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveDataPair playerController = mPlayerController;
+        LiveDataPair playerController = this.playerController;
         int coverVisibility = View.VISIBLE;
         boolean playerControllerFirstValue = false;
         boolean showCover = false;

@@ -271,6 +271,8 @@ import app.ui.binding.ImageTextBinding6;
 import app.ui.binding.ImageTextInfoBinding;
 import app.ui.binding.ImageTextSmallBinding;
 import app.ui.binding.ImageTwoTextBinding2;
+import app.ui.binding.ImageTextBaseBinding3;
+import app.ui.binding.BaseImageTextPairBinding;
 import app.ui.binding.ItemBannerBinding;
 import app.ui.binding.ItemCardBinding;
 import app.ui.binding.ItemGridBinding;
@@ -4576,13 +4578,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (included != null) {
                     setContainedBinding(binding, included);
                 }
-                binding.shareButton.setTag(null);
-                binding.filterButton.setTag(null);
+                binding.integralIcon.setTag(null);
+                binding.priceIcon.setTag(null);
                 ((FrameLayout) bindings[0]).setTag(null);
-                binding.sortPriceText.setTag(null);
-                binding.sortSalesText.setTag(null);
-                binding.sortDistanceText.setTag(null);
-                binding.sortScoreText.setTag(null);
+                binding.defaultText.setTag(null);
+                binding.integralText.setTag(null);
+                binding.salesText.setTag(null);
+                binding.salesRankText.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -4767,12 +4769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (included != null) {
                     setContainedBinding(binding, included);
                 }
-                binding.imageView.setTag(null);
+                binding.sortIcon.setTag(null);
                 ((LinearLayoutCompat) bindings[0]).setTag(null);
-                binding.titleView.setTag(null);
-                binding.subtitleView.setTag(null);
-                binding.priceView.setTag(null);
-                binding.countView.setTag(null);
+                binding.allFilterText.setTag(null);
+                binding.defaultSortText.setTag(null);
+                binding.imageFilterText.setTag(null);
+                binding.timeSortText.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -7290,19 +7292,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[12]);
                     binding.dirtyFlags = -1L;
                     ViewDataBinding includedBinding;
-                    if ((includedBinding = binding.barView) != null) {
+                    if ((includedBinding = binding.imageTextBinding) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.featureView) != null) {
+                    if ((includedBinding = binding.imageTextPairBinding) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.messageView) != null) {
+                    if ((includedBinding = binding.imageTwoTextBinding) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.priceView) != null) {
+                    if ((includedBinding = binding.recyclerTwoTextBinding) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.saleCountView) != null) {
+                    if ((includedBinding = binding.itemStarBinding) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
                     ((FrameLayout) bindings[1]).setTag(null);

@@ -16,7 +16,7 @@ abstract class BaseLoadAdapter constructor(
     val showEmpty: Boolean = false,
     val hasHeader: Boolean = false,
     val multiType: Boolean = false,
-    val itemListener: ((view: View, position: Int) -> Unit)? = null
+    var itemListener: ((item: Any, position: Int) -> Unit)? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     open val hasFooter = false
@@ -27,31 +27,31 @@ abstract class BaseLoadAdapter constructor(
 
     open var refreshLayout: SmartRefreshLayout? = null
 
-    open var clickListener: ItemClickListener? = null
+    open var itemClickListener: ItemClickListener? = null
 
     open var state = LoadState.Idle
 
-    protected val items = arrayListOf<Any?>()
+    val items = arrayListOf<Any>()
 
     fun finishLoad(data: List<Any>, noMore: () -> Boolean) {
 
         // Idle counts as a refresh, so the first load replaces items and resets page; state
         // becomes Idle, so the next check cannot also fire.
         if (state == LoadState.Refreshing || state == LoadState.Idle) {
-            refreshLayout?.p()
+            refreshLayout?.finishRefresh()
             page = firstPage
             replaceItems(data)
             state = LoadState.Idle
         }
         if (state == LoadState.LoadingMore) {
-            refreshLayout?.n()
+            refreshLayout?.finishLoadMore()
             // Page advances only after a load-more batch has been appended.
             page++
             appendItems(data)
             state = LoadState.Idle
         }
         // Called on every finish, after the items have been updated.
-        refreshLayout?.x(noMore.invoke())
+        refreshLayout?.setNoMoreData(noMore.invoke())
     }
 
     /**
@@ -122,7 +122,7 @@ abstract class BaseLoadAdapter constructor(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = (holder as BaseViewHolder)
+        val viewHolder = (holder as ViewHolderBase)
         if (getItemViewType(position) == -1 ||
             getItemViewType(position) == -2 ||
             getItemViewType(position) == -3
@@ -146,7 +146,7 @@ abstract class BaseLoadAdapter constructor(
         // Index into items, excluding the header row.
         val index = position.minus(if (hasHeader) 1 else 0)
         // The click wrapper is attached only when some listener exists.
-        if (clickListener != null || itemListener != null) {
+        if (itemClickListener != null || itemListener != null) {
             holder.itemView.setOnClickListener(
                 RefundClickListener2(
                     index,

@@ -80,17 +80,17 @@ public final class RefundClickListener2 implements View.OnClickListener {
                 }
             case 2:
                 BaseLoadAdapter baseLoadAdapter = (BaseLoadAdapter) this.target;
-                ItemClickListener itemClickListener = baseLoadAdapter.itemClickListener;
+                ItemClickListener itemClickListener = baseLoadAdapter.getItemClickListener();
                 // The position was fixed when the listener was made. If items changed after that,
                 // get may return a different item or throw.
-                ArrayList arrayList = baseLoadAdapter.items;
+                ArrayList arrayList = baseLoadAdapter.getItems();
                 int i2 = this.position;
                 // When both are set, the listener runs first with (position, item) and then the
                 // callback runs with (item, position).
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(i2, arrayList.get(i2));
                 }
-                Function2 function2 = baseLoadAdapter.itemClickCallback;
+                Function2 function2 = baseLoadAdapter.getItemListener();
                 if (function2 != null) {
                     function2.invoke(arrayList.get(i2), Integer.valueOf(i2));
                     return;

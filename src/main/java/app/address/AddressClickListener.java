@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.tordelio.fudiemall.bean.ui.AddressTagBean;
@@ -17,7 +19,6 @@ import app.invoice.ui.InvoiceSelectDialog;
 
 import app.ui.binding.EditFormBindingBase;
 
-import app.util.TextUtils2;
 
 /**
  * i picks the action: 0 closes the screen, 1 validates and saves, 2 opens the delete dialog, and
@@ -43,14 +44,14 @@ public final class AddressClickListener implements View.OnClickListener {
          case 1:
             // Fields are checked in form order. The check stops at the first empty field and shows
             // one toast.
-            if (TextUtils2.textLength(((EditFormBindingBase) activity.getBinding()).emailInput) == 0) {
-               AppUtils.showToast(activity, "请填写姓名");
-            } else if (TextUtils2.textLength(((EditFormBindingBase) activity.getBinding()).phoneInput) == 0) {
-               AppUtils.showToast(activity, "请填写手机号");
+            if (String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()).length() == 0) {
+               AppUtils.showBottomToast(activity, "请填写姓名");
+            } else if (String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()).length() == 0) {
+               AppUtils.showBottomToast(activity, "请填写手机号");
             } else if (((EditFormBindingBase) activity.getBinding()).titleText.getText().toString().length() == 0) {
-               AppUtils.showToast(activity, "请选择地址");
-            } else if (TextUtils2.textLength(((EditFormBindingBase) activity.getBinding()).nameInput) == 0) {
-               AppUtils.showToast(activity, "请填写详细地址");
+               AppUtils.showBottomToast(activity, "请选择地址");
+            } else if (String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()).length() == 0) {
+               AppUtils.showBottomToast(activity, "请填写详细地址");
             } else {
                // index of the selected tag, or -1 when none is selected
                Iterator iterator = activity.tags.iterator();
@@ -65,7 +66,7 @@ public final class AddressClickListener implements View.OnClickListener {
                   index++;
                }
                // Mode "add" creates an address. Any other mode updates the address with addressId.
-               if (w5.j_2.a(activity.mode, "add")) {
+               if (Intrinsics.areEqual(activity.mode, "add")) {
                   activity.getViewModel().addAddress(String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()), String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()), activity.contactName, activity.phone, activity.region, index, String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()));
                } else {
                   activity.getViewModel().updateAddress(activity.addressId, String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()), index, String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()), activity.contactName, activity.phone, activity.region, String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()));
@@ -74,7 +75,7 @@ public final class AddressClickListener implements View.OnClickListener {
             break;
          case 2:
             // Only an existing address in edit mode can be deleted.
-            if (activity.addressId.length() <= 0 || !w5.j_2.a(activity.mode, "edit")) {
+            if (activity.addressId.length() <= 0 || !Intrinsics.areEqual(activity.mode, "edit")) {
                return;
             }
 
@@ -104,7 +105,7 @@ public final class AddressClickListener implements View.OnClickListener {
 
             if (activity.addressAdapter == null && activity.getViewModel().areaList.getValue() != null) {
                Object areaList = activity.getViewModel().areaList.getValue();
-               w5.j_2.b(areaList);
+               Intrinsics.checkNotNull(areaList);
                activity.addressAdapter = new AddressPickerDialog(activity, (List) areaList, new AddressDetailHandler(activity, 1), new AddressPickerCallback(activity, 0));
             }
 
@@ -135,7 +136,7 @@ public final class AddressClickListener implements View.OnClickListener {
                   Iterator iterator = areas.iterator();
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     if (w5.j_2.a(((AreaBean) next).getId(), provinceId)) {
+                     if (Intrinsics.areEqual(((AreaBean) next).getId(), provinceId)) {
                         province = (AreaBean) next;
                         break;
                      }
@@ -147,14 +148,14 @@ public final class AddressClickListener implements View.OnClickListener {
                      provinceText = null;
                   }
 
-                  w5.j_2.b(provinceText);
+                  Intrinsics.checkNotNull(provinceText);
                   popup.provinceText = provinceText;
 
                   AreaBean provinceOfCity = null;
                   iterator = areas.iterator();
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     if (w5.j_2.a(((AreaBean) next).getId(), provinceId)) {
+                     if (Intrinsics.areEqual(((AreaBean) next).getId(), provinceId)) {
                         provinceOfCity = (AreaBean) next;
                         break;
                      }
@@ -167,7 +168,7 @@ public final class AddressClickListener implements View.OnClickListener {
                         Iterator cityIterator = ((Iterable) children).iterator();
                         while (cityIterator.hasNext()) {
                            Object next = cityIterator.next();
-                           if (w5.j_2.a(((AreaBean) next).getId(), cityId)) {
+                           if (Intrinsics.areEqual(((AreaBean) next).getId(), cityId)) {
                               city = (AreaBean) next;
                               break;
                            }
@@ -178,14 +179,14 @@ public final class AddressClickListener implements View.OnClickListener {
                      }
                   }
 
-                  w5.j_2.b(cityText);
+                  Intrinsics.checkNotNull(cityText);
                   popup.cityText = cityText;
 
                   AreaBean provinceOfCounty = null;
                   iterator = areas.iterator();
                   while (iterator.hasNext()) {
                      Object next = iterator.next();
-                     if (w5.j_2.a(((AreaBean) next).getId(), provinceId)) {
+                     if (Intrinsics.areEqual(((AreaBean) next).getId(), provinceId)) {
                         provinceOfCounty = (AreaBean) next;
                         break;
                      }
@@ -198,7 +199,7 @@ public final class AddressClickListener implements View.OnClickListener {
                         Iterator cityIterator = ((Iterable) cities).iterator();
                         while (cityIterator.hasNext()) {
                            Object next = cityIterator.next();
-                           if (w5.j_2.a(((AreaBean) next).getId(), cityId)) {
+                           if (Intrinsics.areEqual(((AreaBean) next).getId(), cityId)) {
                               city = (AreaBean) next;
                               break;
                            }
@@ -210,7 +211,7 @@ public final class AddressClickListener implements View.OnClickListener {
                               Iterator countyIterator = ((Iterable) counties).iterator();
                               while (countyIterator.hasNext()) {
                                  Object next = countyIterator.next();
-                                 if (w5.j_2.a(((AreaBean) next).getId(), countyId)) {
+                                 if (Intrinsics.areEqual(((AreaBean) next).getId(), countyId)) {
                                     county = (AreaBean) next;
                                     break;
                                  }
@@ -223,7 +224,7 @@ public final class AddressClickListener implements View.OnClickListener {
                      }
                   }
 
-                  w5.j_2.b(countyText);
+                  Intrinsics.checkNotNull(countyText);
                   popup.countyText = countyText;
                   // The picker opens at street level once the province, city and county names are
                   // set.

@@ -1,5 +1,7 @@
 package app.address;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.tordelio.fudiemall.bean.ui.AddressBean;
@@ -11,7 +13,8 @@ import app.base.PopupController;
 
 import app.ui.binding.SearchFormBinding;
 
-import i5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -19,7 +22,7 @@ import java.util.ArrayList;
  * kind picks the handler: 0 deletes, 1 fills the form from an address, and 2 or any other value
  * finishes on success.
  */
-public final class AddressDetailCallback implements v5.b_2 {
+public final class AddressDetailCallback implements Function1 {
     public final int kind;
     public final AddressDetailActivity4 activity;
 
@@ -40,7 +43,7 @@ public final class AddressDetailCallback implements v5.b_2 {
                     dialog.pause();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AddressBean bean = (AddressBean) func;
                 ((SearchFormBinding) activity.getBinding()).codeInput.setText(bean.getName());
@@ -63,12 +66,12 @@ public final class AddressDetailCallback implements v5.b_2 {
                 if (adapter != null) {
                     adapter.replaceItems(tags);
                     bean.getTag();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 // This is reached only when adapter was never assigned, and the branch never
                 // returns normally.
-                w5.j_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
 
             case 2:
@@ -82,7 +85,7 @@ public final class AddressDetailCallback implements v5.b_2 {
                     activity.finish();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // This behaves the same as kind 2.
@@ -94,7 +97,7 @@ public final class AddressDetailCallback implements v5.b_2 {
                     activity.finish();
                 }
 
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,16 +35,16 @@ import app.profile2.VerificationCallbackRunnable;
 import app.share.ShareSheet;
 import app.ui.binding.ActivityFormBinding;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument callback shared by several screens; {@code mode} selects the action. */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2<Object, Object, Unit> {
     public final int mode;
     public final Object target;
 
@@ -54,7 +54,7 @@ public final class ActionHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Unit invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         // Each mode casts first, second and target to fixed types. Pairing a mode with the wrong
@@ -84,7 +84,7 @@ public final class ActionHandler implements Function2 {
                     // special-invoice title.
                     String title = Intrinsics.areEqual(activity.invoiceKind, "1") ? "增值税电子普通发票"
                             : "增值税电子专用发票";
-                    binding.subtitleView.setText(title);
+                    binding.priceView.setText(title);
                     return unit;
                 }
             case 2:

@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
+import countdown.CountDownStyle
 import com.tordelio.fudiemall.bean.base.LibBase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -18,8 +19,6 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
         /**
          * Cancels any running countdown first, so only one tick loop ever drives the text.
          */
-        @JvmStatic
-        @JvmOverloads
         fun startCountDown(view: CountDownView, setTime: Boolean = false, deadline: String = "") {
             view.job?.cancel()
             when (view.mode) {
@@ -84,11 +83,6 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
      */
     fun startSmsCountDown(activity: BaseActivity<*>) {
         bindLifecycle(activity, CountDownStyle.SMS_CODE) {}
-    }
-
-    /** Starts this view's countdown; see the companion's startCountDown. */
-    fun startCountDown(setTime: Boolean = false, deadline: String = "") {
-        startCountDown(this, setTime, deadline)
     }
 
     private var lifecycleOwner: LifecycleOwner? = null

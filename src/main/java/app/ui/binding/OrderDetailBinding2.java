@@ -246,7 +246,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         if ((dirtyFlags & 0x19L) != 0L) {
             MutableLiveData<ApplyStatus> viewModelStatus = null;
             if (viewModel != null) {
-                viewModelStatus = viewModel.status;
+                viewModelStatus = viewModel.refundStatus;
             }
             // Called even when the LiveData is null, with the same 0 that D0 routes to
             // onChangeViewModelStatus.

@@ -205,7 +205,7 @@ public final class OrderListBinding2 extends SearchResultBinding {
         if ((dirtyFlags & 0x3aL) != 0) {
             MutableLiveData<ApplyMode> viewModelStatus = null;
             if (viewModel != null) {
-                viewModelStatus = viewModel.status;
+                viewModelStatus = viewModel.selectionMode;
             }
             updateLiveDataRegistration(1, viewModelStatus);
             ApplyMode status = null;

@@ -16,19 +16,19 @@ import org.json.JSONObject
  */
 suspend fun getGroupById(context: Context, id: String): EaseGroupBean? {
     val db = com.tordelio.fudiemall.ui.ease.database.EaseDataBase.getInstance(context)
-    val dao = db.groupDao
+    val dao = db.getGroupDao()
     return dao.getDataById(id)
 }
 
 suspend fun saveUser(context: Context, bean: EaseUserBean) {
     val db = EaseDataBase.getInstance(context)
-    val dao = db.userDao
+    val dao = db.getUserDao()
     dao.insert(bean)
 }
 
 suspend fun getUserById(context: Context, id: String): EaseUserBean? {
     val db = com.tordelio.fudiemall.ui.ease.database.EaseDataBase.getInstance(context)
-    val dao = db.userDao
+    val dao = db.getUserDao()
     return dao.getDataById(id)
 }
 
@@ -45,8 +45,8 @@ fun applyMessageAttributes(
 ) {
     // The sender's own name and avatar go on every message; buildSenderUser reads them back on the
     // receiving side.
-    emMessage.setAttribute("nickname", LibBase.getUserName())
-    emMessage.setAttribute("head_img", LibBase.getUserAvatar())
+    emMessage.setAttribute("nickname", LibBase.userName)
+    emMessage.setAttribute("head_img", LibBase.userAvatar)
     // In one-to-one chats the group fields carry the sender's own name and avatar. is_shield is
     // always "0".
     if (type == EMMessage.ChatType.GroupChat) {
@@ -55,8 +55,8 @@ fun applyMessageAttributes(
         emMessage.setAttribute("groupheadimg", groupBean?.avatar)
         emMessage.setAttribute("is_shield", "0")
     } else {
-        emMessage.setAttribute("groupname", LibBase.getUserName())
-        emMessage.setAttribute("groupheadimg", LibBase.getUserAvatar())
+        emMessage.setAttribute("groupname", LibBase.userName)
+        emMessage.setAttribute("groupheadimg", LibBase.userAvatar)
         emMessage.setAttribute("is_shield", "0")
     }
     // getQuoteId and getQuoteNickname read this object back from quote_msg.

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Wraps a one-argument action and the message it receives as a coroutine body. The action runs
@@ -39,7 +40,7 @@ public final class MessageDispatchTask extends SuspendLambda implements Function
     @Override 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, and any exception from the action propagates to the
         // coroutine.
         this.action.invoke(this.message);

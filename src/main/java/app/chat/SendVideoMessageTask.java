@@ -21,6 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that builds and sends one video message, with no suspension point. It reports 1
@@ -61,7 +62,7 @@ public final class SendVideoMessageTask extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            d7.l_2.L(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.context;
             Uri uri = this.videoUri;
 

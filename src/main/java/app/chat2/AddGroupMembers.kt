@@ -2,16 +2,15 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
 suspend fun addGroupMembers(
     groupId: String,
     userIds: String
-) = with(ApiClient) {
+) = with(ApiClient.instance) {
     // userIds is sent unchanged, so callers pass an already comma-joined id string.
-    ApiHolder.apiService()
+    ApiHolder.shopApi()
         .removeGroupMember(
-            AppUtils.toJsonRequestBody(
+            toJsonRequestBody(
                 mutableMapOf(
                     "hx_group_id" to groupId,
                     "user_ids" to userIds

@@ -3,11 +3,18 @@ package app.chat2;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both modes write lastMessageId, so whichever job runs last decides its value.
  */
-public final class ChatListFlowCollector implements P6.h_2 {
+public final class ChatListFlowCollector implements FlowCollector {
     // 0: update the message list, otherwise: update the conversation messages
     public final int mode;
     public final ChatViewModel viewModel;
@@ -18,27 +25,27 @@ public final class ChatListFlowCollector implements P6.h_2 {
     }
 
     @Override
-    public final Object emit(Object obj, m5.d_2 continuation) {
-        i5.o_2 unit = i5.o_2.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         ChatViewModel chatViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 List list = (List) obj;
                 // Null emissions are dropped; the previous list stays published.
                 if (list != null) {
-                    M6.x_2 viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
-                    T6.d_2 defaultDispatcher = M6.H_2.a;
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Mode 0 feeds messageList through MessagesUpdateJob; otherwise
                     // conversationMessages through MessagesSyncJob.
-                    M6.y_2.n(viewModelScope, R6.o_2.a, 0, new MessagesUpdateJob(chatViewModel, list, null), 2);
+                    BuildersKt.launch$default(viewModelScope, Dispatchers.getMain(), null, new MessagesUpdateJob(chatViewModel, list, null), 2, null);
                 }
                 return unit;
             default:
                 List list2 = (List) obj;
                 if (list2 != null) {
-                    M6.x_2 viewModelScope2 = ViewModelKt.getViewModelScope(chatViewModel);
-                    T6.d_2 defaultDispatcher2 = M6.H_2.a;
-                    M6.y_2.n(viewModelScope2, R6.o_2.a, 0, new MessagesSyncJob(chatViewModel, list2, null), 2);
+                    CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(chatViewModel);
+                    CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
+                    BuildersKt.launch$default(viewModelScope2, Dispatchers.getMain(), null, new MessagesSyncJob(chatViewModel, list2, null), 2, null);
                 }
                 return unit;
         }

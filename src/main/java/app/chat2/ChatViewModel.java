@@ -9,6 +9,7 @@ import app.chat.sync.ConversationRepository;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMFetchMessageOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lastMessageId starts empty and is overwritten by MessagesUpdateJob and MessagesSyncJob.
@@ -24,7 +25,7 @@ public final class ChatViewModel extends LoadingViewModel {
     public ChatViewModel() {
         // The same chat manager instance is shared with conversationStore.
         EMChatManager chatManager = EMClient.getInstance().chatManager();
-        w5.j_2.d(chatManager, "chatManager(...)");
+        Intrinsics.checkNotNullExpressionValue(chatManager, "chatManager(...)");
         this.chatManager = chatManager;
         this.conversationStore = new ConversationRepository(chatManager);
         EMFetchMessageOption eMFetchMessageOption = new EMFetchMessageOption();

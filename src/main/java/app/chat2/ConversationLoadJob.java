@@ -8,37 +8,50 @@ import com.hyphenate.chat.EMConversation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The view model must match mode: ChatViewModel for 0, ChatConversationViewModel otherwise, or the
  * casts throw ClassCastException.
  */
-public final class ConversationLoadJob extends o5.g_2 implements v5.d_2 {
+public final class ConversationLoadJob extends SuspendLambda implements Function3 {
     // 0: chat message load failed, otherwise: load the conversation list
     public final int mode;
     public final LoadingViewModel viewModel;
 
-    public ConversationLoadJob(LoadingViewModel loadingViewModel, m5.d_2 continuation, int i) {
+    public ConversationLoadJob(LoadingViewModel loadingViewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.mode = i;
         this.viewModel = loadingViewModel;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        P6.h_2 flowCollector = (P6.h_2) obj;
+        FlowCollector flowCollector = (FlowCollector) obj;
         Exception exc = (Exception) obj2;
-        m5.d_2 continuation = (m5.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         switch (i) {
             case 0:
                 ConversationLoadJob conversationLoadJob = new ConversationLoadJob((ChatViewModel) this.viewModel, continuation, 0);
-                conversationLoadJob.invokeSuspend(i5.o_2.a);
-                return i5.o_2.a;
+                conversationLoadJob.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 ConversationLoadJob conversationLoadJob2 = new ConversationLoadJob((ChatConversationViewModel) this.viewModel, continuation, 1);
-                conversationLoadJob2.invokeSuspend(i5.o_2.a);
-                return i5.o_2.a;
+                conversationLoadJob2.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -47,20 +60,20 @@ public final class ConversationLoadJob extends o5.g_2 implements v5.d_2 {
         List conversations;
         switch (this.mode) {
             case 0:
-                n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-                d7.l_2.L(obj);
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
-                M6.x_2 viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
-                T6.d_2 defaultDispatcher = M6.H_2.a;
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The error path only hands LoadDataErrorJob on.
-                M6.y_2.n(viewModelScope, R6.o_2.a, 0, new LoadDataErrorJob(chatViewModel, null), 2);
-                return i5.o_2.a;
+                BuildersKt.launch$default(viewModelScope, Dispatchers.getMain(), null, new LoadDataErrorJob(chatViewModel, null), 2, null);
+                return Unit.INSTANCE;
             default:
-                n5.a_2 coroutineSingletons2 = n5.a_2.COROUTINE_SUSPENDED;
-                d7.l_2.L(obj);
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) this.viewModel;
                 List<EMConversation> allConversationsBySort = chatConversationViewModel2.chatManager.getAllConversationsBySort();
-                // A null result from getAllConversationsBySort is replaced by j5.s_2.a instead of
+                // A null result from getAllConversationsBySort is replaced by CollectionsKt.emptyList() instead of
                 // being filtered.
                 if (allConversationsBySort != null) {
                     Iterable<EMConversation> iterable = allConversationsBySort;
@@ -69,20 +82,20 @@ public final class ConversationLoadJob extends o5.g_2 implements v5.d_2 {
                     for (EMConversation eMConversation : iterable) {
                         // For example, a list of "em_system", one empty conversation and one with
                         // messages keeps only the last.
-                        if (!w5.j_2.a(eMConversation.conversationId(), "em_system") && !eMConversation.getAllMessages().isEmpty()) {
+                        if (!Intrinsics.areEqual(eMConversation.conversationId(), "em_system") && !eMConversation.getAllMessages().isEmpty()) {
                             arrayList.add(eMConversation);
                         }
                     }
                     conversations = arrayList;
                 } else {
-                    conversations = j5.s_2.a;
+                    conversations = CollectionsKt.emptyList();
                 }
-                M6.x_2 viewModelScope2 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
-                T6.d_2 defaultDispatcher2 = M6.H_2.a;
+                CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
+                CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                 // The filtered list is always passed to ConversationListUpdateJob, even when
                 // empty.
-                M6.y_2.n(viewModelScope2, R6.o_2.a, 0, new ConversationListUpdateJob(chatConversationViewModel2, conversations, null), 2);
-                return i5.o_2.a;
+                BuildersKt.launch$default(viewModelScope2, Dispatchers.getMain(), null, new ConversationListUpdateJob(chatConversationViewModel2, conversations, null), 2, null);
+                return Unit.INSTANCE;
         }
     }
 }

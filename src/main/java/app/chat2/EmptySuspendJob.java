@@ -1,25 +1,33 @@
 package app.chat2;
 
-public final class EmptySuspendJob extends o5.g_2 implements v5.d_2 {
-    public EmptySuspendJob(int i, m5.d_2 continuation) {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmptySuspendJob extends SuspendLambda implements Function3 {
+    public EmptySuspendJob(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        P6.h_2 flowCollector = (P6.h_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowCollector flowCollector = (FlowCollector) obj;
         Exception exc = (Exception) obj2;
-        m5.d_2 continuation = (m5.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         EmptySuspendJob emptySuspendJob = new EmptySuspendJob(3, continuation);
-        i5.o_2 unit = i5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         emptySuspendJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
-        return i5.o_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,44 @@
 package app.chat2;
 
 import app.chat.ui.GroupDetailCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Always reports false to the callback. invoke builds a fresh copy through create and runs its
  * body directly, returning unit.
  */
-public final class FalseNotifyJob extends o5.g_2 implements v5.c_2 {
+public final class FalseNotifyJob extends SuspendLambda implements Function2 {
     public final GroupDetailCallback $callback;
 
-    public FalseNotifyJob(GroupDetailCallback groupDetailCallback, m5.d_2 continuation) {
+    public FalseNotifyJob(GroupDetailCallback groupDetailCallback, Continuation continuation) {
         super(2, continuation);
         this.$callback = groupDetailCallback;
     }
 
     @Override
-    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FalseNotifyJob(this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FalseNotifyJob falseNotifyJob = (FalseNotifyJob) create((M6.x_2) obj, (m5.d_2) obj2);
-        i5.o_2 unit = i5.o_2.a;
+        FalseNotifyJob falseNotifyJob = (FalseNotifyJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         falseNotifyJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.FALSE);
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
 /**
  * 获取商家订单列表
  */
-suspend fun getSellerOrders(sellerId: String, pageNo: String, pageSize: String) = with(ApiClient) {
+suspend fun getSellerOrders(sellerId: String, pageNo: String, pageSize: String) = with(ApiClient.instance) {
     // Same body shape as the product list: seller_id, page_no and page_size strings.
-    ApiHolder.apiService()
+    ApiHolder.shopApi()
         .fetchServiceOrders(
-            AppUtils.toJsonRequestBody(
+            toJsonRequestBody(
                 mutableMapOf(
                     "seller_id" to sellerId,
                     "page_no" to pageNo,

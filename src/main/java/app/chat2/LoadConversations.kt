@@ -2,7 +2,10 @@ package app.chat2
 
 import androidx.lifecycle.viewModelScope
 import com.hyphenate.chat.EMConversation.EMConversationType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
 
 internal suspend fun ChatViewModel.loadConversations(
@@ -10,33 +13,29 @@ internal suspend fun ChatViewModel.loadConversations(
     type: EMConversationType,
 ) {
     // Loads the conversation once, shares the result in the view model scope and dispatches it to the UI states
-    com.bumptech.glide.d_2.d(
-        flow {
+    flow {
             emit(
-                conversationStore.fetchConversation(
+                conversationStore.fetchHistoryMessages(
                     conversationId,
                     type,
                     fetchOption
                 )
             )
         }
-    ) {
-        messageChangeState.value = Unit
-    }
+        .catch { ConversationLoadJob(this@loadConversations, null, 0).invoke(this, it, null) }
         .shareIn(
             scope = viewModelScope,
-            started = P6.G_2.a()
+            started = SharingStarted.Eagerly
         )
-        .collect {
-            // second marks a cleared history; it is signalled before the list or change update.
-            if (it.second) {
-                messageClearedState.value = Unit
-            }
-            // first selects a full list refresh; otherwise only a message change is signalled.
-            if (it.first) {
-                messageListChangedState.value = Unit
-            } else {
-                messageChangeState.value = Unit
-            }
-        }
+        // The messages go to conversationMessages (through MessagesSyncJob).
+        .collect(ChatListFlowCollector(this, 1))
+}
+
+/** Loads the chat's messages (loadConversations) as a coroutine block. */
+class LoadConversations(
+    private val viewModel: ChatViewModel,
+    private val conversationId: String,
+    private val type: EMConversationType,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadConversations(conversationId, type)
 }

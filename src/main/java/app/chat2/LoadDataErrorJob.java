@@ -1,37 +1,45 @@
 package app.chat2;
 
 import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Logs the failed message load and publishes j5.s_2.a to messageList.
+ * Logs the failed message load and publishes CollectionsKt.emptyList() to messageList.
  */
-public final class LoadDataErrorJob extends o5.g_2 implements v5.c_2 {
+public final class LoadDataErrorJob extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
 
-    public LoadDataErrorJob(ChatViewModel chatViewModel, m5.d_2 continuation) {
+    public LoadDataErrorJob(ChatViewModel chatViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadDataErrorJob(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDataErrorJob loadDataErrorJob = (LoadDataErrorJob) create((M6.x_2) obj, (m5.d_2) obj2);
-        i5.o_2 unit = i5.o_2.a;
+        LoadDataErrorJob loadDataErrorJob = (LoadDataErrorJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loadDataErrorJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Log.e("TAG", "easeMessage loadData error");
-        this.viewModel.messageList.setValue(j5.s_2.a);
-        return i5.o_2.a;
+        this.viewModel.messageList.setValue(CollectionsKt.emptyList());
+        return Unit.INSTANCE;
     }
 }

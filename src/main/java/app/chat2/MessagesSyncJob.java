@@ -3,38 +3,46 @@ package app.chat2;
 import com.hyphenate.chat.EMMessage;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class MessagesSyncJob extends o5.g_2 implements v5.c_2 {
+public final class MessagesSyncJob extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
     public final List $messages;
 
-    public MessagesSyncJob(ChatViewModel chatViewModel, List list, m5.d_2 continuation) {
+    public MessagesSyncJob(ChatViewModel chatViewModel, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.$messages = list;
     }
 
     @Override
-    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MessagesSyncJob(this.viewModel, this.$messages, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MessagesSyncJob messagesSyncJob = (MessagesSyncJob) create((M6.x_2) obj, (m5.d_2) obj2);
-        i5.o_2 unit = i5.o_2.a;
+        MessagesSyncJob messagesSyncJob = (MessagesSyncJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         messagesSyncJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.viewModel;
         List list = this.$messages;
         // Same id rule as MessagesUpdateJob: an empty list stores an empty id.
-        String msgId = list.isEmpty() ? "" : ((EMMessage) j5.k_2.i0(list)).getMsgId();
+        String msgId = list.isEmpty() ? "" : ((EMMessage) CollectionsKt.first(list)).getMsgId();
         if (msgId.length() == 0) {
             msgId = "";
         }
@@ -42,6 +50,6 @@ public final class MessagesSyncJob extends o5.g_2 implements v5.c_2 {
         // lastMessageId.
         chatViewModel.lastMessageId = msgId;
         chatViewModel.conversationMessages.setValue(list);
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.LoadingViewModel;
 
 import app.grid.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailViewModel extends LoadingViewModel {
     /**
@@ -20,9 +21,9 @@ public final class OrderDetailViewModel extends LoadingViewModel {
      * view model; both are handed to AppUtils.launchInViewModelDefault.
      */
     public final void loadDetail(String userId, String dataId, String type) {
-        w5.j_2.e(userId, "userId");
-        w5.j_2.e(dataId, "dataId");
-        w5.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(dataId, "dataId");
+        Intrinsics.checkNotNullParameter(type, "type");
         AppUtils.launchInViewModelDefault(this, new CategoryHomeFragment(userId, dataId, type, null), new GoodsSearchFragment(this, 2));
     }
 }

@@ -4,13 +4,20 @@ import app.chat.ui.DownloadCallback;
 import app.chat.ui.EaseChatCallback;
 
 import com.hyphenate.chat.EMMessage;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RecallMessageJob extends o5.g_2 implements v5.c_2 {
+public final class RecallMessageJob extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
     public final EMMessage $message;
     public final EaseChatCallback $callback;
 
-    public RecallMessageJob(ChatViewModel chatViewModel, EMMessage eMMessage, EaseChatCallback easeChatCallback, m5.d_2 continuation) {
+    public RecallMessageJob(ChatViewModel chatViewModel, EMMessage eMMessage, EaseChatCallback easeChatCallback, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.$message = eMMessage;
@@ -18,14 +25,14 @@ public final class RecallMessageJob extends o5.g_2 implements v5.c_2 {
     }
 
     @Override
-    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RecallMessageJob(this.viewModel, this.$message, this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RecallMessageJob recallMessageJob = (RecallMessageJob) create((M6.x_2) obj, (m5.d_2) obj2);
-        i5.o_2 unit = i5.o_2.a;
+        RecallMessageJob recallMessageJob = (RecallMessageJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         recallMessageJob.invokeSuspend(unit);
         return unit;
     }
@@ -36,10 +43,10 @@ public final class RecallMessageJob extends o5.g_2 implements v5.c_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ChatViewModel chatViewModel = this.viewModel;
         this.viewModel.chatManager.asyncRecallMessage(this.$message, new DownloadCallback(chatViewModel, this.$callback, 3));
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,15 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
 suspend fun removeGroupMembers(
     groupId: String,
     userIds: List<Any?>
-) = with(ApiClient) {
+) = with(ApiClient.instance) {
     // User ids are comma-joined before sending, e.g. listOf("a", "b") becomes "a,b".
-    ApiHolder.apiService()
+    ApiHolder.shopApi()
         .unblockUserSendMsg(
-            AppUtils.toJsonRequestBody(
+            toJsonRequestBody(
                 mutableMapOf(
                     "hx_group_id" to groupId,
                     "user_ids" to userIds.joinToString(",")

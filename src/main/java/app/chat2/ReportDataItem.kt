@@ -2,13 +2,12 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
-suspend fun reportDataItem(toUser: String, dataId: String, type: String) = with(ApiClient) {
+suspend fun reportDataItem(toUser: String, dataId: String, type: String) = with(ApiClient.instance) {
     // Posts to_user, data_id and type as given; all three are non-null strings.
-    ApiHolder.apiService()
+    ApiHolder.shopApi()
         .pushHxMessage(
-            AppUtils.toJsonRequestBody(
+            toJsonRequestBody(
                 mutableMapOf(
                     "to_user" to toUser,
                     "data_id" to dataId,

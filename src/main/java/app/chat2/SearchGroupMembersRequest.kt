@@ -2,7 +2,10 @@ package app.chat2
 
 import app.api.ApiClient
 import app.grid.toJsonRequestBody
-import app.network.shopApi
+import app.api.ApiHolder.shopApi
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.HxGroupAdminBean
+import kotlin.coroutines.Continuation
 
 /**
  * Page and page size are sent as strings, unconverted, to fetchAdminList.
@@ -19,4 +22,9 @@ private suspend fun searchGroupMembersRequest(
         "page_size" to pageSize,
         "search_name" to searchName
         )) )
+}
+
+/** The request as a block for the launch helpers; the continuation argument is unused. */
+class SearchGroupMembersRequest(private val groupId: String, private val page: String, private val pageSize: String, private val searchName: String, continuation: Continuation<*>?) : suspend () -> BaseResponse<List<HxGroupAdminBean>> {
+    override suspend fun invoke() = searchGroupMembersRequest(groupId, page, pageSize, searchName)
 }

@@ -2,14 +2,13 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 import com.tordelio.fudiemall.bean.ui.EaseCustomShareMessage
 
-suspend fun sendCustomShareMessage(groupId: List<Any?>, shareMessage: EaseCustomShareMessage) = with(ApiClient) {
+suspend fun sendCustomShareMessage(groupId: List<Any?>, shareMessage: EaseCustomShareMessage) = with(ApiClient.instance) {
     // hx_group_id carries the whole list, not a comma-joined string as other calls send; the other
     // fields are copied from shareMessage.
-    ApiHolder.apiService().saveCustomGroup(
-        AppUtils.toJsonRequestBody(
+    ApiHolder.shopApi().sendCustomGroupMessage(
+        toJsonRequestBody(
             mutableMapOf(
                 "hx_group_id" to groupId,
                 "type" to shareMessage.type,

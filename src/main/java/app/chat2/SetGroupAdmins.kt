@@ -2,13 +2,12 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
-suspend fun setGroupAdmins(groupId: String, adminType: String, userIds: List<Any?>) = with(ApiClient) {
+suspend fun setGroupAdmins(groupId: String, adminType: String, userIds: List<Any?>) = with(ApiClient.instance) {
     // User ids are sent comma-joined: listOf(3, 7) becomes "3,7" under admin_user_id.
-    ApiHolder.apiService()
+    ApiHolder.shopApi()
         .setAdministrator(
-            AppUtils.toJsonRequestBody(
+            toJsonRequestBody(
                 mutableMapOf(
                     "hx_group_id" to groupId,
                     "is_admin" to adminType,

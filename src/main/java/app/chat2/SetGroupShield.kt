@@ -2,7 +2,6 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
 /**
  * 隐藏群聊
@@ -10,11 +9,11 @@ import app.grid.AppUtils
 suspend fun setGroupShield(
     groupId: String,
     isShield: String
-) = with(ApiClient) {
+) = with(ApiClient.instance) {
     // isShield goes into is_shield unchanged, as the string the caller supplies.
-    ApiHolder.apiService()
+    ApiHolder.shopApi()
         .setupMember(
-            AppUtils.toJsonRequestBody(
+            toJsonRequestBody(
                 mutableMapOf(
                     "hx_group_id" to groupId,
                     "is_shield" to isShield

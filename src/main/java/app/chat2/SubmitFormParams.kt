@@ -2,10 +2,9 @@ package app.chat2
 
 import app.api.ApiClient
 import app.api.ApiHolder
-import app.grid.AppUtils
 
-suspend fun submitFormParams(params: LinkedHashMap<*, *>) = with(ApiClient) {
+suspend fun submitFormParams(params: LinkedHashMap<*, *>) = with(ApiClient.instance) {
     // The map is sent as given; LinkedHashMap keeps the caller's key order.
-    ApiHolder.apiService()
-        .updateGroup(AppUtils.toJsonRequestBody(params))
+    ApiHolder.shopApi()
+        .updateGroup(toJsonRequestBody(params))
 }

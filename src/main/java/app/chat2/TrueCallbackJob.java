@@ -1,37 +1,44 @@
 package app.chat2;
 
 import app.chat.ui.EaseChatCallback;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Always reports true to the callback. invoke builds a fresh copy through create and runs its body
  * directly, returning unit.
  */
-public final class TrueCallbackJob extends o5.g_2 implements v5.c_2 {
+public final class TrueCallbackJob extends SuspendLambda implements Function2 {
     public final EaseChatCallback $callback;
 
-    public TrueCallbackJob(EaseChatCallback easeChatCallback, m5.d_2 continuation) {
+    public TrueCallbackJob(EaseChatCallback easeChatCallback, Continuation continuation) {
         super(2, continuation);
         this.$callback = easeChatCallback;
     }
 
     @Override
-    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrueCallbackJob(this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrueCallbackJob trueCallbackJob = (TrueCallbackJob) create((M6.x_2) obj, (m5.d_2) obj2);
-        i5.o_2 unit = i5.o_2.a;
+        TrueCallbackJob trueCallbackJob = (TrueCallbackJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         trueCallbackJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.$callback.invoke(Boolean.TRUE);
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

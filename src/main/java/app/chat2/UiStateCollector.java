@@ -19,12 +19,20 @@ import com.tordelio.fudiemall.widget.CountDownView;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * target must match mode: 0 ChatConversationViewModel, 1 CodeViewModel, 2 CountDownView, 3
  * WriteOffViewModel, 4 MarkDownViewModel, otherwise UserInfoCallback, or the cast throws.
  */
-public final class UiStateCollector implements P6.h_2 {
+public final class UiStateCollector implements FlowCollector {
     // selects which target type the emitted values are applied to
     public final int mode;
     public final Object target;
@@ -35,8 +43,8 @@ public final class UiStateCollector implements P6.h_2 {
     }
 
     @Override
-    public final Object emit(Object value, m5.d_2 continuation) {
-        Object unit = i5.o_2.a;
+    public final Object emit(Object value, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0:
@@ -44,9 +52,9 @@ public final class UiStateCollector implements P6.h_2 {
                 // Null lists are dropped, keeping the previous conversations.
                 if (list != null) {
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) target;
-                    M6.x_2 viewModelScope = ViewModelKt.getViewModelScope(chatConversationViewModel);
-                    T6.d_2 defaultDispatcher = M6.H_2.a;
-                    M6.y_2.n(viewModelScope, R6.o_2.a, 0, new ConversationListSetJob(chatConversationViewModel, list, null), 2);
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatConversationViewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch$default(viewModelScope, Dispatchers.getMain(), null, new ConversationListSetJob(chatConversationViewModel, list, null), 2, null);
                 }
                 return unit;
             case 1:
@@ -102,7 +110,7 @@ public final class UiStateCollector implements P6.h_2 {
                 Object awaitResponse = AppUtils.awaitResponse((BaseResponse) value, continuation, (UserInfoCallback) target);
                 // A suspension marker is passed up so the caller waits; otherwise the emit
                 // completes with unit.
-                return awaitResponse == n5.a_2.COROUTINE_SUSPENDED ? awaitResponse : unit;
+                return awaitResponse == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitResponse : unit;
         }
     }
 }

@@ -5,9 +5,10 @@ import com.tordelio.fudiemall.ui.notification.NotificationSettingActivity;
 
 import app.grid.AppUtils;
 import app.ui.binding.SwitchItemBinding;
-import i5.o_2;
-import v5.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects an AutoJoinGroupBean and any other mode a Boolean. Both return o_2.a.
@@ -31,7 +32,7 @@ public final class AutoJoinGroupCallback implements b_2 {
                 int i = NotificationSettingActivity.DEFAULT_FLAG;
                 // firstSwitch is on only when is_order_seller_group matches "1" under j_2.a; any
                 // other value turns it off.
-                if (j_2.a(autoJoinGroupBean0.is_order_seller_group(), "1")) {
+                if (Intrinsics.areEqual(autoJoinGroupBean0.is_order_seller_group(), "1")) {
                     ((SwitchItemBinding) activity.getBinding()).firstSwitch.setChecked(true);
                 } else {
                     ((SwitchItemBinding) activity.getBinding()).firstSwitch.setChecked(false);

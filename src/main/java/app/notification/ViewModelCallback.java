@@ -4,9 +4,9 @@ import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.AutoJoinGroupBean;
 
 import app.grid.ResultBuilder;
-import i5.o_2;
-import v5.b_2;
-import w5.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 1 expect a ResultBuilder, mode 2 a response to a join, and any other mode a response
@@ -37,12 +37,12 @@ public final class ViewModelCallback implements b_2 {
             case 2:
                 // The response body is not read; any response that reaches here sets joinSuccess
                 // to true.
-                j_2.e((BaseResponse) object, "it");
+                Intrinsics.checkNotNullParameter((BaseResponse) object, "it");
                 viewModel.joinSuccess.setValue(Boolean.valueOf(true));
                 return o_2.a;
             default:
                 BaseResponse baseResponse = (BaseResponse) object;
-                j_2.e(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 AutoJoinGroupBean autoJoinGroupBean = (AutoJoinGroupBean) baseResponse.getData();
                 // Null data leaves autoJoinGroupData unchanged, so observers keep the previous
                 // value.

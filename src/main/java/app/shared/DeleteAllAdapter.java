@@ -1,23 +1,23 @@
 package app.shared;
 
-import j0.o_2;
-import j0.r_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * With no WHERE clause, each statement empties its whole table. SQLite matches table names
  * case-insensitively, so EASE_GROUP finds ease_group.
  */
-public final class DeleteAllAdapter extends r_2 {
+public final class DeleteAllAdapter extends SharedSQLiteStatement {
     // 0: ease_group, 1: ease_user, otherwise ai
     public final int kind;
 
-    public DeleteAllAdapter(o_2 roomDatabase, int i) {
+    public DeleteAllAdapter(RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.kind = i;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "DELETE FROM EASE_GROUP";

@@ -4,25 +4,25 @@ import com.tordelio.fudiemall.base.database.entities.DsHistory;
 import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean;
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean;
 
-import j0.o_2;
-
-import n0.j_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Supplies the insert SQL and binds one entity per call. The kind numbering here differs from the
  * version numbering in RoomOpenDelegate.
  */
-public final class EntityInsertAdapter extends j0.f_2 {
+public final class EntityInsertAdapter extends EntityInsertionAdapter {
     // 0: ease_group, 1: ease_user, otherwise ai
     public final int kind;
 
-    public EntityInsertAdapter(o_2 database, int kind) {
+    public EntityInsertAdapter(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `ease_group` (`id`,`name`,`avatar`,`mute`,`isAdmin`,`isShield`,`isTopping`,`remark`) VALUES (?,?,?,?,?,?,?,?)";
@@ -36,34 +36,34 @@ public final class EntityInsertAdapter extends j0.f_2 {
     }
 
     /**
-     * Placeholders are 1-based and follow the column order in c(). entity must be the class that
+     * Placeholders are 1-based and follow the column order in createQuery(). entity must be the class that
      * matches kind, or the cast throws ClassCastException.
      */
-    public final void bind(j_2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         switch (this.kind) {
             case 0:
                 EaseGroupBean easeGroup = (EaseGroupBean) entity;
-                statement.i(1, easeGroup.getId());
-                statement.i(2, easeGroup.getName());
-                statement.i(3, easeGroup.getAvatar());
-                statement.i(4, easeGroup.getMute());
-                statement.i(5, easeGroup.isAdmin());
-                statement.i(6, easeGroup.isShield());
-                statement.i(7, easeGroup.isTopping());
-                statement.i(8, easeGroup.getRemark());
+                statement.bindString(1, easeGroup.getId());
+                statement.bindString(2, easeGroup.getName());
+                statement.bindString(3, easeGroup.getAvatar());
+                statement.bindString(4, easeGroup.getMute());
+                statement.bindString(5, easeGroup.isAdmin());
+                statement.bindString(6, easeGroup.isShield());
+                statement.bindString(7, easeGroup.isTopping());
+                statement.bindString(8, easeGroup.getRemark());
                 break;
             case 1:
                 EaseUserBean easeUser = (EaseUserBean) entity;
-                statement.i(1, easeUser.getId());
-                statement.i(2, easeUser.getName());
-                statement.i(3, easeUser.getAvatar());
-                statement.i(4, easeUser.getRemark());
+                statement.bindString(1, easeUser.getId());
+                statement.bindString(2, easeUser.getName());
+                statement.bindString(3, easeUser.getAvatar());
+                statement.bindString(4, easeUser.getRemark());
                 break;
             default:
                 DsHistory dsHistory = (DsHistory) entity;
-                statement.t(1, dsHistory.getId());
-                statement.i(2, dsHistory.getRole());
-                statement.i(3, dsHistory.getContent());
+                statement.bindLong(1, dsHistory.getId());
+                statement.bindString(2, dsHistory.getRole());
+                statement.bindString(3, dsHistory.getContent());
                 break;
         }
     }

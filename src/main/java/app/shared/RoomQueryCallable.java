@@ -2,21 +2,22 @@ package app.shared;
 
 import android.database.Cursor;
 
-import app.database.IncludedLayouts;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.tordelio.fudiemall.base.database.HistoryDao;
 import com.tordelio.fudiemall.base.database.MyDatabase_Impl;
 import com.tordelio.fudiemall.base.database.entities.DsHistory;
 import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean;
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean;
 import com.tordelio.fudiemall.ui.ease.database.EaseDataBase_Impl;
 
-import j0.o_2;
-import j0.p_2;
-
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import n0.j_2;
+import kotlin.Unit;
 
 /**
  * The classes of owner and argument depend on type, and each case casts them to what it expects,
@@ -35,56 +36,46 @@ public final class RoomQueryCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws CloneNotSupportedException {
+    public final Object call() {
         switch (this.type) {
             case 0:
                 {
                     GroupDao dao = (GroupDao) this.owner;
-                    o_2 database = (EaseDataBase_Impl) dao.database;
-                    database.a();
-                    database.a();
-                    n0.c_2 writableDb = database.e().B();
-                    database.e.c(writableDb);
-                    // The branch taken here decides how the write is opened. G() is reached only
-                    // if the insert completes, while h() in the finally runs either way.
-                    if (writableDb.q()) {
-                        writableDb.b();
-                    } else {
-                        writableDb.a();
-                    }
+                    RoomDatabase database = (EaseDataBase_Impl) dao.database;
+                    database.beginTransaction();
                     try {
                         EntityInsertAdapter adapter = (EntityInsertAdapter) dao.insertAdapter;
                         EaseGroupBean group = (EaseGroupBean) this.argument;
-                        j_2 statement = adapter.a();
-                        // The statement is handed back to adapter.e even when binding or executing
+                        SupportSQLiteStatement statement = adapter.acquire();
+                        // The statement is handed back to the adapter even when binding or executing
                         // throws.
                         try {
                             adapter.bind(statement, group);
-                            statement.a();
+                            statement.executeInsert();
                         } finally {
-                            adapter.e(statement);
+                            adapter.release(statement);
                         }
-                        database.e().B().G();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.h();
+                        database.endTransaction();
                     }
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    o_2 database = (EaseDataBase_Impl) ((GroupDao) this.owner).database;
-                    p_2 query = (p_2) this.argument;
+                    RoomDatabase database = (EaseDataBase_Impl) ((GroupDao) this.owner).database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     EaseGroupBean group = null;
-                    Cursor cursor = database.k(query, null);
+                    Cursor cursor = database.query(query, null);
                     try {
-                        int idIndex = a.a_2.z(cursor, "id");
-                        int nameIndex = a.a_2.z(cursor, "name");
-                        int avatarIndex = a.a_2.z(cursor, "avatar");
-                        int muteIndex = a.a_2.z(cursor, "mute");
-                        int isAdminIndex = a.a_2.z(cursor, "isAdmin");
-                        int isShieldIndex = a.a_2.z(cursor, "isShield");
-                        int isToppingIndex = a.a_2.z(cursor, "isTopping");
-                        int remarkIndex = a.a_2.z(cursor, "remark");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int avatarIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+                        int muteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mute");
+                        int isAdminIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAdmin");
+                        int isShieldIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isShield");
+                        int isToppingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTopping");
+                        int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
                         // Only the first row is read. With no rows the result stays null.
                         if (cursor.moveToFirst()) {
                             String id = cursor.getString(idIndex);
@@ -98,89 +89,71 @@ public final class RoomQueryCallable implements Callable {
                             group = new EaseGroupBean(id, name, avatar, mute, isAdmin, isShield, isTopping, remark);
                         }
                     } finally {
-                        // The cursor is closed and query.d() is called on every exit, including a
+                        // The cursor is closed and query.release() is called on every exit, including a
                         // failed read.
                         cursor.close();
-                        query.d();
+                        query.release();
                     }
                     return group;
                 }
             case 2:
                 {
-                    ComponentHost componentHost = (ComponentHost) this.owner;
-                    o_2 database = (EaseDataBase_Impl) componentHost.payload;
-                    database.a();
-                    database.a();
-                    n0.c_2 writableDb = database.e().B();
-                    database.e.c(writableDb);
-                    // Follows the same write sequence as case 0, with the database and adapter
-                    // taken from a ComponentHost.
-                    if (writableDb.q()) {
-                        writableDb.b();
-                    } else {
-                        writableDb.a();
-                    }
+                    UserDao componentHost = (UserDao) this.owner;
+                    RoomDatabase database = (EaseDataBase_Impl) componentHost.database;
+                    database.beginTransaction();
                     try {
-                        EntityInsertAdapter adapter = (EntityInsertAdapter) componentHost.owner;
+                        EntityInsertAdapter adapter = (EntityInsertAdapter) componentHost.insertAdapter;
                         EaseUserBean user = (EaseUserBean) this.argument;
-                        j_2 statement = adapter.a();
+                        SupportSQLiteStatement statement = adapter.acquire();
                         try {
                             adapter.bind(statement, user);
-                            statement.a();
+                            statement.executeInsert();
                         } finally {
-                            adapter.e(statement);
+                            adapter.release(statement);
                         }
-                        database.e().B().G();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.h();
+                        database.endTransaction();
                     }
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    IncludedLayouts dao = (IncludedLayouts) this.owner;
-                    o_2 database = (MyDatabase_Impl) dao.database;
-                    database.a();
-                    database.a();
-                    n0.c_2 writableDb = database.e().B();
-                    database.e.c(writableDb);
-                    if (writableDb.q()) {
-                        writableDb.b();
-                    } else {
-                        writableDb.a();
-                    }
+                    HistoryDao dao = (HistoryDao) this.owner;
+                    RoomDatabase database = (MyDatabase_Impl) dao.database;
+                    database.beginTransaction();
                     try {
                         EntityInsertAdapter adapter = (EntityInsertAdapter) dao.adapter;
                         ArrayList entities = (ArrayList) this.argument;
-                        j_2 statement = adapter.a();
+                        SupportSQLiteStatement statement = adapter.acquire();
                         try {
                             // One statement is rebound and executed for each entity. An empty list
                             // executes nothing but still opens and closes the write. A failure
-                            // stops the loop before G().
+                            // stops the loop before setTransactionSuccessful().
                             for (Object entity : entities) {
                                 adapter.bind(statement, entity);
-                                statement.a();
+                                statement.executeInsert();
                             }
                         } finally {
-                            adapter.e(statement);
+                            adapter.release(statement);
                         }
-                        database.e().B().G();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.h();
+                        database.endTransaction();
                     }
-                    return i5.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    o_2 database = (MyDatabase_Impl) ((IncludedLayouts) this.owner).database;
-                    p_2 query = (p_2) this.argument;
-                    Cursor cursor = database.k(query, null);
+                    RoomDatabase database = (MyDatabase_Impl) ((HistoryDao) this.owner).database;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+                    Cursor cursor = database.query(query, null);
                     ArrayList list;
                     try {
                         // Column indices are looked up by name once, before any row is read.
-                        int idIndex = a.a_2.z(cursor, "id");
-                        int roleIndex = a.a_2.z(cursor, "role");
-                        int contentIndex = a.a_2.z(cursor, "content");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                        int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
                         // Sized to the row count. An empty result gives an empty list, never null.
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -191,7 +164,7 @@ public final class RoomQueryCallable implements Callable {
                     } finally {
                         // Cleanup runs on every exit, including when a row fails to map.
                         cursor.close();
-                        query.d();
+                        query.release();
                     }
                     return list;
                 }

@@ -2,11 +2,12 @@ package app.shared;
 
 import android.database.Cursor;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean;
 import com.tordelio.fudiemall.ui.ease.database.EaseDataBase_Impl;
-
-import j0.o_2;
-import j0.p_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,10 +19,10 @@ import java.util.concurrent.Callable;
 public final class RoomReadCallable implements Callable {
     // 0: query all users, otherwise query one user
     public final int type;
-    public final ComponentHost dao;
-    public final p_2 query;
+    public final UserDao dao;
+    public final RoomSQLiteQuery query;
 
-    public RoomReadCallable(ComponentHost dao, p_2 query, int type) {
+    public RoomReadCallable(UserDao dao, RoomSQLiteQuery query, int type) {
         this.type = type;
         this.dao = dao;
         this.query = query;
@@ -32,16 +33,16 @@ public final class RoomReadCallable implements Callable {
         switch (this.type) {
             case 0:
                 {
-                    o_2 database = (EaseDataBase_Impl) this.dao.payload;
-                    p_2 query = this.query;
-                    Cursor cursor = database.k(query, null);
+                    RoomDatabase database = (EaseDataBase_Impl) this.dao.database;
+                    RoomSQLiteQuery query = this.query;
+                    Cursor cursor = database.query(query, null);
                     ArrayList list;
                     try {
                         // Column indices are looked up by name once, before any row is read.
-                        int idIndex = a.a_2.z(cursor, "id");
-                        int nameIndex = a.a_2.z(cursor, "name");
-                        int avatarIndex = a.a_2.z(cursor, "avatar");
-                        int remarkIndex = a.a_2.z(cursor, "remark");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int avatarIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+                        int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
                         // Sized to the row count. An empty result gives an empty list, never null.
                         list = new ArrayList(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -49,24 +50,24 @@ public final class RoomReadCallable implements Callable {
                             list.add(easeUserBean);
                         }
                     } finally {
-                        // The cursor is closed and query.d() is called on every exit, including a
+                        // The cursor is closed and query.release() is called on every exit, including a
                         // failed read.
                         cursor.close();
-                        query.d();
+                        query.release();
                     }
                     return list;
                 }
             default:
                 {
-                    o_2 database = (EaseDataBase_Impl) this.dao.payload;
-                    p_2 query = this.query;
+                    RoomDatabase database = (EaseDataBase_Impl) this.dao.database;
+                    RoomSQLiteQuery query = this.query;
                     EaseUserBean user = null;
-                    Cursor cursor = database.k(query, null);
+                    Cursor cursor = database.query(query, null);
                     try {
-                        int idIndex = a.a_2.z(cursor, "id");
-                        int nameIndex = a.a_2.z(cursor, "name");
-                        int avatarIndex = a.a_2.z(cursor, "avatar");
-                        int remarkIndex = a.a_2.z(cursor, "remark");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int avatarIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avatar");
+                        int remarkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remark");
                         // Rows after the first are ignored. With no rows, null is returned.
                         if (cursor.moveToFirst()) {
                             String id = cursor.getString(idIndex);
@@ -77,7 +78,7 @@ public final class RoomReadCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.d();
+                        query.release();
                     }
                     return user;
                 }

@@ -2,18 +2,18 @@ package chat.callback;
 
 import com.hyphenate.chat.EMCursorResult;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import m5.k_2;
+import kotlin.coroutines.Continuation;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorResultCallback implements Function1 {
-  public final k_2 continuation;
+  public final Continuation continuation;
 
-  public CursorResultCallback(k_2 continuation) {
+  public CursorResultCallback(Continuation continuation) {
     this.continuation = continuation;
   }
 

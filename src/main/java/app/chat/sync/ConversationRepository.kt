@@ -1,15 +1,14 @@
 package app.chat.sync
 
-import app.database.IncludedLayouts
 import chat.callback.CursorResultCallback
 import chat.callback.ErrorCodeResumeCallback
+import chat.callback.ValueCallbackAdapter
 import com.hyphenate.chat.EMChatManager
 import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMCursorResult
 import com.hyphenate.chat.EMFetchMessageOption
 import com.hyphenate.chat.EMMessage
 import com.tencent.mmkv.MMKV
-import common.ApiHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.suspendCoroutine
@@ -21,8 +20,8 @@ class ConversationRepository(private val chatManager: EMChatManager) {
         conversationType: EMConversation.EMConversationType,
         fetchOption: EMFetchMessageOption
     ): List<EMMessage> = withContext(Dispatchers.IO) {
-        val conversation: EMConversation = chatManager.getConversation(conversationId)
-        val hasFetchOnce = MMKV.defaultMMKV().a("has_fetch_message_from_server", false)
+        val conversation: EMConversation = chatManager.getConversation(conversationId, conversationType, true)
+        val hasFetchOnce = MMKV.defaultMMKV().decodeBool("has_fetch_message_from_server", false)
         // Later calls return local messages only. The flag is written only after the paging loop
         // completes, so a failed fetch is retried from the first page.
         if(hasFetchOnce) return@withContext conversation.getAllMessages()
@@ -38,14 +37,14 @@ class ConversationRepository(private val chatManager: EMChatManager) {
                     50,
                     cursor,
                     fetchOption,
-                    IncludedLayouts(
+                    ValueCallbackAdapter(
                         CursorResultCallback(continuation),
                         ErrorCodeResumeCallback(continuation)
                     )
                 )
             }
             cursor = result.getCursor()
-        } while (!ApiHolder.isLastCursor(cursor))
+        } while (!isLastCursor(cursor))
 
         MMKV.defaultMMKV().putBoolean("has_fetch_message_from_server", true)
         // The returned list is at most 50 messages read back locally, not the pages fetched above.

@@ -20,13 +20,16 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseGroupMemberActivity;
 import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves three screens, and caseId decides how target is cast and which request is
  * sent. Case 0 expects an EaseGroupMemberActivity, case 1 a GroupOrderDetailActivity, and any
  * other value an OrderListFragment. A mismatched target fails with ClassCastException.
  */
-public final class ActionLambda implements v5.d_2 {
+public final class ActionLambda implements Function3 {
     public final int caseId;
     public final Object target;
 
@@ -41,8 +44,8 @@ public final class ActionLambda implements v5.d_2 {
      * path that returns gives the shared unit value.
      */
     @Override
-    public final Object d(Object typeArg, Object idArg, Object valueArg) {
-        i5.o_2 unit = i5.o_2.a;
+    public final Object invoke(Object typeArg, Object idArg, Object valueArg) {
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
 
         switch (this.caseId) {
@@ -51,8 +54,8 @@ public final class ActionLambda implements v5.d_2 {
                 String id = (String) idArg;
                 boolean booleanValue = ((Boolean) valueArg).booleanValue();
                 int DEFAULT_VALUE = EaseGroupMemberActivity.DEFAULT_VALUE;
-                w5.j_2.e(type, "type");
-                w5.j_2.e(id, "id");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(id, "id");
                 EaseGroupMemberActivity easeGroupMemberActivity = (EaseGroupMemberActivity) target;
 
                 // The hash only narrows the choice, and equals confirms the exact string because
@@ -68,14 +71,14 @@ public final class ActionLambda implements v5.d_2 {
                                 String groupId = easeGroupMemberActivity.groupId;
                                 List list = com.bumptech.glide.d_2.A(id);
                                 viewModel.getClass();
-                                w5.j_2.e(groupId, "hxGroupId");
+                                Intrinsics.checkNotNullParameter(groupId, "hxGroupId");
                                 AppUtils.launchInViewModelDefault(viewModel, new DeleteGroupMembersRequest(groupId, list, null), new GroupViewModelAction(viewModel, 6));
                             } else {
                                 GroupViewModel viewModel2 = easeGroupMemberActivity.getViewModel();
                                 String groupId2 = easeGroupMemberActivity.groupId;
                                 List list = com.bumptech.glide.d_2.A(id);
                                 viewModel2.getClass();
-                                w5.j_2.e(groupId2, "hxGroupId");
+                                Intrinsics.checkNotNullParameter(groupId2, "hxGroupId");
                                 AppUtils.launchInViewModelDefault(viewModel2, new RemoveGroupMembers(groupId2, list, null), new GroupViewModelAction(viewModel2, 28));
                             }
                         }
@@ -97,7 +100,7 @@ public final class ActionLambda implements v5.d_2 {
                             GroupViewModel viewModel3 = easeGroupMemberActivity.getViewModel();
                             String groupId3 = easeGroupMemberActivity.groupId;
                             viewModel3.getClass();
-                            w5.j_2.e(groupId3, "hxGroupId");
+                            Intrinsics.checkNotNullParameter(groupId3, "hxGroupId");
                             AppUtils.launchInViewModelDefault(viewModel3, new AddGroupMembers(groupId3, id, null), new GroupViewModelAction(viewModel3, 10));
                         }
                         break;
@@ -109,8 +112,8 @@ public final class ActionLambda implements v5.d_2 {
                 String orderId = (String) idArg;
                 int intValue = ((Integer) valueArg).intValue();
                 int DEFAULT_CODE = GroupOrderDetailActivity.DEFAULT_CODE;
-                w5.j_2.e(type2, "type");
-                w5.j_2.e(orderId, "id");
+                Intrinsics.checkNotNullParameter(type2, "type");
+                Intrinsics.checkNotNullParameter(orderId, "id");
                 // Dispatch uses the enum ordinal, so reordering the OrderRefundType constants
                 // changes which request runs. Ordinal 0 sends the Integer value with the refund
                 // request. Ordinal 1 only fetches detail and ignores the value.
@@ -135,8 +138,8 @@ public final class ActionLambda implements v5.d_2 {
                 OrderRefundType type3 = (OrderRefundType) typeArg;
                 String id2 = (String) idArg;
                 int intValue2 = ((Integer) valueArg).intValue();
-                w5.j_2.e(type3, "type");
-                w5.j_2.e(id2, "id");
+                Intrinsics.checkNotNullParameter(type3, "type");
+                Intrinsics.checkNotNullParameter(id2, "id");
 
                 // The ordinal rules match case 1, but the requests go through the list page's view
                 // model.

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat2.ChatConversationViewModel;
 import app.chat2.ConversationLoadCoroutine;
 import app.chat2.GroupViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Observer of Boolean events for ConversationFragment. Every kind acts only on true, and a null
@@ -38,7 +39,7 @@ public final class BooleanObserver implements Observer {
                     viewModel.getClass();
                     // Kind 1 reloads conversations in the view model's own scope, so the load is
                     // bound to the view model rather than to this observer.
-                    M6.y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConversationLoadCoroutine(viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ConversationLoadCoroutine(viewModel, null), 3, null);
                 }
                 return;
             case 2:

@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 
-import d7.l_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run against EaseChatActivity. It finishes in a single step and never returns
@@ -39,8 +39,8 @@ public final class ChatActivityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons contSusResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.L(obj);
-        l_2.G(this.activity.inputAdapter);
+        ResultKt.throwOnFailure(obj);
+        this.activity.inputAdapter.notifyHideCurrent();
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.chat.ui;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
-import M6.y_2;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ChatFlagObserver implements Observer {
 
@@ -29,7 +29,7 @@ public final class ChatFlagObserver implements Observer {
                 // Acts only on true, and only for group conversations. The refresher is tied to
                 // the activity's lifecycle scope.
                 if (bool && Intrinsics.areEqual(easeChatActivity.conversationType, "group")) {
-                    y_2.n(LifecycleOwnerKt.getLifecycleScope(easeChatActivity), null, 0, new GroupTitleRefresher(easeChatActivity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeChatActivity), null, null, new GroupTitleRefresher(easeChatActivity, null), 3, null);
                     return;
                 }
                 return;

@@ -8,16 +8,24 @@ import app.grid.ViewExtensionsKt;
 
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean;
 import com.hyphenate.chat.EMConversation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a conversation row's name and avatar from a user record that may be null.
  */
-public final class ChatHeaderBindSuspend extends o5.g_2 implements v5.c_2 {
+public final class ChatHeaderBindSuspend extends SuspendLambda implements Function2 {
     public final TextMessageViewHolder presenter;
     public final EaseUserBean user;
     public final EMConversation conversation;
 
-    public ChatHeaderBindSuspend(TextMessageViewHolder textMessageViewHolder, EaseUserBean easeUserBean, EMConversation conversation, m5.d_2 continuation) {
+    public ChatHeaderBindSuspend(TextMessageViewHolder textMessageViewHolder, EaseUserBean easeUserBean, EMConversation conversation, Continuation continuation) {
         super(2, continuation);
         this.presenter = textMessageViewHolder;
         this.user = easeUserBean;
@@ -25,7 +33,7 @@ public final class ChatHeaderBindSuspend extends o5.g_2 implements v5.c_2 {
     }
 
     @Override
-    public final m5.d_2 create(Object value, m5.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         EaseUserBean easeUserBean = this.user;
         EMConversation conversation = this.conversation;
 
@@ -34,16 +42,16 @@ public final class ChatHeaderBindSuspend extends o5.g_2 implements v5.c_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ChatHeaderBindSuspend chatHeaderBindSuspend = (ChatHeaderBindSuspend) create((M6.x_2) scope, (m5.d_2) continuation);
-        i5.o_2 unit = i5.o_2.a;
+        ChatHeaderBindSuspend chatHeaderBindSuspend = (ChatHeaderBindSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         chatHeaderBindSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
 
         TextMessageViewHolder textMessageViewHolder = this.presenter;
 
@@ -59,7 +67,7 @@ public final class ChatHeaderBindSuspend extends o5.g_2 implements v5.c_2 {
         tvName.setText(name);
 
         ImageFilterView ivAvatar = textMessageViewHolder.binding.ivAvatar;
-        w5.j_2.d(ivAvatar, "ivAvatar");
+        Intrinsics.checkNotNullExpressionValue(ivAvatar, "ivAvatar");
 
         String avatar;
         // A missing avatar becomes an empty string, so loadImageFallback is never passed null from
@@ -70,6 +78,6 @@ public final class ChatHeaderBindSuspend extends o5.g_2 implements v5.c_2 {
 
         ViewExtensionsKt.loadImageFallback(ivAvatar, avatar);
 
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,10 @@ import app.base.BaseBindingFragment;
 import app.base.BaseLoadAdapter;
 import app.listener.FeatureSupplier;
 import app.ui.binding.ConversationFragmentBinding;
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Function1 class serving five consumers in ConversationFragment. kind decides how value is
@@ -42,7 +43,7 @@ public final class ChatLiveDataConsumer implements Function1 {
                 ConversationFragment conversationFragment = this.owner;
                 // The list goes to GroupListSaveJob in the fragment's lifecycle scope, so the save
                 // is tied to the fragment.
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(conversationFragment), null, 0, new GroupListSaveJob(list, conversationFragment, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(conversationFragment), null, null, new GroupListSaveJob(list, conversationFragment, null), 3, null);
                 return Unit.INSTANCE;
             case 2:
                 if (((Boolean) value).booleanValue()) {

@@ -2,13 +2,13 @@ package app.chat.ui;
 
 import app.api.ApiHolder;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
-import d7.l_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ChatLoadCoroutine extends SuspendLambda implements Function2 {
     public final EaseChatActivity activity;
@@ -40,7 +40,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // The request gets both groupId and the activity, and its results go to ChatActionHandler.
         // The coroutine never suspends and always returns Unit.
         EaseChatActivity easeChatActivity = this.activity;

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import app.ui.binding.SearchPageBinding;
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
-import d7.l_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ChatTitleCoroutine extends SuspendLambda implements Function2 {
     public final String           defaultName;
@@ -44,7 +44,7 @@ public final class ChatTitleCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         int i = EaseChatActivity.NONE_FLAG;
         // The activity's binding must be a SearchPageBinding, or this cast fails.
         TextView textView = ((SearchPageBinding) this.activity.getBinding()).header.titleView;

@@ -5,37 +5,44 @@ import android.widget.TextView;
 import app.ui.binding.SearchPageBinding;
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the loaded user on the chat activity, then shows that user's name as the header title.
  */
-public final class ChatUserNameUpdater extends o5.g_2 implements v5.c_2 {
+public final class ChatUserNameUpdater extends SuspendLambda implements Function2 {
     public final EaseChatActivity $activity;
     public final EaseUserBean $user;
 
-    public ChatUserNameUpdater(EaseChatActivity easeChatActivity, EaseUserBean easeUserBean, m5.d_2 completion) {
+    public ChatUserNameUpdater(EaseChatActivity easeChatActivity, EaseUserBean easeUserBean, Continuation completion) {
         super(2, completion);
         this.$activity = easeChatActivity;
         this.$user = easeUserBean;
     }
 
     @Override
-    public final m5.d_2 create(Object value, m5.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChatUserNameUpdater(this.$activity, this.$user, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ChatUserNameUpdater updater = (ChatUserNameUpdater) create((M6.x_2) scope, (m5.d_2) completion);
-        i5.o_2 unit = i5.o_2.a;
+        ChatUserNameUpdater updater = (ChatUserNameUpdater) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n5.a_2 suspended = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         EaseChatActivity easeChatActivity = this.$activity;
         // This is assigned before the title is read, so the check below sees this user. A null
         // user still replaces any earlier one and gives the id fallback.
@@ -45,6 +52,6 @@ public final class ChatUserNameUpdater extends o5.g_2 implements v5.c_2 {
         String name;
         // Fall back to the conversation id when the user has no name
         textView.setText((easeUserBean == null || (name = easeUserBean.getName()) == null) ? easeChatActivity.conversationId : name);
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Empties the chat search input. It has no suspension point, so one invokeSuspend call does all
@@ -30,7 +31,7 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L($result);
+        ResultKt.throwOnFailure($result);
         ((SearchPageBinding) this.$activity.getBinding()).searchInput.setText("");
         return Unit.INSTANCE;
     }

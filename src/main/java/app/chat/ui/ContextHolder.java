@@ -14,6 +14,7 @@ import com.tordelio.fudiemall.bean.ui.SellerCheckBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity;
 import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on the chat's extra-action items. The item's key decides the action, and unknown
@@ -28,7 +29,7 @@ public final class ContextHolder implements ItemSelectListener {
 
     @Override
     public final void onItemClick(int position, Object item) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         PriceFormatter priceFormatter = (PriceFormatter) item;
         EaseChatActivity easeChatActivity = this.activity;
 

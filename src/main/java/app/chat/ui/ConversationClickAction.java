@@ -12,9 +12,9 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseGroupActivity;
 import com.hyphenate.chat.EMConversation;
 
 import app.grid.AppUtils;
-import i5.Unit;
-import v5.Function2;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-click handler for ConversationFragment lists. Kind 0 handles fixed entries by their display

@@ -11,12 +11,15 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupActivity;
 import com.hyphenate.chat.EMConversation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item click handler for the conversation list. caseId 0 handles the fixed entry rows, and any
  * other value handles real conversations.
  */
-public final class ConversationItemClick implements v5.c_2 {
+public final class ConversationItemClick implements Function2 {
     public final int caseId;
     public final EaseConversationActivity context;
 
@@ -27,7 +30,7 @@ public final class ConversationItemClick implements v5.c_2 {
 
     @Override
     public final Object invoke(Object item, Object position) {
-        i5.o_2 unit = i5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // The position is unboxed only as a type check: a non-Integer throws, and no case uses the
         // value.
@@ -38,7 +41,7 @@ public final class ConversationItemClick implements v5.c_2 {
 
         switch (caseIndex) {
             case 0:
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
 
                 String name = ((EaseConversationOtherBean) item).getName();
                 // Only these three exact names act. Both announcement names open the same
@@ -58,15 +61,15 @@ public final class ConversationItemClick implements v5.c_2 {
 
                 return unit;
             default:
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 EMConversation conversation = (EMConversation) item;
                 String conversationId = conversation.conversationId();
-                w5.j_2.d(conversationId, "conversationId(...)");
+                Intrinsics.checkNotNullExpressionValue(conversationId, "conversationId(...)");
 
                 EMConversation.EMConversationType conversationType = conversation.getType();
-                w5.j_2.d(conversationType, "getType(...)");
+                Intrinsics.checkNotNullExpressionValue(conversationType, "getType(...)");
 
-                w5.j_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 Intent intent = new Intent(context, EaseChatActivity.class);
                 intent.putExtra("conversationId", conversationId);

@@ -9,8 +9,9 @@ import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
 import app.ui.binding.ConstraintFilterBinding;
 import app.ui.binding.ConversationItemBinding;
-import v5.Function2;
-import w5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * viewType is fixed for each adapter instance, not for each row, so every row in one adapter uses
@@ -49,7 +50,7 @@ public final class ConversationListAdapter extends BaseLoadAdapter {
             case 0:
                 LayoutInflater layoutInflateString = controller.getLayoutInflater();
                 int violatorId = ConstraintFilterBinding.rootIndex;
-                ConstraintFilterBinding viewBinding = (ConstraintFilterBinding) W.d_2.b(layoutInflateString, 2131427726, parent, false);
+                ConstraintFilterBinding viewBinding = (ConstraintFilterBinding) DataBindingUtil.inflate(layoutInflateString, 2131427726, parent, false);
                 Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
                 // viewType 0 builds an ImageMessageViewHolder over the filter binding. Every other
                 // value builds a TextMessageViewHolder, which also receives the activity.
@@ -57,7 +58,7 @@ public final class ConversationListAdapter extends BaseLoadAdapter {
             default:
                 LayoutInflater inflater = controller.getLayoutInflater();
                 int senderId = ConversationItemBinding.DEFAULT_MODE;
-                ConversationItemBinding containerBinding = (ConversationItemBinding) W.d_2.b(inflater, 2131427725, parent, false);
+                ConversationItemBinding containerBinding = (ConversationItemBinding) DataBindingUtil.inflate(inflater, 2131427725, parent, false);
                 Intrinsics.checkNotNullExpressionValue(containerBinding, "inflate(...)");
                 return new TextMessageViewHolder(controller, containerBinding);
         }

@@ -15,6 +15,7 @@ import app.chat2.GroupViewModel;
 import app.ui.binding.AbstractHeaderListBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Observer callbacks for the conversation screen. The type fixes the argument it expects: a List
@@ -35,7 +36,7 @@ public final class ConversationObserver implements Function1 {
                 List list = (List) p1;
                 // This refresh job receives the activity's lifecycle scope. Case 1 instead uses
                 // the view model's scope.
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new ConversationRefreshJob(list, activity, null),3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ConversationRefreshJob(list, activity, null), 3, null);
                 return unit;
             }
             case 1-> {
@@ -43,7 +44,7 @@ public final class ConversationObserver implements Function1 {
                 ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) activity.conversationViewModel.getValue();
                 // Reloads the conversation list and also refetches the group list, so both
                 // sections update together.
-                M6.y_2.n(ViewModelKt.getViewModelScope(chatConversationViewModel), null, 0, new ConversationLoadCoroutine(chatConversationViewModel, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(chatConversationViewModel), null, null, new ConversationLoadCoroutine(chatConversationViewModel, null), 3, null);
                 ((GroupViewModel) activity.groupViewModel.getValue()).fetchGroupList();
                 return unit;
             }

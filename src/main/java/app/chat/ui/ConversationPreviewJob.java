@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend block that fills one conversation row. It hands the conversation id and a
@@ -57,7 +58,7 @@ public final class ConversationPreviewJob extends SuspendLambda implements Funct
         MessageCallback messageCallback = new MessageCallback(easeConversationActivity, conversationViewHolder, conversation, 1);
         Intrinsics.checkNotNullParameter(context, "context");
         // The user lookup is passed with the activity's lifecycle scope, not with this job.
-        M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(context), null, 0, new LoadUserCallbackSuspend(context, str, messageCallback, (Continuation) null), 3);
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(context), null, null, new LoadUserCallbackSuspend(context, str, messageCallback, (Continuation) null), 3, null);
         EMMessage lastMessage = conversation.getLastMessage();
         // With no last message, nameText keeps whatever it already shows. The preview text goes
         // into nameText.

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity;
 
-import M6.y_2;
 import app.chat2.ChatConversationViewModel;
 import app.chat2.ConversationLoadCoroutine;
 import app.chat2.GroupViewModel;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reacts to a Boolean LiveData on the conversation screen. actionType picks which view model
@@ -43,7 +43,7 @@ public final class ConversationStateObserver implements Observer {
                     viewModel.getClass();
                     // ConversationLoadCoroutine is tied to the view model's own scope, not the
                     // activity's.
-                    y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new ConversationLoadCoroutine(viewModel, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ConversationLoadCoroutine(viewModel, null), 3, null);
                 } break;
             // Any actionType other than 0 and 1 behaves exactly like 0.
             default:

@@ -15,6 +15,7 @@ import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Binds one EMConversation row. The title depends on the conversation type, and countText shows
@@ -51,11 +52,11 @@ public final class ConversationViewHolder extends DefaultItemHolder {
                 binding.priceText.setText(conversation.conversationId());
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ConversationPreviewJob conversationPreviewJob = new ConversationPreviewJob(this, activity, conversation, null);
-                M6.y_2.n(lifecycleScope, null, 0, conversationPreviewJob, 3);
+                BuildersKt.launch$default(lifecycleScope, null, null, conversationPreviewJob, 3, null);
             } else {
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ConversationRowUpdater conversationRowUpdater = new ConversationRowUpdater(this, activity, conversation, null);
-                M6.y_2.n(lifecycleScope, null, 0, conversationRowUpdater, 3);
+                BuildersKt.launch$default(lifecycleScope, null, null, conversationRowUpdater, 3, null);
             }
         } else {
             AppCompatImageView ivMute = binding.ivMute;

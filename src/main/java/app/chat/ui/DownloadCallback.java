@@ -12,10 +12,13 @@ import app.chat2.NotifyFalseCoroutine;
 import app.chat2.NotifyTrueCoroutine;
 import app.chat2.TrueCallbackJob;
 import app.chat2.TrueNotifyJob;
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.hyphenate.EMCallBack;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * EMCallBack shared by several screens. kind decides how owner and target are cast and which job
@@ -52,38 +55,38 @@ public final class DownloadCallback implements EMCallBack {
                 // kinds accept a null message.
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle, R6.o_2.a, 0, new DownloadStartJob((DownloadViewModel) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle, Dispatchers.getMain(), null, new DownloadStartJob((DownloadViewModel) viewModel, null), 2, null);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext2 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle2, R6.o_2.a, 0, new DownloadNotDownloadedJob((SentMessageHolder) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle2, Dispatchers.getMain(), null, new DownloadNotDownloadedJob((SentMessageHolder) viewModel, null), 2, null);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext3 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle3, R6.o_2.a, 0, new StateResetCoroutine((VideoMessageViewHolder) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext3 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle3, Dispatchers.getMain(), null, new StateResetCoroutine((VideoMessageViewHolder) viewModel, null), 2, null);
                 return;
             case 3:
                 ChatViewModel chatViewModel = (ChatViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel = ViewModelKt.getViewModelScope(chatViewModel);
-                T6.d_2 coroutineContext4 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeViewModel, R6.o_2.a, 0, new FalseCallbackJob((EaseChatCallback) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext4 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeViewModel, Dispatchers.getMain(), null, new FalseCallbackJob((EaseChatCallback) viewModel, null), 2, null);
                 return;
             case 4:
                 ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel2 = ViewModelKt.getViewModelScope(chatConversationViewModel);
-                T6.d_2 coroutineContext5 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeViewModel2, R6.o_2.a, 0, new FalseNotifyJob((GroupDetailCallback) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext5 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeViewModel2, Dispatchers.getMain(), null, new FalseNotifyJob((GroupDetailCallback) viewModel, null), 2, null);
                 return;
             default:
                 ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel3 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
-                T6.d_2 coroutineContext6 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeViewModel3, R6.o_2.a, 0, new NotifyFalseCoroutine((GroupDetailCallback) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext6 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeViewModel3, Dispatchers.getMain(), null, new NotifyFalseCoroutine((GroupDetailCallback) viewModel, null), 2, null);
                 return;
         }
     }
@@ -97,20 +100,20 @@ public final class DownloadCallback implements EMCallBack {
                 // A null status is rejected only for the UI kinds.
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle, R6.o_2.a, 0, new DownloadProgressJob((DownloadViewModel) viewModel, progress, null), 2);
+                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle, Dispatchers.getMain(), null, new DownloadProgressJob((DownloadViewModel) viewModel, progress, null), 2, null);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext2 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle2, R6.o_2.a, 0, new DownloadProgressUpdate((SentMessageHolder) viewModel, progress, null), 2);
+                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle2, Dispatchers.getMain(), null, new DownloadProgressUpdate((SentMessageHolder) viewModel, progress, null), 2, null);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext3 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle3, R6.o_2.a, 0, new DownloadProgressCoroutine((VideoMessageViewHolder) viewModel, progress, null), 2);
+                CoroutineDispatcher coroutineContext3 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle3, Dispatchers.getMain(), null, new DownloadProgressCoroutine((VideoMessageViewHolder) viewModel, progress, null), 2, null);
                 return;
             case 3:
                 b4.a_2.a(this, progress, status);
@@ -135,36 +138,36 @@ public final class DownloadCallback implements EMCallBack {
                 // Views are never touched inside this callback itself. Each kind only launches a
                 // job that does the update.
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle, R6.o_2.a, 0, new FinishedStateJob((DownloadViewModel) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle, Dispatchers.getMain(), null, new FinishedStateJob((DownloadViewModel) viewModel, null), 2, null);
                 return;
             case 1:
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext2 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle2, R6.o_2.a, 0, new DownloadFinishedUpdate((SentMessageHolder) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle2, Dispatchers.getMain(), null, new DownloadFinishedUpdate((SentMessageHolder) viewModel, null), 2, null);
                 return;
             case 2:
                 LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
-                T6.d_2 coroutineContext3 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeLifecycle3, R6.o_2.a, 0, new FinishedStateCoroutine((VideoMessageViewHolder) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext3 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeLifecycle3, Dispatchers.getMain(), null, new FinishedStateCoroutine((VideoMessageViewHolder) viewModel, null), 2, null);
                 return;
             case 3:
                 ChatViewModel chatViewModel = (ChatViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel = ViewModelKt.getViewModelScope(chatViewModel);
-                T6.d_2 coroutineContext4 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeViewModel, R6.o_2.a, 0, new TrueCallbackJob((EaseChatCallback) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext4 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeViewModel, Dispatchers.getMain(), null, new TrueCallbackJob((EaseChatCallback) viewModel, null), 2, null);
                 return;
             case 4:
                 ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel2 = ViewModelKt.getViewModelScope(chatConversationViewModel);
-                T6.d_2 coroutineContext5 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeViewModel2, R6.o_2.a, 0, new TrueNotifyJob((GroupDetailCallback) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext5 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeViewModel2, Dispatchers.getMain(), null, new TrueNotifyJob((GroupDetailCallback) viewModel, null), 2, null);
                 return;
             default:
                 ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel3 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
-                T6.d_2 coroutineContext6 = M6.H_2.a;
-                M6.y_2.n(coroutineScopeViewModel3, R6.o_2.a, 0, new NotifyTrueCoroutine((GroupDetailCallback) viewModel, null), 2);
+                CoroutineDispatcher coroutineContext6 = Dispatchers.getDefault();
+                BuildersKt.launch$default(coroutineScopeViewModel3, Dispatchers.getMain(), null, new NotifyTrueCoroutine((GroupDetailCallback) viewModel, null), 2, null);
                 return;
         }
     }

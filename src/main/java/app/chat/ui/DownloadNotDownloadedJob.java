@@ -1,11 +1,12 @@
 package app.chat.ui;
 
-import M6.CoroutineScope;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import o5.SuspendLambda;
-import v5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched from DownloadCallback.onError for kind 1. It resets a sent message's
@@ -35,7 +36,7 @@ public final class DownloadNotDownloadedJob extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        ResultKt.throwOnFailure(result);
         // After this reset, the next click in MessageClickListener finds no local file and starts
         // the download again.
         this.downloadViewModel.binding.statusView.setState(W2.l_2.NOT_DOWNLOADED);

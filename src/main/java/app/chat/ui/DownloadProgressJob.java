@@ -1,11 +1,12 @@
 package app.chat.ui;
 
-import M6.CoroutineScope;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import o5.SuspendLambda;
-import v5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes one download percentage into the status view.
@@ -39,7 +40,7 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        ResultKt.throwOnFailure(result);
         // The percentage is the value captured at construction, not one read when the job runs.
         this.downloadViewModel.binding.statusView.setDownloadProgress(this.progress);
         return Unit.INSTANCE;

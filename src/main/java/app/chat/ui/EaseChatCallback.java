@@ -44,12 +44,18 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback whose caseIndex picks one handler. The runtime type of p0 depends on that case: a List,
- * a bean, a String, a Boolean or an Integer. Every case returns i5.o_2.a.
+ * a bean, a String, a Boolean or an Integer. Every case returns Unit.INSTANCE.
  */
-public final class EaseChatCallback implements v5.b_2 {
+public final class EaseChatCallback implements Function1 {
     public final int caseIndex;
     public final EaseChatActivity activity;
 
@@ -58,14 +64,14 @@ public final class EaseChatCallback implements v5.b_2 {
         this.activity = easeChatActivity;
     }
 
-    @Override // v5.b_2
+    @Override // Function1
     public final Object invoke(Object p0) {
         switch (this.caseIndex) {
             case 0:
                 List it = (List) p0;
                 int i = EaseChatActivity.NONE_FLAG;
                 ((SearchPageBinding) this.activity.getBinding()).refreshLayout.finishRefresh();
-                w5.j_2.b(it);
+                Intrinsics.checkNotNull(it);
                 if (!it.isEmpty()) {
                     ChatMessageAdapter adapter = this.activity.actionAdapter;
                     if (adapter != null) {
@@ -81,7 +87,7 @@ public final class EaseChatCallback implements v5.b_2 {
                 if (d7.d_2.k(this.activity.getChatViewModel().pageState)) {
                     ((SearchPageBinding) this.activity.getBinding()).refreshLayout.enableLoadMore = false;
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PreGrabEnvelopBean it2 = (PreGrabEnvelopBean) p0;
                 int i2 = EaseChatActivity.NONE_FLAG;
@@ -90,8 +96,8 @@ public final class EaseChatCallback implements v5.b_2 {
                 if (it2.is_robbed()) {
                     EaseChatActivity easeChatActivity = this.activity;
                     String id = it2.getRed().getId();
-                    w5.j_2.e(easeChatActivity, "context");
-                    w5.j_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(easeChatActivity, "context");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     Intent intent = new Intent(easeChatActivity, (Class<?>) EnvelopDetailActivity.class);
                     intent.putExtra("id", id);
                     intent.putExtra("type", "check");
@@ -113,17 +119,17 @@ public final class EaseChatCallback implements v5.b_2 {
                         popupController.showPopup();
                     }
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 GrabEnvelopBean response = (GrabEnvelopBean) p0;
                 GrabEnvelopDialog grabEnvelopDialog2 = this.activity.keyboardHelper;
                 // A grab result is dropped when no dialog was ever built, since there is nothing
                 // to show it in.
                 if (grabEnvelopDialog2 != null) {
-                    w5.j_2.b(response);
+                    Intrinsics.checkNotNull(response);
                     grabEnvelopDialog2.showGrabResult(response);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 List it3 = (List) p0;
                 int i3 = EaseChatActivity.NONE_FLAG;
@@ -131,7 +137,7 @@ public final class EaseChatCallback implements v5.b_2 {
                 this.activity.getChatViewModel().reset();
                 BaseLoadAdapter baseLoadAdapter = this.activity.actionAdapter;
                 if (baseLoadAdapter != null) {
-                    w5.j_2.b(it3);
+                    Intrinsics.checkNotNull(it3);
                     baseLoadAdapter.finishLoad(it3, new FeatureSupplier(19));
                 }
                 SearchPageBinding chatBinding = (SearchPageBinding) this.activity.getBinding();
@@ -146,38 +152,38 @@ public final class EaseChatCallback implements v5.b_2 {
                     conversation.markAllMessagesAsRead();
                 }
                 LiveEventBus.get("le_ease_unread_change").post(Boolean.TRUE);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int i4 = ((Integer) p0).intValue();
                 int flag = EaseChatActivity.NONE_FLAG;
                 // Status 0 clears the input and status 1 hides the quote. ChatActivityDisableTask
                 // below is passed for every status value, not only those two.
                 if (i4 == 0) {
-                    M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), R6.o_2.a, 0, new ClearInputCoroutine(this.activity, null), 2);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ClearInputCoroutine(this.activity, null), 2, null);
                 } else if (i4 == 1) {
                     this.activity.hideQuote();
                 }
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), R6.o_2.a, 0, new ChatActivityDisableTask(this.activity, null), 2);
-                return i5.o_2.a;
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatActivityDisableTask(this.activity, null), 2, null);
+                return Unit.INSTANCE;
             case 5:
                 String redId = (String) p0;
                 int i6 = EaseChatActivity.NONE_FLAG;
-                w5.j_2.e(redId, "redId");
+                Intrinsics.checkNotNullParameter(redId, "redId");
                 AddressViewModel addressViewModel = (AddressViewModel) this.activity.forwardViewModelLazy.getValue();
                 addressViewModel.getClass();
                 AppUtils.launchInViewModel(addressViewModel, new FetchRedPacketCoroutine(redId, null), new AddressCallback(addressViewModel, 22));
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 String redId2 = (String) p0;
                 int i7 = EaseChatActivity.NONE_FLAG;
-                w5.j_2.e(redId2, "redId");
+                Intrinsics.checkNotNullParameter(redId2, "redId");
                 EaseChatActivity easeChatActivity4 = this.activity;
-                w5.j_2.e(easeChatActivity4, "context");
+                Intrinsics.checkNotNullParameter(easeChatActivity4, "context");
                 Intent intent2 = new Intent(easeChatActivity4, (Class<?>) EnvelopDetailActivity.class);
                 intent2.putExtra("id", redId2);
                 intent2.putExtra("type", "check");
                 easeChatActivity4.startActivity(intent2);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 int i8 = EaseChatActivity.NONE_FLAG;
@@ -188,43 +194,43 @@ public final class EaseChatCallback implements v5.b_2 {
                     this.activity.fetchMessages(false);
                 }
                 this.activity.getChatViewModel().reset();
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 HxGroupDetailBean hxGroupDetailBean = (HxGroupDetailBean) p0;
                 int i9 = EaseChatActivity.NONE_FLAG;
-                if (!K6.f_2.b0(hxGroupDetailBean.getMember_number())) {
+                if (!StringsKt.isBlank(hxGroupDetailBean.getMember_number())) {
                     ((SearchPageBinding) this.activity.getBinding()).header.title.setText(hxGroupDetailBean.getName() + "(" + hxGroupDetailBean.getMember_number() + "人)");
                 }
                 // Only is_mute "1" counts as muted. The input bar and the muting hint are always
                 // set opposite to each other.
-                if (w5.j_2.a(hxGroupDetailBean.getGroup_user_one().is_mute(), "1")) {
+                if (Intrinsics.areEqual(hxGroupDetailBean.getGroup_user_one().is_mute(), "1")) {
                     ConstraintLayout constraintLayout = ((SearchPageBinding) this.activity.getBinding()).contentLayout;
-                    w5.j_2.d(constraintLayout, "inputBar");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "inputBar");
                     ViewExtensionsKt.gone(constraintLayout);
                     AppCompatTextView appCompatTextView = ((SearchPageBinding) this.activity.getBinding()).hintText;
-                    w5.j_2.d(appCompatTextView, "tvMuting");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvMuting");
                     ViewExtensionsKt.show(appCompatTextView);
                 } else {
                     ConstraintLayout constraintLayout2 = ((SearchPageBinding) this.activity.getBinding()).contentLayout;
-                    w5.j_2.d(constraintLayout2, "inputBar");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "inputBar");
                     ViewExtensionsKt.show(constraintLayout2);
                     AppCompatTextView appCompatTextView2 = ((SearchPageBinding) this.activity.getBinding()).hintText;
-                    w5.j_2.d(appCompatTextView2, "tvMuting");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvMuting");
                     ViewExtensionsKt.gone(appCompatTextView2);
                 }
                 // Group types "8" and "9" are the same two types that EaseChatClickListener case 1
                 // opens a shop for. Only they show the right header icon.
-                if (w5.j_2.a(hxGroupDetailBean.getGroup_type(), "8") || w5.j_2.a(hxGroupDetailBean.getGroup_type(), "9")) {
+                if (Intrinsics.areEqual(hxGroupDetailBean.getGroup_type(), "8") || Intrinsics.areEqual(hxGroupDetailBean.getGroup_type(), "9")) {
                     ((SearchPageBinding) this.activity.getBinding()).header.rightIcon.setImageResource(2131165532);
                     AppCompatImageView appCompatImageView = ((SearchPageBinding) this.activity.getBinding()).header.rightIcon;
-                    w5.j_2.d(appCompatImageView, "ivRight");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivRight");
                     ViewExtensionsKt.show(appCompatImageView);
                 } else {
                     AppCompatImageView appCompatImageView2 = ((SearchPageBinding) this.activity.getBinding()).header.rightIcon;
-                    w5.j_2.d(appCompatImageView2, "ivRight");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivRight");
                     ViewExtensionsKt.gone(appCompatImageView2);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 SellerCheckBean it4 = (SellerCheckBean) p0;
                 int i10 = EaseChatActivity.NONE_FLAG;
@@ -232,13 +238,13 @@ public final class EaseChatCallback implements v5.b_2 {
                 // selected and everyone else gets them cleared, and other items keep their flag.
                 if (it4.is_seller()) {
                     for (int i11 = 0; i11 < this.activity.menuItems.size(); i11++) {
-                        if (w5.j_2.a(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "goods") || w5.j_2.a(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "order") || w5.j_2.a(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "shop")) {
+                        if (Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "goods") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "order") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "shop")) {
                             ((ChatMenuItem) this.activity.menuItems.get(i11)).selected = true;
                         }
                     }
                 } else {
                     for (int i12 = 0; i12 < this.activity.menuItems.size(); i12++) {
-                        if (w5.j_2.a(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "goods") || w5.j_2.a(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "order") || w5.j_2.a(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "shop")) {
+                        if (Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "goods") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "order") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "shop")) {
                             ((ChatMenuItem) this.activity.menuItems.get(i12)).selected = false;
                         }
                     }
@@ -249,55 +255,55 @@ public final class EaseChatCallback implements v5.b_2 {
                     // shown.
                     mediaAdapter.setItems(this.activity.menuItems);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 EaseServiceGoodsBean it5 = (EaseServiceGoodsBean) p0;
                 SectionItem sectionItem = this.activity.conversationHandler;
                 if (sectionItem != null) {
-                    w5.j_2.b(it5);
+                    Intrinsics.checkNotNull(it5);
                     BaseLoadAdapter baseLoadAdapter2 = (MultiTypeBindingAdapter) sectionItem.listener;
                     if (baseLoadAdapter2 != null) {
                         baseLoadAdapter2.finishLoad(it5.getList(), new ViewModelFactory(8, it5));
                     }
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 EaseServiceOrderBean it6 = (EaseServiceOrderBean) p0;
                 SectionItem sectionItem2 = this.activity.messageHandler;
                 if (sectionItem2 != null) {
-                    w5.j_2.b(it6);
+                    Intrinsics.checkNotNull(it6);
                     BaseLoadAdapter baseLoadAdapter3 = (SectionListener) sectionItem2.listener;
                     if (baseLoadAdapter3 != null) {
                         baseLoadAdapter3.finishLoad(it6.getList(), new ViewModelFactory(9, it6));
                     }
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Boolean it7 = (Boolean) p0;
                 int i13 = EaseChatActivity.NONE_FLAG;
                 // The Boolean payload is ignored, and any value refetches messages.
                 this.activity.fetchMessages(false);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 List<? extends LocalMedia> lm = (List) p0;
-                w5.j_2.e(lm, "lm");
+                Intrinsics.checkNotNullParameter(lm, "lm");
                 // The whole media list is handed to ChatSendMediaSuspend, unlike case 14, which
                 // uses only the first item.
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), M6.H_2.b, 0, new ChatSendMediaSuspend(this.activity, lm, null), 2);
-                return i5.o_2.a;
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), null, new ChatSendMediaSuspend(this.activity, lm, null), 2, null);
+                return Unit.INSTANCE;
             case 14:
                 List<? extends LocalMedia> lm2 = (List) p0;
-                w5.j_2.e(lm2, "lm");
+                Intrinsics.checkNotNullParameter(lm2, "lm");
                 String imageConversationId = this.activity.conversationId;
                 // Only the first selected item is sent as an image, and the rest are ignored. An
                 // empty list throws IndexOutOfBoundsException here, before any message is built.
                 Uri imageUri = Uri.parse(lm2.get(0).getPath());
-                w5.j_2.d(imageUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(imageUri, "parse(...)");
                 String imageType = this.activity.conversationType;
                 EaseGroupBean imageGroupBean = this.activity.groupBean;
                 EaseChatCallback imageCallback = new EaseChatCallback(this.activity, 15);
-                w5.j_2.e(imageConversationId, "conversationId");
-                w5.j_2.e(imageType, "type");
+                Intrinsics.checkNotNullParameter(imageConversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(imageType, "type");
                 // Status 0 goes to case 15, which passes ChatActivityCoroutine and then
                 // ChatHideLoadingSuspend before the message exists.
                 imageCallback.invoke(0);
@@ -317,31 +323,31 @@ public final class EaseChatCallback implements v5.b_2 {
                 // Status 1 goes to case 15 after sendMessage returns, so only
                 // ChatHideLoadingSuspend is passed.
                 imageCallback.invoke(1);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 int i14 = ((Integer) p0).intValue();
                 if (i14 == 0) {
                     // Status 0 also passes ChatActivityCoroutine. ChatHideLoadingSuspend is passed
                     // for every value.
-                    M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), R6.o_2.a, 0, new ChatActivityCoroutine(this.activity, null), 2);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatActivityCoroutine(this.activity, null), 2, null);
                 }
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), R6.o_2.a, 0, new ChatHideLoadingSuspend(this.activity, null), 2);
-                return i5.o_2.a;
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatHideLoadingSuspend(this.activity, null), 2, null);
+                return Unit.INSTANCE;
             case 16:
                 int i15 = ((Integer) p0).intValue();
                 // 0 shows the loading state, and any other value goes to ChatInitSuspend.
                 if (i15 == 0) {
-                    M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), R6.o_2.a, 0, new ChatShowLoadingSuspend(this.activity, null), 2);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatShowLoadingSuspend(this.activity, null), 2, null);
                 } else {
-                    M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(this.activity), R6.o_2.a, 0, new ChatInitSuspend(this.activity, null), 2);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatInitSuspend(this.activity, null), 2, null);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 EaseUserBean easeUserBean = (EaseUserBean) p0;
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
                 EaseChatActivity easeChatActivity5 = this.activity;
-                M6.y_2.n(lifecycleScope, R6.o_2.a, 0, new ChatUserNameUpdater(easeChatActivity5, easeUserBean, null), 2);
-                return i5.o_2.a;
+                BuildersKt.launch$default(lifecycleScope, Dispatchers.getMain(), null, new ChatUserNameUpdater(easeChatActivity5, easeUserBean, null), 2, null);
+                return Unit.INSTANCE;
         }
     }
 }

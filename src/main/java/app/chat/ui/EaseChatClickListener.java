@@ -16,6 +16,7 @@ import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EaseChatClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -32,9 +33,9 @@ public final class EaseChatClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 // Details open only for a non-empty conversation id whose type is exactly "group".
-                if (this.activity.conversationId.length() > 0 && w5.j_2.a(this.activity.conversationType, "group")) {
+                if (this.activity.conversationId.length() > 0 && Intrinsics.areEqual(this.activity.conversationType, "group")) {
                     String id = this.activity.conversationId;
-                    w5.j_2.e(id, "groupId");
+                    Intrinsics.checkNotNullParameter(id, "groupId");
                     EaseChatActivity activity = this.activity;
                     Intent intent = new Intent(activity, (Class<?>) EaseGroupDetailActivity.class);
                     intent.putExtra("groupId", id);
@@ -49,19 +50,19 @@ public final class EaseChatClickListener implements View.OnClickListener {
                     String group_type = value.getGroup_type();
                     // Type "8" opens the offline shop and type "9" the online shop, both with an
                     // empty code. Any other type, or detail data not yet loaded, does nothing.
-                    if (w5.j_2.a(group_type, "8")) {
+                    if (Intrinsics.areEqual(group_type, "8")) {
                         EaseChatActivity easeChatActivity = this.activity;
                         String id = value.getSeller().getId();
-                        w5.j_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         Intent intent = new Intent(easeChatActivity, (Class<?>) OfflineShopActivity.class);
                         intent.putExtra("id", id);
                         intent.putExtra("code", "");
                         easeChatActivity.startActivity(intent);
                         break;
-                    } else if (w5.j_2.a(group_type, "9")) {
+                    } else if (Intrinsics.areEqual(group_type, "9")) {
                         EaseChatActivity easeChatActivity2 = this.activity;
                         String id = value.getSeller().getId();
-                        w5.j_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         Intent intent = new Intent(easeChatActivity2, (Class<?>) OnlineShopActivity.class);
                         intent.putExtra("id", id);
                         intent.putExtra("code", "");
@@ -85,7 +86,7 @@ public final class EaseChatClickListener implements View.OnClickListener {
                     // the name is "" and no quote is attached.
                     if (name.length() == 0) {
                         String from = eMMessage.getFrom();
-                        w5.j_2.d(from, "getFrom(...)");
+                        Intrinsics.checkNotNullExpressionValue(from, "getFrom(...)");
                         name = from;
                     }
                 } else {
@@ -97,8 +98,8 @@ public final class EaseChatClickListener implements View.OnClickListener {
                 EaseGroupBean groupBean = this.activity.groupBean;
                 EMMessage quotedMessage = this.activity.quotedMessage;
                 EaseChatCallback sendCallback = new EaseChatCallback(this.activity, 4);
-                w5.j_2.e(conversationId, "conversationId");
-                w5.j_2.e(conversationType, "type");
+                Intrinsics.checkNotNullParameter(conversationId, "conversationId");
+                Intrinsics.checkNotNullParameter(conversationType, "type");
                 // Only "chat" maps to a one-to-one chat. Every other type is sent as a group chat.
                 EMMessage.ChatType chatType = conversationType.equals("chat") ? EMMessage.ChatType.Chat : EMMessage.ChatType.GroupChat;
                 EMMessage textMessage = EMMessage.createTextSendMessage(text, conversationId);

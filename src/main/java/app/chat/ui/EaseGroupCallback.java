@@ -11,8 +11,11 @@ import com.tordelio.fudiemall.bean.ui.EaseGroupCreateBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EaseGroupCallback implements v5.b_2 {
+public final class EaseGroupCallback implements Function1 {
     public final int caseIndex;
     public final EaseGroupActivity activity;
 
@@ -21,7 +24,7 @@ public final class EaseGroupCallback implements v5.b_2 {
         this.activity = easeGroupActivity;
     }
 
-    @Override // v5.b_2
+    @Override // Function1
     public final Object invoke(Object p0) {
         AppCompatImageView appCompatImageView;
         switch (this.caseIndex) {
@@ -29,35 +32,35 @@ public final class EaseGroupCallback implements v5.b_2 {
                 ((Integer) p0).getClass();
                 int i = EaseGroupActivity.DEFAULT_VALUE;
                 this.activity.getViewModel().load();
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List it = (List) p0;
                 BaseLoadAdapter baseLoadAdapter = this.activity.adapter;
                 // The adapter must be set before a list arrives. If it is still null, this case
                 // throws instead of loading.
                 if (baseLoadAdapter == null) {
-                    w5.j_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
-                w5.j_2.b(it);
+                Intrinsics.checkNotNull(it);
                 baseLoadAdapter.finishLoad(it, new FeatureSupplier(6));
-                return i5.o_2.a;
+                return Unit.INSTANCE;
             default:
                 EaseGroupCreateBean it2 = (EaseGroupCreateBean) p0;
                 int i2 = EaseGroupActivity.DEFAULT_VALUE;
                 // Only is_create_group "1" shows the right header icon. Any other value, including
                 // null, hides it.
-                if (w5.j_2.a(it2.is_create_group(), "1")) {
+                if (Intrinsics.areEqual(it2.is_create_group(), "1")) {
                     ((RefreshListHeaderBinding) this.activity.getBinding()).commonHeader.rightIcon.setImageResource(2131165477);
                     appCompatImageView = ((RefreshListHeaderBinding) this.activity.getBinding()).commonHeader.rightIcon;
-                    w5.j_2.d(appCompatImageView, "ivRight");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivRight");
                     ViewExtensionsKt.show(appCompatImageView);
                 } else {
                     appCompatImageView = ((RefreshListHeaderBinding) this.activity.getBinding()).commonHeader.rightIcon;
-                    w5.j_2.d(appCompatImageView, "ivRight");
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivRight");
                     ViewExtensionsKt.gone(appCompatImageView);
                 }
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

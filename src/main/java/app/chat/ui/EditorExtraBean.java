@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import com.tordelio.fudiemall.bean.ui.ActionBean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One icon entry in the chat activity's editor grid. equals and hashCode cover all four fields,
@@ -32,7 +33,7 @@ public final class EditorExtraBean implements ActionBean {
             return false;
         }
         EditorExtraBean editorExtraBean = (EditorExtraBean) obj;
-        return this.iconResId == editorExtraBean.iconResId && w5.j_2.a(this.text, editorExtraBean.text) && w5.j_2.a(this.value, editorExtraBean.value) && this.visible == editorExtraBean.visible;
+        return this.iconResId == editorExtraBean.iconResId && Intrinsics.areEqual(this.text, editorExtraBean.text) && Intrinsics.areEqual(this.value, editorExtraBean.value) && this.visible == editorExtraBean.visible;
     }
 
     @Override

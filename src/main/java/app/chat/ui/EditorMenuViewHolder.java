@@ -12,6 +12,8 @@ import app.ui.binding.IconBinding;
 import com.tordelio.fudiemall.bean.ui.EaseMenuBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupInfoActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One holder for two lists. With $r8$classId 0 it binds an EditorExtraBean icon in the chat
@@ -41,7 +43,7 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
     public final void bind(Object item, int position) {
         switch (this.$r8$classId) {
             case 0: {
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Four items per row with five gaps of 4dp
                 int width = (((EaseChatActivity) this.activity).screenWidth - AppUtils.dpToPx(4) * 5) / 4;
                 IconBinding iconBinding = (IconBinding) this.binding;
@@ -53,7 +55,7 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
                 return;
             }
             default: {
-                w5.j_2.e(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 EaseMenuBean menuBean = (EaseMenuBean) item;
                 BaseSearchActivityBinding menuBinding = (BaseSearchActivityBinding) this.binding;
                 menuBinding.tvTitle.setText(menuBean.getTitle());
@@ -62,24 +64,24 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
                 // space in the row.
                 if (menuBean.getImage().length() == 0) {
                     ImageFilterView ivIcon = menuBinding.ivIcon;
-                    w5.j_2.d(ivIcon, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(ivIcon, "ivIcon");
                     ViewExtensionsKt.invisible(ivIcon);
                 } else {
                     ImageFilterView ivIcon = menuBinding.ivIcon;
-                    w5.j_2.d(ivIcon, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(ivIcon, "ivIcon");
                     ViewExtensionsKt.show(ivIcon);
                     ImageFilterView ivIcon2 = menuBinding.ivIcon;
-                    w5.j_2.d(ivIcon2, "ivIcon");
+                    Intrinsics.checkNotNullExpressionValue(ivIcon2, "ivIcon");
                     ViewExtensionsKt.loadImage(ivIcon2, menuBean.getImage());
                 }
-                if (!K6.f_2.b0(menuBean.getDesc())) {
+                if (!StringsKt.isBlank(menuBean.getDesc())) {
                     AppCompatEditText etDesc = menuBinding.etDesc;
-                    w5.j_2.d(etDesc, "etDesc");
+                    Intrinsics.checkNotNullExpressionValue(etDesc, "etDesc");
                     ViewExtensionsKt.show(etDesc);
                     menuBinding.etDesc.setText(menuBean.getDesc());
                 } else {
                     AppCompatEditText etDesc = menuBinding.etDesc;
-                    w5.j_2.d(etDesc, "etDesc");
+                    Intrinsics.checkNotNullExpressionValue(etDesc, "etDesc");
                     ViewExtensionsKt.gone(etDesc);
                 }
                 // Edits in a row's description are written to the group name through

@@ -1,13 +1,13 @@
 package app.chat.ui;
 
 import app.download.VideoDownloadState;
-import d7.l_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class FinishedStateCoroutine extends SuspendLambda implements Function2 {
 
@@ -35,7 +35,7 @@ public final class FinishedStateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         // Marks the holder's state view FINISHED. The work has no suspension point, so invoke()
         // completes it in one call.
         this.host.binding.stateView.setState(VideoDownloadState.FINISHED);

@@ -1,11 +1,12 @@
 package app.chat.ui;
 
-import M6.CoroutineScope;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import o5.SuspendLambda;
-import v5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched from DownloadCallback.onSuccess for kind 0. It marks the download view
@@ -35,7 +36,7 @@ public final class FinishedStateJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        ResultKt.throwOnFailure(result);
         // The state is set directly; any earlier progress value shown stays whatever the view does
         // with it.
         this.downloadViewModel.binding.statusView.setState(W2.l_2.FINISHED);

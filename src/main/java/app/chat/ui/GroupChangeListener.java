@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reacts only to events for the group conversation the chat screen has open. Every other callback
@@ -91,7 +92,7 @@ public final class GroupChangeListener implements EMGroupChangeListener {
             if (mutes.contains(imId)) {
                 // Views change on the main dispatcher because the SDK decides which thread
                 // delivers this callback.
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, 0, new MuteShownCoroutine(activity, null), 2);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, null, new MuteShownCoroutine(activity, null), 2, null);
             }
         }
     }
@@ -107,7 +108,7 @@ public final class GroupChangeListener implements EMGroupChangeListener {
             }
             // Same filter as onMuteListAdded, launching the reverse view swap.
             if (mutes.contains(imId)) {
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, 0, new MuteHiddenCoroutine(activity, null), 2);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, null, new MuteHiddenCoroutine(activity, null), 2, null);
             }
         }
     }

@@ -27,6 +27,8 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback class serves several result streams of the group detail screen, and index picks
@@ -58,7 +60,7 @@ public final class GroupDetailCallback implements Function1 {
                 HxGroupDetailBean bean = (HxGroupDetailBean) it;
                 // The title shows the name plus member count: name "Team" with member_number "12"
                 // gives "Team(12人)". It is skipped when the check on member_number holds.
-                if (!K6.f_2.b0(bean.getMember_number())) {
+                if (!StringsKt.isBlank(bean.getMember_number())) {
                     ((SettingsPanelBinding) activity.getBinding()).titleBar.tvTitle
                             .setText(bean.getName() + "(" + bean.getMember_number() + "人)");
                 }
@@ -119,15 +121,13 @@ public final class GroupDetailCallback implements Function1 {
                     List list = com.bumptech.glide.d_2.A(activity.groupId);
                     EMConversation.EMMarkType type = EMConversation.EMMarkType.MARK_0;
                     GroupDetailCallback callback = new GroupDetailCallback(activity, 2);
-                    M6.y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                            new AddConversationMarkCoroutine(viewModel, list, type, callback, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AddConversationMarkCoroutine(viewModel, list, type, callback, null), 3, null);
                 } else {
                     ChatConversationViewModel viewModel = (ChatConversationViewModel) activity.conversationViewModelLazy.getValue();
                     List list = com.bumptech.glide.d_2.A(activity.groupId);
                     EMConversation.EMMarkType type = EMConversation.EMMarkType.MARK_0;
                     GroupDetailCallback callback = new GroupDetailCallback(activity, 3);
-                    M6.y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0,
-                            new RemoveConversationMarkCoroutine(viewModel, list, type, callback, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveConversationMarkCoroutine(viewModel, list, type, callback, null), 3, null);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import app.ui.binding.EditSearchBaseBinding;
 import com.tordelio.fudiemall.bean.ui.EaseMenuBean;
 import com.tordelio.fudiemall.bean.ui.UpdateEaseGroupBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupInfoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches one of two fields. $r8$classId 0 mirrors the typed group name into updateGroupBean and
@@ -65,7 +66,7 @@ public final class GroupEditTextWatcher implements TextWatcher {
                 // from code also replaces the pending group name.
                 UpdateEaseGroupBean updateEaseGroupBean = easeGroupInfoActivity.updateGroupBean;
                 if (updateEaseGroupBean == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 updateEaseGroupBean.setGroup_name(String.valueOf(s10));
@@ -74,7 +75,7 @@ public final class GroupEditTextWatcher implements TextWatcher {
                 EaseMenuBean nameItem = (EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(1);
                 UpdateEaseGroupBean updateEaseGroupBean3 = easeGroupInfoActivity.updateGroupBean;
                 if (updateEaseGroupBean3 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 nameItem.setDesc(updateEaseGroupBean3.getGroup_name());
@@ -84,7 +85,7 @@ public final class GroupEditTextWatcher implements TextWatcher {
                 ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).tvInputTips.setText((s10 != null ? Integer.valueOf(s10.length()) : null) + "/" + easeGroupInfoActivity.maxNameLength);
                 UpdateEaseGroupBean updateEaseGroupBean2 = easeGroupInfoActivity.updateGroupBean;
                 if (updateEaseGroupBean2 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 updateEaseGroupBean2.setNotice(String.valueOf(s10));

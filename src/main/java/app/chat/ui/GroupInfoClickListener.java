@@ -6,6 +6,8 @@ import android.view.View;
 import app.chat2.GroupViewModel;
 import com.tordelio.fudiemall.bean.ui.UpdateEaseGroupBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupInfoActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The $r8$classId value picks the button. 0 closes the group info screen. Any other value saves
@@ -34,22 +36,22 @@ public final class GroupInfoClickListener implements View.OnClickListener {
                 // throws.
                 UpdateEaseGroupBean updateGroupBean = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 // Nothing to save until the group id is known
-                if (!K6.f_2.b0(updateGroupBean.getHx_group_id())) {
+                if (!StringsKt.isBlank(updateGroupBean.getHx_group_id())) {
                     StringBuilder builder = new StringBuilder("updateEaseGroupBean: ");
                     UpdateEaseGroupBean updateGroupBean2 = easeGroupInfoActivity.updateGroupBean;
                     if (updateGroupBean2 == null) {
-                        w5.j_2.h("updateEaseGroupBean");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                         throw null;
                     }
                     Log.d("TAG", builder.append(updateGroupBean2).toString());
                     GroupViewModel viewModel = easeGroupInfoActivity.getViewModel();
                     UpdateEaseGroupBean updateGroupBean3 = easeGroupInfoActivity.updateGroupBean;
                     if (updateGroupBean3 == null) {
-                        w5.j_2.h("updateEaseGroupBean");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                         throw null;
                     }
                     // The bean passed here is the same instance the text watchers keep writing

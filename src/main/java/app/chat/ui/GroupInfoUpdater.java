@@ -11,12 +11,16 @@ import com.tordelio.fudiemall.bean.ui.UpdateEaseGroupBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupInfoActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The $r8$classId value picks the job. 0 starts an avatar upload for the chosen image list. Any
  * other value copies a fetched group detail into the edit bean and refreshes the page.
  */
-public final class GroupInfoUpdater implements v5.b_2 {
+public final class GroupInfoUpdater implements Function1 {
     public final int $r8$classId;
     public final EaseGroupInfoActivity $this_initialize;
 
@@ -27,7 +31,7 @@ public final class GroupInfoUpdater implements v5.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i5.o_2 unit = i5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         EaseGroupInfoActivity easeGroupInfoActivity = this.$this_initialize;
         switch (this.$r8$classId) {
             case 0:
@@ -35,9 +39,9 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 int defaultValue = EaseGroupInfoActivity.DEFAULT_VALUE;
                 // lm must be non-null. Loading is shown first, and the upload work is handed to
                 // the activity's lifecycle scope, so it is bound to the activity's lifetime.
-                w5.j_2.e(lm, "lm");
+                Intrinsics.checkNotNullParameter(lm, "lm");
                 easeGroupInfoActivity.getViewModel().showLoading();
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(easeGroupInfoActivity), null, 0, new GroupAvatarUploader2(lm, easeGroupInfoActivity, null), 3);
+                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeGroupInfoActivity), null, null, new GroupAvatarUploader2(lm, easeGroupInfoActivity, null), 3, null);
                 return unit;
             default:
                 HxGroupDetailBean groupDetail = (HxGroupDetailBean) obj;
@@ -45,7 +49,7 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 // guarded and ends in a throw when the field is null.
                 UpdateEaseGroupBean updateGroupBean = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 // Name, notice, group id and avatar are copied from the detail, so a later save
@@ -53,19 +57,19 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 updateGroupBean.setGroup_name(groupDetail.getName());
                 UpdateEaseGroupBean updateGroupBean2 = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean2 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 updateGroupBean2.setNotice(groupDetail.getNotice());
                 UpdateEaseGroupBean updateGroupBean3 = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean3 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 updateGroupBean3.setHx_group_id(groupDetail.getHx_group_id());
                 UpdateEaseGroupBean updateGroupBean4 = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean4 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 updateGroupBean4.setAvatar(groupDetail.getAvatar());
@@ -74,14 +78,14 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 EaseMenuBean avatarItem = (EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(0);
                 UpdateEaseGroupBean updateGroupBean5 = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean5 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 avatarItem.setImage(updateGroupBean5.getAvatar());
                 EaseMenuBean nameItem = (EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(1);
                 UpdateEaseGroupBean updateGroupBean6 = easeGroupInfoActivity.updateGroupBean;
                 if (updateGroupBean6 == null) {
-                    w5.j_2.h("updateEaseGroupBean");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateEaseGroupBean");
                     throw null;
                 }
                 nameItem.setDesc(updateGroupBean6.getGroup_name());
@@ -93,13 +97,13 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 }
                 ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).tvInputTips.setText(groupDetail.getNotice().length() + "/" + easeGroupInfoActivity.maxNameLength);
                 // Only group admins may edit the notice and the group's menu items
-                if (w5.j_2.a(groupDetail.getGroup_user_one().is_admin(), "0")) {
+                if (Intrinsics.areEqual(groupDetail.getGroup_user_one().is_admin(), "0")) {
                     ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).inputEdit.setEnabled(false);
                     // Reached only when is_admin equals "0" exactly; any other value, including an
                     // unexpected one, takes the editable branch. The counter and the update button
                     // are hidden here.
                     AppCompatTextView tvInputTips = ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).tvInputTips;
-                    w5.j_2.d(tvInputTips, "tvInputTips");
+                    Intrinsics.checkNotNullExpressionValue(tvInputTips, "tvInputTips");
                     ViewExtensionsKt.gone(tvInputTips);
                     // The hint is changed only for an empty notice here. The admin branch always
                     // sets its own hint.
@@ -107,7 +111,7 @@ public final class GroupInfoUpdater implements v5.b_2 {
                         ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).inputEdit.setHint("\u6682\u65e0\u7fa4\u516c\u544a");
                     }
                     AppCompatTextView tvUpdate = ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).tvUpdate;
-                    w5.j_2.d(tvUpdate, "tvUpdate");
+                    Intrinsics.checkNotNullExpressionValue(tvUpdate, "tvUpdate");
                     ViewExtensionsKt.gone(tvUpdate);
                     ((EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(0)).setEditable(false);
                     ((EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(1)).setEditable(false);
@@ -116,11 +120,11 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 } else {
                     ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).inputEdit.setEnabled(true);
                     AppCompatTextView tvInputTips2 = ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).tvInputTips;
-                    w5.j_2.d(tvInputTips2, "tvInputTips");
+                    Intrinsics.checkNotNullExpressionValue(tvInputTips2, "tvInputTips");
                     ViewExtensionsKt.show(tvInputTips2);
                     ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).inputEdit.setHint("\u8bf7\u5728\u6b64\u5904\u66f4\u65b0\u7fa4\u516c\u544a");
                     AppCompatTextView tvUpdate2 = ((EditSearchBaseBinding) easeGroupInfoActivity.getBinding()).tvUpdate;
-                    w5.j_2.d(tvUpdate2, "tvUpdate");
+                    Intrinsics.checkNotNullExpressionValue(tvUpdate2, "tvUpdate");
                     ViewExtensionsKt.show(tvUpdate2);
                     ((EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(0)).setEditable(true);
                     ((EaseMenuBean) easeGroupInfoActivity.getViewModel().menuItems.get(1)).setEditable(true);
@@ -131,7 +135,7 @@ public final class GroupInfoUpdater implements v5.b_2 {
                 // changed in place.
                 androidx.recyclerview.widget.W_2 adapter = easeGroupInfoActivity.adapter;
                 if (adapter == null) {
-                    w5.j_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.notifyDataSetChanged();

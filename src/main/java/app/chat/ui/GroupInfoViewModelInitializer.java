@@ -6,12 +6,14 @@ import app.base.PermissionFragment;
 import app.chat2.GroupViewModel;
 import app.permission.PermissionPresets;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupInfoActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The $r8$classId value picks the job. 0 returns the GroupViewModel scoped to the activity. Any
  * other value requests the group-avatar permission preset and returns unit.
  */
-public final class GroupInfoViewModelInitializer implements v5.a_2 {
+public final class GroupInfoViewModelInitializer implements Function0 {
     public final int $r8$classId;
     public final EaseGroupInfoActivity $this_initialize;
 
@@ -31,7 +33,7 @@ public final class GroupInfoViewModelInitializer implements v5.a_2 {
                 return (GroupViewModel) new ViewModelProvider(easeGroupInfoActivity).get(GroupViewModel.class);
             default:
                 PermissionFragment.request(easeGroupInfoActivity, PermissionPresets.updateEaseGroupAvatar, 2);
-                return i5.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import app.ui.binding.EditRecyclerBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 serves several member-screen callbacks. actionType selects the branch, and every
@@ -64,7 +65,7 @@ public final class GroupMemberHandler implements Function1 {
                 defaultValue = EaseGroupMemberActivity.DEFAULT_VALUE;
                 // The title becomes the name plus the member count, e.g. "Dev(12人)". When the
                 // f_2.b0 check holds, the title is left as it was.
-                if(!f_2.b0(detail.getMember_number())) {
+                if(!StringsKt.isBlank(detail.getMember_number())) {
                     ((EditRecyclerBinding)activity.getBinding()).header.titleView.setText(detail.getName() + "(" + detail.getMember_number() + "人)");
                 }
                 return unit;

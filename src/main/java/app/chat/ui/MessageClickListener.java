@@ -15,7 +15,8 @@ import app.ui.binding.VideoMessageItemBinding;
 import h4.v_2;
 import h4.w_2;
 import m4.g_2;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Click handler for a sent media message. Images open in a full-screen viewer. Videos play from a
@@ -25,10 +26,10 @@ public final class MessageClickListener implements View.OnClickListener {
     public final EaseChatActivity activity;
     public final SentMessageHolder holder;
     public final String imageUrl;
-    public final w5.r_2 fileName;
+    public final Ref.ObjectRef fileName;
     public final EMMessage message;
 
-    public MessageClickListener(EMMessage message, SentMessageHolder sentMessageHolder, String str, w5.r_2 fileName, EaseChatActivity activity) {
+    public MessageClickListener(EMMessage message, SentMessageHolder sentMessageHolder, String str, Ref.ObjectRef fileName, EaseChatActivity activity) {
         this.message = message;
         this.holder = sentMessageHolder;
         this.imageUrl = str;
@@ -79,7 +80,7 @@ public final class MessageClickListener implements View.OnClickListener {
             Context context = holder.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             // fileName.a is read at click time, so a value set after construction is seen here.
-            w5.r_2 fileName = this.fileName;
+            Ref.ObjectRef fileName = this.fileName;
             // An existing local file skips the download, and the same path string is passed to the
             // player.
             if (MediaFileUtils.fileExists(context, (String) fileName.a)) {

@@ -16,6 +16,7 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
 import ui.window.WindowAttachListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several long-press targets. Cases 0 to 5 open the message menu for a chat
@@ -44,33 +45,33 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                 // use typed holders. The cast must match the case, or it throws
                 // ClassCastException.
                 ImageFilterView ivImg = ((ImageMessageItemBinding) ((MultiTypeViewHolder) this.extra).binding).ivImg;
-                w5.j_2.d(ivImg, "ivImg");
+                Intrinsics.checkNotNullExpressionValue(ivImg, "ivImg");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg);
                 // Returning true consumes the long press, so no click is performed after it.
                 return true;
             case 1:
                 ImageFilterView ivImg2 = ((ImageMessageHolder) this.extra).binding.ivImg;
-                w5.j_2.d(ivImg2, "ivImg");
+                Intrinsics.checkNotNullExpressionValue(ivImg2, "ivImg");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg2);
                 return true;
             case 2:
                 AppCompatTextView tvMessage = ((ReceivedMessageHolder) this.extra).binding.tvMessage;
-                w5.j_2.d(tvMessage, "tvMessage");
+                Intrinsics.checkNotNullExpressionValue(tvMessage, "tvMessage");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage);
                 return true;
             case 3:
                 AppCompatTextView tvMessage2 = ((SentMessageHolder) this.extra).binding.tvMessage;
-                w5.j_2.d(tvMessage2, "tvMessage");
+                Intrinsics.checkNotNullExpressionValue(tvMessage2, "tvMessage");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage2);
                 return true;
             case 4:
                 ImageFilterView ivImg3 = ((VideoMessageItemBinding) ((MultiTypeViewHolder) this.extra).binding).ivImg;
-                w5.j_2.d(ivImg3, "ivImg");
+                Intrinsics.checkNotNullExpressionValue(ivImg3, "ivImg");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg3);
                 return true;
             case 5:
                 ImageFilterView ivImg4 = ((VideoMessageViewHolder) this.extra).binding.ivImg;
-                w5.j_2.d(ivImg4, "ivImg");
+                Intrinsics.checkNotNullExpressionValue(ivImg4, "ivImg");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg4);
                 return true;
             default:

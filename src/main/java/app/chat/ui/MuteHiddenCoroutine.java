@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Reverse of MuteShownCoroutine: it restores the input bar and hides the muting label once the
@@ -35,7 +36,7 @@ public final class MuteHiddenCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L($result);
+        ResultKt.throwOnFailure($result);
         AppUtils.showBottomToast(this.$activity, "当前用户已解除禁言");
         ConstraintLayout clFuntion = ((SearchPageBinding) this.$activity.getBinding()).inputBar;
         ViewExtensionsKt.show(clFuntion);

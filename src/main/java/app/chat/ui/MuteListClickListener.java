@@ -11,6 +11,7 @@ import app.grid.AppUtils;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupMutesActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the mute list screen. caseId 0 closes it, 1 flips manage mode, and any other
@@ -57,7 +58,7 @@ public final class MuteListClickListener implements View.OnClickListener {
                     // logged list.
                     ArrayList selectedUserIds3 = easeGroupMutesActivity.getSelectedUserIds();
                     viewModel.getClass();
-                    w5.j_2.e(groupId2, "hxGroupId");
+                    Intrinsics.checkNotNullParameter(groupId2, "hxGroupId");
                     AppUtils.launchInViewModelDefault(viewModel, new RemoveGroupMembers(groupId2, selectedUserIds3, null), new GroupViewModelAction(viewModel, 28));
                 }
                 break;

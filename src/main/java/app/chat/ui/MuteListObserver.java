@@ -6,12 +6,15 @@ import app.base.BaseLoadAdapter;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupMutesActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer callbacks for the mute list screen. caseId 0 receives a page number, 1 a loaded page of
  * items, and any other value a Boolean result.
  */
-public final class MuteListObserver implements v5.b_2 {
+public final class MuteListObserver implements Function1 {
     public final int caseId;
     public final EaseGroupMutesActivity activity;
 
@@ -22,7 +25,7 @@ public final class MuteListObserver implements v5.b_2 {
 
     @Override
     public final Object invoke(Object value) {
-        i5.o_2 unit = i5.o_2.a;
+        Unit unit = Unit.INSTANCE;
         EaseGroupMutesActivity easeGroupMutesActivity = this.activity;
         int caseIndex = this.caseId;
 
@@ -41,11 +44,11 @@ public final class MuteListObserver implements v5.b_2 {
                 // If data arrives before muteAdapter is assigned, this throws
                 // NullPointerException.
                 if (baseLoadAdapter == null) {
-                    w5.j_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
 
-                w5.j_2.b(list);
+                Intrinsics.checkNotNull(list);
                 baseLoadAdapter.finishLoad(list, new FeatureSupplier(11));
 
                 return unit;

@@ -10,6 +10,7 @@ import app.ui.binding.SelectableItemBinding;
 
 import com.tordelio.fudiemall.bean.ui.HxGroupMuteBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupMutesActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MuteMemberViewHolder extends DefaultItemHolder {
     public final EaseGroupMutesActivity activity;
@@ -21,19 +22,19 @@ public final class MuteMemberViewHolder extends DefaultItemHolder {
     ) {
         super(binding.root);
         this.activity = activity;
-        w5.j_2.d(binding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
         this.binding = binding;
     }
 
     @Override
     public final void bind(Object item, int position) {
-        w5.j_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         HxGroupMuteBean member = (HxGroupMuteBean) item;
 
         SelectableItemBinding rowBinding = this.binding;
 
         ImageFilterView ivAvatar = rowBinding.iconView;
-        w5.j_2.d(ivAvatar, "ivAvatar");
+        Intrinsics.checkNotNullExpressionValue(ivAvatar, "ivAvatar");
 
         ViewExtensionsKt.loadImageFallback(ivAvatar, member.getUser().getAvatar());
 
@@ -50,7 +51,7 @@ public final class MuteMemberViewHolder extends DefaultItemHolder {
         boolean manageMode = this.activity.manageMode;
 
         CompoundButton cb = rowBinding.checkBox;
-        w5.j_2.d(cb, "cb");
+        Intrinsics.checkNotNullExpressionValue(cb, "cb");
 
         if (manageMode) {
             ViewExtensionsKt.show(cb);

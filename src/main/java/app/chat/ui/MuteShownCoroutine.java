@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Main-thread step run when the current member is muted. It hides the input bar and shows the
@@ -35,7 +36,7 @@ public final class MuteShownCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L($result);
+        ResultKt.throwOnFailure($result);
         AppUtils.showBottomToast(this.$activity, "当前用户已被禁言");
         ConstraintLayout clFuntion = ((SearchPageBinding) this.$activity.getBinding()).inputBar;
         ViewExtensionsKt.gone(clFuntion);

@@ -1,16 +1,17 @@
 package app.chat.ui;
 
 import app.chat.EaseMessageUtilsKt;
-import M6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity;
 import com.hyphenate.chat.EMMessage;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import o5.SuspendLambda;
-import v5.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that builds sender user details for the incoming messages in a list, using the
@@ -42,7 +43,7 @@ public final class ReceivedMessagesJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        ResultKt.throwOnFailure(result);
         // Every element is cast to EMMessage, so a list holding anything else throws
         // ClassCastException. An empty list does nothing.
         for (EMMessage message : (List<EMMessage>) this.messages) {

@@ -8,6 +8,8 @@ import app.grid.AppUtils;
 import app.ui.binding.EditSearchBinding;
 
 import com.tordelio.fudiemall.ui.ease.feature.EaseReportActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * caseId 0 closes the report screen, and any other value validates the form and submits it.
@@ -35,10 +37,10 @@ public final class ReportClickListener implements View.OnClickListener {
                 // start in the lifecycle scope.
                 if (easeReportActivity.selectedReason.length() == 0) {
                     AppUtils.showBottomToast(easeReportActivity, "请选择举报类型");
-                } else if (w5.j_2.a(easeReportActivity.selectedReason, "5") && c4.C_2.c(((EditSearchBinding) easeReportActivity.getBinding()).editText) == 0) {
+                } else if (Intrinsics.areEqual(easeReportActivity.selectedReason, "5") && c4.C_2.c(((EditSearchBinding) easeReportActivity.getBinding()).editText) == 0) {
                     AppUtils.showBottomToast(easeReportActivity, "请输入(其他)具体举报原因");
                 } else {
-                    M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(easeReportActivity), null, 0, new ReportSubmitJob(easeReportActivity, null), 3);
+                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeReportActivity), null, null, new ReportSubmitJob(easeReportActivity, null), 3, null);
                 }
                 break;
         }

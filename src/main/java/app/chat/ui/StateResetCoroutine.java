@@ -1,34 +1,42 @@
 package app.chat.ui;
 
-public final class StateResetCoroutine extends o5.g_2 implements v5.c_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StateResetCoroutine extends SuspendLambda implements Function2 {
     public final VideoMessageViewHolder owner;
 
-    public StateResetCoroutine(VideoMessageViewHolder videoMessageViewHolder, m5.d_2 continuation) {
+    public StateResetCoroutine(VideoMessageViewHolder videoMessageViewHolder, Continuation continuation) {
         super(2, continuation);
         this.owner = videoMessageViewHolder;
     }
 
     @Override
-    public final m5.d_2 create(Object obj, m5.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateResetCoroutine(this.owner, continuation);
     }
 
-    @Override // v5.c_2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh instance whose work never suspends, so unit is returned right
         // away.
-        StateResetCoroutine stateResetCoroutine = (StateResetCoroutine) create((M6.x_2) obj, (m5.d_2) obj2);
-        i5.o_2 unit = i5.o_2.a;
+        StateResetCoroutine stateResetCoroutine = (StateResetCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         stateResetCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n5.a_2 coroutineSingletons = n5.a_2.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Puts the video download view back to NOT_DOWNLOADED.
         this.owner.binding.downloadView.setState(W2.VideoDownloadState.NOT_DOWNLOADED);
-        return i5.o_2.a;
+        return Unit.INSTANCE;
     }
 }

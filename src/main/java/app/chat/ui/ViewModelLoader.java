@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.chat2.ChatConversationViewModel;
 import app.chat2.GroupViewModel;
-import v5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier of a fragment-scoped view model. Kind 0 yields ChatConversationViewModel and any

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 

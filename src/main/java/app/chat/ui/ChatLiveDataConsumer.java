@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import chat.ConversationFragment
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Build

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import chat.ConversationFragment
 import app.chat.buildSenderUser
 import app.chat.getDisplayText
 import app.chat.getGroupById

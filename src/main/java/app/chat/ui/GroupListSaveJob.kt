@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import chat.ConversationFragment
 import com.tordelio.fudiemall.bean.ui.HxGroupBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import chat.ConversationFragment
 import com.tordelio.fudiemall.bean.ui.HxGroupBean
 import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean
 

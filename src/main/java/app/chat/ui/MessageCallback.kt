@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import chat.ConversationFragment
 import app.base.DefaultItemHolder
 import app.chat.buildSenderUser
 import app.grid.gone

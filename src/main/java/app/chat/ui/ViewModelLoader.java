@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.chat2.ChatConversationViewModel;

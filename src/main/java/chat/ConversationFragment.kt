@@ -1,4 +1,4 @@
-package app.chat.ui
+package chat
 
 import androidx.lifecycle.viewModelScope
 import app.adapter.ObserverWrapper
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * Hosts two lists: the system conversations in rvSystem and the chat conversations in
  * rvConversation, which has pull-to-refresh.
  */
-class ChatListFragment() : PermissionFragment2<RefreshListBinding10>() {
+class ConversationFragment() : PermissionFragment2<RefreshListBinding10>() {
     private val sessionViewModel by lazy {
         ViewModelLoader(this, 0).invoke() as ChatConversationViewModel
     }

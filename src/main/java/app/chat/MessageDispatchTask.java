@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Wraps a one-argument action and the message it receives as a coroutine body. The action runs
  * synchronously inside invokeSuspend.
  */
-public final class MessageDispatchTask extends SuspendLambda implements Function2 {
+public final class MessageDispatchTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 action;
     public final EMMessage message;

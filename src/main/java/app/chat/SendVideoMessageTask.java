@@ -27,7 +27,7 @@ import kotlin.ResultKt;
  * A coroutine body that builds and sends one video message, with no suspension point. It reports 1
  * to the callback as soon as the send is handed to the SDK.
  */
-public final class SendVideoMessageTask extends SuspendLambda implements Function2 {
+public final class SendVideoMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final EaseGroupBean group;
     public final String conversationId;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that asks the chat manager to add one mark type to a list of conversations. Each
  * create() copies the captured arguments into a fresh instance.
  */
-public final class AddConversationMarkCoroutine extends SuspendLambda implements Function2 {
+public final class AddConversationMarkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatConversationViewModel chatManager;
     public final List $conversationIds;
     public final EMConversation.EMMarkType $markType;

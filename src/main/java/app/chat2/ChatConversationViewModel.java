@@ -9,7 +9,7 @@ import com.tordelio.fudiemall.bean.ui.EaseConversationOtherBean;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -29,6 +29,6 @@ public final class ChatConversationViewModel extends LoadingViewModel {
         this.chatManager = chatManager2;
         this.conversationObserver = new TaggedDelegate(27, chatManager2);
         // The three entries are built once, and their order here is the list order.
-        this.otherConversations = ArrayUtils.asList(new EaseConversationOtherBean(2131165510, "云猫公告"), new EaseConversationOtherBean(2131165509, "地猫公告"), new EaseConversationOtherBean(2131165503, "我的群聊"));
+        this.otherConversations = CollectionsKt.listOf(new EaseConversationOtherBean(2131165510, "云猫公告"), new EaseConversationOtherBean(2131165509, "地猫公告"), new EaseConversationOtherBean(2131165503, "我的群聊"));
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both modes write lastMessageId, so whichever job runs last decides its value.
@@ -37,7 +38,7 @@ public final class ChatListFlowCollector implements FlowCollector {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Mode 0 feeds messageList through MessagesUpdateJob; otherwise
                     // conversationMessages through MessagesSyncJob.
-                    BuildersKt.launch$default(viewModelScope, Dispatchers.getMain(), null, new MessagesUpdateJob(chatViewModel, list, null), 2, null);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new MessagesUpdateJob(chatViewModel, list, null));
                 }
                 return unit;
             default:
@@ -45,7 +46,7 @@ public final class ChatListFlowCollector implements FlowCollector {
                 if (list2 != null) {
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(chatViewModel);
                     CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
-                    BuildersKt.launch$default(viewModelScope2, Dispatchers.getMain(), null, new MessagesSyncJob(chatViewModel, list2, null), 2, null);
+                    BuildersKt.launch(viewModelScope2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new MessagesSyncJob(chatViewModel, list2, null));
                 }
                 return unit;
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Makes the same whole-list write as ConversationListUpdateJob; UiStateCollector mode 0 uses this
  * one.
  */
-public final class ConversationListSetJob extends SuspendLambda implements Function2 {
+public final class ConversationListSetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatConversationViewModel viewModel;
     public final List $conversations;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * $conversations is typed Object, but the constructor only accepts a List, so the cast in create
  * holds.
  */
-public final class ConversationListUpdateJob extends SuspendLambda implements Function2 {
+public final class ConversationListUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatConversationViewModel viewModel;
     public final Object $conversations;
 

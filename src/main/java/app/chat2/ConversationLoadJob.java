@@ -21,12 +21,13 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The view model must match mode: ChatViewModel for 0, ChatConversationViewModel otherwise, or the
  * casts throw ClassCastException.
  */
-public final class ConversationLoadJob extends SuspendLambda implements Function3 {
+public final class ConversationLoadJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // 0: chat message load failed, otherwise: load the conversation list
     public final int mode;
     public final LoadingViewModel viewModel;
@@ -66,7 +67,7 @@ public final class ConversationLoadJob extends SuspendLambda implements Function
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
                 CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The error path only hands LoadDataErrorJob on.
-                BuildersKt.launch$default(viewModelScope, Dispatchers.getMain(), null, new LoadDataErrorJob(chatViewModel, null), 2, null);
+                BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadDataErrorJob(chatViewModel, null));
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -94,7 +95,7 @@ public final class ConversationLoadJob extends SuspendLambda implements Function
                 CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                 // The filtered list is always passed to ConversationListUpdateJob, even when
                 // empty.
-                BuildersKt.launch$default(viewModelScope2, Dispatchers.getMain(), null, new ConversationListUpdateJob(chatConversationViewModel2, conversations, null), 2, null);
+                BuildersKt.launch(viewModelScope2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConversationListUpdateJob(chatConversationViewModel2, conversations, null));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that deletes one conversation and hands the boolean result to the caller's
  * callback.
  */
-public final class DeleteConversationCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteConversationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatConversationViewModel chatManager;
     public final EMConversation $conversation;
     public final ChatLiveDataConsumer $callback;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmptySuspendJob extends SuspendLambda implements Function3 {
+public final class EmptySuspendJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public EmptySuspendJob(int i, Continuation continuation) {
         super(i, continuation);
     }

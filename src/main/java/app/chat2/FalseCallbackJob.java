@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Always reports false to the callback. invoke builds a fresh copy through create and runs its
  * body directly, returning unit.
  */
-public final class FalseCallbackJob extends SuspendLambda implements Function2 {
+public final class FalseCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatCallback $callback;
 
     public FalseCallbackJob(EaseChatCallback easeChatCallback, Continuation continuation) {

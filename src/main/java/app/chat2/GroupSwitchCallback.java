@@ -2,11 +2,11 @@ package app.chat2;
 
 import app.grid.ResultBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-step callback. Any caseId other than 0 installs case 0 as onSuccess and carries groupId

@@ -12,8 +12,8 @@ import com.hyphenate.chat.EMClient;
 
 import lang.Pair2;
 
-import collections.ArrayUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class GroupViewModel extends LoadingViewModel {
     public GroupViewModel() {
         new MutableLiveData<>();
         EMClient.getInstance().groupManager();
-        this.menuItems = ArrayUtils.asList(new EaseMenuBean("群头像", "", "", 0, false, false, 48, null),
+        this.menuItems = CollectionsKt.listOf(new EaseMenuBean("群头像", "", "", 0, false, false, 48, null),
                 new EaseMenuBean("群名称", "", "", 0, false, false, 48, null),
                 new EaseMenuBean("禁言列表", "", "", 0, false, false, 32, null),
                 new EaseMenuBean("管理员列表", "", "", 0, false, false, 32, null));
@@ -84,7 +84,7 @@ public final class GroupViewModel extends LoadingViewModel {
         Pair2 noticePair = new Pair2("notice", bean.getNotice());
         Pair2 groupNamePair = new Pair2("group_name", bean.getGroup_name());
         Pair2 avatarPair = new Pair2("avatar", bean.getAvatar());
-        LinkedHashMap request = MapUtils.pairsToMap(hxGroupIdPair, noticePair, groupNamePair, avatarPair);
+        LinkedHashMap request = MapsKt.linkedMapOf(hxGroupIdPair, noticePair, groupNamePair, avatarPair);
         // mute is sent only when non-empty. The other four fields are always sent, in the
         // LinkedHashMap's insertion order.
         if (bean.getMute().length() > 0) {

@@ -7,9 +7,9 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 
 import app.grid.ResultBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

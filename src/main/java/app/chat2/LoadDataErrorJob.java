@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs the failed message load and publishes CollectionsKt.emptyList() to messageList.
  */
-public final class LoadDataErrorJob extends SuspendLambda implements Function2 {
+public final class LoadDataErrorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public LoadDataErrorJob(ChatViewModel chatViewModel, Continuation continuation) {

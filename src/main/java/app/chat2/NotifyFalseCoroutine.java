@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose only effect is to report false to the callback. It captures nothing else,
  * so create() passes only the callback on.
  */
-public final class NotifyFalseCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyFalseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupDetailCallback $callback;
 
     public NotifyFalseCoroutine(GroupDetailCallback groupDetailCallback, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose only effect is to report true to the callback. It captures nothing else, so
  * create() passes only the callback on.
  */
-public final class NotifyTrueCoroutine extends SuspendLambda implements Function2 {
+public final class NotifyTrueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupDetailCallback $callback;
 
     public NotifyTrueCoroutine(GroupDetailCallback groupDetailCallback, Continuation continuation) {

@@ -7,9 +7,9 @@ import com.tordelio.fudiemall.bean.ui.SellerCheckBean;
 
 import app.grid.ResultBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cases 0 to 3 install a response handler, and cases 4 to 7 act on the response. The pairs are: 0

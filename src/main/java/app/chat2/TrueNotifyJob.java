@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Always reports true to the callback. invoke builds a fresh copy through create and runs its body
  * directly, returning unit.
  */
-public final class TrueNotifyJob extends SuspendLambda implements Function2 {
+public final class TrueNotifyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupDetailCallback $callback;
 
     public TrueNotifyJob(GroupDetailCallback groupDetailCallback, Continuation continuation) {

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * target must match mode: 0 ChatConversationViewModel, 1 CodeViewModel, 2 CountDownView, 3
@@ -54,7 +55,7 @@ public final class UiStateCollector implements FlowCollector {
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) target;
                     CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatConversationViewModel);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch$default(viewModelScope, Dispatchers.getMain(), null, new ConversationListSetJob(chatConversationViewModel, list, null), 2, null);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConversationListSetJob(chatConversationViewModel, list, null));
                 }
                 return unit;
             case 1:

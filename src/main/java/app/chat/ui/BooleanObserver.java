@@ -8,6 +8,8 @@ import app.chat2.ChatConversationViewModel;
 import app.chat2.ConversationLoadCoroutine;
 import app.chat2.GroupViewModel;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Observer of Boolean events for ConversationFragment. Every kind acts only on true, and a null
@@ -40,7 +42,7 @@ public final class BooleanObserver implements Observer {
                     viewModel.getClass();
                     // Kind 1 reloads conversations in the view model's own scope, so the load is
                     // bound to the view model rather than to this observer.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ConversationLoadCoroutine(viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationLoadCoroutine(viewModel, null));
                 }
                 return;
             case 2:

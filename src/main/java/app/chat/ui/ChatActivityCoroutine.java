@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine body run against EaseChatActivity. It finishes in a single step and never returns
  * COROUTINE_SUSPENDED.
  */
-public final class ChatActivityCoroutine extends SuspendLambda implements Function2 {
+public final class ChatActivityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity activity;
 
     public ChatActivityCoroutine(EaseChatActivity easeChatActivity, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reloads the chat activity's messages with fetchMessages(false). Only the activity is kept, so
  * create can build a fresh task for each new completion.
  */
-public final class ChatActivityDisableTask extends SuspendLambda implements Function2 {
+public final class ChatActivityDisableTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
 
     public ChatActivityDisableTask(EaseChatActivity easeChatActivity, Continuation completion) {

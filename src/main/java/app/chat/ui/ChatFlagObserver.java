@@ -6,6 +6,8 @@ import androidx.lifecycle.Observer;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ChatFlagObserver implements Observer {
 
@@ -29,7 +31,7 @@ public final class ChatFlagObserver implements Observer {
                 // Acts only on true, and only for group conversations. The refresher is tied to
                 // the activity's lifecycle scope.
                 if (bool && Intrinsics.areEqual(easeChatActivity.conversationType, "group")) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeChatActivity), null, null, new GroupTitleRefresher(easeChatActivity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(easeChatActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupTitleRefresher(easeChatActivity, null));
                     return;
                 }
                 return;

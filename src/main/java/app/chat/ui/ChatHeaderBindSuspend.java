@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fills a conversation row's name and avatar from a user record that may be null.
  */
-public final class ChatHeaderBindSuspend extends SuspendLambda implements Function2 {
+public final class ChatHeaderBindSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextMessageViewHolder presenter;
     public final EaseUserBean user;
     public final EMConversation conversation;

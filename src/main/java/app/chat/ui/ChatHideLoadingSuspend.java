@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine block only reloads messages with fetchMessages(false). invoke runs the body at
  * once and returns unit.
  */
-public final class ChatHideLoadingSuspend extends SuspendLambda implements Function2 {
+public final class ChatHideLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity activity;
 
     public ChatHideLoadingSuspend(EaseChatActivity easeChatActivity, Continuation continuation) {

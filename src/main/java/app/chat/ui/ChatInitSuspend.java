@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Order matters here: loading is hidden before messages are fetched with false. invoke runs the
  * body at once and returns unit.
  */
-public final class ChatInitSuspend extends SuspendLambda implements Function2 {
+public final class ChatInitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity activity;
 
     public ChatInitSuspend(EaseChatActivity easeChatActivity, Continuation continuation) {

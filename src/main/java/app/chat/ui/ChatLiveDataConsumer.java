@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function1 class serving five consumers in ConversationFragment. kind decides how value is
@@ -44,7 +46,7 @@ public final class ChatLiveDataConsumer implements Function1 {
                 ConversationFragment conversationFragment = this.owner;
                 // The list goes to GroupListSaveJob in the fragment's lifecycle scope, so the save
                 // is tied to the fragment.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(conversationFragment), null, null, new GroupListSaveJob(list, conversationFragment, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(conversationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupListSaveJob(list, conversationFragment, null));
                 return Unit.INSTANCE;
             case 2:
                 if (((Boolean) value).booleanValue()) {

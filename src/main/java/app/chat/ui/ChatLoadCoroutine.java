@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ChatLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ChatLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity activity;
     public final String           groupId;
 

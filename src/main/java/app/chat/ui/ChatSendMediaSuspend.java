@@ -21,11 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends the first picked media item through SendVideoMessageTask.
  */
-public final class ChatSendMediaSuspend extends SuspendLambda implements Function2 {
+public final class ChatSendMediaSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity activity;
     public final List mediaList;
 
@@ -73,7 +74,7 @@ public final class ChatSendMediaSuspend extends SuspendLambda implements Functio
 
         // The task goes to the activity's lifecycle scope and gets the conversation fields read
         // above, not values read later.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeChatActivity), Dispatchers.getIO(), null, new SendVideoMessageTask(easeChatActivity, uri, conversationType, conversationId, groupBean, easeChatCallback, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(easeChatActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendVideoMessageTask(easeChatActivity, uri, conversationType, conversationId, groupBean, easeChatCallback, null));
 
         return Unit.INSTANCE;
     }

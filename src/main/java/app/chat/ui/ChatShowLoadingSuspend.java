@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine block calls d7.l_2.G on the input adapter and then shows loading. invoke runs the
  * body at once and returns unit.
  */
-public final class ChatShowLoadingSuspend extends SuspendLambda implements Function2 {
+public final class ChatShowLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity activity;
 
     public ChatShowLoadingSuspend(EaseChatActivity easeChatActivity, Continuation continuation) {

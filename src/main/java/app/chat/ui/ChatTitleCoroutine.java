@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ChatTitleCoroutine extends SuspendLambda implements Function2 {
+public final class ChatTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String           defaultName;
     public final EaseUserBean     user;
     public final EaseChatActivity activity;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * ApiHolder.requestUser with an EaseChatCallback, the other through the info view model's
  * GetUserInfo.
  */
-public final class ChatUserInfoLoader extends SuspendLambda implements Function2 {
+public final class ChatUserInfoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
 
     public ChatUserInfoLoader(EaseChatActivity easeChatActivity, Continuation completion) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores the loaded user on the chat activity, then shows that user's name as the header title.
  */
-public final class ChatUserNameUpdater extends SuspendLambda implements Function2 {
+public final class ChatUserNameUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
     public final EaseUserBean $user;
 

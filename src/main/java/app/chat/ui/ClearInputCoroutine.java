@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Empties the chat search input. It has no suspension point, so one invokeSuspend call does all
  * the work.
  */
-public final class ClearInputCoroutine extends SuspendLambda implements Function2 {
+public final class ClearInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
 
     public ClearInputCoroutine(EaseChatActivity easeChatActivity, Continuation continuation) {

@@ -16,6 +16,8 @@ import app.ui.binding.AbstractHeaderListBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Observer callbacks for the conversation screen. The type fixes the argument it expects: a List
@@ -36,7 +38,7 @@ public final class ConversationObserver implements Function1 {
                 List list = (List) p1;
                 // This refresh job receives the activity's lifecycle scope. Case 1 instead uses
                 // the view model's scope.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, null, new ConversationRefreshJob(list, activity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationRefreshJob(list, activity, null));
                 return unit;
             }
             case 1-> {
@@ -44,7 +46,7 @@ public final class ConversationObserver implements Function1 {
                 ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) activity.conversationViewModel.getValue();
                 // Reloads the conversation list and also refetches the group list, so both
                 // sections update together.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(chatConversationViewModel), null, null, new ConversationLoadCoroutine(chatConversationViewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatConversationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationLoadCoroutine(chatConversationViewModel, null));
                 ((GroupViewModel) activity.groupViewModel.getValue()).fetchGroupList();
                 return unit;
             }

@@ -16,13 +16,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Suspend block that fills one conversation row. It hands the conversation id and a
  * MessageCallback to LoadUserCallbackSuspend, then shows the last message's text. It finishes in a
  * single step. The COROUTINE_SUSPENDED marker is read but never returned.
  */
-public final class ConversationPreviewJob extends SuspendLambda implements Function2 {
+public final class ConversationPreviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EMConversation conversation;
     public final EaseConversationActivity activity;
     public final ConversationViewHolder holder;
@@ -58,7 +60,7 @@ public final class ConversationPreviewJob extends SuspendLambda implements Funct
         MessageCallback messageCallback = new MessageCallback(easeConversationActivity, conversationViewHolder, conversation, 1);
         Intrinsics.checkNotNullParameter(context, "context");
         // The user lookup is passed with the activity's lifecycle scope, not with this job.
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(context), null, null, new LoadUserCallbackSuspend(context, str, messageCallback, (Continuation) null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCallbackSuspend(context, str, messageCallback, (Continuation) null));
         EMMessage lastMessage = conversation.getLastMessage();
         // With no last message, nameText keeps whatever it already shows. The preview text goes
         // into nameText.

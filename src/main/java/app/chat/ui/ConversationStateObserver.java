@@ -9,6 +9,8 @@ import app.chat2.ChatConversationViewModel;
 import app.chat2.ConversationLoadCoroutine;
 import app.chat2.GroupViewModel;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Reacts to a Boolean LiveData on the conversation screen. actionType picks which view model
@@ -43,7 +45,7 @@ public final class ConversationStateObserver implements Observer {
                     viewModel.getClass();
                     // ConversationLoadCoroutine is tied to the view model's own scope, not the
                     // activity's.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ConversationLoadCoroutine(viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationLoadCoroutine(viewModel, null));
                 } break;
             // Any actionType other than 0 and 1 behaves exactly like 0.
             default:

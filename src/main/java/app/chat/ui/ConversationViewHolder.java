@@ -16,6 +16,8 @@ import com.hyphenate.chat.EMMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Binds one EMConversation row. The title depends on the conversation type, and countText shows
@@ -52,11 +54,11 @@ public final class ConversationViewHolder extends DefaultItemHolder {
                 binding.priceText.setText(conversation.conversationId());
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ConversationPreviewJob conversationPreviewJob = new ConversationPreviewJob(this, activity, conversation, null);
-                BuildersKt.launch$default(lifecycleScope, null, null, conversationPreviewJob, 3, null);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, conversationPreviewJob);
             } else {
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ConversationRowUpdater conversationRowUpdater = new ConversationRowUpdater(this, activity, conversation, null);
-                BuildersKt.launch$default(lifecycleScope, null, null, conversationRowUpdater, 3, null);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, conversationRowUpdater);
             }
         } else {
             AppCompatImageView ivMute = binding.ivMute;

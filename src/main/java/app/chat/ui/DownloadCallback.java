@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * EMCallBack shared by several screens. kind decides how owner and target are cast and which job
@@ -56,37 +57,37 @@ public final class DownloadCallback implements EMCallBack {
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle, Dispatchers.getMain(), null, new DownloadStartJob((DownloadViewModel) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadStartJob((DownloadViewModel) viewModel, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle2, Dispatchers.getMain(), null, new DownloadNotDownloadedJob((SentMessageHolder) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadNotDownloadedJob((SentMessageHolder) viewModel, null));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext3 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle3, Dispatchers.getMain(), null, new StateResetCoroutine((VideoMessageViewHolder) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle3, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StateResetCoroutine((VideoMessageViewHolder) viewModel, null));
                 return;
             case 3:
                 ChatViewModel chatViewModel = (ChatViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel = ViewModelKt.getViewModelScope(chatViewModel);
                 CoroutineDispatcher coroutineContext4 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeViewModel, Dispatchers.getMain(), null, new FalseCallbackJob((EaseChatCallback) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeViewModel, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FalseCallbackJob((EaseChatCallback) viewModel, null));
                 return;
             case 4:
                 ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel2 = ViewModelKt.getViewModelScope(chatConversationViewModel);
                 CoroutineDispatcher coroutineContext5 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeViewModel2, Dispatchers.getMain(), null, new FalseNotifyJob((GroupDetailCallback) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeViewModel2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FalseNotifyJob((GroupDetailCallback) viewModel, null));
                 return;
             default:
                 ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel3 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
                 CoroutineDispatcher coroutineContext6 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeViewModel3, Dispatchers.getMain(), null, new NotifyFalseCoroutine((GroupDetailCallback) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeViewModel3, Dispatchers.getMain(), CoroutineStart.DEFAULT, new NotifyFalseCoroutine((GroupDetailCallback) viewModel, null));
                 return;
         }
     }
@@ -101,19 +102,19 @@ public final class DownloadCallback implements EMCallBack {
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle, Dispatchers.getMain(), null, new DownloadProgressJob((DownloadViewModel) viewModel, progress, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadProgressJob((DownloadViewModel) viewModel, progress, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle2, Dispatchers.getMain(), null, new DownloadProgressUpdate((SentMessageHolder) viewModel, progress, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadProgressUpdate((SentMessageHolder) viewModel, progress, null));
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext3 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle3, Dispatchers.getMain(), null, new DownloadProgressCoroutine((VideoMessageViewHolder) viewModel, progress, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle3, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadProgressCoroutine((VideoMessageViewHolder) viewModel, progress, null));
                 return;
             case 3:
                 b4.a_2.a(this, progress, status);
@@ -139,35 +140,35 @@ public final class DownloadCallback implements EMCallBack {
                 // job that does the update.
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle, Dispatchers.getMain(), null, new FinishedStateJob((DownloadViewModel) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FinishedStateJob((DownloadViewModel) viewModel, null));
                 return;
             case 1:
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext2 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle2, Dispatchers.getMain(), null, new DownloadFinishedUpdate((SentMessageHolder) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadFinishedUpdate((SentMessageHolder) viewModel, null));
                 return;
             case 2:
                 LifecycleCoroutineScope coroutineScopeLifecycle3 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext3 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeLifecycle3, Dispatchers.getMain(), null, new FinishedStateCoroutine((VideoMessageViewHolder) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeLifecycle3, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FinishedStateCoroutine((VideoMessageViewHolder) viewModel, null));
                 return;
             case 3:
                 ChatViewModel chatViewModel = (ChatViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel = ViewModelKt.getViewModelScope(chatViewModel);
                 CoroutineDispatcher coroutineContext4 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeViewModel, Dispatchers.getMain(), null, new TrueCallbackJob((EaseChatCallback) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeViewModel, Dispatchers.getMain(), CoroutineStart.DEFAULT, new TrueCallbackJob((EaseChatCallback) viewModel, null));
                 return;
             case 4:
                 ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel2 = ViewModelKt.getViewModelScope(chatConversationViewModel);
                 CoroutineDispatcher coroutineContext5 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeViewModel2, Dispatchers.getMain(), null, new TrueNotifyJob((GroupDetailCallback) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeViewModel2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new TrueNotifyJob((GroupDetailCallback) viewModel, null));
                 return;
             default:
                 ChatConversationViewModel chatConversationViewModel2 = (ChatConversationViewModel) loadingView;
                 CoroutineScope coroutineScopeViewModel3 = ViewModelKt.getViewModelScope(chatConversationViewModel2);
                 CoroutineDispatcher coroutineContext6 = Dispatchers.getDefault();
-                BuildersKt.launch$default(coroutineScopeViewModel3, Dispatchers.getMain(), null, new NotifyTrueCoroutine((GroupDetailCallback) viewModel, null), 2, null);
+                BuildersKt.launch(coroutineScopeViewModel3, Dispatchers.getMain(), CoroutineStart.DEFAULT, new NotifyTrueCoroutine((GroupDetailCallback) viewModel, null));
                 return;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body launched from DownloadCallback.onError for kind 1. It resets a sent message's
  * status view to NOT_DOWNLOADED.
  */
-public final class DownloadNotDownloadedJob extends SuspendLambda implements Function2 {
+public final class DownloadNotDownloadedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SentMessageHolder downloadViewModel;
 
     public DownloadNotDownloadedJob(SentMessageHolder sentMessageHolder, Continuation continuation) {

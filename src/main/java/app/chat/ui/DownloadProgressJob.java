@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that pushes one download percentage into the status view.
  * DownloadCallback.onProgress launches one of these for each progress report of kind 0.
  */
-public final class DownloadProgressJob extends SuspendLambda implements Function2 {
+public final class DownloadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel downloadViewModel;
     public final int progress;
 

@@ -13,7 +13,7 @@ import app.download.VideoDownloadState;
  * Single-step suspend block that resets the host's download view to NOT_DOWNLOADED without
  * suspending. It sets a view state, so it has to resume on the main thread.
  */
-public final class DownloadStateResetJob extends SuspendLambda implements Function2 {
+public final class DownloadStateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel host;
 
     public DownloadStateResetJob(DownloadViewModel downloadViewModel, Continuation continuation) {

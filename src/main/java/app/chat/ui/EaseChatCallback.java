@@ -50,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback whose caseIndex picks one handler. The runtime type of p0 depends on that case: a List,
@@ -159,11 +160,11 @@ public final class EaseChatCallback implements Function1 {
                 // Status 0 clears the input and status 1 hides the quote. ChatActivityDisableTask
                 // below is passed for every status value, not only those two.
                 if (i4 == 0) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ClearInputCoroutine(this.activity, null), 2, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ClearInputCoroutine(this.activity, null));
                 } else if (i4 == 1) {
                     this.activity.hideQuote();
                 }
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatActivityDisableTask(this.activity, null), 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatActivityDisableTask(this.activity, null));
                 return Unit.INSTANCE;
             case 5:
                 String redId = (String) p0;
@@ -289,7 +290,7 @@ public final class EaseChatCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(lm, "lm");
                 // The whole media list is handed to ChatSendMediaSuspend, unlike case 14, which
                 // uses only the first item.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), null, new ChatSendMediaSuspend(this.activity, lm, null), 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatSendMediaSuspend(this.activity, lm, null));
                 return Unit.INSTANCE;
             case 14:
                 List<? extends LocalMedia> lm2 = (List) p0;
@@ -329,24 +330,24 @@ public final class EaseChatCallback implements Function1 {
                 if (i14 == 0) {
                     // Status 0 also passes ChatActivityCoroutine. ChatHideLoadingSuspend is passed
                     // for every value.
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatActivityCoroutine(this.activity, null), 2, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatActivityCoroutine(this.activity, null));
                 }
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatHideLoadingSuspend(this.activity, null), 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatHideLoadingSuspend(this.activity, null));
                 return Unit.INSTANCE;
             case 16:
                 int i15 = ((Integer) p0).intValue();
                 // 0 shows the loading state, and any other value goes to ChatInitSuspend.
                 if (i15 == 0) {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatShowLoadingSuspend(this.activity, null), 2, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatShowLoadingSuspend(this.activity, null));
                 } else {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), null, new ChatInitSuspend(this.activity, null), 2, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatInitSuspend(this.activity, null));
                 }
                 return Unit.INSTANCE;
             default:
                 EaseUserBean easeUserBean = (EaseUserBean) p0;
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this.activity);
                 EaseChatActivity easeChatActivity5 = this.activity;
-                BuildersKt.launch$default(lifecycleScope, Dispatchers.getMain(), null, new ChatUserNameUpdater(easeChatActivity5, easeUserBean, null), 2, null);
+                BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ChatUserNameUpdater(easeChatActivity5, easeUserBean, null));
                 return Unit.INSTANCE;
         }
     }

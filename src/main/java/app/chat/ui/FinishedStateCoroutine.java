@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class FinishedStateCoroutine extends SuspendLambda implements Function2 {
+public final class FinishedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FinishedStateCoroutine(VideoMessageViewHolder videoMessageViewHolder, Continuation continuation) {
         super(2, continuation);

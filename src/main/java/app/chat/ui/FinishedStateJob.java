@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body launched from DownloadCallback.onSuccess for kind 0. It marks the download view
  * model's status view as FINISHED and does no suspending work.
  */
-public final class FinishedStateJob extends SuspendLambda implements Function2 {
+public final class FinishedStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel downloadViewModel;
 
     public FinishedStateJob(DownloadViewModel downloadViewModel, Continuation continuation) {

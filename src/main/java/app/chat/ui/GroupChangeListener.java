@@ -17,6 +17,7 @@ import java.util.Objects;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts only to events for the group conversation the chat screen has open. Every other callback
@@ -92,7 +93,7 @@ public final class GroupChangeListener implements EMGroupChangeListener {
             if (mutes.contains(imId)) {
                 // Views change on the main dispatcher because the SDK decides which thread
                 // delivers this callback.
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, null, new MuteShownCoroutine(activity, null), 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new MuteShownCoroutine(activity, null));
             }
         }
     }
@@ -108,7 +109,7 @@ public final class GroupChangeListener implements EMGroupChangeListener {
             }
             // Same filter as onMuteListAdded, launching the reverse view swap.
             if (mutes.contains(imId)) {
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, null, new MuteHiddenCoroutine(activity, null), 2, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), MainDispatcherLoader.dispatcher, CoroutineStart.DEFAULT, new MuteHiddenCoroutine(activity, null));
             }
         }
     }

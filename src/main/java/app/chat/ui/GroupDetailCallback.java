@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One callback class serves several result streams of the group detail screen, and index picks
@@ -121,13 +123,13 @@ public final class GroupDetailCallback implements Function1 {
                     List list = com.bumptech.glide.d_2.A(activity.groupId);
                     EMConversation.EMMarkType type = EMConversation.EMMarkType.MARK_0;
                     GroupDetailCallback callback = new GroupDetailCallback(activity, 2);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AddConversationMarkCoroutine(viewModel, list, type, callback, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddConversationMarkCoroutine(viewModel, list, type, callback, null));
                 } else {
                     ChatConversationViewModel viewModel = (ChatConversationViewModel) activity.conversationViewModelLazy.getValue();
                     List list = com.bumptech.glide.d_2.A(activity.groupId);
                     EMConversation.EMMarkType type = EMConversation.EMMarkType.MARK_0;
                     GroupDetailCallback callback = new GroupDetailCallback(activity, 3);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new RemoveConversationMarkCoroutine(viewModel, list, type, callback, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveConversationMarkCoroutine(viewModel, list, type, callback, null));
                 }
                 return unit;
             }

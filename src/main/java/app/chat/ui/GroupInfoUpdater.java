@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The $r8$classId value picks the job. 0 starts an avatar upload for the chosen image list. Any
@@ -41,7 +43,7 @@ public final class GroupInfoUpdater implements Function1 {
                 // the activity's lifecycle scope, so it is bound to the activity's lifetime.
                 Intrinsics.checkNotNullParameter(lm, "lm");
                 easeGroupInfoActivity.getViewModel().showLoading();
-                BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeGroupInfoActivity), null, null, new GroupAvatarUploader2(lm, easeGroupInfoActivity, null), 3, null);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(easeGroupInfoActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupAvatarUploader2(lm, easeGroupInfoActivity, null));
                 return unit;
             default:
                 HxGroupDetailBean groupDetail = (HxGroupDetailBean) obj;

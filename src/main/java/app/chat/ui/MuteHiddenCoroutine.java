@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Reverse of MuteShownCoroutine: it restores the input bar and hides the muting label once the
  * member's mute is lifted. It has no suspension point, so it completes in one invokeSuspend call.
  */
-public final class MuteHiddenCoroutine extends SuspendLambda implements Function2 {
+public final class MuteHiddenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
 
     public MuteHiddenCoroutine(EaseChatActivity easeChatActivity, Continuation continuation) {

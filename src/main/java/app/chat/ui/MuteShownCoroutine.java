@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Main-thread step run when the current member is muted. It hides the input bar and shows the
  * muting label. It has no suspension point, so a single invokeSuspend call finishes it.
  */
-public final class MuteShownCoroutine extends SuspendLambda implements Function2 {
+public final class MuteShownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
 
     public MuteShownCoroutine(EaseChatActivity activity, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine body that builds sender user details for the incoming messages in a list, using the
  * conversation activity.
  */
-public final class ReceivedMessagesJob extends SuspendLambda implements Function2 {
+public final class ReceivedMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseConversationActivity activity;
     public final List messages;
 

@@ -10,6 +10,8 @@ import app.ui.binding.EditSearchBinding;
 import com.tordelio.fudiemall.ui.ease.feature.EaseReportActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * caseId 0 closes the report screen, and any other value validates the form and submits it.
@@ -40,7 +42,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 } else if (Intrinsics.areEqual(easeReportActivity.selectedReason, "5") && c4.C_2.c(((EditSearchBinding) easeReportActivity.getBinding()).editText) == 0) {
                     AppUtils.showBottomToast(easeReportActivity, "请输入(其他)具体举报原因");
                 } else {
-                    BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(easeReportActivity), null, null, new ReportSubmitJob(easeReportActivity, null), 3, null);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(easeReportActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitJob(easeReportActivity, null));
                 }
                 break;
         }

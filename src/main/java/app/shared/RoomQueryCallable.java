@@ -7,7 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.tordelio.fudiemall.base.database.HistoryDao;
+import com.tordelio.fudiemall.base.database.HistoryDao_Impl;
 import com.tordelio.fudiemall.base.database.MyDatabase_Impl;
 import com.tordelio.fudiemall.base.database.entities.DsHistory;
 import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean;
@@ -119,7 +119,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             case 3:
                 {
-                    HistoryDao dao = (HistoryDao) this.owner;
+                    HistoryDao_Impl dao = (HistoryDao_Impl) this.owner;
                     RoomDatabase database = (MyDatabase_Impl) dao.database;
                     database.beginTransaction();
                     try {
@@ -145,7 +145,7 @@ public final class RoomQueryCallable implements Callable {
                 }
             default:
                 {
-                    RoomDatabase database = (MyDatabase_Impl) ((HistoryDao) this.owner).database;
+                    RoomDatabase database = (MyDatabase_Impl) ((HistoryDao_Impl) this.owner).database;
                     RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     Cursor cursor = database.query(query, null);
                     ArrayList list;

@@ -5,4 +5,4 @@ import com.tordelio.fudiemall.bean.ui.AldaLiaBean
 /**
  * 城市地理列表的泛型类型标记
  */
-class AldaLiaListTypeB : J3.a_2<List<out AldaLiaBean>>()
+class AldaLiaListTypeB : com.google.gson.reflect.TypeToken<List<out AldaLiaBean>>()

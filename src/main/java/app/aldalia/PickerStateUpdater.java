@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 updates the prompt for the current level, any other kind shows the loaded list.
  */
-public final class PickerStateUpdater implements Function1 {
+public final class PickerStateUpdater implements Function1<Object, Unit> {
     /**
      * 0 sets the header title from a level; any other value places a received list by the current
      * level.
@@ -26,12 +26,12 @@ public final class PickerStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         // 1, 2, 3 for the first three levels in declaration order, -1 when there is no level
         int i = -1;
         switch (this.kind) {
             case 0: {
-                ProductListRequest level = (ProductListRequest) value;
+                AreaLevel level = (AreaLevel) value;
                 int defaultValue = LocationPickerActivity.defaultValue;
                 if (level != null) {
                     // The first three levels map to 1, 2, 3; a null level stays -1.
@@ -42,15 +42,15 @@ public final class PickerStateUpdater implements Function1 {
                 if (i != 1) {
                     if (i != 2) {
                         if (i != 3) {
-                            this.activity.getBinding().header.title.setText("\u8bf7\u9009\u62e9\u8857\u9053");
+                            this.activity.getBinding().headerLayout.titleText.setText("\u8bf7\u9009\u62e9\u8857\u9053");
                         } else {
-                            this.activity.getBinding().header.title.setText("\u8bf7\u9009\u62e9\u533a");
+                            this.activity.getBinding().headerLayout.titleText.setText("\u8bf7\u9009\u62e9\u533a");
                         }
                     } else {
-                        this.activity.getBinding().header.title.setText("\u8bf7\u9009\u62e9\u5e02");
+                        this.activity.getBinding().headerLayout.titleText.setText("\u8bf7\u9009\u62e9\u5e02");
                     }
                 } else {
-                    this.activity.getBinding().header.title.setText("\u8bf7\u9009\u62e9\u7701");
+                    this.activity.getBinding().headerLayout.titleText.setText("\u8bf7\u9009\u62e9\u7701");
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class PickerStateUpdater implements Function1 {
                 int defaultValue = LocationPickerActivity.defaultValue;
                 // The list is placed by the view model's level at delivery time, not by the level
                 // it was requested for.
-                ProductListRequest level = (ProductListRequest) this.activity.getViewModel().currentLevel.getValue();
+                AreaLevel level = (AreaLevel) this.activity.getViewModel().currentLevel.getValue();
                 if (level != null) {
                     i = level.ordinal() + 1;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 to 2 attach a success handler to a request, kinds 3 to 5 store the received list.
  */
-public final class ViewModelDataAction implements Function1 {
+public final class ViewModelDataAction implements Function1<Object, Unit> {
     /**
      * Kinds 0, 1, 2 install kinds 4, 3 and 5 in that order. Those store cities, districts and
      * communities in turn.
@@ -26,7 +26,7 @@ public final class ViewModelDataAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object builder) {
+    public final Unit invoke(Object builder) {
         switch (this.kind) {
             case 0: {
                 ResultBuilder launchCollect = (ResultBuilder) builder;

@@ -27,7 +27,8 @@ import app.account.LoginViewModel;
 import app.base.PopupController;
 import app.aldalia.AreaLevel;
 import app.aldalia.LocationViewModel;
-import app.aldalia.PidLookupTask;
+import app.aldalia.PidLookupTaskKt;
+import kotlin.coroutines.Continuation;
 import app.aldalia.ViewModelDataAction;
 import app.grid.AppUtils;
 import app.mine.MineFragment;
@@ -91,21 +92,21 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                 {
                     LocalAreaBean bean = (LocalAreaBean) first;
                     LocationPickerActivity activity = (LocationPickerActivity) target;
-                    Object value = activity.getViewModel().level.getValue();
+                    Object value = activity.getViewModel().currentLevel.getValue();
                     AreaLevel county = AreaLevel.COUNTY;
                     // County is the last level. Picking at county returns the location, and
                     // picking at any other level loads that area's children.
                     if (value != county) {
                         String id = bean.getId();
-                        AreaLevel level = (AreaLevel) activity.getViewModel().level.getValue();
+                        AreaLevel level = (AreaLevel) activity.getViewModel().currentLevel.getValue();
                         // Step one level down before loading the children of the picked area
                         if (level == AreaLevel.CITY) {
-                            activity.getViewModel().level.setValue(county);
+                            activity.getViewModel().currentLevel.setValue(county);
                         } else if (level != null) {
-                            activity.getViewModel().level.setValue(AreaLevel.CITY);
+                            activity.getViewModel().currentLevel.setValue(AreaLevel.CITY);
                         }
                         LocationViewModel viewModel = activity.getViewModel();
-                        AppUtils.launch(viewModel, new PidLookupTask(id, null), new ViewModelDataAction(viewModel, 0));
+                        AppUtils.launchCollect(viewModel, c -> PidLookupTaskKt.PidLookupTask(id, (Continuation) c), new ViewModelDataAction(viewModel, 0));
                     } else {
                         // Fixed "name,lat,lng" form, e.g. name A, lat 30.5, lng 114.3 gives
                         // "A,30.5,114.3".

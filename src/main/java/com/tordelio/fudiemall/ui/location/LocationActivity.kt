@@ -3,20 +3,24 @@ package com.tordelio.fudiemall.ui.location
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.text.Editable
-import android.text.TextWatcher
-import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.aldalia.AldaLiaLoadTask
+import app.aldalia.LiveDataObserver
+import app.aldalia.ViewModelDataAction
+import app.auth.CertifyResultContract
 import app.base.PermissionFragment
+import app.grid.launchCollect
+import app.grid.setLinearLayout
+import app.listener.BackPressCallback
+import app.listener.InputWatcher
+import app.listener.ListenerHost
 import app.ui.binding.SearchPanelBinding
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.LibBase
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.map.geolocation.TencentLocation
-import ext.launchRequest
-import ext.setUpLinear
 import location.LocationAdapter
 import app.aldalia.LocationViewModel
 
@@ -29,17 +33,17 @@ class LocationActivity : PermissionFragment() {
     private lateinit var searchAdapter: LocationAdapter
     private lateinit var hotAdapter: LocationAdapter
     /**
-     * Back only finishes. No result is set, so the caller receives RESULT_CANCELED.
+     * Back leaves the search results first, then finishes without a result.
      */
-    private val backCallback = object : OnBackPressedCallback(true) {
-        override fun handleOnBackPressed() {
-            finish()
-        }
-    }
+    private val backCallback = BackPressCallback(this, 6)
+    /**
+     * The province, city and county picker; a pick there sets the location, and this screen closes.
+     */
+    private val pickerLauncher = registerForActivityResult(CertifyResultContract(13), ListenerHost(22, this))
     private val permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         // Location starts only when every requested permission is granted; a denial does nothing.
         if (it.values.all { granted -> granted }) {
-            startLocation()
+            requestLocation(false)
         }
     }
 
@@ -62,71 +66,60 @@ class LocationActivity : PermissionFragment() {
             finish()
         }
         else {
-            binding<SearchPanelBinding>().countText.text = "定位失败"
+            (binding as SearchPanelBinding).countText.text = "定位失败"
         }
     }
 
     override fun initListeners() {
-        binding<SearchPanelBinding>().header.tvTitle.text = "我的位置"
-        binding<SearchPanelBinding>().header.ivBack.setOnClickListener {
+        val binding = binding as SearchPanelBinding
+        binding.headerBinding.titleText.text = "我的位置"
+        binding.headerBinding.backButton.setOnClickListener {
             finish()
         }
-        binding<SearchPanelBinding>().viewHolder = getViewModel()
+        binding.headerBinding.rightText.text = "选择地区"
+        binding.headerBinding.rightText.setOnClickListener { pickerLauncher.launch("") }
+        binding.viewModel = getViewModel()
         onBackPressedDispatcher.addCallback(backCallback)
-        binding<SearchPanelBinding>().hintText.text =
+        binding.hintText.text =
             LibBase.location.split(",")[0].takeIf { it.isNotEmpty() } ?: "去定位"
-        binding<SearchPanelBinding>().countText.setOnClickListener {
+        binding.countText.setOnClickListener {
             permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
         }
-        binding<SearchPanelBinding>().hintText.setOnClickListener {
+        binding.hintText.setOnClickListener {
             finish()
         }
-        binding<SearchPanelBinding>().emptyText.setOnClickListener {
-            binding<SearchPanelBinding>().searchInput.setText("")
+        binding.emptyText.setOnClickListener {
+            binding.searchQuery.setText("")
         }
         searchAdapter = LocationAdapter(this, { data, location -> returnResult(data, location) }, 0)
         hotAdapter = LocationAdapter(this, { data, location -> returnResult(data, location) }, 1)
-        val rvSearch = binding<SearchPanelBinding>().rvSearch
-        rvSearch.setUpLinear()
+        val rvSearch = binding.searchList
+        rvSearch.setLinearLayout()
         rvSearch.adapter = searchAdapter
-        binding<SearchPanelBinding>().rvHotCity.apply {
+        binding.historyList.apply {
             // A one-span staggered grid lays the hot cities out as a single vertical column.
             layoutManager = StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL)
             adapter = hotAdapter
         }
-        binding<SearchPanelBinding>().searchInput.addTextChangedListener(OnTextWatch())
-        getViewModel().searchResult.observe(this@LocationActivity) {
-            searchAdapter.replaceItems(it)
+        // Typing switches to the search results and searches by keyword; an empty field goes back.
+        binding.searchQuery.addTextChangedListener(InputWatcher(this, 4))
+        getViewModel().communities.observe(this@LocationActivity) {
+            searchAdapter.replaceItems(it as List<Any>)
         }
-        getViewModel().hotCities.observe(this@LocationActivity) {
-            hotAdapter.replaceItems(it)
+        getViewModel().districts.observe(this@LocationActivity) {
+            hotAdapter.replaceItems(it as List<Any>)
         }
         // A post from any screen refreshes the label. Unlike the initial render, an empty location
         // here leaves the text empty.
         LiveEventBus.get<Boolean>("le_location_change").observe(this@LocationActivity) {
-            binding<SearchPanelBinding>().hintText.text = LibBase.location.split(",")[0]
+            binding.hintText.text = LibBase.location.split(",")[0]
         }
         val model = getViewModel()
-        model.launchRequest({ model.loadHotCities() }) {
-            model.hotCities.postValue(it)
-        }
+        model.launchCollect({ AldaLiaLoadTask() }, ViewModelDataAction(model, 2))
     }
 
     fun getViewModel(): LocationViewModel {
         return viewModel
-    }
-
-    inner class OnTextWatch : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-        }
-
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        }
-
-        override fun afterTextChanged(s: Editable?) {
-            // Every edit, including clearing the field, triggers a search with the trimmed text.
-            getViewModel().search(s.toString().trim())
-        }
     }
 
     /**

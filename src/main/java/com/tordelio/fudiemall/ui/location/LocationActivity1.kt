@@ -19,29 +19,29 @@ class LocationActivity1 : PermissionFragment() {
     }
 
     override fun initListeners() {
-        binding<TextPairBinding2>().header.tvTitle.text = "我的位置"
-        binding<TextPairBinding2>().header.ivBack.setOnClickListener {
+        (binding as TextPairBinding2).handler.titleText.text = "我的位置"
+        (binding as TextPairBinding2).handler.backButton.setOnClickListener {
             finish()
         }
         // Shows the part before the first comma, or the locate prompt when the stored location is
         // empty.
-        binding<TextPairBinding2>().titleView.text = LibBase.location.split(",")[0].takeIf { it.isNotEmpty() } ?: "去定位"
-        binding<TextPairBinding2>().subtitleView.setOnClickListener {
-            startLocation()
+        (binding as TextPairBinding2).titleView.text = LibBase.location.split(",")[0].takeIf { it.isNotEmpty() } ?: "去定位"
+        (binding as TextPairBinding2).subtitleView.setOnClickListener {
+            requestLocation(false)
         }
-        binding<TextPairBinding2>().titleView.setOnClickListener {
+        (binding as TextPairBinding2).titleView.setOnClickListener {
             val data = Intent().apply {
                 // Returns whatever label is displayed, which may be the prompt or the failure
                 // text.
-                putExtra("name", binding<TextPairBinding2>().titleView.text)
+                putExtra("name", (binding as TextPairBinding2).titleView.text)
             }
             setResult(Activity.RESULT_OK, data)
             finish()
         }
     }
     override fun onLocationFailed() {
-        binding<TextPairBinding2>().titleView.text = "定位失败"
-        binding<TextPairBinding2>().subtitleView.text = "重新定位"
+        (binding as TextPairBinding2).titleView.text = "定位失败"
+        (binding as TextPairBinding2).subtitleView.text = "重新定位"
     }
     /**
      * The error code is not checked. An empty city keeps the previous label.
@@ -49,7 +49,7 @@ class LocationActivity1 : PermissionFragment() {
     override fun onLocationChanged(p0: TencentLocation, p1: Int, p2: String) {
         p0.apply {
             if (this.city.isNotEmpty()) {
-                binding<TextPairBinding2>().titleView.text = this.city
+                (binding as TextPairBinding2).titleView.text = this.city
             }
         }
     }

@@ -36,7 +36,7 @@ class LocationActivity2 : PermissionFragment() {
         binding<ContactsBinding>().viewHolder = viewModel
 
         binding<ContactsBinding>().firstTextView.text = LibBase.location.split(",")[0].takeIf { it.isNotEmpty() } ?: "去定位"
-        binding<ContactsBinding>().secondTextView.setOnClickListener { startLocation() }
+        binding<ContactsBinding>().secondTextView.setOnClickListener { requestLocation(false) }
         binding<ContactsBinding>().firstTextView.setOnClickListener {
             val data = Intent().apply { putExtra("name", binding<ContactsBinding>().firstTextView.text) }
             setResult(Activity.RESULT_OK, data)

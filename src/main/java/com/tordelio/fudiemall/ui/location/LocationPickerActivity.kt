@@ -3,23 +3,23 @@ package com.tordelio.fudiemall.ui.location
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.aldalia.LiveDataObserver
-import app.aldalia.LocationLevel
+import app.aldalia.AreaLevel
 import app.aldalia.LocationViewModel
 import app.aldalia.PickerStateUpdater
-import app.aldalia.PidLookupTask
 import app.aldalia.ViewModelDataAction
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.invoice.ui.ActionHandler
 import app.listener.BackPressCallback
 import app.request2.DispatchingClickListener
 import app.shop.ui.EvaluationViewHolderFactory
+import app.aldalia.PidLookupTask
 import app.ui.binding.HeaderRecyclerBaseBinding
 import com.tordelio.fudiemall.R
 
 /**
  * 功能/模块：选择位置页面。
  */
-class LocationPickerActivity : BaseActivity() {
+class LocationPickerActivity : BaseActivity<HeaderRecyclerBaseBinding>() {
 
     val viewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
     lateinit var adapter: EvaluationViewHolderFactory
@@ -27,21 +27,19 @@ class LocationPickerActivity : BaseActivity() {
      * Both lists are kept here so handleBack can restore the previous level's items without a new
      * lookup.
      */
-    var provinces: List<Any> = emptyList()
-    var cities: List<Any> = emptyList()
+    @JvmField var provinceList: List<Any> = emptyList()
+    @JvmField var cityList: List<Any> = emptyList()
 
     val backCallback = BackPressCallback(this, 7)
 
-    override val layoutId: Int
-        get() = R.layout.address_location
+    override fun getLayoutId() = R.layout.activity_location_picker
 
     override fun onFirstResume() {
     }
 
     override fun initListeners() {
-        val binding = binding as HeaderRecyclerBaseBinding
-        binding.headerLayout.tvTitle.text = "请选择省"
-        binding.headerLayout.ivBack.setOnClickListener(DispatchingClickListener(5, this))
+        binding.headerLayout.titleText.text = "请选择省"
+        binding.headerLayout.backButton.setOnClickListener(DispatchingClickListener(5, this))
         onBackPressedDispatcher.addCallback(backCallback)
 
         adapter = EvaluationViewHolderFactory(this, ActionHandler(2, this), 27)
@@ -50,7 +48,7 @@ class LocationPickerActivity : BaseActivity() {
         viewModel.currentLevel.observe(this, LiveDataObserver(0, PickerStateUpdater(this, 0)))
         viewModel.cities.observe(this, LiveDataObserver(0, PickerStateUpdater(this, 1)))
         // The first lookup uses id "0"; its result is delivered through ViewModelDataAction.
-        launchInViewModel(viewModel, PidLookupTask("0", null), ViewModelDataAction(viewModel, 0))
+        viewModel.launchCollect({ PidLookupTask("0") }, ViewModelDataAction(viewModel, 0))
     }
 
     /**
@@ -59,15 +57,15 @@ class LocationPickerActivity : BaseActivity() {
      */
     fun handleBack() {
         when (viewModel.currentLevel.value) {
-            LocationLevel.PROVINCE -> finish()
-            LocationLevel.CITY -> {
-                viewModel.currentLevel.value = LocationLevel.PROVINCE
-                adapter.replaceItems(provinces)
+            AreaLevel.PROVINCE -> finish()
+            AreaLevel.CITY -> {
+                viewModel.currentLevel.value = AreaLevel.PROVINCE
+                adapter.replaceItems(provinceList)
             }
 
             else -> {
-                viewModel.currentLevel.value = LocationLevel.CITY
-                adapter.replaceItems(cities)
+                viewModel.currentLevel.value = AreaLevel.CITY
+                adapter.replaceItems(cityList)
             }
         }
     }

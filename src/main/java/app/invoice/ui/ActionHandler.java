@@ -38,7 +38,7 @@ import app.ui.binding.ActivityFormBinding;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -148,7 +148,7 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                 {
                     String data = (String) first;
                     PopupController pop = (PopupController) second;
-                    Callback0 callback = (Callback0) target;
+                    Function0 callback = (Function0) target;
                     // Same hand-off to the UI thread, but the target here is a plain callback, not
                     // an activity.
                     PictureThreadUtils.runOnUiThread(new VerificationCallbackRunnable(pop, data, callback, 7));
@@ -183,7 +183,7 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                     if (action != null) {
                         action.invoke(sheet.shareBean);
                     }
-                    sheet.dismiss();
+                    sheet.pause();
                     return unit;
                 }
             case 8:

@@ -29,6 +29,10 @@ import app.aldalia.LocationViewModel
  * LibBase.location and broadcast.
  */
 class LocationActivity : PermissionFragment() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val defaultValue = 0
+    }
     private val viewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
     private lateinit var searchAdapter: LocationAdapter
     private lateinit var hotAdapter: LocationAdapter

@@ -21,6 +21,10 @@ import app.aldalia.LocationViewModel
 import util.readString
 
 class LocationActivity2 : PermissionFragment() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val defaultValue = 0
+    }
 
     override fun onFirstResume() {
 

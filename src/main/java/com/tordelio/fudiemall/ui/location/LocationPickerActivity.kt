@@ -20,6 +20,10 @@ import com.tordelio.fudiemall.R
  * 功能/模块：选择位置页面。
  */
 class LocationPickerActivity : BaseActivity<HeaderRecyclerBaseBinding>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val defaultValue = 0
+    }
 
     val viewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
     lateinit var adapter: EvaluationViewHolderFactory

@@ -93,7 +93,7 @@ public final class AddressPickerDialog extends PopupController {
             viewBinding.footerLayout.setOnClickListener(new TabClickListener(this, 4));
             // 初始化Adapter并绑定到RecyclerView
             MultiTypeBindingAdapter itemAdapter = new MultiTypeBindingAdapter(this, 5);
-            itemAdapter.setClickListener(new AreaItemClickListener(this));
+            itemAdapter.setItemClickListener(new AreaItemClickListener(this));
             this.adapter = itemAdapter;
 
             RecyclerView rvAddress = viewBinding.itemRecycler;

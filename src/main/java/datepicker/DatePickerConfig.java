@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import listeners.SelectionListener;
+import picker.DividerStyle;
 
 import callbacks.DateCallback;
 
@@ -20,7 +21,10 @@ public final class DatePickerConfig {
     public Calendar endDate;
     public Calendar currentDate;
     public ViewGroup container;
-    public DateCallback picker;
+    public DateCallback dateListener;
     public boolean[] selectedDays;
     public SelectionListener listener;
+    public DividerStyle dividerStyle;
+    /** Rows shown at once; 0 leaves the wheel's own count. */
+    public int visibleItemCount;
 }

@@ -261,7 +261,7 @@ class ItemActionHandler(val kind: Int, val target: Any?) :
             19 -> (target as PackageDetailActivity).let {
                 p2 as Boolean;
                 (p1 as ShareBean);
-                (it.secondaryViewModelLazy2.value as GoodsRelatedViewModel).refresh()
+                (it.secondaryViewModelLazy2.value as GoodsRelatedViewModel).onShareFinished()
             }
 
             // Both arguments are only type-checked, so any call marks loading as FAILED.

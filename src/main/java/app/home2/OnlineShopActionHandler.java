@@ -38,7 +38,7 @@ public final class OnlineShopActionHandler implements Function2<Object, Object, 
                 // The secondary lazy view model must be a GoodsRelatedViewModel, or the cast
                 // throws.
                 GoodsRelatedViewModel vm = (GoodsRelatedViewModel) activity.getSecondaryViewModelLazy().getValue();
-                vm.onShared();
+                vm.onShareFinished();
                 break;
         }
         return Unit.INSTANCE;

@@ -7,15 +7,15 @@ import java.util.Date;
 import app.base.BaseLoadAdapter;
 import app.ui.binding.BaseProfileBinding;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.a_2;
+import callbacks.DateCallback;
 
 /**
  * type 0 handles a picked start date. Any other type handles a picked end date. Both then reload
  * the list from the first page.
  */
-public final class DateSelectListener implements a_2
+public final class DateSelectListener implements DateCallback
 
 {
 
@@ -31,7 +31,7 @@ public final class DateSelectListener implements a_2
     public final int type;
 
     @Override
-    public final void a(final Date date) {
+    public final void onDate(final Date date) {
         switch (type) {
             case 0:
             IntegralMoreActivity moreActivity = this.moreActivity;
@@ -52,17 +52,17 @@ public final class DateSelectListener implements a_2
                         .getBinding();
                 Date time =
                         moreActivity.maxEndCalendar.getTime();
-                j_2.d(time, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                 binding.phoneView.setText(IntegralMoreActivity.formatDate(time));
                 Date endCalendarTime = moreActivity.maxEndCalendar.getTime();
-                j_2.d(endCalendarTime, "getTime(...)");
+                Intrinsics.checkNotNullExpressionValue(endCalendarTime, "getTime(...)");
                 moreActivity.endDate = IntegralMoreActivity.formatDate(endCalendarTime);
             }
 
             BaseLoadAdapter itemsAdapter =
                     moreActivity.adapter;
             if (itemsAdapter == null) {
-                j_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
 
@@ -101,7 +101,7 @@ public final class DateSelectListener implements a_2
                     moreActivity2.adapter;
             // A missing adapter ends in throw null, as in the start branch.
             if (itemsAdapter2 == null) {
-                j_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
 

@@ -10,19 +10,19 @@ import app.request2.DetailViewModel;
 import app.request2.DispatchingCallback;
 import app.request2.FetchByIdSuspend;
 
-import K6.f_2;
+import kotlin.text.StringsKt;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import v5.b_2;
+import kotlin.jvm.functions.Function1;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 refetches the detail by detailId. Any other type renders an IntegralLocalMoreDetailBean
  * into the screen's two adapters.
  */
-public final class DetailResultHandler implements b_2 {
+public final class DetailResultHandler implements Function1 {
 
     public DetailResultHandler(final IntegralLocalMoreDetailActivity detailLines, final int type) {
         this.type = type;
@@ -41,11 +41,11 @@ public final class DetailResultHandler implements b_2 {
                     (DetailViewModel) detailLines.viewModel.getValue();
             final String localId = detailLines.detailId;
             detailVm.getClass();
-            j_2.e(localId, "id");
+            Intrinsics.checkNotNullParameter(localId, "id");
             AppUtils.launchInViewModel(detailVm,
                     new FetchByIdSuspend(localId, null), new DispatchingCallback(detailVm, 0)
             );
-            return o_2.a;
+            return Unit.INSTANCE;
             default:
             final IntegralLocalMoreDetailBean localMoreDetailBean = (IntegralLocalMoreDetailBean)obj;
             // Clearing first makes a repeated result replace the rows instead of appending to
@@ -67,7 +67,7 @@ public final class DetailResultHandler implements b_2 {
             // Unlike the other rows, this field is tested with f_2.b0 rather than length. When it
             // is shown, 期 is appended.
             detailLines.items.add(
-                    new IntegralMoreItemBean("补贴期数", f_2.b0(
+                    new IntegralMoreItemBean("补贴期数", StringsKt.isBlank(
                             localMoreDetailBean.getReleased_round())
                             ? "无" : localMoreDetailBean.getReleased_round() + "期")
             );
@@ -83,7 +83,7 @@ public final class DetailResultHandler implements b_2 {
             // Both adapters must be set before a result arrives. A missing one ends in throw null,
             // which raises NullPointerException.
             if (itemsAdapter == null) {
-                j_2.h("itemsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
                 throw null;
             } else {
                 itemsAdapter.replaceItems(detailLines.items);
@@ -92,9 +92,9 @@ public final class DetailResultHandler implements b_2 {
                 if (recordAdapter != null) {
                     // The records list replaces the second adapter's contents in a single call.
                     recordAdapter.replaceItems(localMoreDetailBean.getRecords());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 } else {
-                    j_2.h("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             }

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import com.tordelio.fudiemall.ui.integral.more.IntegralLocalMoreDetailActivity;
 
-import W.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
 import app.ui.binding.ItemTextImageBinding;
 import app.ui.binding.TextGridItemBinding;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * viewType 0 builds label/value rows with MoreItemViewHolder type 0. Any other value builds record
@@ -42,23 +42,23 @@ public final class IntegralDetailAdapter extends BaseLoadAdapter {
         int type = this.viewType;
         switch (type) {
             case 0:
-            j_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             LayoutInflater inflater = activity
                             .getLayoutInflater();
 
-            ItemTextImageBinding binding1 = (ItemTextImageBinding)d_2.b(inflater, 
+            ItemTextImageBinding binding1 = (ItemTextImageBinding)DataBindingUtil.inflate(inflater, 
                             2131427761, parent, false);
-            j_2.d(binding1, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding1, "inflate(...)");
             // Type 0 keeps the arrow unchanged, so the label-based arrow rules are not used here.
             return new MoreItemViewHolder(binding1, 0);
             default:
-            j_2.e(parent, "parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             LayoutInflater inflater2 = activity
                             .getLayoutInflater();
 
-            final TextGridItemBinding binding2 = (TextGridItemBinding)d_2.b(inflater2, 
+            final TextGridItemBinding binding2 = (TextGridItemBinding)DataBindingUtil.inflate(inflater2, 
                             2131427763, parent, false);
-            j_2.d(binding2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
             return (DefaultItemHolder) (new RecordViewHolder(binding2));
         }
     }

@@ -7,7 +7,7 @@ import com.tordelio.fudiemall.ui.integral.more.IntegralMainActivity;
 import app.base.BaseActivity;
 import app.ui.binding.TabPagerBindingBase;
 
-import x3.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Keeps the tab strip on the same index as the pager.
@@ -28,10 +28,10 @@ public final class IntegralPageChangeListener extends ViewPager2.OnPageChangeCal
         TabPagerBindingBase binding = (TabPagerBindingBase) mainActivity
                 .getBinding();
         // The tab is looked up at the page's index, so the tab count must match the page count.
-        g_2 tab = ((TabPagerBindingBase) mainActivity
+        TabLayout.Tab tab = ((TabPagerBindingBase) mainActivity
                 .getBinding())
-                .tabLayout.h(index);
-        binding.tabLayout.k(tab, true);
+                .tabs.getTabAt(index);
+        binding.tabs.selectTab(tab, true);
     }
 
 }

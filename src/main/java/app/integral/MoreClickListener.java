@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tordelio.fudiemall.ui.integral.more.IntegralMoreActivity;
 
-import c1.b_2;
+import picker.DividerStyle;
 
 import app.navigation.GroupRefundNavigator;
 
@@ -19,7 +19,6 @@ public final class MoreClickListener implements View.OnClickListener
 
     public MoreClickListener(final IntegralMoreActivity moreActivity, final int type) {
         this.type = type;
-        super();
         this.moreActivity = moreActivity;
     }
 
@@ -44,44 +43,44 @@ public final class MoreClickListener implements View.OnClickListener
             DateSelectListener listener =
                     new DateSelectListener(moreActivity, 0);
 
-            w0.a_2 dialogBuilder = new
-                    w0.a_2();
+            datepicker.DatePickerConfig dialogBuilder = new
+                    datepicker.DatePickerConfig();
             // Both pickers use the same six flags, with only the first three set.
-            dialogBuilder.b = new boolean[]{true, true, true, false, false, false};
+            dialogBuilder.selectedDays = new boolean[]{true, true, true, false, false, false};
             Typeface typeface = Typeface.MONOSPACE;
-            dialogBuilder.h = b_2.FILL;
-            dialogBuilder.i = 9;
-            dialogBuilder.g = moreActivity;
-            dialogBuilder.a = listener;
+            dialogBuilder.dividerStyle = DividerStyle.FILL;
+            dialogBuilder.visibleItemCount = 9;
+            dialogBuilder.context = moreActivity;
+            dialogBuilder.dateListener = listener;
             // The start picker receives minCalendar, startCalendar and endCalendar. These calendar
             // objects are the ones DateSelectListener updates after a choice.
-            dialogBuilder.d = moreActivity.minCalendar;
-            dialogBuilder.e = moreActivity.startCalendar;
-            dialogBuilder.c = moreActivity.endCalendar;
+            dialogBuilder.startDate = moreActivity.minCalendar;
+            dialogBuilder.currentDate = moreActivity.startCalendar;
+            dialogBuilder.endDate = moreActivity.endCalendar;
 
-            final y0.a_2 postHolder = new y0.a_2(dialogBuilder);
-            postHolder.c();
+            final pickerdialog.DatePickerDialog postHolder = new pickerdialog.DatePickerDialog(dialogBuilder);
+            postHolder.show();
             break;
             default:
             DateSelectListener listener2 =
                     new DateSelectListener(moreActivity, 1);
 
-            w0.a_2 dialogBuilder2 = new
-                    w0.a_2();
-            dialogBuilder2.b = new boolean[]{true, true, true, false, false, false};
+            datepicker.DatePickerConfig dialogBuilder2 = new
+                    datepicker.DatePickerConfig();
+            dialogBuilder2.selectedDays = new boolean[]{true, true, true, false, false, false};
             Typeface typeface2 = Typeface.MONOSPACE;
-            dialogBuilder2.h = b_2.FILL;
-            dialogBuilder2.i = 9;
-            dialogBuilder2.g = moreActivity;
-            dialogBuilder2.a = listener2;
+            dialogBuilder2.dividerStyle = DividerStyle.FILL;
+            dialogBuilder2.visibleItemCount = 9;
+            dialogBuilder2.context = moreActivity;
+            dialogBuilder2.dateListener = listener2;
             // The end picker receives minStartCalendar, nowCalendar and maxEndCalendar.
             // DateSelectListener changes minStartCalendar and maxEndCalendar after a choice.
-            dialogBuilder2.d = moreActivity.minStartCalendar;
-            dialogBuilder2.e = moreActivity.nowCalendar;
-            dialogBuilder2.c = moreActivity.maxEndCalendar;
+            dialogBuilder2.startDate = moreActivity.minStartCalendar;
+            dialogBuilder2.currentDate = moreActivity.nowCalendar;
+            dialogBuilder2.endDate = moreActivity.maxEndCalendar;
 
-            final y0.a_2 postHolder2 = new y0.a_2(dialogBuilder2);
-            postHolder2.c();
+            final pickerdialog.DatePickerDialog postHolder2 = new pickerdialog.DatePickerDialog(dialogBuilder2);
+            postHolder2.show();
         }
     }
 

@@ -10,7 +10,7 @@ import app.base.DefaultItemHolder;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.ItemTextImageBinding;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type sets the arrow rule. Type 0 never touches the arrow. Type 1 shows it only on the 积分来源 row.
@@ -20,9 +20,7 @@ public final class MoreItemViewHolder extends DefaultItemHolder {
 
     public MoreItemViewHolder(
             final ItemTextImageBinding binding, final int type) {
-        View view = binding.i_2;
-        j_2.d(view, "getRoot(...)");
-        super(view);
+        super(binding.getRoot());
         this.type = type;
         this.binding = binding;
     }
@@ -36,7 +34,7 @@ public final class MoreItemViewHolder extends DefaultItemHolder {
             // This type leaves the arrow as the layout inflated it, because the holder's type
             // never changes.
             case 0:
-            j_2.e(value, "item");
+            Intrinsics.checkNotNullParameter(value, "item");
             IntegralMoreItemBean integralMoreItemBean = (IntegralMoreItemBean)value;
             ItemTextImageBinding itemTextImageBinding = binding;
             itemTextImageBinding.titleView.setText(((IntegralMoreItemBean) integralMoreItemBean).getName());
@@ -44,7 +42,7 @@ public final class MoreItemViewHolder extends DefaultItemHolder {
                     .setText(((IntegralMoreItemBean) integralMoreItemBean).getValue());
             break;
             case 1:
-            j_2.e(value, "item");
+            Intrinsics.checkNotNullParameter(value, "item");
             IntegralMoreItemBean integralMoreItemBean2 = (IntegralMoreItemBean)value;
             ItemTextImageBinding itemTextImageBinding2 = binding;
             itemTextImageBinding2.titleView.setText(((IntegralMoreItemBean) integralMoreItemBean2).getName());
@@ -52,31 +50,31 @@ public final class MoreItemViewHolder extends DefaultItemHolder {
                     .setText(((IntegralMoreItemBean) integralMoreItemBean2).getValue());
             // The name is compared exactly against the label built in DetailResultHandler, so
             // renaming that label silently hides the arrow.
-            if (j_2.a(((IntegralMoreItemBean) integralMoreItemBean2).getName(), "积分来源")) {
+            if (Intrinsics.areEqual(((IntegralMoreItemBean) integralMoreItemBean2).getName(), "积分来源")) {
                 AppCompatImageView ivArrow = itemTextImageBinding2.imageView;
-                j_2.d(ivArrow, "ivArrow");
+                Intrinsics.checkNotNullExpressionValue(ivArrow, "ivArrow");
                 ViewExtensionsKt.show(ivArrow);
             } else {
                 AppCompatImageView ivArrow2 = itemTextImageBinding2.imageView;
-                j_2.d(ivArrow2, "ivArrow");
+                Intrinsics.checkNotNullExpressionValue(ivArrow2, "ivArrow");
                 ViewExtensionsKt.gone(ivArrow2);
             }
             break;
             default:
-            j_2.e(value, "item");
+            Intrinsics.checkNotNullParameter(value, "item");
             IntegralMoreItemBean integralMoreItemBean3 = (IntegralMoreItemBean)value;
             ItemTextImageBinding itemTextImageBinding3 = binding;
             itemTextImageBinding3.titleView.setText(((IntegralMoreItemBean) integralMoreItemBean3).getName());
             itemTextImageBinding3.subtitleView
                     .setText(((IntegralMoreItemBean) integralMoreItemBean3).getValue());
             // Same exact-match rule as above, this time for the 订单编号 label.
-            if (j_2.a(((IntegralMoreItemBean) integralMoreItemBean3).getName(), "订单编号")) {
+            if (Intrinsics.areEqual(((IntegralMoreItemBean) integralMoreItemBean3).getName(), "订单编号")) {
                 AppCompatImageView ivArrow3 = itemTextImageBinding3.imageView;
-                j_2.d(ivArrow3, "ivArrow");
+                Intrinsics.checkNotNullExpressionValue(ivArrow3, "ivArrow");
                 ViewExtensionsKt.show(ivArrow3);
             } else {
                 AppCompatImageView ivArrow4 = itemTextImageBinding3.imageView;
-                j_2.d(ivArrow4, "ivArrow");
+                Intrinsics.checkNotNullExpressionValue(ivArrow4, "ivArrow");
                 ViewExtensionsKt.gone(ivArrow4);
             }
 

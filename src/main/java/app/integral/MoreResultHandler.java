@@ -11,23 +11,22 @@ import app.base.BaseLoadAdapter;
 import app.grid.StringUtilsKt;
 import app.ui.binding.BaseProfileBinding;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import v5.b_2;
+import kotlin.jvm.functions.Function1;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 requests a page by index, type 1 hands a loaded page to the adapter, and any other type
  * shows the dashboard amount.
  */
-public final class MoreResultHandler implements b_2
+public final class MoreResultHandler implements Function1
 
 {
 
     public MoreResultHandler(final IntegralMoreActivity moreActivity, final int type) {
         this.type = type;
-        super();
         this.moreActivity = moreActivity;
     }
 
@@ -41,19 +40,19 @@ public final class MoreResultHandler implements b_2
             // Unboxing throws NullPointerException if no index was passed.
             final int pageIndex = (Integer) obj;
             moreActivity.requestList(pageIndex);
-            return o_2.a;
+            return Unit.INSTANCE;
             case 1:
             final PageBean pageBean = (PageBean)obj;
             BaseLoadAdapter itemsAdapter =
                     moreActivity.adapter;
             // The adapter must exist before any page arrives. A missing one ends in throw null.
             if (itemsAdapter == null) {
-                j_2.h("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             } else {
                 // The page bean itself is passed along with its data to the end check.
                 itemsAdapter.finishLoad((List) pageBean.getData(), new PageEndCheck(24, pageBean));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default:
             DashBoardBean profile = (DashBoardBean)obj;
@@ -61,7 +60,7 @@ public final class MoreResultHandler implements b_2
                     .nameView.setText(StringUtilsKt
                             .formatFixed2OrZero(((DashBoardBean) profile).getRights()
                                     .getMoney()));
-            return o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

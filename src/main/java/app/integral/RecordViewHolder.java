@@ -7,7 +7,7 @@ import com.tordelio.fudiemall.bean.ui.IntegralLocalMoreDetailBean;
 import app.base.DefaultItemHolder;
 import app.ui.binding.TextGridItemBinding;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one record as a row of four text cells.
@@ -18,9 +18,7 @@ public final class RecordViewHolder extends DefaultItemHolder
 
     public RecordViewHolder(
             final TextGridItemBinding binding) {
-        View view = binding.i_2;
-        j_2.d(view, "getRoot(...)");
-        super(view);
+        super(binding.getRoot());
         this.binding = binding;
     }
 
@@ -28,7 +26,7 @@ public final class RecordViewHolder extends DefaultItemHolder
 
     @Override
     public final void bind(final Object localMoreDetailBean, final int position) {
-        j_2.e(localMoreDetailBean, "item");
+        Intrinsics.checkNotNullParameter(localMoreDetailBean, "item");
         IntegralLocalMoreDetailBean.Record localMoreDetailRecord = (IntegralLocalMoreDetailBean.Record)localMoreDetailBean;
         TextGridItemBinding textGridItemBinding = binding;
         // Cells are not filled in field order. The first cell holds the issue time, the second the

@@ -13,3 +13,9 @@ fun doDeleteById(id: String): suspend () -> BaseResponse<IntegralMoreDetailBean>
         mapOf("id" to id).toJsonRequestBody()
     )
 }
+
+/** The block IntegralMoreDetailActivity launches: the record id, then the unused completion slot. */
+class DeleteByIdSuspend(val id: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> BaseResponse<IntegralMoreDetailBean> {
+    override suspend fun invoke() = doDeleteById(id)()
+}

@@ -13,3 +13,9 @@ fun doFetchById(id: String): suspend () -> BaseResponse<IntegralLocalMoreDetailB
         mapOf("id" to id).toJsonRequestBody()
     )
 }
+
+/** The block DetailResultHandler launches: the record id, then the unused completion slot. */
+class FetchByIdSuspend(val id: String, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> BaseResponse<IntegralLocalMoreDetailBean> {
+    override suspend fun invoke() = doFetchById(id)()
+}

@@ -6,9 +6,9 @@ import app.base.LoadingViewModel;
 
 import app.grid.AppUtils;
 
-import i5.Pair;
+import kotlin.Pair;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -50,13 +50,13 @@ public final class DashboardViewModel extends LoadingViewModel {
         // defaults = 0, the caller's type is kept.
         String resolvedType = (defaults & 16) != 0 ? "1" : type;
         dashboardViewModel.getClass();
-        Intrinsics.e(page, "page");
-        Intrinsics.e(pageSize, "pageSize");
-        Intrinsics.e(startTime, "startTime");
-        Intrinsics.e(endTime, "endTime");
-        Intrinsics.e(resolvedType, "type");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(pageSize, "pageSize");
+        Intrinsics.checkNotNullParameter(startTime, "startTime");
+        Intrinsics.checkNotNullParameter(endTime, "endTime");
+        Intrinsics.checkNotNullParameter(resolvedType, "type");
         // page_size is always "50", taken from the field rather than a parameter.
-        LinkedHashMap params = j5.w_2.n0(new Pair("page", page), new Pair("page_size", pageSize), new Pair("type", resolvedType));
+        LinkedHashMap params = kotlin.collections.MapsKt.linkedMapOf(new Pair("page", page), new Pair("page_size", pageSize), new Pair("type", resolvedType));
         // An empty start or end time is left out of the request, not sent as an empty value.
         if (startTime.length() > 0) {
             params.put("start_time", startTime);
@@ -65,11 +65,11 @@ public final class DashboardViewModel extends LoadingViewModel {
             params.put("end_time", endTime);
         }
         // Id 10 installs case 1, so the result goes to detailPage, not listPage.
-        AppUtils.launchCollect(dashboardViewModel, new PageRequest(params, null), new ResponseHandler(dashboardViewModel, 10));
+        AppUtils.launchCollect(dashboardViewModel, new LoadMapTask(params, null), new ResponseHandler(dashboardViewModel, 10));
     }
 
     public final void loadDashboard() {
         // Id 11 installs case 3, so the result is posted to user.
-        AppUtils.launchCollect(this, new ViewModelRequest(1, null), new ResponseHandler(this, 11));
+        AppUtils.launchCollect(this, new ClearTask(1, null), new ResponseHandler(this, 11));
     }
 }

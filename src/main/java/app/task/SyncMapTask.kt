@@ -2,6 +2,10 @@ package app.task
 
 import app.api.ApiClient
 import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.PageBean
+import com.tordelio.fudiemall.bean.ui.IntegralMoreListBean
+import kotlin.coroutines.Continuation
 import app.grid.toJsonRequestBody
 
 /**
@@ -9,4 +13,10 @@ import app.grid.toJsonRequestBody
  */
 suspend fun syncMapTask(map: LinkedHashMap<*, *>) = ApiClient.gson.let { gson ->
     ApiHolder.shopApi().fetchServiceVoucherLog(map.toJsonRequestBody())
+}
+
+/** The block its callers launch: the map it sends, then the unused completion slot of their call. */
+class SyncMapTask(val map: LinkedHashMap<*, *>, completion: Continuation<*>?) :
+    suspend () -> BaseResponse<PageBean<List<IntegralMoreListBean>>> {
+    override suspend fun invoke() = syncMapTask(map)
 }

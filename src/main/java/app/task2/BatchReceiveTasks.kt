@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Receives tasks in one batch. No task ids are sent.
  */
-suspend fun batchReceiveTasks(): BaseResp = ApiHolder.shopApi().batchReceiveTasks()
+suspend fun batchReceiveTasks() = ApiHolder.shopApi().batchReceiveTasks()

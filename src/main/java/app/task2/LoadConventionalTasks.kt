@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Fetches conventional tasks and returns the raw BaseResp to the caller.
  */
-suspend fun loadConventionalTasks(): BaseResp = ApiHolder.shopApi().fetchConventionalTasks()
+suspend fun loadConventionalTasks() = ApiHolder.shopApi().fetchConventionalTasks()

@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Suspends until the daily tasks request returns. The caller handles BaseResp.
  */
-suspend fun loadDayTasks(): BaseResp = ApiHolder.shopApi().fetchDayTasks()
+suspend fun loadDayTasks() = ApiHolder.shopApi().fetchDayTasks()

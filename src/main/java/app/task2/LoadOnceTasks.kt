@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Suspends on the one-time tasks request. It takes no parameters.
  */
-suspend fun loadOnceTasks(): BaseResp = ApiHolder.shopApi().fetchOnceTasks()
+suspend fun loadOnceTasks() = ApiHolder.shopApi().fetchOnceTasks()

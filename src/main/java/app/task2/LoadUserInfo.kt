@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Fetches user info through the shop API as a suspending call.
  */
-suspend fun loadUserInfo(): BaseResp = ApiHolder.shopApi().fetchUserInfo()
+suspend fun loadUserInfo() = ApiHolder.shopApi().fetchUserInfo()

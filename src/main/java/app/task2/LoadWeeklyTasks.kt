@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Suspends on the weekly tasks request and returns BaseResp unchanged.
  */
-suspend fun loadWeeklyTasks(): BaseResp = ApiHolder.shopApi().fetchWeeklyTasks()
+suspend fun loadWeeklyTasks() = ApiHolder.shopApi().fetchWeeklyTasks()

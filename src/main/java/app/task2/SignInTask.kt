@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Sends the sign-in request. It must be called from a coroutine.
  */
-suspend fun signInTask(): BaseResp = ApiHolder.shopApi().signInTask()
+suspend fun signInTask() = ApiHolder.shopApi().signInTask()

@@ -41,7 +41,7 @@ public final class ShareResultHandler implements Function1 {
                 boolean result = (boolean) o;
                 if (result) {
                     AppUtils.showBottomToast(activity, "分享成功");
-                    ((GoodsRelatedViewModel) activity.shareViewModel.getValue()).reset();
+                    ((GoodsRelatedViewModel) activity.shareViewModel.getValue()).onShareFinished();
                     LiveEventBus.get("le_ease_forward_change").post(Boolean.TRUE);
                     activity.finish();
                 }

@@ -87,7 +87,7 @@ public final class GoodsDetailCallback2 implements Function2 {
                 int i4 = GoodsDetailActivity.DEFAULT_TAB;
                 GoodsDetailActivity goodsDetailActivity5 = this.activity;
                 Intrinsics.checkNotNullParameter(shareBean, "sb");
-                ((GoodsRelatedViewModel) goodsDetailActivity5.shareLazy.getValue()).reload();
+                ((GoodsRelatedViewModel) goodsDetailActivity5.shareLazy.getValue()).onShareFinished();
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.session.coroutine;
 
-import K6.n_2;
+import kotlin.text.StringsKt;
 
 import android.widget.TextView;
 
@@ -53,7 +53,7 @@ public final class IntegralListViewHolder extends DefaultItemHolder {
         // When n_2.S matches "-", the formatted score is shown as is; otherwise "+" is prefixed.
         // This branch formats with StringUtilsKt.c, and indexes 1, 2, 4 and default use
         // StringUtilsKt.g.
-        String bD = n_2.S(bean.getScore(), "-", false) ? StringUtilsKt.c(bean.getScore()) : "+".concat(StringUtilsKt.c(bean.getScore()));
+        String bD = StringsKt.startsWith(bean.getScore(), "-", false) ? StringUtilsKt.formatFixed2OrZero(bean.getScore()) : "+".concat(StringUtilsKt.formatFixed2OrZero(bean.getScore()));
         binding.extraText.setText(bD);
         binding.titleText.setText(bean.getCreate_time());
         return;
@@ -77,7 +77,7 @@ public final class IntegralListViewHolder extends DefaultItemHolder {
             ViewExtensionsKt.show(textView3);
             textView3.setText(bean2.getMemo());
         }
-        String bE = n_2.S(bean2.getScore(), "-", false) ? StringUtilsKt.g(bean2.getScore()) : "+".concat(StringUtilsKt.g(bean2.getScore()));
+        String bE = StringsKt.startsWith(bean2.getScore(), "-", false) ? StringUtilsKt.formatFixed4OrZero(bean2.getScore()) : "+".concat(StringUtilsKt.formatFixed4OrZero(bean2.getScore()));
         binding2.extraText.setText(bE);
         binding2.titleText.setText(bean2.getCreate_time());
         return;
@@ -98,7 +98,7 @@ public final class IntegralListViewHolder extends DefaultItemHolder {
             ViewExtensionsKt.show(textView5);
             textView5.setText(bean3.getMemo());
         }
-        String bF = n_2.S(bean3.getMoney(), "-", false) ? StringUtilsKt.g(bean3.getMoney()) : "+".concat(StringUtilsKt.g(bean3.getMoney()));
+        String bF = StringsKt.startsWith(bean3.getMoney(), "-", false) ? StringUtilsKt.formatFixed4OrZero(bean3.getMoney()) : "+".concat(StringUtilsKt.formatFixed4OrZero(bean3.getMoney()));
         binding3.extraText.setText(bF);
         binding3.titleText.setText(bean3.getCreate_time());
         return;
@@ -115,7 +115,7 @@ public final class IntegralListViewHolder extends DefaultItemHolder {
             }
         }
         textView6.setText(from_text4);
-        String bG = n_2.S(bean4.getMoney(), "-", false) ? StringUtilsKt.c(bean4.getMoney()) : "+".concat(StringUtilsKt.c(bean4.getMoney()));
+        String bG = StringsKt.startsWith(bean4.getMoney(), "-", false) ? StringUtilsKt.formatFixed2OrZero(bean4.getMoney()) : "+".concat(StringUtilsKt.formatFixed2OrZero(bean4.getMoney()));
         binding4.extraText.setText(bG);
         binding4.titleText.setText(bean4.getCreate_time());
         int from = bean4.getFrom();
@@ -146,7 +146,7 @@ public final class IntegralListViewHolder extends DefaultItemHolder {
             ViewExtensionsKt.show(textView8);
             textView8.setText(bean5.getMemo());
         }
-        String bH = n_2.S(bean5.getMoney(), "-", false) ? StringUtilsKt.g(bean5.getMoney()) : "+".concat(StringUtilsKt.g(bean5.getMoney()));
+        String bH = StringsKt.startsWith(bean5.getMoney(), "-", false) ? StringUtilsKt.formatFixed4OrZero(bean5.getMoney()) : "+".concat(StringUtilsKt.formatFixed4OrZero(bean5.getMoney()));
         binding5.extraText.setText(bH);
         binding5.titleText.setText(bean5.getCreate_time());
         int from2 = bean5.getFrom();
@@ -177,7 +177,7 @@ public final class IntegralListViewHolder extends DefaultItemHolder {
             ViewExtensionsKt.show(textView10);
             textView10.setText(bean6.getMemo());
         }
-        String bI = n_2.S(bean6.getMoney(), "-", false) ? StringUtilsKt.g(bean6.getMoney()) : "+".concat(StringUtilsKt.g(bean6.getMoney()));
+        String bI = StringsKt.startsWith(bean6.getMoney(), "-", false) ? StringUtilsKt.formatFixed4OrZero(bean6.getMoney()) : "+".concat(StringUtilsKt.formatFixed4OrZero(bean6.getMoney()));
         binding6.extraText.setText(bI);
         binding6.titleText.setText(bean6.getCreate_time());
         return;

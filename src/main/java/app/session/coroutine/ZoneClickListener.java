@@ -19,7 +19,7 @@ public final class ZoneClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        c1.b_2 style = c1.b_2.FILL;
+        picker.DividerStyle style = picker.DividerStyle.FILL;
         ZoneDetailActivity activity = this.activity;
         switch (index) {
             case 0: {
@@ -33,16 +33,16 @@ public final class ZoneClickListener implements View.OnClickListener {
         ZoneDateSelectListener zoneDateSelectListener = new ZoneDateSelectListener(activity, 0);
         boolean[] zArr = {true, true, true, false, false, false};
         Typeface typeface = Typeface.MONOSPACE;
-        w0.a_2 datePickerConfig = new w0.a_2();
-        datePickerConfig.b = zArr;
-        datePickerConfig.h = style;
-        datePickerConfig.i = 9;
-        datePickerConfig.g = activity;
-        datePickerConfig.a = zoneDateSelectListener;
-        datePickerConfig.d = activity.minCalendar;
-        datePickerConfig.e = activity.startCalendar;
-        datePickerConfig.c = activity.endCalendar;
-        new y0.a_2(datePickerConfig).c();
+        datepicker.DatePickerConfig datePickerConfig = new datepicker.DatePickerConfig();
+        datePickerConfig.selectedDays = zArr;
+        datePickerConfig.dividerStyle = style;
+        datePickerConfig.visibleItemCount = 9;
+        datePickerConfig.context = activity;
+        datePickerConfig.dateListener = zoneDateSelectListener;
+        datePickerConfig.startDate = activity.minCalendar;
+        datePickerConfig.currentDate = activity.startCalendar;
+        datePickerConfig.endDate = activity.endCalendar;
+        new pickerdialog.DatePickerDialog(datePickerConfig).show();
         return;
             }
             // Opens the picker whose listener sets the end time. Its listener writes startCalendar
@@ -51,16 +51,16 @@ public final class ZoneClickListener implements View.OnClickListener {
         ZoneDateSelectListener zoneDateSelectListener2 = new ZoneDateSelectListener(activity, 1);
         boolean[] zArr2 = {true, true, true, false, false, false};
         Typeface typeface2 = Typeface.MONOSPACE;
-        w0.a_2 datePickerConfig2 = new w0.a_2();
-        datePickerConfig2.b = zArr2;
-        datePickerConfig2.h = style;
-        datePickerConfig2.i = 9;
-        datePickerConfig2.g = activity;
-        datePickerConfig2.a = zoneDateSelectListener2;
-        datePickerConfig2.d = activity.rangeStartCalendar;
-        datePickerConfig2.e = activity.nowCalendar;
-        datePickerConfig2.c = activity.rangeEndCalendar;
-        new y0.a_2(datePickerConfig2).c();
+        datepicker.DatePickerConfig datePickerConfig2 = new datepicker.DatePickerConfig();
+        datePickerConfig2.selectedDays = zArr2;
+        datePickerConfig2.dividerStyle = style;
+        datePickerConfig2.visibleItemCount = 9;
+        datePickerConfig2.context = activity;
+        datePickerConfig2.dateListener = zoneDateSelectListener2;
+        datePickerConfig2.startDate = activity.rangeStartCalendar;
+        datePickerConfig2.currentDate = activity.nowCalendar;
+        datePickerConfig2.endDate = activity.rangeEndCalendar;
+        new pickerdialog.DatePickerDialog(datePickerConfig2).show();
         return;
             }
         }

@@ -9,7 +9,7 @@ import app.ui.binding.RefreshListTwoTextBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ZoneDateSelectListener implements x0.a_2 {
+public final class ZoneDateSelectListener implements callbacks.DateCallback {
     public final ZoneDetailActivity activity;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class ZoneDateSelectListener implements x0.a_2 {
      * refreshing the filter, which needs adapter to be initialised first.
      */
     @Override
-    public final void a(Date date) {
+    public final void onDate(Date date) {
         ZoneDetailActivity activity = this.activity;
         switch (index) {
             case 0: {

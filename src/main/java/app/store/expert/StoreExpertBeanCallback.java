@@ -5,9 +5,9 @@ import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
 
 import app.ui.binding.AbstractListFooterBinding;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 shows business info on the footer button. It also stores in businessId the action

@@ -8,7 +8,7 @@ import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
 import app.base.PopupController;
 import app.ui.binding.IconTextBaseBinding;
 
-import i5.Pair;
+import kotlin.Pair;
 
 /**
  * Mode 0 closes the screen. Any other mode acts on businessId, which StoreExpertBeanCallback sets
@@ -33,7 +33,7 @@ public final class StoreExpertClickListener implements View.OnClickListener {
                 storeExpertActivity.finish();
                 return;
             default:
-                if (!K6.f_2.b0(storeExpertActivity.businessId)) {
+                if (!kotlin.text.StringsKt.isBlank(storeExpertActivity.businessId)) {
                     String action = storeExpertActivity.businessId;
                     int hashCode = action.hashCode();
                     // The switch on hashCode is followed by equals, so only the exact strings act.

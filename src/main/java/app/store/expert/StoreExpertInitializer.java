@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 provides the view model. Any other mode starts login through loginResultLauncher with an

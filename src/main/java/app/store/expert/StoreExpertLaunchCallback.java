@@ -6,11 +6,11 @@ import com.tordelio.fudiemall.bean.ui.UserBean;
 
 import app.grid.ResultBuilder;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The modes come in pairs. Modes 0 and 2 configure a launchCollect builder and install 1 or 3 as

@@ -8,7 +8,7 @@ import app.base.PopupController;
 import app.ui.binding.IconTextBaseBinding;
 import app.ui.binding.ItemPriceBinding;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * popupType is fixed by the constructor used: 0 for the first, 1 for the second. It selects the

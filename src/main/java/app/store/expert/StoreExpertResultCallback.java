@@ -2,7 +2,7 @@ package app.store.expert;
 
 import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
 
-import d.ActivityResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Both modes do the same thing: they refetch business info only when the result is true.

@@ -7,7 +7,7 @@ import com.tordelio.fudiemall.bean.ui.StoreExpertListBean;
 import app.base.LoadingViewModel;
 import app.grid.AppUtils;
 
-import j5.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class StoreExpertViewModel extends LoadingViewModel {
     /**
      * Three fixed guide entries, each a title and a body.
      */
-    public final List guideItems = l_2.S(new StoreExpertListBean[]{new StoreExpertListBean("申请成为拓店达人,您将能够:", "成为平台认证授权的业务人员，可以邀请店铺商家入驻乐享购平台。\n\n与每一家拓展的店铺永久绑定，享受店铺业绩提成奖励。"), new StoreExpertListBean("如何申请成为拓店达人?", "您首先必须拥有【招财猫】及以上喵宠身份.\n\n主动申请成为【拓店达人】，审核通过后，就可以用会员手机号登录乐享购商务版，完成登录即可成为拓店达人。"), new StoreExpertListBean("如何拓店?", "使用您的专属二维码或邀请码，邀请意向商家注册乐享购会员账号；\n\n指导商家在其会员端“我的” -> “常用功能”中，点击“商家入驻”，协助商家完成平台入驻流程； \n\n帮助商家提升在乐享购平台的经营收入，即可不断从该商家收获业绩提成。")});
+    public final List guideItems = CollectionsKt.listOf(new StoreExpertListBean[]{new StoreExpertListBean("申请成为拓店达人,您将能够:", "成为平台认证授权的业务人员，可以邀请店铺商家入驻乐享购平台。\n\n与每一家拓展的店铺永久绑定，享受店铺业绩提成奖励。"), new StoreExpertListBean("如何申请成为拓店达人?", "您首先必须拥有【招财猫】及以上喵宠身份.\n\n主动申请成为【拓店达人】，审核通过后，就可以用会员手机号登录乐享购商务版，完成登录即可成为拓店达人。"), new StoreExpertListBean("如何拓店?", "使用您的专属二维码或邀请码，邀请意向商家注册乐享购会员账号；\n\n指导商家在其会员端“我的” -> “常用功能”中，点击“商家入驻”，协助商家完成平台入驻流程； \n\n帮助商家提升在乐享购平台的经营收入，即可不断从该商家收获业绩提成。")});
 
     /**
      * Every call starts a new request. On success, mode 0 installs mode 1, which writes

@@ -10,14 +10,12 @@ import com.tordelio.fudiemall.ui.store.StoreExpertActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.auth.CertifyResultContract
 import app.ui.binding.ShopDetailBinding
-import ext.bindRecyclerView
-import ext.launchAction
-import ext.launchRequest
-import ext.openActivity
-import app.task2.GoodsRelatedViewModel
+import app.grid.launchCollect
+import app.grid.openActivity
+import app.task2.*
 import task.GroupValuePlusAdapter
 
-class MissionActivity : BaseActivity() {
+class MissionActivity : BaseActivity<ShopDetailBinding>() {
 
     val viewModelLazy = lazy {
         ViewModelProvider(this).get(GoodsRelatedViewModel::class.java)
@@ -66,21 +64,21 @@ class MissionActivity : BaseActivity() {
                 if (item.is_receive == "0") {
                     val viewModel = context.getViewModel()
                     val id = item.id
-                    launchAction(viewModel, { viewModel.receiveTaskReward(id) }, { viewModel.onTaskRewardReceived(it) })
+                    viewModel.launchCollect({ loadTaskDetail(id) }) { viewModel.onTaskRewardReceived(this) }
                 }
             } else {
                 // A task_code not listed here does nothing when clicked.
                 when (item.task_code) {
                     "set_shipping_addr" -> {
-                        openActivity(context, AddressActivity::class.java)
+                        context.openActivity(AddressActivity::class.java)
                     }
 
                     "be_business" -> {
-                        openActivity(context, StoreExpertActivity::class.java)
+                        context.openActivity(StoreExpertActivity::class.java)
                     }
 
                     "invite_newer" -> {
-                        openActivity(context, ConnectActivity::class.java)
+                        context.openActivity(ConnectActivity::class.java)
                     }
 
                     "view_local" -> {
@@ -127,27 +125,27 @@ class MissionActivity : BaseActivity() {
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_mission_hall
+    override fun getLayoutId() = R.layout.activity_mission
 
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        getViewModel().attach(this)
+        getViewModel().initLoadingView(this)
 
-        (binding as ShopDetailBinding).header.tvTitle.setText("任务中心")
-        (binding as ShopDetailBinding).tvSignIn.setOnClickListener {
+        (binding as ShopDetailBinding).emptyProgress.text.setText("任务中心")
+        (binding as ShopDetailBinding).textView3.setOnClickListener {
             getViewModel().signIn()
         }
 
-        (binding as ShopDetailBinding).tvSignInTitle.setText("七天连续签到")
+        (binding as ShopDetailBinding).textView4.setText("七天连续签到")
 
-        (binding as ShopDetailBinding).newbieTasks.tvGroupTitle.setText("新手任务")
-        (binding as ShopDetailBinding).dailyTasks.tvGroupTitle.setText("每日任务")
-        (binding as ShopDetailBinding).weeklyTasks.tvGroupTitle.setText("每周任务")
-        (binding as ShopDetailBinding).residentTasks.tvGroupTitle.setText(" 常驻任务")
-        (binding as ShopDetailBinding).tvBalance.setText("0.0000")
+        (binding as ShopDetailBinding).footIncluded.emptyText.setText("新手任务")
+        (binding as ShopDetailBinding).headIncluded.emptyText.setText("每日任务")
+        (binding as ShopDetailBinding).refreshHeaderFooter.emptyText.setText("每周任务")
+        (binding as ShopDetailBinding).incldNoMessage.emptyText.setText(" 常驻任务")
+        (binding as ShopDetailBinding).textView2.setText("0.0000")
 
-        (binding as ShopDetailBinding).ivBack.setOnClickListener {
+        (binding as ShopDetailBinding).emptyProgress.imageView.setOnClickListener {
             finish()
         }
 
@@ -158,19 +156,19 @@ class MissionActivity : BaseActivity() {
         // The adapters are lateinit and must be assigned before the observers below call setList
         // on them.
         sevenDaysAdapter = GroupValuePlusAdapter(this, 0).also {
-            bindRecyclerView(it, (binding as ShopDetailBinding).rvSevenDays)
+            (binding as ShopDetailBinding).recyclerview.adapter = it
         }
         newbieAdapter = GroupValuePlusAdapter(this, 1).also {
-            bindRecyclerView(it, (binding as ShopDetailBinding).newbieTasks.rvMissionChild)
+            (binding as ShopDetailBinding).footIncluded.recyclerView.adapter = it
         }
         dailyAdapter = GroupValuePlusAdapter(this, 2).also {
-            bindRecyclerView(it, (binding as ShopDetailBinding).dailyTasks.rvMissionChild)
+            (binding as ShopDetailBinding).headIncluded.recyclerView.adapter = it
         }
         weeklyAdapter = GroupValuePlusAdapter(this, 3).also {
-            bindRecyclerView(it, (binding as ShopDetailBinding).weeklyTasks.rvMissionChild)
+            (binding as ShopDetailBinding).refreshHeaderFooter.recyclerView.adapter = it
         }
         permanentAdapter = GroupValuePlusAdapter(this, 4).also {
-            bindRecyclerView(it, (binding as ShopDetailBinding).residentTasks.rvMissionChild)
+            (binding as ShopDetailBinding).incldNoMessage.recyclerView.adapter = it
         }
 
         // The pull-to-refresh indicator is stopped only when missionTaskLiveData emits. None of
@@ -184,7 +182,7 @@ class MissionActivity : BaseActivity() {
         }
 
         getViewModel().checkInFuDieLiveData.observe(this) {
-            (binding as ShopDetailBinding).tvBalance.setText(it)
+            (binding as ShopDetailBinding).textView2.setText(it)
         }
 
         getViewModel().solidTaskLiveData.observe(this) {
@@ -214,27 +212,27 @@ class MissionActivity : BaseActivity() {
      */
     fun fetchData() {
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestSignInDays() }, { viewModel.onSignInDaysLoaded(it) })
+            viewModel.launchCollect({ signInTask() }) { viewModel.onSignInDaysLoaded(this) }
         }
 
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestBalance() }, { viewModel.onBalanceLoaded(it) })
+            viewModel.launchCollect({ loadUserInfo() }) { viewModel.onBalanceLoaded(this) }
         }
 
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestNewbieTasks() }, { viewModel.onNewbieTasksLoaded(it) })
+            viewModel.launchCollect({ loadOnceTasks() }) { viewModel.onNewbieTasksLoaded(this) }
         }
 
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestDailyTasks() }, { viewModel.onDailyTasksLoaded(it) })
+            viewModel.launchCollect({ loadDayTasks() }) { viewModel.onDailyTasksLoaded(this) }
         }
 
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestWeeklyTasks() }, { viewModel.onWeeklyTasksLoaded(it) })
+            viewModel.launchCollect({ loadWeeklyTasks() }) { viewModel.onWeeklyTasksLoaded(this) }
         }
 
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestResidentTasks() }, { viewModel.onResidentTasksLoaded(it) })
+            viewModel.launchCollect({ loadConventionalTasks() }) { viewModel.onResidentTasksLoaded(this) }
         }
     }
 

@@ -8,28 +8,32 @@ import app.base.BaseActivity
 import app.base.FragmentListAdapter
 import app.integral.DateRangeFragment
 import app.integral.IntegralPageChangeListener
-import app.paging.LiveDataObserver
+import app.aldalia.LiveDataObserver
 import app.task.DashboardViewModel
-import app.ui.binding.ActivityIntegralMainBinding
+import app.ui.binding.TabPagerBindingBase
 import com.tordelio.fudiemall.R
 
 /**
  * 积分主页面-抵扣点券
  */
-class IntegralMainActivity : BaseActivity<ActivityIntegralMainBinding>()  {
+class IntegralMainActivity : BaseActivity<TabPagerBindingBase>()  {
 
     private val viewModel by lazy { ViewModelProvider(this)[DashboardViewModel::class.java] }
-    private val fragments = mutableListOf<Fragment>()
+    val fragments = mutableListOf<Fragment>()
 
     private val pageTitles = listOf("More券", "增值服务券")
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_integral_main
     override fun onFirstResume() { }
 
     override fun initListeners() {
         // 初始化tab布局和页面
-        getBinding().header.titleView.text = "抵扣点券"
-        getBinding().header.backView.setOnClickListener { finish() }
+        getBinding().header.titleText.text = "抵扣点券"
+        getBinding().header.backButton.setOnClickListener { finish() }
 
         // 初始化UI组件
         getBinding().pager.apply {
@@ -39,7 +43,7 @@ class IntegralMainActivity : BaseActivity<ActivityIntegralMainBinding>()  {
             offscreenPageLimit = 1
             adapter = FragmentListAdapter(fragments, supportFragmentManager, lifecycle)
         }
-        getBinding().tabs.a(TabSelectListener(10, this))
+        getBinding().tabs.addOnTabSelectedListener(TabSelectListener(10, this))
         getBinding().pager.registerOnPageChangeCallback(IntegralPageChangeListener(this))
         // 添加tab和fragment
         setupTabsFragments()
@@ -54,9 +58,9 @@ class IntegralMainActivity : BaseActivity<ActivityIntegralMainBinding>()  {
     private fun setupTabsFragments() {
         // Clearing first means a repeated call does not stack duplicate pages.
         fragments.clear()
-        val tab = getBinding().tabs.i()
-        tab.a("More券")
-        getBinding().tabs.b(tab)
+        val tab = getBinding().tabs.newTab()
+        tab.setText("More券")
+        getBinding().tabs.addTab(tab)
         fragments.add(DateRangeFragment())
         // The pager is told to refresh only after the list changes, so it picks up the new
         // fragment.

@@ -3,14 +3,12 @@ package com.tordelio.fudiemall.ui.zone.detail
 import app.adapter.DelegatingObserver
 import app.adapter.UiResultCallback
 import app.base.BaseActivity
-import callback.ResultHandler
 import com.tordelio.fudiemall.R
-import app.shape.AppComponentHelper
 import app.ui.binding.RefreshListTwoTextBinding
-import app.shop.ui.EvaluationViewHolderFactory
+import app.shop.ui.IntegralTypeAdapter
 import app.chat.ui.ViewModelSupplier
-import app.grid.AppUtils
-import util.setupRefreshList
+import app.grid.launchCollect
+import app.grid.setUpWithRefresh
 import app.session.coroutine.DashBoardCallback
 import app.session.coroutine.DashBoardViewModel
 import app.session.coroutine.LoadSessionCoroutine
@@ -21,10 +19,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class ZoneDetailActivity : BaseActivity() {
+class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
 
     val viewModel: DashBoardViewModel by lazy { ViewModelSupplier(28, this).invoke() as DashBoardViewModel }
-    lateinit var adapter: EvaluationViewHolderFactory
+    lateinit var adapter: IntegralTypeAdapter
     var from = "tong"
     var startTime: String = ""
     var endTime: String = ""
@@ -44,11 +42,11 @@ class ZoneDetailActivity : BaseActivity() {
     val rangeEndCalendar: Calendar = Calendar.getInstance()
 
     override fun initListeners() {
-        (binding as RefreshListTwoTextBinding).commonHeader.backLayout.setOnClickListener(ZoneClickListener(this, 0))
-        (binding as RefreshListTwoTextBinding).commonHeader.title.text = "余额明细"
+        (binding as RefreshListTwoTextBinding).commonHeader.backButton.setOnClickListener(ZoneClickListener(this, 0))
+        (binding as RefreshListTwoTextBinding).commonHeader.titleText.text = "余额明细"
         from = intent.getStringExtra("from") ?: "tong"
-        (binding as RefreshListTwoTextBinding).startDateText.text = "请选择开始时间"
-        (binding as RefreshListTwoTextBinding).endDateText.text = "请选择结束时间"
+        (binding as RefreshListTwoTextBinding).secondText.text = "请选择开始时间"
+        (binding as RefreshListTwoTextBinding).firstText.text = "请选择结束时间"
         val date = Date()
         nowCalendar.time = date
         startCalendar.time = nowCalendar.time
@@ -57,27 +55,23 @@ class ZoneDetailActivity : BaseActivity() {
         endCalendar.time = nowCalendar.time
         rangeEndCalendar.time = nowCalendar.time
 
-        (binding as RefreshListTwoTextBinding).startDateText.setOnClickListener(ZoneClickListener(this, 1))
-        (binding as RefreshListTwoTextBinding).endDateText.setOnClickListener(ZoneClickListener(this, 2))
+        (binding as RefreshListTwoTextBinding).secondText.setOnClickListener(ZoneClickListener(this, 1))
+        (binding as RefreshListTwoTextBinding).firstText.setOnClickListener(ZoneClickListener(this, 2))
 
-        adapter = EvaluationViewHolderFactory(8, this@ZoneDetailActivity)
-        adapter.itemClickListener = AppComponentHelper(28)
-        setupRefreshList(
-            adapter,
+        adapter = IntegralTypeAdapter(2, this@ZoneDetailActivity)
+        adapter.setUpWithRefresh(
             (binding as RefreshListTwoTextBinding).refreshLayout,
-            (binding as RefreshListTwoTextBinding).rv,
+            (binding as RefreshListTwoTextBinding).recyclerView,
             0, 8, 8, 0,
-            UiResultCallback(18, this),
-            76
+            onLoad = UiResultCallback(18, this)
         )
 
         viewModel.stateLiveData.observe(this, ZoneLiveDataObserver(0))
         viewModel.signalLiveData.observe(this, ZoneLiveDataObserver(0))
 
-        viewModel.dashboardData.observe(this, DelegatingObserver(28, ResultHandler(14)))
-        updateDateFilter()
+                updateDateFilter()
         val dashBoardViewModel = viewModel
-        AppUtils.launchRequest(dashBoardViewModel, LoadSessionCoroutine(1, null), DashBoardCallback(dashBoardViewModel, 0))
+        dashBoardViewModel.launchCollect(LoadSessionCoroutine(1, null), DashBoardCallback(dashBoardViewModel, 0))
 
     }
 
@@ -91,6 +85,8 @@ class ZoneDetailActivity : BaseActivity() {
     }
 
     companion object {
+        const val DEFAULT_FLAG = 0
+
         @JvmStatic
         fun formatDate(date: Date): String {
             val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())

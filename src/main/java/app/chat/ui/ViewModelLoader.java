@@ -1,10 +1,11 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.chat2.ChatConversationViewModel;
 import app.chat2.GroupViewModel;
-import v5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier of a fragment-scoped view model. Kind 0 yields ChatConversationViewModel and any

@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves many callbacks, chosen by id. Builder ids install a response id as onSuccess:
  * 0→15, 5→8, 9→2, 10→1, 11→3, 12→17, 13→6, 14→7, 16→4.
  */
-public final class ResponseHandler implements Function1 {
+public final class ResponseHandler implements Function1<Object, Unit> {
     public final int id;
     public final DashboardViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // Builder cases receive a ResultBuilder and response cases receive a BaseResponse. Pairing
         // an id with the wrong caller fails on the cast.
         switch (this.id) {

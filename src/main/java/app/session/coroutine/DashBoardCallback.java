@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashBoardCallback implements Function1 {
+public final class DashBoardCallback implements Function1<Object, Unit> {
   public final DashBoardViewModel host;
   
   public final int index;
@@ -24,7 +24,7 @@ public final class DashBoardCallback implements Function1 {
    * index 1.
    */
   @Override
-  public final Object invoke(Object p1) {
+  public final Unit invoke(Object p1) {
     switch (this.index) {
       case 0: {
         ResultBuilder builder = (ResultBuilder)p1;

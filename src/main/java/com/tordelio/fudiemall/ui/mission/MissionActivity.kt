@@ -132,20 +132,20 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
     override fun initListeners() {
         getViewModel().initLoadingView(this)
 
-        (binding as ShopDetailBinding).emptyProgress.text.setText("任务中心")
+        (binding as ShopDetailBinding).statusView.text.setText("任务中心")
         (binding as ShopDetailBinding).textView3.setOnClickListener {
             getViewModel().signIn()
         }
 
         (binding as ShopDetailBinding).textView4.setText("七天连续签到")
 
-        (binding as ShopDetailBinding).footIncluded.emptyText.setText("新手任务")
-        (binding as ShopDetailBinding).headIncluded.emptyText.setText("每日任务")
-        (binding as ShopDetailBinding).refreshHeaderFooter.emptyText.setText("每周任务")
-        (binding as ShopDetailBinding).incldNoMessage.emptyText.setText(" 常驻任务")
+        (binding as ShopDetailBinding).footerView.emptyText.setText("新手任务")
+        (binding as ShopDetailBinding).headerView.emptyText.setText("每日任务")
+        (binding as ShopDetailBinding).actionView.emptyText.setText("每周任务")
+        (binding as ShopDetailBinding).emptyView.emptyText.setText(" 常驻任务")
         (binding as ShopDetailBinding).textView2.setText("0.0000")
 
-        (binding as ShopDetailBinding).emptyProgress.imageView.setOnClickListener {
+        (binding as ShopDetailBinding).statusView.imageView.setOnClickListener {
             finish()
         }
 
@@ -159,16 +159,16 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
             (binding as ShopDetailBinding).recyclerview.adapter = it
         }
         newbieAdapter = GroupValuePlusAdapter(this, 1).also {
-            (binding as ShopDetailBinding).footIncluded.recyclerView.adapter = it
+            (binding as ShopDetailBinding).footerView.recyclerView.adapter = it
         }
         dailyAdapter = GroupValuePlusAdapter(this, 2).also {
-            (binding as ShopDetailBinding).headIncluded.recyclerView.adapter = it
+            (binding as ShopDetailBinding).headerView.recyclerView.adapter = it
         }
         weeklyAdapter = GroupValuePlusAdapter(this, 3).also {
-            (binding as ShopDetailBinding).refreshHeaderFooter.recyclerView.adapter = it
+            (binding as ShopDetailBinding).actionView.recyclerView.adapter = it
         }
         permanentAdapter = GroupValuePlusAdapter(this, 4).also {
-            (binding as ShopDetailBinding).incldNoMessage.recyclerView.adapter = it
+            (binding as ShopDetailBinding).emptyView.recyclerView.adapter = it
         }
 
         // The pull-to-refresh indicator is stopped only when missionTaskLiveData emits. None of

@@ -7,7 +7,7 @@ import app.base.PopupController;
 import app.profile.TargetClickListener;
 import app.ui.binding.RecyclerOnlyBinding2;
 import app.ui.binding.TwoPanelBinding;
-import Function0;
+import kotlin.jvm.functions.Function0;
 import w5.Intrinsics;
 
 /**

@@ -9,8 +9,7 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 
 import app.grid.ResultBuilder;
 
-import Unit;
-import Function1;
+import kotlin.jvm.functions.Function1;
 import w5.Intrinsics;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import app.ui.binding.SimpleTextBinding;
 import app.ui.binding.TitleBaseBinding;
 import W.DataBindingUtil;
 import W.ViewDataBinding;
-import Function2;
+import kotlin.jvm.functions.Function2;
 import w5.Intrinsics;
 
 /**

@@ -15,8 +15,7 @@ import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 import app.grid.AppUtils;
 import app.launch.ApiHolder;
 import app.router.GoodsRouter;
-import Unit;
-import Function2;
+import kotlin.jvm.functions.Function2;
 import w5.Intrinsics;
 
 /**

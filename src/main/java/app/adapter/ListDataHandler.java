@@ -6,11 +6,10 @@ import app.ui.binding.AbstractListPageBinding;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
 
-import Unit;
 
 import java.util.List;
 
-import Function1;
+import kotlin.jvm.functions.Function1;
 import w5.Intrinsics;
 
 /**

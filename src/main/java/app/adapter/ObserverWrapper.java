@@ -2,10 +2,10 @@ package app.adapter;
 
 import androidx.lifecycle.Observer;
 
-import i5.Function;
-import Function1;
-import w5.FunctionAdapter;
-import w5.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a LiveData Observer. Every value of kind, including values above 28,

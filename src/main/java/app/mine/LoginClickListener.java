@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.invite.InviteBindingItem;
 
-import Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Type 0 sends the primary value tagged "wx", and type 1 sends the secondary value tagged "phone".

@@ -10,8 +10,7 @@ import com.tordelio.fudiemall.bean.ui.UserBean;
 
 import app.grid.ResultBuilder;
 
-import Unit;
-import Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves six callbacks picked by type. Types 0, 1 and 2 install handlers of types 3, 5

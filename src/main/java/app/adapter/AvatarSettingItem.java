@@ -8,7 +8,7 @@ import app.profile.TargetClickListener;
 import app.ui.binding.RecyclerOnlyBinding2;
 import app.ui.binding.TwoPanelBinding;
 import kotlin.jvm.functions.Function0;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog with two variants chosen by the constructor. The variant fixes the layout, the view setup
@@ -89,7 +89,7 @@ public final class AvatarSettingItem extends PopupController {
     public AvatarSettingItem(Context context, Function0 callback0) {
         // Fixed defaults for the avatar-setting variant.
         super(context, 0, false, false, null, false, 62);
-        Intrinsics.e(context,"context");
+        Intrinsics.checkNotNullParameter(context,"context");
         this.variant = 1;
         this.adapter=callback0;
     }

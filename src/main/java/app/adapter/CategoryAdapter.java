@@ -17,7 +17,7 @@ import app.ui.binding.RelativeOverlayBinding;
 
 import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row adapter for the category screen. The layout is fixed for the whole adapter by kind, so every

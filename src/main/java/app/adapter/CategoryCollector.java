@@ -10,7 +10,7 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 import app.grid.ResultBuilder;
 
 import kotlin.jvm.functions.Function1;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

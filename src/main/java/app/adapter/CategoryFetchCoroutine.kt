@@ -1,8 +1,13 @@
 package app.adapter
 
-import app.api.ApiClient
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.CategoryParentBean
+import kotlin.coroutines.Continuation
 
 /**
  * Takes no arguments and passes none to the client.
  */
-suspend fun fetchGoodsCategories() = ApiClient.gson.fetchGoodsCategories()
+class CategoryFetchCoroutine(kind: Int, continuation: Continuation<*>?) : suspend () -> BaseResponse<List<CategoryParentBean>> {
+    override suspend fun invoke() = ApiHolder.shopApi().fetchGoodsCategories()
+}

@@ -5,8 +5,9 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.LoadingViewModel;
 import app.grid.AppUtils;
 
-import i5.Pair;
-import w5.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -44,13 +45,13 @@ public final class CategoryViewModel extends LoadingViewModel {
     }
 
     public final void loadParentCategories() {
-        AppUtils.launchInViewModel(this, new DataLoadContinuation(1, null), new CategoryResultCollector(this, 3));
+        AppUtils.launchCollect(this, new DataLoadContinuation(1, null), new ResponseCollector(this, 3));
     }
 
     public final void loadSubCategories(String id) {
         // Only null is rejected here; an empty id still starts the request.
         Intrinsics.checkNotNullParameter(id, "id");
-        AppUtils.launchInViewModel(this, new FetchSuspendLambda(1, null), new CategoryParentLoader(this, id, 0));
+        AppUtils.launchCollect(this, new FetchSuspendLambda(1, null), new CategoryParentLoader(this, id, 0));
     }
 
     /**
@@ -65,7 +66,7 @@ public final class CategoryViewModel extends LoadingViewModel {
         // page and page_size are always sent, and LinkedHashMap keeps them first in insertion
         // order. For example, page "1", pageSize "20" and an empty categoryId give {page=1,
         // page_size=20}.
-        LinkedHashMap params = j5.w_2.n0(new Pair[]{new Pair("page", page), new Pair("page_size", pageSize)});
+        LinkedHashMap params = MapsKt.linkedMapOf(new Pair[]{new Pair("page", page), new Pair("page_size", pageSize)});
         String searchName = "";
         if (searchName.length() > 0) {
             params.put("search_name", searchName);
@@ -92,6 +93,6 @@ public final class CategoryViewModel extends LoadingViewModel {
             params.put("seller_id", sellerId);
         }
 
-        AppUtils.launchInViewModel(viewModel, new CategoryCollector2(params, null), new CategoryResultCollector(viewModel, 1));
+        AppUtils.launchCollect(viewModel, new MapRequestCoroutine(params, null), new ResponseCollector(viewModel, 1));
     }
 }

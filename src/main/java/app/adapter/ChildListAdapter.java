@@ -28,7 +28,7 @@ import app.ui.binding.ImageFilterBinding2;
 import app.ui.binding.ImageTextBinding10;
 import j5.m_2;
 import W.DataBindingUtil;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class for several nested lists. viewType is fixed per instance, so every holder it
@@ -58,7 +58,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
         Object data = this.data;
         Object owner = this.owner;
         int viewType = this.viewType;
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         switch (viewType) {
             case 0:
                 // Types 0, 1 and 2 inflate the same cell layout but pair it with a different
@@ -66,21 +66,21 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 OnlineShopFragment fragment = (OnlineShopFragment) owner;
                 int i2 = ImageTextBinding10.DEFAULT_INDEX;
                 ImageTextBinding10 imageTextBinding10 = (ImageTextBinding10) DataBindingUtil.inflate(fragment.getLayoutInflater(), 2131427702, parent, false);
-                Intrinsics.d(imageTextBinding10, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageTextBinding10, "inflate(...)");
                 return new GoodsItemHolder(fragment, imageTextBinding10,(CategoryHomeShopBean) data);
             case 1:
                 ShopCategoryFragment shopCategoryFragment = (ShopCategoryFragment) owner;
                 int i3 = ImageTextBinding10.DEFAULT_INDEX;
 
                 ImageTextBinding10 imageTextBinding102 = (ImageTextBinding10) DataBindingUtil.inflate(shopCategoryFragment.getLayoutInflater(), 2131427702, parent, false);
-                Intrinsics.d(imageTextBinding102, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageTextBinding102, "inflate(...)");
 
                 return new ShopGoodsHolder(shopCategoryFragment, imageTextBinding102,(CategoryHomeShopBean) data);
             case 2:
                 PagedListFragment shopListFragment = (PagedListFragment) owner;
                 int i4 = ImageTextBinding10.DEFAULT_INDEX;
                 ImageTextBinding10 imageTextBinding103 = (ImageTextBinding10) DataBindingUtil.inflate(shopListFragment.getLayoutInflater(), 2131427702, parent, false);
-                Intrinsics.d(imageTextBinding103, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageTextBinding103, "inflate(...)");
                 return new ShopGoodViewHolder(shopListFragment, imageTextBinding103,(CategoryHomeShopBean) data);
             case 3:
                 // Types 3 to 7 copy each image's img value from the comment, in order, into a
@@ -95,7 +95,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 }
                 CommentActivity commentActivity = (CommentActivity) data;
                 ImageFilterBinding2 imageFilterBinding2 = ImageFilterBinding2.inflateItem(commentActivity.getLayoutInflater(), parent);
-                Intrinsics.d(imageFilterBinding2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageFilterBinding2, "inflate(...)");
                 return new CommentViewHolder(commentActivity, imageFilterBinding2, arrayList);
             case 4:
                 // Types 4 and 5 both read a GroupCommentBean and differ only in the host that
@@ -109,7 +109,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 }
                 GroupCommentActivity groupCommentActivity = (GroupCommentActivity) data;
                 ImageFilterBinding2 imageFilterBinding22 = ImageFilterBinding2.inflateItem(groupCommentActivity.getLayoutInflater(), parent);
-                Intrinsics.d(imageFilterBinding22, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageFilterBinding22, "inflate(...)");
                 return new CommentViewHolder(groupCommentActivity, imageFilterBinding22, arrayList2);
             case 5:
                 Iterable<GroupCommentBeanImage> iterable3 = (Iterable<GroupCommentBeanImage>) ((GroupCommentBean) owner).getImages();
@@ -121,7 +121,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 }
                 ShopEvaluationFragment shopEvaluationFragment = (ShopEvaluationFragment) data;
                 ImageFilterBinding2 imageFilterBinding23 = ImageFilterBinding2.inflateItem(shopEvaluationFragment.getLayoutInflater(), parent);
-                Intrinsics.d(imageFilterBinding23, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageFilterBinding23, "inflate(...)");
                 return new CommentViewHolder(shopEvaluationFragment, imageFilterBinding23, arrayList3);
             case 6:
                 // Types 6 and 7 differ only in which goods detail screen hosts the holder.
@@ -134,7 +134,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 }
                 GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity) data;
                 ImageFilterBinding2 imageFilterBinding24 = ImageFilterBinding2.inflateItem(goodsDetailActivity.getLayoutInflater(), parent);
-                Intrinsics.d(imageFilterBinding24, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageFilterBinding24, "inflate(...)");
                 return new CommentViewHolder(goodsDetailActivity, imageFilterBinding24, arrayList4);
             case 7:
                 Iterable<CommentImage> iterable5 = (Iterable<CommentImage>) ((CommentBean) owner).getImages();
@@ -146,7 +146,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 }
                 GoodsDetailActivity1 goodsDetailActivity1 = (GoodsDetailActivity1) data;
                 ImageFilterBinding2 imageFilterBinding25 = ImageFilterBinding2.inflateItem(goodsDetailActivity1.getLayoutInflater(), parent);
-                Intrinsics.d(imageFilterBinding25, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageFilterBinding25, "inflate(...)");
                 return new CommentViewHolder(goodsDetailActivity1, imageFilterBinding25, arrayList5);
             default:
                 // Any viewType above 7, including the 8 set by the cart constructor, builds a cart
@@ -155,7 +155,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
 
                 int i5 = CartItemBinding3.BINDING_INDEX;
                 CartItemBinding3 cartItemBinding3 = (CartItemBinding3) DataBindingUtil.inflate(cartActivity.getLayoutInflater(), 2131427694, parent, false);
-                Intrinsics.d(cartItemBinding3, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(cartItemBinding3, "inflate(...)");
                 return new CommentViewHolder(cartActivity, cartItemBinding3, (ParentBean) data);
         }
     }

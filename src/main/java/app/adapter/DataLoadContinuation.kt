@@ -1,8 +1,13 @@
 package app.adapter
 
-import app.network.ApiHolder
+import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.OnlineZoneBean
+import kotlin.coroutines.Continuation
 
-suspend fun fetchActivities(): Any? {
+class DataLoadContinuation(kind: Int, continuation: Continuation<*>?) : suspend () -> BaseResponse<List<OnlineZoneBean>> {
+    override suspend fun invoke(): BaseResponse<List<OnlineZoneBean>> {
     // No paging fields or body are sent; the API result is returned as is.
-    return ApiHolder.api().getActivities()
+    return ApiHolder.shopApi().fetchActivities()
+    }
 }

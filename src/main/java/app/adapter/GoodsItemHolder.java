@@ -8,7 +8,7 @@ import com.tordelio.fudiemall.bean.ui.CategoryHomeShopBean;
 import app.base.DefaultItemHolder;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.ImageTextBinding10;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one goods cell in a shop's grid. The shop is kept for the click handler.
@@ -21,17 +21,17 @@ public final class GoodsItemHolder extends DefaultItemHolder {
 
     public GoodsItemHolder(OnlineShopFragment host, ImageTextBinding10 binding1, CategoryHomeShopBean b1){
         super(binding1.mRoot);
-        Intrinsics.e(b1,"shop");
+        Intrinsics.checkNotNullParameter(b1,"shop");
         this.fragment=host;
         this.binding=binding1;
         this.shop=b1;
-        Intrinsics.d(((ImageTextBinding10) binding1).mRoot,"getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(((ImageTextBinding10) binding1).mRoot,"getRoot(...)");
     }
 
     @Override
     public final void bind(Object item, int i) {
         CategoryHomeShopBean.Good good=(CategoryHomeShopBean.Good) item;
-        Intrinsics.e(item,"item");
+        Intrinsics.checkNotNullParameter(item,"item");
         boolean dp_isMore = good.getDp_isMore();
         // The click listener is replaced on every bind so it always refers to the good currently
         // shown.
@@ -42,30 +42,30 @@ public final class GoodsItemHolder extends DefaultItemHolder {
             // "more" entry: only the image is shown
             ((ImageTextBinding10) imageTextBinding10).icon.setImageResource(2131165541);
             AppCompatTextView appCompatTextView = ((ImageTextBinding10) imageTextBinding10).valueView;
-            Intrinsics.d(appCompatTextView, "tvPriceTip");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvPriceTip");
             ViewExtensionsKt.gone(appCompatTextView);
             AppCompatTextView appCompatTextView2 = ((ImageTextBinding10) imageTextBinding10).titleView;
-            Intrinsics.d(appCompatTextView2, "tvName");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvName");
             ViewExtensionsKt.gone(appCompatTextView2);
             AppCompatTextView appCompatTextView3 = ((ImageTextBinding10) imageTextBinding10).subtitleView;
-            Intrinsics.d(appCompatTextView3, "tvPrice");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "tvPrice");
             ViewExtensionsKt.gone(appCompatTextView3);
         } else {
             // Loading the thumbnail replaces the fixed image a previous "more" entry may have
             // left.
             ImageFilterView imageFilterView2 = ((ImageTextBinding10) imageTextBinding10).icon;
-            Intrinsics.d(imageFilterView2,"iv");
+            Intrinsics.checkNotNullExpressionValue(imageFilterView2,"iv");
             ViewExtensionsKt.loadImage(imageFilterView2, good.getThumb());
             ((ImageTextBinding10) imageTextBinding10).titleView.setText(good.getName());
             ((ImageTextBinding10) imageTextBinding10).subtitleView.setText(good.getPrice());
             AppCompatTextView appCompatTextView4 = ((ImageTextBinding10) imageTextBinding10).valueView;
-            Intrinsics.d(appCompatTextView4, "tvPriceTip");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "tvPriceTip");
             ViewExtensionsKt.show(appCompatTextView4);
             AppCompatTextView appCompatTextView5 = ((ImageTextBinding10) imageTextBinding10).titleView;
-            Intrinsics.d(appCompatTextView5, "tvName");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "tvName");
             ViewExtensionsKt.show(appCompatTextView5);
             AppCompatTextView appCompatTextView6 = ((ImageTextBinding10) imageTextBinding10).subtitleView;
-            Intrinsics.d(appCompatTextView6, "tvPrice");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "tvPrice");
             ViewExtensionsKt.show(appCompatTextView6);
         }
         ((ImageTextBinding10) imageTextBinding10).mRoot.setOnClickListener(new ShopActionListener(good, this.fragment, this, 0));

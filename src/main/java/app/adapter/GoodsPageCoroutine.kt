@@ -1,16 +1,16 @@
 package app.adapter
 
-import app.grid.AppUtils
-import app.api.ApiClient
+import app.grid.toJsonRequestBody
+import app.api.ApiHolder
 
 /**
  * Page size is fixed at 50, and both values are sent as strings.
  */
-suspend fun fetchGoodsPage(page: String) = ApiClient.gson.fetchRecommendGoods(
-    AppUtils.toJsonRequestBody(
+suspend fun fetchGoodsPage(page: String) = ApiHolder.shopApi().fetchRecommendGoods(
+    (
         mapOf(
             "page" to page,
             "page_size" to "50"
         )
-    )
+    ).toJsonRequestBody()
 )

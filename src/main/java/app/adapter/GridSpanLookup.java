@@ -2,8 +2,8 @@ package app.adapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.e_2;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.base.BaseLoadAdapter;
 import app.grid.ViewExtensionsKt;
@@ -13,7 +13,7 @@ import app.grid.ViewExtensionsKt;
  * OnlineShopFragment for kinds 0 and 1, and a RecyclerView for any other kind. A mismatched type
  * throws ClassCastException.
  */
-public final class GridSpanLookup extends v_2 {
+public final class GridSpanLookup extends GridLayoutManager.SpanSizeLookup {
     public final int kind;
     public final Object data;
 
@@ -25,11 +25,11 @@ public final class GridSpanLookup extends v_2 {
 
     // Returns the span size: 1 for a grid cell, 2 for a full-width row.
     @Override
-    public final int c(int position) {
+    public final int getSpanSize(int position) {
         switch (kind) {
             case 0: {
                 OnlineShopFragment owner = (OnlineShopFragment) data;
-                e_2 shopConcatAdapter = owner.shopConcatAdapter;
+                ConcatAdapter shopConcatAdapter = owner.shopConcatAdapter;
                 // If the concat adapter is not set, subAdapter stays null and fails the
                 // shopAdapter match, so the position takes the full row (2).
                 RecyclerView.Adapter subAdapter = shopConcatAdapter != null
@@ -39,12 +39,12 @@ public final class GridSpanLookup extends v_2 {
                 }
                 // This comparison does not change the result. Every sub-adapter other than
                 // shopAdapter spans 2.
-                Intrinsics.areEqual(subAdapter, owner.fullSpanAdapter);
+                Intrinsics.areEqual(subAdapter, owner.shopSpacerAdapter);
                 return 2;
             }
             case 1: {
                 OnlineShopFragment owner = (OnlineShopFragment) data;
-                e_2 goodsConcatAdapter = owner.goodsConcatAdapter;
+                ConcatAdapter goodsConcatAdapter = owner.goodsConcatAdapter;
                 RecyclerView.Adapter subAdapter = goodsConcatAdapter != null
                         ? ViewExtensionsKt.getSubAdapterAt(goodsConcatAdapter, position) : null;
                 if (Intrinsics.areEqual(subAdapter, owner.shopAdapter)) {

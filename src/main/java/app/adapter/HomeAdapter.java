@@ -3,7 +3,6 @@ package app.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
@@ -14,10 +13,9 @@ import app.ui.binding.BaseAvatarTextBinding;
 import app.ui.binding.RatingCardBinding;
 import app.ui.binding.SimpleTextBinding;
 import app.ui.binding.TitleBaseBinding;
-import W.DataBindingUtil;
-import W.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.functions.Function2;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level list adapter for the online shop screen. viewType is fixed per instance and picks the
@@ -34,11 +32,13 @@ public final class HomeAdapter extends BaseLoadAdapter {
         this.host = host;
     }
 
+
+
     @Override
     public final DefaultItemHolder createItemHolder(ViewGroup parent, int i) {
         OnlineShopFragment host = this.host;
         int viewType = this.viewType;
-        Intrinsics.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Type 0 gives goods cards, 1 shop cards with a nested goods grid, and 3 zone images. Type
         // 2, type 4 and any other value share MultiTypeViewHolder with different layouts.
         switch (viewType) {
@@ -46,42 +46,38 @@ public final class HomeAdapter extends BaseLoadAdapter {
                 LayoutInflater layoutInflater = host.getLayoutInflater();
                 int i2 = AvatarListItemBindingBase.defaultVariant;
                 AvatarListItemBindingBase imageTextBinding11 = (AvatarListItemBindingBase) DataBindingUtil.inflate(layoutInflater, 2131427754, parent, false);
-                Intrinsics.d(imageTextBinding11, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imageTextBinding11, "inflate(...)");
                 return new GoodsCardHolder(imageTextBinding11);
             case 1:
                 LayoutInflater layoutInflater2 = host.getLayoutInflater();
                 int i3 = RatingCardBinding.defaultState;
                 RatingCardBinding ratingCardBinding = (RatingCardBinding) DataBindingUtil.inflate(layoutInflater2, 2131427701, parent, false);
-                Intrinsics.d(ratingCardBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(ratingCardBinding, "inflate(...)");
                 return new ShopItemHolder(host,ratingCardBinding);
             case 2:
                 LayoutInflater layoutInflater3 = host.getLayoutInflater();
                 int i4 = BaseAvatarTextBinding.defaultState;
                 BaseAvatarTextBinding carPtwoBinding1 = (BaseAvatarTextBinding) DataBindingUtil.inflate(layoutInflater3, 2131427696, parent, false);
-                Intrinsics.d(carPtwoBinding1, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(carPtwoBinding1, "inflate(...)");
                 return new MultiTypeViewHolder(host, carPtwoBinding1);
             case 3:
                 LayoutInflater layoutInflater4 = host.getLayoutInflater();
                 int a2 = AbstractImageBinding.fieldIndex;
 
                 AbstractImageBinding imgIncludeBinding = (AbstractImageBinding) DataBindingUtil.inflate(layoutInflater4, 2131427800, parent, false);
-                Intrinsics.d(imgIncludeBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(imgIncludeBinding, "inflate(...)");
                 return new ZoneViewHolder(imgIncludeBinding, 1);
             case 4:
                 LayoutInflater layoutInflater5 = host.getLayoutInflater();
                 int b = SimpleTextBinding.viewType;
-                DataBinderMapperImpl dataBinderMapper = DataBindingUtil.a;
-                // The last two branches inflate directly through ViewDataBinding with no binding
-                // component, unlike the other types.
-                SimpleTextBinding simpleTextBinding = (SimpleTextBinding) ViewDataBinding.inflateInternal(layoutInflater5, 2131427796, parent, false, null);
-                Intrinsics.d(simpleTextBinding, "inflate(...)");
+                SimpleTextBinding simpleTextBinding = (SimpleTextBinding) DataBindingUtil.inflate(layoutInflater5, 2131427796, parent, false);
+                Intrinsics.checkNotNullExpressionValue(simpleTextBinding, "inflate(...)");
                 return new MultiTypeViewHolder(host, simpleTextBinding);
             default:
                 LayoutInflater layoutInflater6 = host.getLayoutInflater();
                 int c = TitleBaseBinding.DEFAULT_ID;
-                DataBinderMapperImpl dataBinderMapper2 = DataBindingUtil.a;
-                TitleBaseBinding imageTextBinding2 = (TitleBaseBinding) ViewDataBinding.inflateInternal(layoutInflater6, 2131427795, parent, false, null);
-                Intrinsics.d(imageTextBinding2, "inflate(...)");
+                TitleBaseBinding imageTextBinding2 = (TitleBaseBinding) DataBindingUtil.inflate(layoutInflater6, 2131427795, parent, false);
+                Intrinsics.checkNotNullExpressionValue(imageTextBinding2, "inflate(...)");
                 return new MultiTypeViewHolder(host, imageTextBinding2);
         }
     }

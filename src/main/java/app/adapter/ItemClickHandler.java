@@ -13,10 +13,9 @@ import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 
 import app.grid.AppUtils;
-import app.launch.ApiHolder;
 import app.router.GoodsRouter;
 import kotlin.jvm.functions.Function2;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-click callback for three lists: kind 0 is zones, kind 1 is goods and anything else is
@@ -40,14 +39,14 @@ public final class ItemClickHandler implements Function2 {
         ((Integer) obj2).getClass();
         switch (i2) {
             case 0:
-                Intrinsics.e(obj,"item");
+                Intrinsics.checkNotNullParameter(obj,"item");
                 OnlineZoneBean onlineZoneBean = (OnlineZoneBean) obj;
                 // Only an is_prepare of exactly "1" blocks opening. Any other value, including
                 // null, opens the zone.
                 if(Intrinsics.areEqual(onlineZoneBean.is_prepare(), "1")){
                     // zone not open yet: show its tip or a default one
                     Context requireContext = fragment1.requireContext();
-                    Intrinsics.d(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                     String prepare_tip=onlineZoneBean.getPrepare_tip();
                     // An empty tip falls back to the default text.
                     if(prepare_tip.length() == 0){
@@ -57,25 +56,25 @@ public final class ItemClickHandler implements Function2 {
                 }else{
                     int i = FestivalActivity1.DEFAULT_FLAG;
                     Context requireContext2 = fragment1.requireContext();
-                    Intrinsics.d(requireContext2, "requireContext(...)");
-                    ApiHolder.openFestival(requireContext2,onlineZoneBean.getId());
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                    FestivalActivity1.start(requireContext2,onlineZoneBean.getId());
                 }
                 break;
             case 1:
-                Intrinsics.e(obj,"item");
+                Intrinsics.checkNotNullParameter(obj,"item");
                 GoodsBean goodsBean = (GoodsBean) obj;
                 int i3 = GoodsDetailActivity.DEFAULT_TAB;
                 Context requireContext3 = fragment1.requireContext();
-                Intrinsics.d(requireContext3, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                 // The third argument is always empty for goods, as it is for shops below.
                 GoodsRouter.openGoodsDetail(requireContext3,goodsBean.getId(),"");
                 break;
             default:
-                Intrinsics.e(obj,"item");
+                Intrinsics.checkNotNullParameter(obj,"item");
                 CategoryHomeShopBean categoryHomeShopBean = (CategoryHomeShopBean) obj;
                 int i4 = OnlineShopActivity.DEFAULT_FLAG;
                 Context requireContext4 = fragment1.requireContext();
-                Intrinsics.d(requireContext4, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
 
                 GoodsRouter.openOnlineShop(requireContext4,categoryHomeShopBean.getId(),"");
                 break;

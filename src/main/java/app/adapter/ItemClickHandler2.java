@@ -12,7 +12,7 @@ import com.tordelio.fudiemall.ui.festival.FestivalActivity1;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 
-import app.api.ApiHolder;
+
 import app.grid.AppUtils;
 import app.route.GoodsRouter;
 
@@ -54,7 +54,7 @@ public final class ItemClickHandler2 implements Function2 {
                     int defaultTab = FestivalActivity1.DEFAULT_TAB;
                     Context context = owner.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    ApiHolder.openFestival(context, bean.getId());
+                    FestivalActivity1.start(context, bean.getId());
                 }
                 break;
             }

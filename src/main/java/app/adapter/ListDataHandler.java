@@ -10,7 +10,7 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback. Kinds 0 and 1 replace the category and shop lists, and kind 2 and any other
@@ -36,7 +36,7 @@ public final class ListDataHandler implements Function1 {
                 // A missing categoryAdapter throws, whereas the other adapters are skipped when
                 // null.
                 if (baseLoadAdapter==null) {
-                    Intrinsics.h("categoryAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
                     throw null;
                 }
                 Intrinsics.checkNotNull(list);
@@ -54,7 +54,7 @@ public final class ListDataHandler implements Function1 {
             case 2:
                 PageBean pageBean = (PageBean) obj;
                 OnlineShopFragment onlineShopFragment3 = this.host;
-                ((AbstractListPageBinding) onlineShopFragment3.getBinding()).refreshLayout.n();
+                ((AbstractListPageBinding) onlineShopFragment3.getBinding()).refreshLayout.finishLoadMore();
                 int i4 = onlineShopFragment3.requestedPage;
                 // Page 1 replaces the items so a refresh drops stale rows, and later pages append.
                 if (i4 == 1) {
@@ -77,20 +77,20 @@ public final class ListDataHandler implements Function1 {
                     z = false;
                 }
 
-                abstractListPageBinding.refreshLayout.x(z);
+                abstractListPageBinding.refreshLayout.setNoMoreData(z);
                 return Unit.INSTANCE;
             default:
                 PageBean pageBean2 = (PageBean) obj;
                 OnlineShopFragment onlineShopFragment4 = this.host;
-                ((AbstractListPageBinding) onlineShopFragment4.getBinding()).loadMoreLayout.n();
+                ((AbstractListPageBinding) onlineShopFragment4.getBinding()).loadMoreLayout.finishLoadMore();
                 int i6 = onlineShopFragment4.currentPage;
                 if (i6 == 1) {
-                    BaseLoadAdapter baseLoadAdapter5 = onlineShopFragment4.shopSpacerAdapter;
+                    BaseLoadAdapter baseLoadAdapter5 = onlineShopFragment4.goodsAdapter;
                     if (baseLoadAdapter5 != null) {
                         baseLoadAdapter5.replaceItems((List) pageBean2.getData());
                     }
                 } else {
-                    BaseLoadAdapter baseLoadAdapter6 = onlineShopFragment4.shopSpacerAdapter;
+                    BaseLoadAdapter baseLoadAdapter6 = onlineShopFragment4.goodsAdapter;
                     if (baseLoadAdapter6 != null) {
                         baseLoadAdapter6.appendItems((List) pageBean2.getData());
                     }
@@ -101,7 +101,7 @@ public final class ListDataHandler implements Function1 {
                     z2 = false;
                 }
 
-                abstractListPageBinding2.loadMoreLayout.x(z2);
+                abstractListPageBinding2.loadMoreLayout.setNoMoreData(z2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.adapter
 
 import app.api.ApiHolder
-import app.util.toRequestBody
+import app.grid.toJsonRequestBody
 
 /**
  * Request block that posts [params] as a request body and returns the API result.
  */
 fun MapParamSuspendLambda(params : LinkedHashMap<*, *>): suspend () -> Any? = {
-    ApiHolder.getApi().postData(toRequestBody(params))
+    ApiHolder.shopApi().fetchGoodsList(params.toJsonRequestBody())
 }

@@ -1,12 +1,17 @@
 package app.adapter
 
-import app.grid.AppUtils
-import app.http.ApiHolder
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.GoodsBean
+import com.tordelio.fudiemall.bean.ui.PageBean
+import kotlin.coroutines.Continuation
 
 /**
  * Each invoke sends params as a fresh JSON body through fetchGoodsList.
  */
-class MapSubmitCoroutine(private val params: LinkedHashMap<String, Any>) {
-    suspend operator fun invoke() =
-        ApiHolder.shopApi().fetchGoodsList(AppUtils.toJsonRequestBody(params))
+class MapSubmitCoroutine(private val params: LinkedHashMap<String, Any>, continuation: Continuation<*>?) :
+    suspend () -> BaseResponse<PageBean<List<GoodsBean>>> {
+    override suspend fun invoke() =
+        ApiHolder.shopApi().fetchGoodsList(params.toJsonRequestBody())
 }

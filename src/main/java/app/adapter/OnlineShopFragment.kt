@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import app.base.BaseBindingFragment
-import app.grid.AppUtils
+import app.grid.dpToPx
+import app.grid.launchCollect
 import app.grid.GridSpacingDecoration
 import app.grid.gone
 import app.grid.setAdapterWithSpacing
@@ -19,36 +20,36 @@ import com.tordelio.fudiemall.R
 class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
 
     val viewModel by lazy { ViewModelProvider(this)[CategoryViewModel::class.java] }
-    var shopId = ""
-    var shopName = ""
+    @JvmField var shopId = ""
+    @JvmField var shopName = ""
 
-    var screenWidth = 0
-    var screenHeight = 0
+    @JvmField var screenWidth = 0
+    @JvmField var screenHeight = 0
 
     // Adapters
-    var shopAdapter: HomeAdapter? = null
-    var goodsAdapter: HomeAdapter? = null
-    var shopPromoAdapter: HomeAdapter? = null
-    var recommendAdapter: HomeAdapter? = null
-    var shopSpacerAdapter: HomeAdapter? = null
+    @JvmField var shopAdapter: HomeAdapter? = null
+    @JvmField var goodsAdapter: HomeAdapter? = null
+    @JvmField var shopPromoAdapter: HomeAdapter? = null
+    @JvmField var recommendAdapter: HomeAdapter? = null
+    @JvmField var shopSpacerAdapter: HomeAdapter? = null
 
     // ConcatAdapters for the shop and goods lists
-    var shopConcatAdapter: ConcatAdapter? = null
-    var goodsConcatAdapter: ConcatAdapter? = null
+    @JvmField var shopConcatAdapter: ConcatAdapter? = null
+    @JvmField var goodsConcatAdapter: ConcatAdapter? = null
 
     // Whether the up button is shown, per tab
-    var upVisibleOther = false
-    var upVisible = false
+    @JvmField var upVisibleOther = false
+    @JvmField var upVisible = false
 
     /**
      * Kept as a string because it is passed straight into the request arguments.
      */
     val pageSize = "50"
     val tabTitles = arrayListOf("商家特卖", "甄选好货")
-    var currentPage = 1
-    var requestedPage = 1
+    @JvmField var currentPage = 1
+    @JvmField var requestedPage = 1
 
-    var categoryAdapter: HomeAdapter? = null
+    @JvmField var categoryAdapter: HomeAdapter? = null
 
     override fun getLayoutId() = R.layout.fragment_category_home_concat
 
@@ -61,18 +62,18 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         binding.viewModel = viewModel
 
         // Up button
-        binding.rlUp.setOnClickListener(TabClickListener(this, 0))
+        binding.rootLayout.setOnClickListener(TabClickListener(this, 0))
         // Index 0 is rvShop and index 1 is rvGoods. The same indices are used by the span lookups
         // below.
-        binding.rvShop.addOnScrollListener(ScrollOffsetListener(this, 0))
-        binding.rvGoods.addOnScrollListener(ScrollOffsetListener(this, 1))
+        binding.firstList.addOnScrollListener(ScrollOffsetListener(this, 0))
+        binding.secondList.addOnScrollListener(ScrollOffsetListener(this, 1))
 
         // Category tab list
         val tabAdapter = HomeAdapter(this, 2).apply {
-            onItemClick = TaggedDelegate(2, this@OnlineShopFragment)
+            clickListener = TaggedDelegate(2, this@OnlineShopFragment)
         }
         categoryAdapter = tabAdapter
-        setAdapterWithSpacing(tabAdapter, binding.rvCategory, 4, 0, 0, 0)
+        tabAdapter.setAdapterWithSpacing(binding.horizontalList, 4, 0, 0, 0)
 
         shopAdapter = HomeAdapter(this, ItemClickHandler(this, 0))
         shopSpacerAdapter = HomeAdapter(this, 4)
@@ -94,31 +95,31 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         goodsConcatAdapter?.addAdapter(recommendAdapter!!)
         goodsConcatAdapter?.addAdapter(shopPromoAdapter!!)
 
-        binding.rvShop.apply {
+        binding.firstList.apply {
             val ctx = requireContext()
             layoutManager = GridLayoutManager(ctx, 2).apply {
                 // The lookup gets the list index to size cells in the two-column grid.
                 spanSizeLookup = GridSpanLookup(0, this@OnlineShopFragment)
             }
-            addItemDecoration(GridSpacingDecoration(AppUtils.dpToPx(12)))
+            addItemDecoration(GridSpacingDecoration(12.dpToPx()))
             adapter = shopConcatAdapter
         }
 
-        binding.rvGoods.apply {
+        binding.secondList.apply {
             val ctx = requireContext()
             layoutManager = GridLayoutManager(ctx, 2).apply {
                 spanSizeLookup = GridSpanLookup(1, this@OnlineShopFragment)
             }
-            addItemDecoration(GridSpacingDecoration(AppUtils.dpToPx(12)))
+            addItemDecoration(GridSpacingDecoration(12.dpToPx()))
             adapter = goodsConcatAdapter
         }
 
         // The spacer and recommend sections each hold one fixed tab item, set once here.
-        shopSpacerAdapter?.replaceItems(com.bumptech.glide.d_2.A(CategoryHomeTab(0)))
-        recommendAdapter?.replaceItems(com.bumptech.glide.d_2.A(CategoryHomeTab(1)))
+        shopSpacerAdapter?.replaceItems(listOf(CategoryHomeTab(0)))
+        recommendAdapter?.replaceItems(listOf(CategoryHomeTab(1)))
 
-        binding.loadMoreLayout.y(RefreshHandler(this, 0))
-        binding.refreshLayout.y(RefreshHandler(this, 1))
+        binding.loadMoreLayout.setOnLoadMoreListener(RefreshHandler(this, 0))
+        binding.refreshLayout.setOnLoadMoreListener(RefreshHandler(this, 1))
 
         // Observe
         viewModel.categories.observe(
@@ -145,10 +146,9 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         loadPage(1)
         currentPage = 1
         // A separate page-1 request for 16 items, handled with code 2. It does not use pageSize.
-        AppUtils.launchRequest(
-            viewModel,
-            LoadPageCoroutine(1.toString(), "16", null),
-            CategoryResultHandler(viewModel, 2)
+        viewModel.launchCollect(
+            PageLoadContinuation(1.toString(), "16", null),
+            ResponseCollector(viewModel, 2)
         )
     }
 
@@ -160,10 +160,9 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         viewModel.loadSubCategories(shopId)
         loadPage(1)
         currentPage = 1
-        AppUtils.launchRequest(
-            viewModel,
-            LoadPageCoroutine(1.toString(), "16", null),
-            CategoryResultHandler(viewModel, 2)
+        viewModel.launchCollect(
+            PageLoadContinuation(1.toString(), "16", null),
+            ResponseCollector(viewModel, 2)
         )
         viewModel.loadParentCategories()
     }
@@ -175,13 +174,12 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         // An exact match on shopName picks the recommendation request. Any other name loads the
         // goods of shopId. Both paths use pageSize.
         if (shopName == "推荐") {
-            AppUtils.launchRequest(
-                viewModel,
-                LoadRecommendCoroutine(page.toString(), pageSize, null),
-                CategoryResultHandler(viewModel, 0)
+            viewModel.launchCollect(
+                PageListContinuation(page.toString(), pageSize, null),
+                ResponseCollector(viewModel, 0)
             )
         } else {
-            viewModel.loadCategoryGoods(page.toString(), pageSize, shopId)
+            CategoryViewModel.loadGoods(viewModel, page.toString(), pageSize, shopId)
         }
     }
 
@@ -192,11 +190,11 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
             // Each tab keeps its own flag. SHOP reads upVisible; any other value, including null,
             // reads upVisibleOther.
             if (fragment.viewModel.selectedTab.value == ItemKind.SHOP) {
-                if (fragment.upVisible) fragment.binding.rlUp.show()
-                else fragment.binding.rlUp.gone()
+                if (fragment.upVisible) fragment.binding.rootLayout.show()
+                else fragment.binding.rootLayout.gone()
             } else {
-                if (fragment.upVisibleOther) fragment.binding.rlUp.show()
-                else fragment.binding.rlUp.gone()
+                if (fragment.upVisibleOther) fragment.binding.rootLayout.show()
+                else fragment.binding.rootLayout.gone()
             }
         }
     }

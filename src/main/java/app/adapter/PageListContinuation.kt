@@ -1,16 +1,21 @@
 package app.adapter
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.GoodsBean
+import com.tordelio.fudiemall.bean.ui.PageBean
+import kotlin.coroutines.Continuation
 
-suspend fun fetchRecommendGoods(page: String, pageSize: String): Any? {
-    val api = ApiHolder.api()
+class PageListContinuation(private val page: String, private val pageSize: String, continuation: Continuation<*>?) :
+    suspend () -> BaseResponse<PageBean<List<GoodsBean>>> {
+    override suspend fun invoke(): BaseResponse<PageBean<List<GoodsBean>>> {
+    val api = ApiHolder.shopApi()
     // Page and page size are sent as string fields in the request body.
-    val body = AppUtils.toRequestBody(
-        j5.w_2.m0(
+    val body = mapOf(
             Pair("page", page),
             Pair("page_size", pageSize),
-        ),
-    )
-    return api.getRecommendGoods(body)
+        ).toJsonRequestBody()
+    return api.fetchRecommendGoods(body)
+    }
 }

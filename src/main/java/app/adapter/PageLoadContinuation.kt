@@ -1,18 +1,23 @@
 package app.adapter
 
-import app.grid.AppUtils
-import app.network.ApiHolder
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.CategoryHomeShopBean
+import com.tordelio.fudiemall.bean.ui.PageBean
+import kotlin.coroutines.Continuation
 
 /**
  * Page and page size are sent as string fields in the request body.
  */
-suspend fun fetchSellerList(page: String, pageSize: String): Any? {
-    val api = ApiHolder.api()
-    val body = AppUtils.toRequestBody(
-        j5.w_2.m0(
+class PageLoadContinuation(private val page: String, private val pageSize: String, continuation: Continuation<*>?) :
+    suspend () -> BaseResponse<PageBean<List<CategoryHomeShopBean>>> {
+    override suspend fun invoke(): BaseResponse<PageBean<List<CategoryHomeShopBean>>> {
+    val api = ApiHolder.shopApi()
+    val body = mapOf(
             Pair("page", page),
             Pair("page_size", pageSize)
-        )
-    )
-    return api.getSellerList(body)
+        ).toJsonRequestBody()
+    return api.fetchSellerList(body)
+    }
 }

@@ -1,10 +1,11 @@
 package app.adapter;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.grid.AppUtils;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshHandler implements z4.d_2 {
+public final class RefreshHandler implements OnLoadMoreListener {
 
     public final int kind;
     public final OnlineShopFragment host;
@@ -15,10 +16,10 @@ public final class RefreshHandler implements z4.d_2 {
     }
 
     @Override
-    public final void a(RefreshLayout refreshLayoutState) {
+    public final void onLoadMore(RefreshLayout refreshLayoutState) {
         switch (this.kind) {
             case 0:
-                Intrinsics.e(refreshLayoutState,"it");
+                Intrinsics.checkNotNullParameter(refreshLayoutState,"it");
                 OnlineShopFragment onlineShopFragment = this.host;
                 // The page counter is bumped before the request, so the result handler sees page 2
                 // or more and appends instead of replacing.
@@ -27,11 +28,11 @@ public final class RefreshHandler implements z4.d_2 {
                 CategoryViewModel viewModel = onlineShopFragment.getViewModel();
                 String valueOf = String.valueOf(i);
                 viewModel.getClass();
-                Intrinsics.e(valueOf,"page");
-                AppUtils.launchInViewModel(viewModel, new PageLoadContinuation(valueOf, "16", null), new ResponseCollector(viewModel, 2));
+                Intrinsics.checkNotNullParameter(valueOf,"page");
+                AppUtils.launchCollect(viewModel, new PageLoadContinuation(valueOf, "16", null), new ResponseCollector(viewModel, 2));
                 break;
             default:
-                Intrinsics.e(refreshLayoutState,"it");
+                Intrinsics.checkNotNullParameter(refreshLayoutState,"it");
                 OnlineShopFragment onlineShopFragment2 = this.host;
                 // Requests the page after the last requested one. For example, requestedPage 3
                 // asks for 4.

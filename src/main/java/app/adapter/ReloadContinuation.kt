@@ -1,8 +1,8 @@
 package app.adapter
 
-import app.network.ApiHolder
+import app.api.ApiHolder
 
 suspend fun fetchGoodsCategories(): Any? {
     // No paging fields or body are sent; the API result is returned as is.
-    return ApiHolder.api().getGoodsCategories()
+    return ApiHolder.shopApi().fetchGoodsCategories()
 }

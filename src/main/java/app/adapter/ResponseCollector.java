@@ -2,7 +2,7 @@ package app.adapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.grid.CollectScope;
+import app.grid.ResultBuilder;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.PageBean;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Types 0 to 3 configure a CollectScope by installing a success handler of another type (0 to 5, 1
  * to 4, 2 to 6, 3 to 7). Types 4 to 7 handle the response itself.
  */
-public final class ResponseCollector implements Function1 {
+public final class ResponseCollector implements Function1<Object, Unit> {
     public final int type;
     public final CategoryViewModel viewModel;
 
@@ -22,22 +22,22 @@ public final class ResponseCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.type) {
             case 0:
-                CollectScope scope = (CollectScope) obj;
+                ResultBuilder scope = (ResultBuilder) obj;
                 scope.onSuccess = new ResponseCollector(this.viewModel, 5);
                 return Unit.INSTANCE;
             case 1:
-                CollectScope scope2 = (CollectScope) obj;
+                ResultBuilder scope2 = (ResultBuilder) obj;
                 scope2.onSuccess = new ResponseCollector(this.viewModel, 4);
                 return Unit.INSTANCE;
             case 2:
-                CollectScope scope3 = (CollectScope) obj;
+                ResultBuilder scope3 = (ResultBuilder) obj;
                 scope3.onSuccess = new ResponseCollector(this.viewModel, 6);
                 return Unit.INSTANCE;
             case 3:
-                CollectScope scope4 = (CollectScope) obj;
+                ResultBuilder scope4 = (ResultBuilder) obj;
                 scope4.onSuccess = new ResponseCollector(this.viewModel, 7);
                 return Unit.INSTANCE;
             case 4:
@@ -62,14 +62,14 @@ public final class ResponseCollector implements Function1 {
                 BaseResponse response3 = (BaseResponse) obj;
                 PageBean data3 = (PageBean) response3.getData();
                 if (data3 != null) {
-                    this.viewModel.secondPageData.setValue(data3);
+                    this.viewModel.error.setValue(data3);
                 }
                 return Unit.INSTANCE;
             default:
                 BaseResponse response4 = (BaseResponse) obj;
                 List data4 = (List) response4.getData();
                 if (data4 != null) {
-                    this.viewModel.listData.setValue(data4);
+                    this.viewModel.detail.setValue(data4);
                 }
                 return Unit.INSTANCE;
         }

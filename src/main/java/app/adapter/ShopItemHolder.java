@@ -11,7 +11,7 @@ import app.base.DefaultItemHolder;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.RatingCardBinding;
 import j5.k_2;
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopItemHolder extends DefaultItemHolder {
 
@@ -22,17 +22,17 @@ public final class ShopItemHolder extends DefaultItemHolder {
         super(binding1.mRoot);
         this.host=host;
         this.binding=binding1;
-        Intrinsics.d(binding1.mRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding1.mRoot, "getRoot(...)");
     }
 
     @Override
     public final void bind(Object item, int i) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         CategoryHomeShopBean categoryHomeShopBean = (CategoryHomeShopBean) item;
         RatingCardBinding binding1 = this.binding;
 
         ImageFilterView iconView=binding1.iconView;
-        Intrinsics.d(iconView, "ivAvatar");
+        Intrinsics.checkNotNullExpressionValue(iconView, "ivAvatar");
         ViewExtensionsKt.loadImage(iconView, categoryHomeShopBean.getLogo());
         binding1.labelView.setText(categoryHomeShopBean.getName());
         // evaluate_rate must be a numeric string such as "4.5", otherwise parseFloat throws and

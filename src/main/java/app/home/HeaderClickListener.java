@@ -34,12 +34,11 @@ public final class HeaderClickListener implements View.OnClickListener {
                 AppUtils.openActivity(requireContext, cls);
                 return;
             case 1:
-                this.fragment.locationLauncher.a("");
+                this.fragment.locationLauncher.launch("");
                 return;
             case 2:
-                int type = AnnounceActivity.type;
                 requireContext = this.fragment.requireContext();
-                com.bumptech.glide.d_2.O(requireContext, "2");
+                AnnounceActivity.start(requireContext, "2");
                 return;
             default:
                 OfflineFragment offlineFragment = this.fragment;

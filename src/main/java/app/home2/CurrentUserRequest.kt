@@ -1,12 +1,12 @@
 package app.home2
 
-import app.api.ApiClient
+import app.api.ApiHolder
 
 /**
  * Takes no parameters. Returns the shop API response as Any?, so callers cast it.
  */
 class CurrentUserRequest {
     suspend operator fun invoke(): Any? {
-        return ApiClient.shopApi.fetchBanners()
+        return ApiHolder.shopApi().fetchBanners()
     }
 }

@@ -2,9 +2,11 @@ package app.home2
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import androidx.activity.result.ActivityResultCallback
-import app.api.ApiClient
-import app.ui.marquee.MarqueeListener
-import app.util.handleScanResult
+import app.api.ApiHolder
+import com.sunfusheng.marqueeview.MarqueeView
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import android.widget.TextView
+import app.grid.handleScanResult
 import app.util.load
 import com.tordelio.fudiemall.bean.ui.BannerBean
 import com.tordelio.fudiemall.ui.announce.AnnounceActivity
@@ -13,7 +15,7 @@ import app.adapter.CategoryHomeFragment
 import app.adapter.OnlineShopFragment
 import app.adapter.ShopCategoryFragment
 import com.tordelio.fudiemall.ui.festival.FestivalActivity1
-import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity
+import app.router.GoodsRouter
 import com.youth.banner.listener.OnBannerListener
 
 /**
@@ -23,7 +25,7 @@ import com.youth.banner.listener.OnBannerListener
 class HomeCallback(
     private val fragment: HomeFragment,
     private val pageType: Int
-) : D4.d_2, OnBannerListener<Any?>, MarqueeListener, ActivityResultCallback<String> {
+) : OnRefreshListener, OnBannerListener<Any?>, MarqueeView.OnItemClickListener, ActivityResultCallback<String> {
 
     override fun OnBannerClick(data: Any?, position: Int) {
         // Throws ClassCastException if the banner data is not a BannerBean.
@@ -32,7 +34,7 @@ class HomeCallback(
             // Only banners with jump "1" navigate. Type "3" and unknown types do nothing.
             data.jump=="1"-> {
                 when (data.type) {
-                    "1" -> GoodsDetailActivity.start(
+                    "1" -> GoodsRouter.openGoodsDetail(
                         fragment.requireContext(),
                         data.goods_id,
                         ""
@@ -57,14 +59,14 @@ class HomeCallback(
     /**
      * Banners, refresh and first page always reload. Categories reload only when none are present.
      */
-    override fun b(refreshLayout: RefreshLayout) {
-        fragment.viewModel.load({ ApiClient.service.fetchBanners() }) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
+        fragment.viewModel.load({ ApiHolder.shopApi().fetchBanners() }) {
             fragment.viewModel.banners.value = it
         }
         fragment.viewModel.refresh()
-        fragment.viewModel.loadFirstPage()
+        HomeViewModel.loadFirstPage(fragment.viewModel)
 
-        val f = fragment.viewModel.categories.value
+        val f = fragment.viewModel.categories.value as List<*>?
         // Existing tabs are kept, so a refresh never rebuilds the category pages.
         if (f.isNullOrEmpty()){
             fragment.viewModel.load({
@@ -77,37 +79,37 @@ class HomeCallback(
         // Only the page now shown is asked to reload. This assumes currentItem is a valid index
         // into categoryFragments.
         if (!fls.isNullOrEmpty()){
-            if (fls[fragment.binding.viewPager.currentItem] is GoodsListFragment2){
-                (fls[fragment.binding.viewPager.currentItem] as GoodsListFragment2).onReady()
+            if (fls[fragment.binding.pager.currentItem] is GoodsListFragment2){
+                (fls[fragment.binding.pager.currentItem] as GoodsListFragment2).onReady()
             }
-            if (fls[fragment.binding.viewPager.currentItem] is ShopCategoryFragment){
-                (fls[fragment.binding.viewPager.currentItem] as ShopCategoryFragment).onReady()
+            if (fls[fragment.binding.pager.currentItem] is ShopCategoryFragment){
+                (fls[fragment.binding.pager.currentItem] as ShopCategoryFragment).onReady()
             }
-            if (fls[fragment.binding.viewPager.currentItem] is CategoryHomeFragment){
-                (fls[fragment.binding.viewPager.currentItem] as CategoryHomeFragment).onReady()
+            if (fls[fragment.binding.pager.currentItem] is CategoryHomeFragment){
+                (fls[fragment.binding.pager.currentItem] as CategoryHomeFragment).onReady()
             }
-            if (fls[fragment.binding.viewPager.currentItem] is OnlineShopFragment){
-                (fls[fragment.binding.viewPager.currentItem] as OnlineShopFragment).onReady()
+            if (fls[fragment.binding.pager.currentItem] is OnlineShopFragment){
+                (fls[fragment.binding.pager.currentItem] as OnlineShopFragment).onReady()
             }
         }
 
 
-        fragment.binding.refreshLayout.p()
+        fragment.binding.refreshLayout.finishRefresh()
     }
 
     override fun onActivityResult(result: String) {
         when(pageType){
             3->{
-                handleScanResult(fragment.requireActivity(), result)
+                fragment.requireActivity().handleScanResult(result)
             }
             else->{
                 // A blank result leaves the current location text unchanged.
-                if(!result.isBlank()) fragment.binding.tvLocation.setText(result)
+                if(!result.isBlank()) fragment.binding.titleText.setText(result)
             }
         }
     }
 
-    override fun onMarqueeClick() {
+    override fun onItemClick(position: Int, textView: TextView) {
         AnnounceActivity.start(
             fragment.requireContext(),
             "1"

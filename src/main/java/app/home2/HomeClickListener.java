@@ -12,7 +12,7 @@ import com.tordelio.fudiemall.ui.cart.CartActivity;
 import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
 import com.tordelio.fudiemall.ui.search.SearchActivity;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several home buttons, and kind picks the action. Any kind above 4
@@ -35,36 +35,36 @@ public final class HomeClickListener implements View.OnClickListener {
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached when the click arrives.
                 Context requireContext = fragment.requireContext();
-                ValueChecks.checkValueNotNull(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // CartActivity
                 AppUtils.openActivity(requireContext, CartActivity.class);
                 return;
             case 1:
                 // Scanning is not started directly. HomeScanAction kind 1 is handed to the
                 // permission request as its callback, using the scanKit preset.
-                PermissionFragment2.startRequest(fragment, PermissionPresets.scanKit, false, new HomeScanAction(fragment, 1), 10);
+                fragment.startRequest(PermissionPresets.scanKit, false, new HomeScanAction(fragment, 1));
                 return;
             case 2:
-                int companionId = AnnounceActivity.companionId;
+
                 Context requireContext2 = fragment.requireContext();
-                ValueChecks.checkValueNotNull(requireContext2, "requireContext(...)");
-                com.bumptech.glide.d_2.O(requireContext2, "1");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
+                AnnounceActivity.start(requireContext2, "1");
                 return;
             case 3:
                 Context requireContext3 = fragment.requireContext();
-                ValueChecks.checkValueNotNull(requireContext3, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext(...)");
                 // CategoryAllActivity
                 AppUtils.openActivity(requireContext3, CategoryAllActivity.class);
                 return;
             case 4:
                 Context requireContext4 = fragment.requireContext();
-                ValueChecks.checkValueNotNull(requireContext4, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext(...)");
                 // SearchActivity
                 AppUtils.openActivity(requireContext4, SearchActivity.class);
                 return;
             default:
                 // Every kind not matched above lands here.
-                fragment.inputLauncher.launch("");
+                fragment.loginLauncher.launch("");
                 return;
         }
     }

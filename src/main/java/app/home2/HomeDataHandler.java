@@ -3,7 +3,7 @@ package app.home2;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.LinearLayoutCompat;
+import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,20 +21,20 @@ import app.adapter.OnlineShopFragment;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.BaseHomeBinding;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import collections.ListUtil;
+import kotlin.collections.CollectionsKt;
 
-import tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
 
-import ui.marquee.MarqueeStartTask;
 
-import functions.Callback1;
 
-import checks.ValueChecks;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 // 首页数据回调: 分类、轮播图、购物车数量、通知
-public final class HomeDataHandler implements Callback1 {
+public final class HomeDataHandler implements Function1 {
     public final HomeFragment fragment;
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class HomeDataHandler implements Callback1 {
 
     /**
      * Kind 0 handles categories, 1 banners and 2 the cart count; any other kind handles the notice
-     * page. Every branch returns UnitValue.INSTANCE.
+     * page. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -57,15 +57,15 @@ public final class HomeDataHandler implements Callback1 {
                 // An empty list only hides the category label; the fragment list is still rebuilt
                 // below.
                 if (categoryList == null || categoryList.isEmpty()) {
-                    tvCategory = ((BaseHomeBinding) home.getBinding()).tvCategory;
-                    ValueChecks.checkValueNotNull(tvCategory, "tvCategory");
+                    tvCategory = ((BaseHomeBinding) home.getBinding()).subtitleText;
+                    Intrinsics.checkNotNullExpressionValue(tvCategory, "tvCategory");
                     ViewExtensionsKt.gone(tvCategory);
                 } else {
-                    tvCategory = ((BaseHomeBinding) home.getBinding()).tvCategory;
-                    ValueChecks.checkValueNotNull(tvCategory, "tvCategory");
+                    tvCategory = ((BaseHomeBinding) home.getBinding()).subtitleText;
+                    Intrinsics.checkNotNullExpressionValue(tvCategory, "tvCategory");
                     ViewExtensionsKt.show(tvCategory);
                 }
-                ((BaseHomeBinding) home.getBinding()).viewPager.setOffscreenPageLimit(3);
+                ((BaseHomeBinding) home.getBinding()).pager.setOffscreenPageLimit(3);
                 ArrayList arrayList = home.categoryFragments;
                 arrayList.clear();
                 // Index i must be the same in the category list, the tabs and categoryFragments.
@@ -73,17 +73,17 @@ public final class HomeDataHandler implements Callback1 {
                 // alone.
                 int count = categoryList.size();
                 for (int i = 0; i < count; i++) {
-                    TabItem tab = ((BaseHomeBinding) home.getBinding()).tabLayout.newTab();
+                    TabLayout.Tab tab = ((BaseHomeBinding) home.getBinding()).tabs.newTab();
                     tab.setText(((CategoryParentBean) categoryList.get(i)).getName());
-                    ((BaseHomeBinding) home.getBinding()).tabLayout.addTab(tab);
+                    ((BaseHomeBinding) home.getBinding()).tabs.addTab(tab);
                     // The first category gets its own page type
                     if (i == 0) {
                         String id = ((CategoryParentBean) categoryList.get(i)).getId();
                         String name = ((CategoryParentBean) categoryList.get(i)).getName();
                         // Both values must be non-null before they go into the fragment's
                         // arguments Bundle.
-                        ValueChecks.checkParameterNotNull(id, "id");
-                        ValueChecks.checkParameterNotNull(name, "name");
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         Bundle bundle = new Bundle();
                         bundle.putString("id", id);
                         bundle.putString("name", name);
@@ -93,8 +93,8 @@ public final class HomeDataHandler implements Callback1 {
                     } else {
                         String id2 = ((CategoryParentBean) categoryList.get(i)).getId();
                         String name2 = ((CategoryParentBean) categoryList.get(i)).getName();
-                        ValueChecks.checkParameterNotNull(id2, "id");
-                        ValueChecks.checkParameterNotNull(name2, "name");
+                        Intrinsics.checkNotNullParameter(id2, "id");
+                        Intrinsics.checkNotNullParameter(name2, "name");
                         Bundle bundle2 = new Bundle();
                         bundle2.putString("id", id2);
                         bundle2.putString("name", name2);
@@ -105,11 +105,11 @@ public final class HomeDataHandler implements Callback1 {
                 }
                 // If no adapter is attached yet, nothing is notified and the new fragments show
                 // once an adapter reads the list.
-                RecyclerView.Adapter adapter = ((BaseHomeBinding) home.getBinding()).viewPager.getAdapter();
+                RecyclerView.Adapter adapter = ((BaseHomeBinding) home.getBinding()).pager.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -118,23 +118,23 @@ public final class HomeDataHandler implements Callback1 {
                 HomeFragment home = this.fragment;
                 ((BaseHomeBinding) home.getBinding()).banner.setDatas(banners);
                 if (banners.isEmpty()) {
-                    LinearLayoutCompat llBanner = ((BaseHomeBinding) home.getBinding()).llBanner;
-                    ValueChecks.checkValueNotNull(llBanner, "llBanner");
+                    View llBanner = ((BaseHomeBinding) home.getBinding()).banner;
+                    Intrinsics.checkNotNullExpressionValue(llBanner, "llBanner");
                     ViewExtensionsKt.gone(llBanner);
                 } else {
-                    LinearLayoutCompat llBanner2 = ((BaseHomeBinding) home.getBinding()).llBanner;
-                    ValueChecks.checkValueNotNull(llBanner2, "llBanner");
+                    View llBanner2 = ((BaseHomeBinding) home.getBinding()).banner;
+                    Intrinsics.checkNotNullExpressionValue(llBanner2, "llBanner");
                     ViewExtensionsKt.show(llBanner2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 CartNumBean cartCount = (CartNumBean) obj;
 
                 HomeFragment home = this.fragment;
-                ((BaseHomeBinding) home.getBinding()).cartBadge.setMsgCount(cartCount.getTotal_num());
-                return UnitValue.INSTANCE;
+                ((BaseHomeBinding) home.getBinding()).badge.setMsgCount(cartCount.getTotal_num());
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -143,31 +143,28 @@ public final class HomeDataHandler implements Callback1 {
                 HomeFragment home = this.fragment;
                 // With no notices the bar is hidden and the marquee is left as it was.
                 if (((List) notices.getData()).isEmpty()) {
-                    ConstraintLayout clNotice = ((BaseHomeBinding) home.getBinding()).clNotice;
-                    ValueChecks.checkValueNotNull(clNotice, "clNotice");
+                    ConstraintLayout clNotice = ((BaseHomeBinding) home.getBinding()).contentLayout;
+                    Intrinsics.checkNotNullExpressionValue(clNotice, "clNotice");
                     ViewExtensionsKt.gone(clNotice);
                 } else {
-                    ConstraintLayout clNotice2 = ((BaseHomeBinding) home.getBinding()).clNotice;
-                    ValueChecks.checkValueNotNull(clNotice2, "clNotice");
+                    ConstraintLayout clNotice2 = ((BaseHomeBinding) home.getBinding()).contentLayout;
+                    Intrinsics.checkNotNullExpressionValue(clNotice2, "clNotice");
                     ViewExtensionsKt.show(clNotice2);
                     Iterable<NoticeBean> data = (Iterable) notices.getData();
                     // Presized from the collection's size when it is known.
-                    ArrayList arrayList2 = new ArrayList(ListUtil.sizeOrDefault(data));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
                     for (NoticeBean noticeBean : data) {
                         arrayList2.add(noticeBean.getTitle());
                     }
                     MarqueeView marqueeView = ((BaseHomeBinding) home.getBinding()).marqueeView;
-                    // Read from the view before setMessages and handed to the start task.
-                    int inAnim = marqueeView.j;
-                    int outAnim = marqueeView.k;
+
                     // Posted so the marquee starts on a later turn of the UI thread, after
                     // setMessages has taken effect.
                     if (arrayList2.size() != 0) {
-                        marqueeView.setMessages(arrayList2);
-                        marqueeView.post(new MarqueeStartTask(marqueeView, inAnim, outAnim));
+                        marqueeView.startWithList(arrayList2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.home2
 
 import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
-import app.api.ApiClient
+import app.api.ApiHolder
 import app.auth.CertifyResultContract
 import app.base.FragmentListAdapter
 import app.base.PermissionFragment2
@@ -24,33 +24,33 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
     /**
      * Lazy, so the factory runs only when viewModel is first read.
      */
-    private val viewModelLazy = lazy { HomeViewModel.factory(this) }
+    private val viewModelLazy = lazy(HomeScanAction(this, 0) as () -> HomeViewModel)
     val viewModel: HomeViewModel by viewModelLazy
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_online
+    override fun getLayoutId(): Int =
+        R.layout.fragment_online
 
     /**
      * Result launchers must be registered before the fragment is created, so both are set up at
      * construction. Type 3 routes results to scan handling, and type 4 routes them to the location
      * text.
      */
-    private val addressLauncher = registerForActivityResult(
+    @JvmField val addressLauncher = registerForActivityResult(
         CertifyResultContract(4),
         HomeCallback(this, 3)
     )
 
-    private val loginLauncher = registerForActivityResult(
+    @JvmField val loginLauncher = registerForActivityResult(
         CertifyResultContract(14),
         HomeCallback(this, 4)
     )
 
     lateinit var bannerAdapter: BannerAdapter2
 
-    val categoryFragments = ArrayList<Fragment>()
+    @JvmField val categoryFragments = ArrayList<Fragment>()
 
-    private val requestCode = 3801
+    @JvmField val requestCode = 3801
 
     @SuppressLint("CheckResult")
     override fun setupData() {
@@ -58,30 +58,30 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
         val loc = LibBase.location
         if(!loc.isBlank()){
             val sp = loc.split(",")
-            binding.tvLocation.setText(sp[0])
+            binding.titleText.setText(sp[0])
         } else {
             // With no stored location, a prompt is shown and permissions are requested.
-            binding.tvLocation.setText("去定位")
+            binding.titleText.setText("去定位")
             requestPermissions()
         }
 
-        binding.locationLayout.setOnClickListener(HomeClickListener(this,0))
+        binding.rightLayout.setOnClickListener(HomeClickListener(this,0))
         binding.searchLayout.setOnClickListener(HomeClickListener(this, 4))
-        binding.scanButton.setOnClickListener(HomeClickListener(this, 5))
-        binding.messageButton.setOnClickListener(HomeClickListener(this, 1))
-        binding.cartButton.setOnClickListener(HomeClickListener(this, 2))
-        binding.noticeFlipper.setOnItemClickListener(HomeCallback(this, 0))   //设置公告点击事件
-        binding.moreButton.setOnClickListener(HomeClickListener(this, 3))
+        binding.leftLayout.setOnClickListener(HomeClickListener(this, 5))
+        binding.menuImage.setOnClickListener(HomeClickListener(this, 1))
+        binding.contentLayout.setOnClickListener(HomeClickListener(this, 2))
+        binding.marqueeView.setOnItemClickListener(HomeCallback(this, 0))   //设置公告点击事件
+        binding.moreText.setOnClickListener(HomeClickListener(this, 3))
 
         bannerAdapter = BannerAdapter2(6, this)
         binding.banner
             .addBannerLifecycleObserver(this)
             .setAdapter(bannerAdapter)
-            .setIndicator(binding.bannerIndicator, false)
+            .setIndicator(binding.indicator, false)
             .setOnBannerListener(HomeCallback(this, 1))
-            .setDatas(viewModel.banners.value)
+            .setDatas(viewModel.banners.value as List<Any?>?)
 
-        val pager = binding.viewPager
+        val pager = binding.pager
         pager.setUserInputEnabled(true)
         // Keeps one neighbouring category page alive on each side.
         pager.offscreenPageLimit = 1
@@ -90,44 +90,44 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
             childFragmentManager, lifecycle
         )
 
-        val tabs = binding.tabLayout
+        val tabs = binding.tabs
         //选项卡切换
-        tabs.a(TabSelectListener(11, this))
-        binding.viewPager.registerOnPageChangeCallback(HomePageChangeListener(this))
+        tabs.addOnTabSelectedListener(TabSelectListener(11, this))
+        binding.pager.registerOnPageChangeCallback(HomePageChangeListener(this))
 
         //下拉刷新
-        binding.refreshLayout.W = HomeCallback(this, 2)
+        binding.refreshLayout.setOnRefreshListener(HomeCallback(this, 2))
 
-        viewModel.categories.observe(this, LiveDataObserver(10, HomeLiveDataObserver(this,0)))
-        viewModel.banners.observe(this, LiveDataObserver(10, HomeLiveDataObserver(this,1)))
-        viewModel.cartNum.observe(this, LiveDataObserver(10, HomeLiveDataObserver(this,2)))
-        viewModel.notices.observe(this, LiveDataObserver(10, HomeLiveDataObserver(this,3)))
+        viewModel.categories.observe(this, LiveDataObserver(10, HomeDataHandler(this,0)))
+        viewModel.banners.observe(this, LiveDataObserver(10, HomeDataHandler(this,1)))
+        viewModel.cartNum.observe(this, LiveDataObserver(10, HomeDataHandler(this,2)))
+        viewModel.notices.observe(this, LiveDataObserver(10, HomeDataHandler(this,3)))
 
-        LiveEventBus.get("le_cart_change").observe(this, CartEventObserver(this,0))
-        LiveEventBus.get("le_cart_number_change").observe(this, CartEventObserver( this,1))
-        LiveEventBus.get("le_location_change").observe(this, CartEventObserver(this,2))
-        LiveEventBus.get("le_recommend_tag_change").observe(this, CartEventObserver(this,3))
+        LiveEventBus.get<Any?>("le_cart_change").observe(this, HomeLiveDataObserver(this,0))
+        LiveEventBus.get<Any?>("le_cart_number_change").observe(this, HomeLiveDataObserver( this,1))
+        LiveEventBus.get<Any?>("le_location_change").observe(this, HomeLiveDataObserver(this,2))
+        LiveEventBus.get<Any?>("le_recommend_tag_change").observe(this, HomeLiveDataObserver(this,3))
 
         // Categories are fetched unconditionally here, unlike in pull-to-refresh.
         viewModel.load({ loadHome() }) { viewModel.categories.value = it }
-        viewModel.load({ ApiClient.service.fetchBanners() }) {
+        viewModel.load({ ApiHolder.shopApi().fetchBanners() }) {
             viewModel.banners.value = it
         }
 
         viewModel.refresh()
-        viewModel.loadFirstPage()
+        HomeViewModel.loadFirstPage(viewModel)
 
     }
 
     override fun onStart() {
         super.onStart()
         // The notices flip only between onStart and onStop.
-        binding.noticeFlipper.startFlipping()
+        binding.marqueeView.startFlipping()
     }
 
     override fun onStop() {
         super.onStop()
-        binding.noticeFlipper.stopFlipping()
+        binding.marqueeView.stopFlipping()
     }
 
     override fun onDestroy() {

@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.ui.binding.BaseHomeBinding;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // 首页 LiveData 观察者
 public final class HomeLiveDataObserver implements Observer {
@@ -49,11 +49,11 @@ public final class HomeLiveDataObserver implements Observer {
                 Boolean locationChanged = (Boolean) obj;
                 LibBase libBase = LibBase.INSTANCE;
                 // A blank location leaves the label unchanged. For "A,B" the label shows "A".
-                if (StringUtils.isBlank(libBase.getLocation())) {
+                if (StringsKt.isBlank(libBase.getLocation())) {
                     return;
                 }
                 // Show the first part of the comma separated location
-                ((BaseHomeBinding) home.getBinding()).tvLocation.setText((CharSequence) StringUtils.split(libBase.getLocation(), new String[]{","}).get(0));
+                ((BaseHomeBinding) home.getBinding()).titleText.setText((CharSequence) StringsKt.split$default(libBase.getLocation(), new String[]{","}, false, 0, 6, null).get(0));
                 return;
             }
 
@@ -66,14 +66,14 @@ public final class HomeLiveDataObserver implements Observer {
                 int i = -1;
                 if (collection != null && !collection.isEmpty()) {
                     Object categories = home.getViewModel().categories.getValue();
-                    ValueChecks.checkNotNull(categories);
+                    Intrinsics.checkNotNull(categories);
                     Iterator it = ((List) categories).iterator();
                     int i2 = 0;
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         } else {
-                            if (ValueChecks.areEqual(((CategoryParentBean) it.next()).getId(), categoryId)) {
+                            if (Intrinsics.areEqual(((CategoryParentBean) it.next()).getId(), categoryId)) {
                                 i = i2;
                                 break;
                             }
@@ -82,7 +82,7 @@ public final class HomeLiveDataObserver implements Observer {
                     }
                     // An unknown id, or no categories at all, leaves the current page unchanged.
                     if (i != -1) {
-                        ((BaseHomeBinding) home.getBinding()).viewPager.setCurrentItem(i);
+                        ((BaseHomeBinding) home.getBinding()).pager.setCurrentItem(i);
                         return;
                     }
                     return;

@@ -15,6 +15,6 @@ public final class HomePageChangeListener extends ViewPager2.OnPageChangeCallbac
     @Override
     public final void onPageSelected(int position) {
         HomeFragment home = this.fragment;
-        ((BaseHomeBinding) home.getBinding()).tabLayout.selectTab(((BaseHomeBinding) home.getBinding()).tabLayout.getTabAt(position), true);
+        ((BaseHomeBinding) home.getBinding()).tabs.selectTab(((BaseHomeBinding) home.getBinding()).tabs.getTabAt(position), true);
     }
 }

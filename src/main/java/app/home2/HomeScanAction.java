@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class HomeScanAction implements Callback0 {
+public final class HomeScanAction implements Function0 {
     public final HomeFragment fragment;
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class HomeScanAction implements Callback0 {
                 } else {
                     home.addressLauncher.launch("custom");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

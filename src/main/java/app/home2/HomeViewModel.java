@@ -6,7 +6,7 @@ import app.base.LoadingViewModel;
 
 import app.grid.AppUtils;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel extends LoadingViewModel {
     public final MutableLiveData categories = new MutableLiveData<>();
@@ -25,7 +25,7 @@ public final class HomeViewModel extends LoadingViewModel {
 
     public final void refresh() {
         // Results go to SearchFilter with selector 17.
-        AppUtils.launchInViewModel(this, new CategoryRequest(1, null), new SearchFilter(this, 17));
+        AppUtils.launchCollect(this, new CategoryRequest(1, null), new HomeResultCollector(this, 17));
     }
 
     /**
@@ -35,7 +35,7 @@ public final class HomeViewModel extends LoadingViewModel {
         String pageSize = viewModel.pageSize;
         // Throws NullPointerException early if viewModel is null.
         viewModel.getClass();
-        ValueChecks.checkParameterNotNull(pageSize, "pageSize");
-        AppUtils.launchInViewModel(viewModel, new PagedListRequest("1", "1", pageSize, null), new SearchFilter(viewModel, 3));
+        Intrinsics.checkNotNullParameter(pageSize, "pageSize");
+        AppUtils.launchCollect(viewModel, new PagedListRequest("1", "1", pageSize, null), new HomeResultCollector(viewModel, 3));
     }
 }

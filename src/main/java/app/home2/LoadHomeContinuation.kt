@@ -1,8 +1,8 @@
 package app.home2
 
-import app.api.ApiClient
+import app.api.ApiHolder
 
 /**
  * Used both on first load and when refresh finds no categories.
  */
-suspend fun loadHome() = ApiClient.service.fetchGoodsCategories()
+suspend fun loadHome() = ApiHolder.shopApi().fetchGoodsCategories()

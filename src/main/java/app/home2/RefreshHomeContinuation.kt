@@ -1,8 +1,8 @@
 package app.home2
 
-import app.api.ApiClient
+import app.api.ApiHolder
 
 /**
  * Only the current user's info is requested here.
  */
-suspend fun refreshHome() = ApiClient.service.fetchUserInfo()
+suspend fun refreshHome() = ApiHolder.shopApi().fetchUserInfo()

@@ -1,6 +1,6 @@
 package app.home2
 
-import app.api.ApiClient
+import app.api.ApiHolder
 import app.grid.toJsonRequestBody
 
 /**
@@ -8,7 +8,7 @@ import app.grid.toJsonRequestBody
  */
 class SceneDetailRequest(private val id: String, private val sceneType: String) {
     suspend operator fun invoke(): Any? {
-        return ApiClient.shopApi.cancelCollect(
+        return ApiHolder.shopApi().cancelCollect(
             mapOf("id" to id, "scene_type" to sceneType).toJsonRequestBody()
         )
     }

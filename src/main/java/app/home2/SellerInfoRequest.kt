@@ -1,6 +1,6 @@
 package app.home2
 
-import app.api.ApiClient
+import app.api.ApiHolder
 import app.grid.toJsonRequestBody
 
 /**
@@ -8,7 +8,7 @@ import app.grid.toJsonRequestBody
  */
 class SellerInfoRequest(private val sellerId: String) {
     suspend operator fun invoke(): Any? {
-        return ApiClient.shopApi.fetchSellerCategories(
+        return ApiHolder.shopApi().fetchSellerCategories(
             mapOf("seller_id" to sellerId).toJsonRequestBody()
         )
     }

@@ -22,15 +22,15 @@ import app.ui2.Dispatcher;
 
 import collections.ArrayUtils;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import checks.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Invokable;
 
 import res.ResourceUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // 在线商铺 - 店铺信息弹窗 / 权益生效规则弹窗
 public final class ShopInfoDialog extends PopupController {
@@ -142,7 +142,7 @@ public final class ShopInfoDialog extends PopupController {
         this.payload = payType;
 
         for (PayRightBean record : (List<PayRightBean>) this.listItems) {
-            record.setSelected(ValueChecks.areEqual(record.getValue(), payType));
+            record.setSelected(Intrinsics.areEqual(record.getValue(), payType));
         }
         ((ProductListRequest) this.adapter).notifyDataSetChanged();
     }
@@ -164,18 +164,18 @@ public final class ShopInfoDialog extends PopupController {
         shopBinding.firstText.setText(ResourceUtils.getString(this.context, R.string.online_shop_account));
         shopBinding.secondText.setText(shop.getName());
         // Fall back to the default page when no shop url is given
-        ViewExtensionsKt.setQrCode(shopBinding.ivCode, StringUtils.isBlank(this.selectedId) ? "https://h5.store.example/" : this.selectedId);
+        ViewExtensionsKt.setQrCode(shopBinding.ivCode, StringsKt.isBlank(this.selectedId) ? "https://h5.store.example/" : this.selectedId);
 
         final var adapter = (ArrayList<OnlineShopSuperiorBean>) this.adapter;
         // Cleared first so repeated calls don't duplicate the badges.
         adapter.clear();
         // The deposit badge needs a non-empty bond order id other than "0".
-        if (shop.getBond_order_id().length() > 0 && !ValueChecks.areEqual(shop.getBond_order_id(), "0")) {
+        if (shop.getBond_order_id().length() > 0 && !Intrinsics.areEqual(shop.getBond_order_id(), "0")) {
             adapter.add(new OnlineShopSuperiorBean(R.drawable.ic_shop_superior_deposit, "已缴纳保证金"));
         }
 
         // The qualification badge needs open_seller to be exactly "1".
-        if (ValueChecks.areEqual(shop.getOpen_seller(), "1")) {
+        if (Intrinsics.areEqual(shop.getOpen_seller(), "1")) {
             adapter.add(new OnlineShopSuperiorBean(R.drawable.ic_shop_superior_qualification, "资质已审核"));
         }
 

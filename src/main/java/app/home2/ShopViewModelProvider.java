@@ -6,9 +6,9 @@ import app.task2.GoodsRelatedViewModel;
 
 import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class ShopViewModelProvider implements Callback0 {
+public final class ShopViewModelProvider implements Function0 {
     public final OnlineShopActivity activity;
     public final int kind;
 

@@ -1,34 +1,36 @@
 package app.mine
 
-import androidx.fragment.app.viewModels
 import app.api.ApiHolder
 import app.auth.CertifyResultContract
 import app.base.BaseBindingFragment
 import app.aldalia.LiveDataObserver
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.loadImagePlaceholder
-import app.session.coroutine.ZoneLiveDataObserver
+import app.invite.InviteBindingItem
+import app.ui.binding.FragmentMineBinding2
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tordelio.fudiemall.R
 
 /**
  * 个人中心 Fragment。
  */
-class MineFragment : BaseBindingFragment<FragmentMineBinding>() {
+class MineFragment : BaseBindingFragment<FragmentMineBinding2>() {
 
     // 个人中心页面状态管理。
-    private val viewModel by viewModels<MineViewModel>()
+    val viewModel by lazy(MineActionLambda(this, 0) as () -> MineViewModel)
 
     // 线上订单、线下订单、常用功能和工具四个分组列表的 adapter。
-    private lateinit var orderOnlineAdapter: MineAdapter
-    private lateinit var orderOfflineAdapter: MineAdapter
-    private lateinit var commonsAdapter: MineAdapter
-    private lateinit var toolsAdapter: MineAdapter
+    @JvmField var orderOnlineAdapter: MineAdapter? = null
+    @JvmField var orderOfflineAdapter: MineAdapter? = null
+    @JvmField var commonsAdapter: MineAdapter? = null
+    @JvmField var toolsAdapter: MineAdapter? = null
+    @JvmField var inviteItem: InviteBindingItem? = null
 
     // 页面内的两个 Activity 结果回调。
-    private val photoPickLauncher = registerForActivityResult(CertifyResultContract(0)) { result ->
+    @JvmField val photoPickLauncher = registerForActivityResult(CertifyResultContract(0)) { result: Any? ->
     }
 
-    private val permissionLauncher = registerForActivityResult(CertifyResultContract(1)) { result ->
+    @JvmField val permissionLauncher = registerForActivityResult(CertifyResultContract(1)) { result: Any? ->
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
@@ -39,65 +41,57 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding>() {
      */
     override fun setupData() {
         // 按屏幕宽度减去边距计算内容宽度。
-        val contentWidth = resources.displayMetrics.widthPixels - AppUtils.dpToPx(24)
         // 绑定头部各入口的点击事件。
-        binding.rightIcon.setOnClickListener {
-            handleActionClick(MineItem(R.drawable.icon_account_243, MineAction.TASK_CENTER))
-        }
-        binding.centerIcon.setOnClickListener {
-            handleActionClick(MineItem(R.drawable.icon_rebate_244, MineAction.VIP_CENTER))
-        }
-        // The avatar, count and title all open TASK_CENTER, the same target as the right icon.
+        binding.rightIcon.setOnClickListener(MineNavClickListener(this, 0))
+        binding.centerIcon.setOnClickListener(MineNavClickListener(this, 1))
+        // The avatar, count and title all open the profile.
         listOf(
-            binding.ivAvatar,
+            binding.avatarView,
             binding.countView,
             binding.titleView
-        ).forEach { it.setOnClickListener { handleActionClick(MineItem(R.drawable.icon_customer_service_291, MineAction.TASK_CENTER)) } }
-        binding.priceView.setOnClickListener { handleActionClick(MineItem(R.drawable.icon_customer_service_291, MineAction.SETTLEMENT_METHOD)) }
-        binding.subtitleView.setOnClickListener { handleActionClick(MineItem(R.drawable.icon_customer_service_291, MineAction.INVITE_SHARE)) }
+        ).forEach { it.setOnClickListener(MineNavClickListener(this, 2)) }
+        binding.priceView.setOnClickListener(MineNavClickListener(this, 3))
+        binding.subtitleView.setOnClickListener(MineNavClickListener(this, 4))
 
         // 初始化各分组 adapter 并设置点击监听。
-        orderOnlineAdapter = MineAdapter(this, 2).apply { listener = { handleActionClick(it) } }
-        orderOfflineAdapter = MineAdapter(this, 3).apply { listener = { handleActionClick(it) } }
-        commonsAdapter = MineAdapter(this, 0).apply { listener = { handleActionClick(it) } }
-        toolsAdapter = MineAdapter(this, 1).apply { listener = { handleActionClick(it) } }
+        orderOnlineAdapter = MineAdapter(this, 2).apply { listener = MineItemClickListener(this@MineFragment, 2) }
+        orderOfflineAdapter = MineAdapter(this, 3).apply { listener = MineItemClickListener(this@MineFragment, 3) }
+        commonsAdapter = MineAdapter(this, 0).apply { listener = MineItemClickListener(this@MineFragment, 0) }
+        toolsAdapter = MineAdapter(this, 1).apply { listener = MineItemClickListener(this@MineFragment, 1) }
         // 挂载到对应的 RecyclerView。
-        orderOfflineAdapter.attachToRecyclerView(binding.rvMineOfflineOrder)
-        orderOnlineAdapter.attachToRecyclerView(binding.rvMineOnlineOrder)
-        commonsAdapter.attachToRecyclerView(binding.rvMineCommon)
-        toolsAdapter.attachToRecyclerView(binding.rvMineTools)
+        orderOfflineAdapter!!.attachToRecyclerView(binding.secondList)
+        orderOnlineAdapter!!.attachToRecyclerView(binding.firstList)
+        commonsAdapter!!.attachToRecyclerView(binding.thirdList)
+        toolsAdapter!!.attachToRecyclerView(binding.fourthList)
         // 下发各分组数据。
-        orderOnlineAdapter.setItems(viewModel.bannerList)
-        orderOfflineAdapter.setItems(viewModel.inviteList)
-        commonsAdapter.setItems(viewModel.quickList)
-        toolsAdapter.setItems(viewModel.utilityList)
+        orderOnlineAdapter!!.setItems(viewModel.orderItems)
+        orderOfflineAdapter!!.setItems(viewModel.voucherItems)
+        commonsAdapter!!.setItems(viewModel.serviceItems)
+        toolsAdapter!!.setItems(viewModel.supportItems)
         // 头像先加载占位图。
-        loadImagePlaceholder(binding.ivAvatar, "")
+        binding.avatarView.loadImagePlaceholder("")
         // 监听三个状态并更新页面。
-        viewModel.userLiveData.observe(this, LiveDataObserver{ user -> onBindHeader(user)})
-        viewModel.statsLiveData.observe(this, LiveDataObserver{ stats ->
-            onBindStats(stats)
-        })
-        viewModel.inviteLiveData.observe(this, LiveDataObserver{ invite -> onBindInvite(invite) })
+        viewModel.userLiveData.observe(this, LiveDataObserver(0, MineDataBinder(this, 0)))
+        viewModel.dashBoardLiveData.observe(this, LiveDataObserver(0,
+            MineDataBinder(this, 1)
+        ))
         // 订单、资料和登录状态变化时刷新页面。
-        LiveEventBus.get<String>("le_order_change").observe(this) {
-            refreshOrders()
-        }
-        LiveEventBus.get<String>("le_group_order_change").observe(this) {
-            refreshOrders()
-        }
-        LiveEventBus.get<String>("le_profile_change").observe(this) {
-            refreshIdentity()
-        }
-        // Only the login event goes through ZoneLiveDataObserver. The other events pass a plain
-        // lambda.
-        LiveEventBus.get<String>("le_ease_login_change").observe(this, ZoneLiveDataObserver {
-            refreshIdentity()
-        })
+        LiveEventBus.get<Any?>("le_order_change").observe(this,
+            MineRefreshObserver(this, 0)
+        )
+        LiveEventBus.get<Any?>("le_group_order_change").observe(this,
+            MineRefreshObserver(this, 1)
+        )
+        LiveEventBus.get<Any?>("le_profile_change").observe(this,
+            MineRefreshObserver(this, 2)
+        )
+        LiveEventBus.get<Any?>("le_ease_login_change").observe(this,
+            MineRefreshObserver(this, 2)
+        )
         // Loading starts only after every observer and event listener is registered.
         viewModel.loadData()
-        AppUtils.launchInViewModel(viewModel, { ApiHolder.shopApi().fetchSettings() }) {}
-        AppUtils.launchInViewModel(viewModel, { ApiHolder.shopApi().fetchDashboard() }) {}
+        viewModel.launchCollect({ ApiHolder.shopApi().fetchSettings() }, MineResultHandler(viewModel, 2))
+        viewModel.launchCollect({ ApiHolder.shopApi().fetchDashboard() }, MineResultHandler(viewModel, 1))
     }
 
 }

@@ -3,6 +3,7 @@ package app.mine;
 import androidx.lifecycle.Observer;
 
 import app.grid.AppUtils;
+import app.session.coroutine.LoadSessionCoroutine;
 
 /**
  * Observer that refreshes the page; indices 0 and 1 start the same three loads, while any other
@@ -28,8 +29,8 @@ public final class MineRefreshObserver implements Observer {
                 // Both coroutines run in the view model's scope and report to a MineResultHandler,
                 // tagged 1 for the order load and 2 for the group order load. These tags must stay
                 // paired with their coroutine.
-                AppUtils.launchInViewModel(viewModel,
-                                new LoadOrdersCoroutine(
+                AppUtils.launchCollect(viewModel,
+                                new LoadSessionCoroutine(
                                         1, null),
                                 mrh);
                 // loadData is called between the two launches; it does not wait for the order load
@@ -37,7 +38,7 @@ public final class MineRefreshObserver implements Observer {
                 mineFragment.getViewModel().loadData();
                 MineViewModel viewModel2 = mineFragment.getViewModel();
                 viewModel2.getClass();
-                AppUtils.launchInViewModel(viewModel2,
+                AppUtils.launchCollect(viewModel2,
                                 new LoadGroupOrdersCoroutine(
                                         1, null),
                                 new MineResultHandler(viewModel2, 2));
@@ -46,14 +47,14 @@ public final class MineRefreshObserver implements Observer {
             case 1: {
                 MineViewModel viewModel = mineFragment.getViewModel();
                 viewModel.getClass();
-                AppUtils.launchInViewModel(viewModel,
-                                new LoadOrdersCoroutine(
+                AppUtils.launchCollect(viewModel,
+                                new LoadSessionCoroutine(
                                         1, null),
                                 new MineResultHandler(viewModel, 1));
                 mineFragment.getViewModel().loadData();
                 MineViewModel viewModel2 = mineFragment.getViewModel();
                 viewModel2.getClass();
-                AppUtils.launchInViewModel(viewModel2,
+                AppUtils.launchCollect(viewModel2,
                                 new LoadGroupOrdersCoroutine(
                                         1, null),
                                 new MineResultHandler(viewModel2, 2));

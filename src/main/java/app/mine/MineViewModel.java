@@ -7,9 +7,9 @@ import com.tordelio.fudiemall.bean.ui.MineItemBean;
 import com.tordelio.fudiemall.bean.ui.SettingBean;
 
 import app.base.LoadingViewModel;
-import app.grid.CoroutineScopeExtKt;
+import app.grid.AppUtils;
 
-import j5.l_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public final class MineViewModel extends LoadingViewModel {
         // entries. Only the third entry differs.
         MineItemBean[] orderBeans = new MineItemBean[4];
         Object[] allOrder = {"全部订单", Integer.valueOf(2131165684)};
-        orderBeans[0] = new MineItemBean((String) allOrder[0], (Integer) allOrder[1], 0, false, null, 24, null);
+        orderBeans[0] = new MineItemBean((String) allOrder[0], (Integer) allOrder[1], 0, true, "");
         // The same zero, false, null and 24 values are passed to every item below. Changing one of
         // these locals changes all items that use it.
         ArrayList nullList = null;
@@ -42,16 +42,16 @@ public final class MineViewModel extends LoadingViewModel {
         boolean flag = false;
         int mask = 24;
         Object[] pendingPayment = {"待支付", Integer.valueOf(2131165685)};
-        orderBeans[1] = new MineItemBean((String) pendingPayment[0], (Integer) pendingPayment[1], zero, flag, nullList, mask, null);
-        orderBeans[2] = new MineItemBean("待发货", Integer.valueOf(2131165686), zero, flag, nullList, mask, null);
-        orderBeans[3] = new MineItemBean("售后/退款", Integer.valueOf(2131165687), zero, flag, nullList, mask, null);
-        this.orderItems = l_2.Q(orderBeans);
+        orderBeans[1] = new MineItemBean((String) pendingPayment[0], (Integer) pendingPayment[1], zero, true, "");
+        orderBeans[2] = new MineItemBean("待发货", Integer.valueOf(2131165686), zero, true, "");
+        orderBeans[3] = new MineItemBean("售后/退款", Integer.valueOf(2131165687), zero, true, "");
+        this.orderItems = CollectionsKt.arrayListOf(orderBeans);
         MineItemBean[] voucherBeans = new MineItemBean[4];
-        voucherBeans[0] = new MineItemBean("全部订单", Integer.valueOf(2131165684), zero, flag, nullList, mask, null);
-        voucherBeans[1] = new MineItemBean("待支付", Integer.valueOf(2131165685), zero, flag, nullList, mask, null);
-        voucherBeans[2] = new MineItemBean("待使用", Integer.valueOf(2131165688), zero, flag, nullList, mask, null);
-        voucherBeans[3] = new MineItemBean("售后/退款", Integer.valueOf(2131165687), zero, flag, nullList, mask, null);
-        this.voucherItems = l_2.Q(voucherBeans);
+        voucherBeans[0] = new MineItemBean("全部订单", Integer.valueOf(2131165684), zero, true, "");
+        voucherBeans[1] = new MineItemBean("待支付", Integer.valueOf(2131165685), zero, true, "");
+        voucherBeans[2] = new MineItemBean("待使用", Integer.valueOf(2131165688), zero, true, "");
+        voucherBeans[3] = new MineItemBean("售后/退款", Integer.valueOf(2131165687), zero, true, "");
+        this.voucherItems = CollectionsKt.arrayListOf(voucherBeans);
         ArrayList nullList2 = null;
         boolean flag2 = false;
         int zero2 = 0;
@@ -60,27 +60,27 @@ public final class MineViewModel extends LoadingViewModel {
         Object[] communityIdentity = {"社区身份", Integer.valueOf(2131165622)};
         Object[] communityPartner = {"社区伙伴", Integer.valueOf(2131165622)};
         // This list is built but not stored.
-        l_2.Q(new MineItemBean[]{new MineItemBean((String) inviteCode[0], (Integer) inviteCode[1], zero2, flag2, nullList2, mask2, null), new MineItemBean((String) communityIdentity[0], (Integer) communityIdentity[1], zero2, flag2, nullList2, mask2, null), new MineItemBean((String) communityPartner[0], (Integer) communityPartner[1], zero2, flag2, nullList2, mask2, null)});
+        CollectionsKt.arrayListOf(new MineItemBean[]{new MineItemBean((String) inviteCode[0], (Integer) inviteCode[1], zero2, true, ""), new MineItemBean((String) communityIdentity[0], (Integer) communityIdentity[1], zero2, true, ""), new MineItemBean((String) communityPartner[0], (Integer) communityPartner[1], zero2, true, "")});
         // The array size must equal the number of assignments, or the unset slots stay null inside
         // the list.
         MineItemBean[] serviceBeans = new MineItemBean[13];
-        serviceBeans[0] = new MineItemBean("喵宠专区", Integer.valueOf(2131165680), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[1] = new MineItemBean("拓店达人", Integer.valueOf(2131165673), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[2] = new MineItemBean("学习专区", Integer.valueOf(2131165682), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[3] = new MineItemBean("收货地址", Integer.valueOf(2131165667), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[4] = new MineItemBean("人脉扩列", Integer.valueOf(2131165672), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[5] = new MineItemBean("店铺收藏", Integer.valueOf(2131165679), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[6] = new MineItemBean("服务中心", Integer.valueOf(2131165668), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[7] = new MineItemBean("实名认证", Integer.valueOf(2131165670), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[8] = new MineItemBean("地猫入驻", Integer.valueOf(2131165677), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[9] = new MineItemBean("云猫入驻", Integer.valueOf(2131165678), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[10] = new MineItemBean("商务端", Integer.valueOf(2131165669), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[11] = new MineItemBean("商家端", Integer.valueOf(2131165681), zero2, flag2, nullList2, mask2, null);
-        serviceBeans[12] = new MineItemBean("红包", Integer.valueOf(2131165675), zero2, flag2, nullList2, mask2, null);
-        this.serviceItems = l_2.Q(serviceBeans);
+        serviceBeans[0] = new MineItemBean("喵宠专区", Integer.valueOf(2131165680), zero2, true, "");
+        serviceBeans[1] = new MineItemBean("拓店达人", Integer.valueOf(2131165673), zero2, true, "");
+        serviceBeans[2] = new MineItemBean("学习专区", Integer.valueOf(2131165682), zero2, true, "");
+        serviceBeans[3] = new MineItemBean("收货地址", Integer.valueOf(2131165667), zero2, true, "");
+        serviceBeans[4] = new MineItemBean("人脉扩列", Integer.valueOf(2131165672), zero2, true, "");
+        serviceBeans[5] = new MineItemBean("店铺收藏", Integer.valueOf(2131165679), zero2, true, "");
+        serviceBeans[6] = new MineItemBean("服务中心", Integer.valueOf(2131165668), zero2, true, "");
+        serviceBeans[7] = new MineItemBean("实名认证", Integer.valueOf(2131165670), zero2, true, "");
+        serviceBeans[8] = new MineItemBean("地猫入驻", Integer.valueOf(2131165677), zero2, true, "");
+        serviceBeans[9] = new MineItemBean("云猫入驻", Integer.valueOf(2131165678), zero2, true, "");
+        serviceBeans[10] = new MineItemBean("商务端", Integer.valueOf(2131165669), zero2, true, "");
+        serviceBeans[11] = new MineItemBean("商家端", Integer.valueOf(2131165681), zero2, true, "");
+        serviceBeans[12] = new MineItemBean("红包", Integer.valueOf(2131165675), zero2, true, "");
+        this.serviceItems = CollectionsKt.arrayListOf(serviceBeans);
         // Only the first support entry has a label and icon. The other three have an empty label
         // and a null icon, so the list always holds four items.
-        this.supportItems = l_2.Q(new MineItemBean[]{new MineItemBean("客服喵喵", Integer.valueOf(2131165689), 0, false, null, 24, null), new MineItemBean("", null, 0, false, null, 24, null), new MineItemBean("", null, 0, false, null, 24, null), new MineItemBean("", null, 0, false, null, 24, null)});
+        this.supportItems = CollectionsKt.arrayListOf(new MineItemBean[]{new MineItemBean("客服喵喵", Integer.valueOf(2131165689), 0, true, ""), new MineItemBean("", null, 0, true, ""), new MineItemBean("", null, 0, true, ""), new MineItemBean("", null, 0, true, "")});
     }
 
     /**
@@ -88,6 +88,6 @@ public final class MineViewModel extends LoadingViewModel {
      * userLiveData.
      */
     public final void loadData() {
-        CoroutineScopeExtKt.launchCollect(this, new MineRequestBlock(1, null), new MineResultHandler(this, 0));
+        AppUtils.launchCollect(this, new MineRequestBlock(1, null), new MineResultHandler(this, 0));
     }
 }

@@ -1,5 +1,7 @@
 package com.tordelio.fudiemall.ui.announce
 
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.ui.binding.HeaderRefreshRecyclerBinding
@@ -43,6 +45,16 @@ class AnnounceActivity : BaseActivity<HeaderRefreshRecyclerBinding>() {
         viewModel.pageData.observe(this, LiveDataObserver(8, AnnounceClickHandler(this, 1)))
         // The adapter must be assigned first, because the first page number is read from it.
         loadAnnounces(adapter.firstPage)
+    }
+
+    companion object {
+        const val defaultPage = 1
+
+        /** Opens the notice list of the given type ("1" the shop's notices). */
+        @JvmStatic
+        fun start(context: Context, type: String) {
+            context.startActivity(Intent(context, AnnounceActivity::class.java).putExtra("type", type))
+        }
     }
 
     fun loadAnnounces(page: Int) {

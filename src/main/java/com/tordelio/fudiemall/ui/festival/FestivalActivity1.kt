@@ -1,5 +1,7 @@
 package com.tordelio.fudiemall.ui.festival
 
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
@@ -99,5 +101,16 @@ class FestivalActivity1 : BaseActivity<ScrollerPageBinding>() {
         this@FestivalActivity1.viewModel.sortLiveData.value = type
 
         loadGoods(1)
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
+        const val DEFAULT_FLAG = 0
+
+        /** Opens the goods list of the festival zone with this id. */
+        @JvmStatic
+        fun start(context: Context, id: String) {
+            context.startActivity(Intent(context, FestivalActivity1::class.java).putExtra("id", id))
+        }
     }
 }

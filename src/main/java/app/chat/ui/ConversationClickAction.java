@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,9 +13,9 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseGroupActivity;
 import com.hyphenate.chat.EMConversation;
 
 import app.grid.AppUtils;
-import i5.Unit;
-import v5.Function2;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item-click handler for ConversationFragment lists. Kind 0 handles fixed entries by their display

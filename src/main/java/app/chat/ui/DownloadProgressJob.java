@@ -1,17 +1,18 @@
 package app.chat.ui;
 
-import M6.CoroutineScope;
-import i5.Unit;
-import m5.Continuation;
-import n5.CoroutineSingletons;
-import o5.SuspendLambda;
-import v5.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that pushes one download percentage into the status view.
  * DownloadCallback.onProgress launches one of these for each progress report of kind 0.
  */
-public final class DownloadProgressJob extends SuspendLambda implements Function2 {
+public final class DownloadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel downloadViewModel;
     public final int progress;
 
@@ -39,7 +40,7 @@ public final class DownloadProgressJob extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(result);
+        ResultKt.throwOnFailure(result);
         // The percentage is the value captured at construction, not one read when the job runs.
         this.downloadViewModel.binding.statusView.setDownloadProgress(this.progress);
         return Unit.INSTANCE;

@@ -70,7 +70,7 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
 
         // Category tab list
         val tabAdapter = HomeAdapter(this, 2).apply {
-            clickListener = TaggedDelegate(2, this@OnlineShopFragment)
+            itemClickListener = TaggedDelegate(2, this@OnlineShopFragment)
         }
         categoryAdapter = tabAdapter
         tabAdapter.setAdapterWithSpacing(binding.horizontalList, 4, 0, 0, 0)

@@ -1,7 +1,7 @@
 package app.home
 
 import app.grid.toJsonRequestBody
-import app.service.ApiHolder
+import app.api.ApiHolder
 
 /**
  * All three values are sent as strings under type, page and page_size.

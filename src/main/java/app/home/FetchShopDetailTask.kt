@@ -1,7 +1,7 @@
 package app.home
 
 import app.grid.toJsonRequestBody
-import app.service.ApiHolder
+import app.api.ApiHolder
 
 /**
  * The package id goes out under the key "pid"; the response is returned unchanged.

@@ -1,7 +1,7 @@
 package app.home
 
 import app.grid.toJsonRequestBody
-import app.service.ApiHolder
+import app.api.ApiHolder
 
 /**
  * The caller's map is serialised as given, with no keys added or checked.

@@ -6,6 +6,6 @@ import app.api.ApiHolder
 /**
  * The id goes out as the single JSON field "id".
  */
-private suspend fun processLoadById(id: String) = ApiHolder.shopApi().fetchStudyDetail(mapOf(
+suspend fun processLoadById(id: String) = ApiHolder.shopApi().fetchStudyDetail(mapOf(
     Pair("id", id)
 ).toJsonRequestBody())

@@ -6,6 +6,6 @@ import app.api.ApiHolder
 /**
  * The type goes out as the single JSON field "type".
  */
-private suspend fun processLoadByType(type: String) = ApiHolder.shopApi().fetchLocalSellerSlides(mapOf(
+suspend fun processLoadByType(type: String) = ApiHolder.shopApi().fetchLocalSellerSlides(mapOf(
     Pair("type", type)
 ).toJsonRequestBody())

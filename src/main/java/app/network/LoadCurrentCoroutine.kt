@@ -5,4 +5,4 @@ import app.api.ApiHolder
 /**
  * Takes no arguments and returns the fetchStudyCategories result directly.
  */
-private suspend fun executeLoadCurrent() = ApiHolder.shopApi().fetchStudyCategories()
+suspend fun executeLoadCurrent() = ApiHolder.shopApi().fetchStudyCategories()

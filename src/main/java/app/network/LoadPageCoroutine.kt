@@ -6,7 +6,7 @@ import app.api.ApiHolder
 /**
  * All three values are sent as strings under the keys page, page_size and category_id.
  */
-private suspend fun executeLoadPage(
+suspend fun executeLoadPage(
     page: String,
     pageSize: String,
     categoryId: String

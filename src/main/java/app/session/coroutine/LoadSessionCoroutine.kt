@@ -1,5 +1,6 @@
 package app.session.coroutine
 
+import app.api.ApiClient
 import app.api.ApiHolder
 import com.tordelio.fudiemall.bean.base.BaseResponse
 import com.tordelio.fudiemall.bean.ui.DashBoardBean
@@ -8,16 +9,10 @@ import kotlin.coroutines.Continuation
 /**
  * Suspends, so call from a coroutine; returns fetchDashboard's result unchanged.
  */
-<<<<<<< HEAD
 suspend fun loadSession() = run {
     val apiService = ApiClient.gson
-=======
-class LoadSessionCoroutine(kind: Int, continuation: Continuation<*>?) : suspend () -> BaseResponse<DashBoardBean> {
-    override suspend fun invoke() = run {
->>>>>>> part/browse2
     val service = ApiHolder.shopApi()
     service.fetchDashboard()
-    }
 }
 
 /** The block ZoneDetailActivity launches; the last argument is the unused completion slot. */

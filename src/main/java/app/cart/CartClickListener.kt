@@ -70,7 +70,7 @@ class CartClickListener(
                         // The popup delegate is built once and reused on later taps.
                         if (activity.binding2 == null)
                             activity.binding2 =
-                                ActionButtonsDelegate(activity, HomeClickListener(activity, 2))
+                                ActionButtonsDelegate(activity, CartDeferredAction(activity, 2))
                         activity.binding2?.showPopup()
                     } else {
                         val cartIds = activity.getSelectedGoodsIds()

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles list taps. Variant 0 opens the tapped shop, and any other value opens the tapped goods
  * detail.
  */
-public final class CartItemClickHandler implements Function2 {
+public final class CartItemClickHandler implements Function2<Object, Integer, Unit> {
     public final int variant;
     public final CartActivity activity;
 
@@ -27,7 +27,7 @@ public final class CartItemClickHandler implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Integer obj2) {
         Unit unit = Unit.INSTANCE;
         CartActivity cartActivity = this.activity;
         int i = this.variant;

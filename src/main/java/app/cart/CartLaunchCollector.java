@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants form pairs: 0 to 1, 2 to 5, 3 to 4, 6 to 7. The even setup variant installs its partner
  * as onSuccess.
  */
-public final class CartLaunchCollector implements Function1 {
+public final class CartLaunchCollector implements Function1<Object, Unit> {
     public final int variant;
     public final CartViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class CartLaunchCollector implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         CartViewModel cartViewModel = this.viewModel;
         switch (this.variant) {

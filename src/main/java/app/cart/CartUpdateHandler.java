@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to cart results, chosen by variant: 0 applies a quantity update, 1 announces a cart
  * change, 2 reloads the cart, and any other value shows a freshly loaded list.
  */
-public final class CartUpdateHandler implements Function1 {
+public final class CartUpdateHandler implements Function1<Object, Unit> {
     public final int variant;
     public final CartActivity activity;
 
@@ -36,7 +36,7 @@ public final class CartUpdateHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         final CartActivity cartActivity = this.activity;
         switch (this.variant) {
             case 0:

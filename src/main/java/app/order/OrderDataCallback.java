@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * kinds: 0 to 5 addressData, 1 to 4 userData, 2 to 8 confirmCartData, 3 to 7 orderResultData, and
  * 6 to 9 trialOrderData.
  */
-public final class OrderDataCallback implements Function1 {
+public final class OrderDataCallback implements Function1<Object, Unit> {
     public final int kind;
     public final OrderViewModel viewModel;
 
     // kinds 0-3 and 6 register the success handler, the others publish the response data
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ResultBuilder resultBuilder = (ResultBuilder) obj;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cart for the current address and cart ids, 2 fills the page from confirm-cart data, 3 shows a
  * chosen address, and any other value applies a trial order's deduction.
  */
-public final class OrderResultAction implements Function1 {
+public final class OrderResultAction implements Function1<Object, Unit> {
     public final int kind;
     public final OrderActivity activity;
 
@@ -39,7 +39,7 @@ public final class OrderResultAction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         OrderActivity orderActivity = this.activity;
         switch (this.kind) {

@@ -7,11 +7,11 @@ import com.tordelio.fudiemall.ui.pay.FastPurchaseActivity;
 
 import app.base.ItemClickListener;
 import app.base.PopupController;
-import app.database.IncludedLayouts;
 import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
 import app.ui.binding.InputListBinding;
-import n4.Emitter;
+import com.lzj.pass.dialog.PayPassDialog;
+import com.lzj.pass.dialog.PayPassView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
  * 处理支付方式点击、密码输入完成、关闭密码框以及弹出支付密码提示框。
  *
  * @see ItemClickListener
- * @see Emitter
+ * @see PayPassView.OnPayClickListener
  */
-public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
+public final class FastPurchaseCallbacks implements ItemClickListener, PayPassView.OnPayClickListener {
     /**
      * Every callback reads and writes state on this activity; this class keeps no state of its
      * own.
@@ -35,14 +35,14 @@ public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
 
     @Override
     public void onPayClose() {
-        IncludedLayouts passwordDialogEvent = activity.passwordDialog;
+        PayPassDialog passwordDialogEvent = activity.passwordDialog;
         if (passwordDialogEvent != null) {
             passwordDialogEvent.dismiss();
         }
     }
 
     @Override
-    public void onPasswordFinish(String data) {
+    public void onPassFinish(String data) {
         // A missing shop detail, or a null id or pay code id, is sent as an empty string rather
         // than stopping the request.
         FastPurchaseViewModel vm = activity.getViewModel();
@@ -51,7 +51,7 @@ public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
         String shopId = shopDetail != null && shopDetail.getId() != null ? shopDetail.getId() : "";
         // The amount is the raw text of the input field and is not parsed, so an empty field is
         // sent as "".
-        String amount = String.valueOf(((InputListBinding) activity.getBinding()).inputEdit.getText());
+        String amount = String.valueOf(((InputListBinding) activity.getBinding()).editText.getText());
         String password = String.valueOf(data);
         OfflineShopDetailBean1 shopDetail1 = activity.getViewModel().shopDetail.getValue();
         String payCodeId = shopDetail1 != null && shopDetail1.getPay_code_id() != null
@@ -59,7 +59,7 @@ public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
         FastPurchaseViewModel.requestPayment(vm, currentPayType, password, shopId, amount, payCodeId);
         // The password dialog closes right after the request is launched, whatever the request's
         // outcome.
-        IncludedLayouts passwordDialog = activity.passwordDialog;
+        PayPassDialog passwordDialog = activity.passwordDialog;
         if (passwordDialog != null) passwordDialog.dismiss();
     }
 
@@ -86,7 +86,7 @@ public final class FastPurchaseCallbacks implements ItemClickListener, Emitter {
     }
 
     @Override
-    public void showPay() {
+    public void onPayForget() {
         // The pay popup is built once, on first use, and reused after that.
         if (activity.payDialog == null) {
             FastPurchaseSupplier controller = new FastPurchaseSupplier(activity, 1);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.base.BaseLoadAdapter;
 import app.grid.StringUtilsKt;
-import app.grid.ViewUtils;
+import app.grid.ViewExtensionsKt;
 import app.ui.binding.InputListBinding;
 
 /**
@@ -64,22 +64,22 @@ public final class FastPurchaseObserver implements Function1 {
             case 1:
                 OfflineShopDetailBean1 offlineShopDetailBean1 = (OfflineShopDetailBean1) obj;
                 int i = FastPurchaseActivity.REQUEST_CODE;
-                ImageFilterView ivShopLogo = ((InputListBinding) activity.getBinding()).ivShopLogo;
+                ImageFilterView ivShopLogo = ((InputListBinding) activity.getBinding()).pictureView;
                 Intrinsics.checkNotNullExpressionValue(ivShopLogo, "ivShopLogo");
-                ViewUtils.loadImagePlaceholder(ivShopLogo, offlineShopDetailBean1.getCover());
-                ((InputListBinding) activity.getBinding()).actionView.setText(offlineShopDetailBean1.getName());
+                ViewExtensionsKt.loadImagePlaceholder(ivShopLogo, offlineShopDetailBean1.getCover());
+                ((InputListBinding) activity.getBinding()).textView3.setText(offlineShopDetailBean1.getName());
                 // An empty pay code name hides its view; otherwise it is shown with that text.
                 if (offlineShopDetailBean1.getPay_code_name().length() == 0) {
-                    AppCompatTextView tvPayCode = ((InputListBinding) activity.getBinding()).tvPayCode;
+                    AppCompatTextView tvPayCode = ((InputListBinding) activity.getBinding()).textView2;
                     Intrinsics.checkNotNullExpressionValue(tvPayCode, "tvPayCode");
-                    ViewUtils.gone(tvPayCode);
+                    ViewExtensionsKt.gone(tvPayCode);
                 } else {
-                    AppCompatTextView tvPayCode2 = ((InputListBinding) activity.getBinding()).tvPayCode;
+                    AppCompatTextView tvPayCode2 = ((InputListBinding) activity.getBinding()).textView2;
                     Intrinsics.checkNotNullExpressionValue(tvPayCode2, "tvPayCode");
-                    ViewUtils.show(tvPayCode2);
-                    ((InputListBinding) activity.getBinding()).tvPayCode.setText(offlineShopDetailBean1.getPay_code_name());
+                    ViewExtensionsKt.show(tvPayCode2);
+                    ((InputListBinding) activity.getBinding()).textView2.setText(offlineShopDetailBean1.getPay_code_name());
                 }
-                ((InputListBinding) activity.getBinding()).titleView.setText("+" + offlineShopDetailBean1.getQuick_integral_proportion() + "%积分");
+                ((InputListBinding) activity.getBinding()).textView.setText("+" + offlineShopDetailBean1.getQuick_integral_proportion() + "%积分");
                 return it;
             default:
                 OrderCreateResultBean orderCreateResultBean = (OrderCreateResultBean) obj;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @see FastPurchaseViewModel
  */
-public final class FastPurchaseResultHandler implements Function1{
+public final class FastPurchaseResultHandler implements Function1<Object, Unit> {
     /**
      * 0–3 install an onSuccess handler on a ResultBuilder (0→4, 1→6, 2→7, 3→5). 4, 5, 6 and the
      * default case take a BaseResponse and write it into the ViewModel.
@@ -32,7 +32,7 @@ public final class FastPurchaseResultHandler implements Function1{
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         FastPurchaseViewModel viewModel = this.viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Kinds 0 to 2 register the success handlers; kinds 3 and up store the response data.
-public final class OrderDetailCollector implements Function1 {
+public final class OrderDetailCollector implements Function1<Object, Unit> {
     public final int kind;
     public final OrderDetailViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class OrderDetailCollector implements Function1 {
      * obj is a ResultBuilder for kinds 0 to 2 and a BaseResponse for every other kind.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (kind) {
             case 0:
                 ResultBuilder launchCollect = (ResultBuilder) obj;

@@ -4,13 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
-import com.tordelio.fudiemall.R;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
+import com.lzj.pass.dialog.PayPassDialog;
 import com.lzj.pass.dialog.PayPassView;
 
 import app.base.PopupController;
-import app.database.IncludedLayouts;
 import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
 
@@ -42,14 +41,14 @@ public final class PayButtonClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(activity.payMode, "offline_pay")) {
                     if (Intrinsics.areEqual(activity.offlineOrderType, "1")) {
                         activity.getViewModel().loading.setValue(true);
-                        PayTypeViewModel viewModel = activity.getViewModel();
+                        PayOrderViewModel viewModel = activity.getViewModel();
                         String id = activity.orderId;
                         String type = activity.selectedType;
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(id, "id");
                         Intrinsics.checkNotNullParameter(type, "type");
                         // Handler code 10 marks this path; the password paths use 9 and 11.
-                        AppUtils.launchInViewModel(viewModel, new PayWayLocationCall(id, type, null), new PayOrderResultHandler(viewModel, 10));
+                        AppUtils.launchCollect(viewModel, new PayWayLocationCall(id, type, null), new PayOrderResultHandler(viewModel, 10));
                         return;
                     } else {
                         UserBean value = (UserBean) activity.getViewModel().userData.getValue();
@@ -58,12 +57,10 @@ public final class PayButtonClickListener implements View.OnClickListener {
                         if (value == null || value.is_pay_pasword() != 0) {
                             // A new panel is built on every click and replaces any earlier one in
                             // dataSource, the instance PayTypeCallback dismisses.
-                            activity.dataSource = new IncludedLayouts(activity);
-                            PayPassView payPassView = (PayPassView) ((View) activity.dataSource.contentView).findViewById(R.id.passwordView);
+                            activity.dataSource = new PayPassDialog(activity);
+                            PayPassView payPassView = activity.dataSource.getPayViewPass();
                             if (payPassView != null) {
-                                payPassView.i = true;
-                                payPassView.a();
-                                payPassView.k.notifyDataSetChanged();
+                                payPassView.setRandomNumber(true);
                                 payPassView.setPayClickListener(new PayTypeCallback(activity));
                                 return;
                             }
@@ -75,7 +72,7 @@ public final class PayButtonClickListener implements View.OnClickListener {
                             }
                             PopupController listener = activity.listener;
                             if (listener != null) {
-                                listener.show();
+                                listener.showPopup();
                             }
                             return;
                         }
@@ -84,13 +81,13 @@ public final class PayButtonClickListener implements View.OnClickListener {
                     // Non-offline payments go straight to PayWayPasswordAltCall with handler 11,
                     // without the password panel.
                     activity.getViewModel().loading.setValue(true);
-                    PayTypeViewModel viewModel2 = activity.getViewModel();
+                    PayOrderViewModel viewModel2 = activity.getViewModel();
                     String id2 = activity.orderId;
                     String type2 = activity.selectedType;
                     viewModel2.getClass();
                     Intrinsics.checkNotNullParameter(id2, "id");
                     Intrinsics.checkNotNullParameter(type2, "type");
-                    AppUtils.launchInViewModel(viewModel2, new PayWayPasswordAltCall(id2, type2, null), new PayOrderResultHandler(viewModel2, 11));
+                    AppUtils.launchCollect(viewModel2, new PayWayPasswordAltCall(id2, type2, null), new PayOrderResultHandler(viewModel2, 11));
                     return;
                 }
         }

@@ -11,7 +11,7 @@ import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
 
 import androidx.core.content.ContextCompat;
 import app.base.BaseActivity;
-import T0.GroupRefundNavigator;
+import app.navigation.GroupRefundNavigator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,19 +68,19 @@ public final class PayFreeAgreementSpan extends ClickableSpan {
                 // override the default link style.
                 super.updateDrawState(paint);
                 // All kinds use the same color resource; only the context cast differs.
-                paint.setColor(ContextCompat.b((PayFreeActivity) host, 2131035021));
+                paint.setColor(ContextCompat.getColor((PayFreeActivity) host, 2131035021));
                 paint.setUnderlineText(false);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(paint, "ds");
                 super.updateDrawState(paint);
-                paint.setColor(ContextCompat.b((CertifyActivity) host, 2131035021));
+                paint.setColor(ContextCompat.getColor((CertifyActivity) host, 2131035021));
                 paint.setUnderlineText(false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(paint, "ds");
                 super.updateDrawState(paint);
-                paint.setColor(ContextCompat.b((StoreExpertActivity) host, 2131035021));
+                paint.setColor(ContextCompat.getColor((StoreExpertActivity) host, 2131035021));
                 paint.setUnderlineText(false);
                 break;
         }

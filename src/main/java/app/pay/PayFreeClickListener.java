@@ -45,7 +45,7 @@ public final class PayFreeClickListener implements View.OnClickListener {
                         if (activity.agreementDialog == null) {
                             // The dialog is built once. Later clicks only replace its text,
                             // because payType can change between clicks.
-                            activity.agreementDialog = new ShareDialog(activity, (CharSequence) null, str, "再想想", (CharSequence) null, (View.OnClickListener) null, new PayFreeLambda(activity,1), 50);
+                            activity.agreementDialog = new ShareDialog(activity, (String) null, str, "再想想", (String) null, null, new PayFreeLambda(activity,1), 50);
                         } else {
                             ShareDialog dh = activity.agreementDialog;
                             ShareDialog.setContent(dh, str);

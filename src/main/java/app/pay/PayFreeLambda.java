@@ -1,16 +1,13 @@
 package app.pay;
 
-import android.view.View;
-
 import androidx.lifecycle.ViewModelProvider;
 
 import com.tordelio.fudiemall.bean.ui.UserBean;
 import com.tordelio.fudiemall.ui.pay.PayFreeActivity;
+import com.lzj.pass.dialog.PayPassDialog;
 import com.lzj.pass.dialog.PayPassView;
 
-import app.adapter.TaggedDelegate;
 import app.base.PopupController;
-import app.database.IncludedLayouts;
 import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
 import kotlin.Unit;
@@ -63,14 +60,11 @@ public final class PayFreeLambda implements Function0{
                             pc.showPopup();
                         }
                     } else {
-                        activity.passwordDialog = new IncludedLayouts(activity);
-                        View pv = (View) activity.passwordDialog.d;
-                        PayPassView pay = (PayPassView) pv.findViewById(2131231558);
+                        activity.passwordDialog = new PayPassDialog(activity);
+                        PayPassView pay = activity.passwordDialog.getPayViewPass();
                         if (pay != null) {
-                            pay.i = true;
-                            pay.a();
-                            pay.k.notifyDataSetChanged();
-                            pay.setPayClickListener(new TaggedDelegate(6, activity));
+                            pay.setRandomNumber(true);
+                            pay.setPayClickListener(new PayFreePassListener(activity));
                         }
                     }
                 } else {
@@ -79,13 +73,13 @@ public final class PayFreeLambda implements Function0{
                     Intrinsics.checkNotNullParameter(pt, "isFree");
                     // Turning free payment off sends the current payType with an empty password;
                     // the result goes to ResponseCollector kind 2.
-                    AppUtils.launchInViewModelDefault(vm, new AgreementPayPasswordCall(pt, "", null), new ResponseCollector(vm, 2));
+                    AppUtils.launchWithLoadingAndCollect(vm, new AgreementPayPasswordCall(pt, "", null), new ResponseCollector(vm, 2));
                 }
                 return unit;
 
             default:
                 // The prompt is paused after the password setup page is launched.
-                activity.payLauncher.a("trade_psw");
+                activity.payLauncher.launch("trade_psw");
                 PopupController pc = activity.payDialog;
                 if (pc != null) {
                     pc.pause();

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @see PayFreeActivity
  */
-public final class PayFreeResultHandler implements Function1{
+public final class PayFreeResultHandler implements Function1 {
     public final PayFreeActivity activity;
     public final int kind;
 
@@ -61,7 +61,7 @@ public final class PayFreeResultHandler implements Function1{
                 // secret_free "1" means free payment is already on, so the next action becomes "0"
                 // (turn off). Otherwise it becomes "1" (turn on).
                 if (Intrinsics.areEqual(u.getSecret_free(), "1")) {
-                    ((CheckableItemBinding3)activity.getBinding()).subtitleText.setText(ContextCompat.g(activity, 2131755460));
+                    ((CheckableItemBinding3)activity.getBinding()).subtitleText.setText(ContextCompat.getString(activity, 2131755460));
                     ((CheckableItemBinding3)activity.getBinding()).titleText.setText("关闭免密");
                     activity.payType = "0";
                     LinearLayoutCompat llCb = ((CheckableItemBinding3)activity.getBinding()).container;
@@ -70,7 +70,7 @@ public final class PayFreeResultHandler implements Function1{
                     // listener, which checks the box only when turning on.
                     ViewExtensionsKt.gone(llCb);
                 } else {
-                    ((CheckableItemBinding3)activity.getBinding()).subtitleText.setText(ContextCompat.g(activity, 2131755459));
+                    ((CheckableItemBinding3)activity.getBinding()).subtitleText.setText(ContextCompat.getString(activity, 2131755459));
                     ((CheckableItemBinding3)activity.getBinding()).titleText.setText("立即开通");
                     activity.payType = "1";
                     LinearLayoutCompat llCb = ((CheckableItemBinding3)activity.getBinding()).container;

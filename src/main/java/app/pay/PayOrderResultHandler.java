@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * @see PayOrderViewModel
  */
-public final class PayOrderResultHandler implements Function1{
+public final class PayOrderResultHandler implements Function1<Object, Unit> {
     /**
      * Builder kinds: 0→6, 5→8, 7→2, 9→4, 10→3, 11→1, 12→13. Only 9, 10 and 11 register an
      * onFailure, using PayOrderErrorHandler kinds 2, 1 and 0.
@@ -33,7 +33,7 @@ public final class PayOrderResultHandler implements Function1{
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         PayOrderViewModel viewModel = this.viewModel;
 

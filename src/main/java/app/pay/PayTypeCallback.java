@@ -10,14 +10,15 @@ import java.util.ArrayList;
 import app.base.BaseLoadAdapter;
 import app.base.ItemClickListener;
 import app.base.PopupController;
-import app.database.IncludedLayouts;
+import com.lzj.pass.dialog.PayPassDialog;
+import com.lzj.pass.dialog.PayPassView;
 import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
 
 /**
  * Serves both as the pay-type list click handler and as the password panel's listener.
  */
-public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
+public final class PayTypeCallback implements ItemClickListener, PayPassView.OnPayClickListener {
     public final PayTypeActivity activity;
 
     public PayTypeCallback(PayTypeActivity activity) {
@@ -26,8 +27,8 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
 
     // Password panel closed: dismiss the dialog.
     @Override
-    public final void E() {
-        IncludedLayouts includedLayouts = this.activity.dataSource;
+    public final void onPayClose() {
+        PayPassDialog includedLayouts = this.activity.dataSource;
         if (includedLayouts != null) {
             includedLayouts.dismiss();
         }
@@ -35,11 +36,11 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
 
     // Password entered: start the payment and dismiss the dialog.
     @Override
-    public final void S(String input) {
+    public final void onPassFinish(String input) {
         int i = PayTypeActivity.REQUEST_CODE;
         PayTypeActivity activity = this.activity;
         activity.getViewModel().loading.setValue(true);
-        PayTypeViewModel viewModel = activity.getViewModel();
+        PayOrderViewModel viewModel = activity.getViewModel();
         String id = activity.orderId;
         String type = activity.selectedType;
         // A null input becomes the text "null".
@@ -49,8 +50,8 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
         Intrinsics.checkNotNullParameter(type, "type");
         // The call is launched before the panel is dismissed, and loading is already true so the
         // indicator covers the request.
-        AppUtils.launchInViewModelDefault(viewModel, new PayWayPasswordCall(id, type, password, null), new PayOrderResultHandler(viewModel, 9));
-        IncludedLayouts includedLayouts = activity.dataSource;
+        AppUtils.launchWithLoadingAndCollect(viewModel, new PayWayPasswordCall(id, type, password, null), new PayOrderResultHandler(viewModel, 9));
+        PayPassDialog includedLayouts = activity.dataSource;
         if (includedLayouts != null) {
             includedLayouts.dismiss();
         }
@@ -80,7 +81,7 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
 
     // Shows the popup, creating it on first use.
     @Override
-    public final void s() {
+    public final void onPayForget() {
         int i = PayTypeActivity.REQUEST_CODE;
         PayTypeActivity activity = this.activity;
         if (activity.listener == null) {
@@ -88,7 +89,7 @@ public final class PayTypeCallback implements ItemClickListener, n4.e_2 {
         }
         PopupController listener = activity.listener;
         if (listener != null) {
-            listener.show();
+            listener.showPopup();
         }
     }
 }

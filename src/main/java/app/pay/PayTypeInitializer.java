@@ -8,11 +8,10 @@ import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 
 import app.base.PopupController;
 import app.ui.binding.ListPanelBinding2;
-import app.appbar.ResultCallback;
 import app.shared.ComponentHost;
-import app.dialog.DialogBuilder;
-import app.dialog.Dialog2;
-import app.dialog.DialogFactory;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.DefaultWebClient;
+import com.just.agentweb.PreAgentWeb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -39,12 +38,12 @@ public final class PayTypeInitializer implements Function0 {
                 int i = PayTypeActivity.DEFAULT_CODE;
                 // A provider scoped to the activity returns the same instance across configuration
                 // changes.
-                return (PayTypeViewModel) new ViewModelProvider(payTypeActivity).get(PayTypeViewModel.class);
+                return (PayOrderViewModel) new ViewModelProvider(payTypeActivity).get(PayOrderViewModel.class);
             case 1:
                 int i2 = PayTypeActivity.DEFAULT_CODE;
-                // paying is reset before finishing so observers see the payment end before the
+                // loading is reset before finishing so observers see the payment end before the
                 // screen goes.
-                payTypeActivity.getViewModel().paying.setValue(Boolean.FALSE);
+                payTypeActivity.getViewModel().loading.setValue(Boolean.FALSE);
                 payTypeActivity.finish();
                 return unit;
             case 2:
@@ -59,27 +58,20 @@ public final class PayTypeInitializer implements Function0 {
             default:
                 int i3 = PayTypeActivity.DEFAULT_CODE;
                 payTypeActivity.getClass();
-                DialogBuilder builder = DialogFactory.create(payTypeActivity);
                 ListPanelBinding2 binding = (ListPanelBinding2) payTypeActivity.getBinding();
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
-                builder.contentView = binding.layout;
-                builder.layoutParams = layoutParams;
-                builder.hasContentView = true;
-                ResultCallback resultCallback = new ResultCallback(8, false);
-                resultCallback.builder = builder;
-                // Confirm and cancel go to the activity's own callbacks.
-                builder.onConfirm = payTypeActivity.paymentCallback;
-                builder.onCancel = payTypeActivity.cancelCallback;
-                builder.layoutId = 2131427862;
-                builder.layoutWidth = -1;
-                builder.showMode = 2;
-                builder.host = new ComponentHost(payTypeActivity);
-                builder.dismissMode = 2;
-                builder.cancelable = true;
-                // The dialog is built from the builder held by resultCallback, so every builder
-                // field must be set before this call.
-                Dialog2 dialog = resultCallback.build();
-                dialog.show();
+                AgentWeb.CommonBuilder builder = AgentWeb.with(payTypeActivity).setAgentWebParent(binding.titleView, layoutParams).useDefaultIndicator();
+                // Page loading and page chrome go to the activity's own clients.
+                builder.setWebViewClient(payTypeActivity.getUrlRedirectClient());
+                builder.setWebChromeClient(payTypeActivity.getWebChromeClient());
+                builder.setMainFrameErrorView(2131427862, -1);
+                builder.setSecurityType(AgentWeb.SecurityType.STRICT_CHECK);
+                builder.setWebLayout(new ComponentHost(payTypeActivity));
+                builder.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK);
+                builder.interceptUnkownUrl();
+                // Every builder setting must be in place before the web view is made here.
+                PreAgentWeb dialog = builder.createAgentWeb();
+                dialog.ready();
                 return dialog;
         }
         return unit;

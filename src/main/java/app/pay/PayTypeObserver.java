@@ -26,7 +26,7 @@ import app.base.BaseLoadAdapter;
 import app.grid.AppUtils;
 import app.grid.StringUtilsKt;
 import app.ui.binding.ListPanelBinding2;
-import app.web.Dialog2;
+import com.just.agentweb.PreAgentWeb;
 
 /**
  * Callback for the payment screen's observers; kind picks the branch and must match the type of
@@ -174,16 +174,16 @@ public final class PayTypeObserver implements Function1 {
                 // pay_type does nothing, and loading is not cleared here.
                 if (Intrinsics.areEqual(activity.selectedType, "alipay")) {
                     int pay_type = payResultBean.getPay_type();
-                    i5.l_2 lazy = activity.webViewModel;
+                    kotlin.Lazy lazy = activity.webViewModelLazy;
                     // The lazy dialog is created on first use only.
                     if (pay_type != 1) {
                         if (pay_type == 2 && !StringsKt.isBlank(payResultBean.getPay_data().getResult().getPay_info().getCounter_url())) {
                             String counter_url = payResultBean.getPay_data().getResult().getPay_info().getCounter_url();
-                            ((Dialog2) lazy.getValue()).showUrl(counter_url);
+                            ((PreAgentWeb) lazy.getValue()).go(counter_url);
                         }
                     } else if (!StringsKt.isBlank(payResultBean.getPay_data().getQr_code())) {
                         String qr_code = payResultBean.getPay_data().getQr_code();
-                        ((Dialog2) lazy.getValue()).showUrl(qr_code);
+                        ((PreAgentWeb) lazy.getValue()).go(qr_code);
                     }
                 } else {
                     // For any other selected type, the result alone is treated as a completed

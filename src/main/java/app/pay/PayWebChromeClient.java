@@ -6,16 +6,14 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.web.BaseWebChromeClient;
-
 /**
  * Both kinds currently behave the same.
  */
-public final class PayWebChromeClient extends BaseWebChromeClient {
+public final class PayWebChromeClient extends WebChromeClient {
     public final int kind;
 
     public PayWebChromeClient(int i, int i1) {
-        super(i);
+        super();
         this.kind = i1;
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Kinds 0 and 2 register the success handlers; kinds 1 and 3 store the response data.
-public final class ResponseCollector implements Function1 {
+public final class ResponseCollector implements Function1<Object, Unit> {
     public final int kind;
     public final PayResultViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ResponseCollector implements Function1 {
      * Passing the other type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (kind) {
             case 0:
                 ResultBuilder launchCollect = (ResultBuilder) obj;

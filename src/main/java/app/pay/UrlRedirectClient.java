@@ -17,13 +17,13 @@ import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 import com.tordelio.fudiemall.ui.web.WebActivity;
 import com.tordelio.fudiemall.ui.web.WebActivity1;
 
-import app.web.BaseWebViewClient;
+import android.webkit.WebViewClient;
 
 /**
  * kind picks both the URL rule and the host class; host must be of the type its branch casts to,
  * or a ClassCastException follows.
  */
-public final class UrlRedirectClient extends BaseWebViewClient {
+public final class UrlRedirectClient extends WebViewClient {
     public final int kind;
     public final Activity host;
 

@@ -1,6 +1,6 @@
 // Stand-in for com.lzj.pass.dialog.PayPassView (AlipayPassDialog, not served): a payment-password
-// panel with a close button, six password boxes and a digit keyboard; when six digits are in it
-// reports them to its OnPayClickListener.
+// panel with a close button, six password boxes, a forgotten-password link and a digit keyboard;
+// when six digits are in it reports them to its OnPayClickListener.
 package com.lzj.pass.dialog;
 
 import android.content.Context;
@@ -69,6 +69,18 @@ public class PayPassView extends LinearLayout {
         LayoutParams rowParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         rowParams.bottomMargin = dp(16);
         addView(row, rowParams);
+
+        TextView forget = new TextView(context);
+        forget.setText("\u5fd8\u8bb0\u5bc6\u7801\uff1f");
+        forget.setTextColor(Color.parseColor("#1677FF"));
+        forget.setPadding(dp(16), 0, dp(16), dp(12));
+        forget.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) listener.onPayForget();
+            }
+        });
+        addView(forget, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 
         keyboard = new GridLayout(context);
         keyboard.setColumnCount(3);
@@ -149,5 +161,9 @@ public class PayPassView extends LinearLayout {
 
         /** Called when the close button is tapped. */
         void onPayClose();
+
+        /** Called when the forgotten-password link is tapped; listeners that offer no reset ignore it. */
+        default void onPayForget() {
+        }
     }
 }

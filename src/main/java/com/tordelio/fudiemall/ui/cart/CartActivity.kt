@@ -14,7 +14,7 @@ import app.cart.NoOpItemListener
 import app.goods.detail.ActionButtonsDelegate
 import app.grid.bindRefreshLayout
 import app.grid.gone
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.grid.setLinearLayout
 import app.grid.show
 import app.home2.MultiTypeBindingAdapter
@@ -24,31 +24,36 @@ import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.ChildBean
 import com.tordelio.fudiemall.bean.ui.ParentBean
 import com.jeremyliao.liveeventbus.LiveEventBus
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
+import app.adapter.ObserverWrapper
 
 /**
  * Cart screen. manageMode only switches the bottom button between checkout and delete; the totals
  * and counts always come from the dp_selected flags of the goods.
  */
-class CartActivity : BaseActivity() {
+class CartActivity : BaseActivity<CheckableListBaseBinding>() {
 
     lateinit var parentAdapter: MultiTypeBindingAdapter
     /**
      * false shows "结算" labels, true shows "删除" labels; updateBottomBar reads this on every
      * refresh.
      */
-    var manageMode = false
-    var binding2: ActionButtonsDelegate? = null
+    @JvmField var manageMode = false
+    @JvmField var binding2: ActionButtonsDelegate? = null
+
+    companion object {
+        const val REQUEST_CODE_UNUSED = 0
+    }
 
     override fun getLayoutId(): Int {
-        return R.layout.activi_2
+        return R.layout.activity_cart
     }
 
     override fun initListeners() {
         val activiBinding = binding as CheckableListBaseBinding
 
         activiBinding.headerBinding.titleText.text = "购物车"
-        activiBinding.headerBinding.manageButton.text = "管理"
+        activiBinding.headerBinding.rightText.text = "管理"
 
         activiBinding.headerBinding.backButton.setOnClickListener(
             CartClickListener(
@@ -61,21 +66,21 @@ class CartActivity : BaseActivity() {
             clickListener = NoOpItemListener()
         }
 
-        activiBinding.rvCart.apply {
-            setLinearLayout(this)
+        activiBinding.listView.apply {
+            setLinearLayout()
             adapter = parentAdapter
         }
         parentAdapter.bindRefreshLayout(
-            activiBinding.srl,
+            activiBinding.refreshLayout,
             CartUpdateHandler(this, 2)
         )
 
-        activiBinding.headerBinding.manageButton.setOnClickListener(
+        activiBinding.headerBinding.rightText.setOnClickListener(
             CartClickListener(this, 1)
         )
 
 
-        activiBinding.rlCbAll.setOnClickListener(
+        activiBinding.linearLayout.setOnClickListener(
             CartClickListener(this, 2)
         )
 
@@ -86,21 +91,21 @@ class CartActivity : BaseActivity() {
 
 
         viewModel.cartList.observe(this, CartUpdateHandler(this, 3))
-        viewModel.cartData.observe(this, ResultCallback<Unit?>(28))
+        viewModel.cartData.observe(this, ObserverWrapper(7, ResultCallback(28)))
         viewModel.cartUpdateData.observe(this, CartUpdateHandler(this, 0))
 
         viewModel.finishedState.observe(this, CartUpdateHandler(this, 1))
 
         LiveEventBus.get<Any?>("le_cart_change").observe(this, ActivityObserver(26, this))
 
-        viewModel.launchInViewModel(CartLoadTask(1, null), CartLaunchCollector(viewModel, 0))
+        viewModel.launchCollect(CartLoadTask(1, null), CartLaunchCollector(viewModel, 0))
     }
 
     /**
      * Lazy, so the view model is created on its first use in initListeners, even though this
      * property is declared after that method.
      */
-    val viewModel: CartViewModel by lazy { CartDeferredAction(this, 0)() }
+    val viewModel: CartViewModel by lazy { CartDeferredAction(this, 0)() as CartViewModel }
 
     /**
      * Collects ids of the selected goods across all shops, in adapter order. Returns an empty
@@ -132,7 +137,7 @@ class CartActivity : BaseActivity() {
     /**
      * Counts selected goods over every shop, not selected shops. An empty list gives 0.
      */
-    private fun getSelectedCount(): Int {
+    fun getSelectedCount(): Int {
         val parentList = parentAdapter.items as MutableList<ParentBean>
         var totalCount = 0
         for (parentBean in parentList) {
@@ -149,25 +154,25 @@ class CartActivity : BaseActivity() {
      * Redraws every row, then recomputes the labels and total from the same flags so the two stay
      * in step.
      */
-    private fun refreshAdapter() {
+    fun refreshAdapter() {
         parentAdapter.notifyDataSetChanged()
         updateBottomBar()
     }
 
-    private fun updateBottomBar() {
+    fun updateBottomBar() {
         val activiBinding = binding as CheckableListBaseBinding
 
         val textString: String?
         if (manageMode) {
-            activiBinding.headerBinding.manageButton.setTextColor(ColorCompat.getColor(this, R.color.color_4b))
-            activiBinding.headerBinding.manageButton.setText("退出管理")
+            activiBinding.headerBinding.rightText.setTextColor(ColorCompat.getColor(this, R.color.color_4b))
+            activiBinding.headerBinding.rightText.setText("退出管理")
             // For example, 3 selected goods give "删除(3)"; with none the count is left off.
             textString = if (getSelectedCount() == 0) "删除" else "删除(${getSelectedCount()})"
             activiBinding.titleText.text = textString
             activiBinding.titleText.background = getDrawable(R.drawable.bg_gd_2)
         } else {
-            activiBinding.headerBinding.manageButton.text = "管理"
-            activiBinding.headerBinding.manageButton.setTextColor(ColorCompat.getColor(this, R.color.color_48))
+            activiBinding.headerBinding.rightText.text = "管理"
+            activiBinding.headerBinding.rightText.setTextColor(ColorCompat.getColor(this, R.color.color_48))
             textString = if (getSelectedCount() == 0) "结算" else "结算(${getSelectedCount()})"
             activiBinding.titleText.text = textString
             activiBinding.titleText.background = getDrawable(R.drawable.bg_gd)
@@ -214,9 +219,9 @@ class CartActivity : BaseActivity() {
 
         // The select-all row shows only when there is exactly one shop, or in manage mode.
         if (parentAdapter.items.size == 1 || manageMode) {
-            activiBinding.rlCbAll.show()
+            activiBinding.linearLayout.show()
         } else {
-            activiBinding.rlCbAll.gone()
+            activiBinding.linearLayout.gone()
         }
     }
 

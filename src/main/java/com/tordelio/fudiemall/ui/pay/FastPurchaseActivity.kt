@@ -5,12 +5,13 @@ import app.adapter.MultiTypeBindingAdapter
 import app.adapter.ObserverWrapper
 import app.auth.CertifyResultContract
 import app.base.BaseActivity
-import app.database.IncludedLayouts
+import com.lzj.pass.dialog.PayPassDialog
 import app.goods.detail.ActionButtonsDelegate
-import app.grid.AppUtils
-import app.grid.formatFixed2
+import app.grid.StringUtilsKt.formatFixed2
+import app.grid.hideKeyboard
+import app.grid.launchCollect
+import app.grid.showBottomToast
 import app.grid.setMaxLength
-import app.inputview.util.InputViewUtils
 import app.pay.DecimalInputWatcher
 import app.pay.EditorActionListener
 import app.pay.FastPurchaseCallbacks
@@ -23,8 +24,7 @@ import app.pay.FetchAlternateTwo
 import app.pay.ShopCodeRequest
 import app.pay.ShopIdRequest
 import app.ui.binding.InputListBinding
-import app.ui.window.SoftInputMode
-import ui.window.WindowCallbackProvider
+import com.xiaocydx.inputview.EditorMode as SoftInputMode
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.LibBase
 import com.tordelio.fudiemall.bean.ui.PayTypeBean
@@ -37,20 +37,20 @@ import com.xiaocydx.inputview.InputView
  */
 class FastPurchaseActivity : BaseActivity<InputListBinding>() {
 
-    private val viewModel: FastPurchaseViewModel by lazy { ViewModelProvider(this)[FastPurchaseViewModel::class.java] }
+    val viewModel: FastPurchaseViewModel by lazy { ViewModelProvider(this)[FastPurchaseViewModel::class.java] }
 
-    private var passwordDialog: IncludedLayouts? = null
-    private var payDialog: ActionButtonsDelegate? = null
+    @JvmField var passwordDialog: PayPassDialog? = null
+    @JvmField var payDialog: ActionButtonsDelegate? = null
 
     /**
      * Only an explicit true "status" re-binds the view model to this lifecycle. Any other result
      * is ignored.
      */
-    private val payLauncher = registerForActivityResult(
+    @JvmField val payLauncher = registerForActivityResult(
         CertifyResultContract(3)
     ) { result ->
-        if (result.containsKey("status") && (result["status"] == true)) {
-            viewModel.bindLifecycle(
+        if (result == true) {
+            viewModel.initLoadingView(
                 this
             )
         }
@@ -59,16 +59,16 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
     private var shopId = ""
     private var encryptCode = ""
 
-    private lateinit var payTypeAdapter: MultiTypeBindingAdapter
-    private var payType = "0"
+    lateinit var payTypeAdapter: MultiTypeBindingAdapter
+    @JvmField var payType = "0"
 
-    private val payTypes = listOf(
+    @JvmField val payTypes = listOf(
         PayTypeBean(
             type = "balance",
-            title = "使用More券抵扣",
+            name = "使用More券抵扣",
             icon = R.mipmap.ico_more,
-            money = "",
-            isSelected = false
+            value = "",
+            selected = false
         )
     )
 
@@ -77,14 +77,13 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
     }
 
     override fun onBeforeBinding() {
-        InputView.o
         // This runs in onBeforeBinding, so the window callback is attached before the binding is
         // created.
-        InputViewUtils.attachToWindow(window, WindowCallbackProvider())
+        InputView.init(window)
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.include_input_list
+        return R.layout.activity_fast_purchase
     }
 
     override fun onFirstResume() {}
@@ -93,19 +92,19 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
         shopId = intent.getStringExtra("id").orEmpty()
         encryptCode = intent.getStringExtra("encryptId").orEmpty()
 
-        binding.headerBinding.titleText.setText("快捷买单")
-        binding.headerBinding.backButton.setOnClickListener(FastPurchaseClickListener(this, 0))
-        binding.inputEdit.setMaxLength(-1)
-        binding.inputView.setEditText(binding.inputEdit)
+        binding.toolbarBinding.titleText.setText("快捷买单")
+        binding.toolbarBinding.backButton.setOnClickListener(FastPurchaseClickListener(this, 0))
+        binding.editText.setMaxLength(-1)
+        binding.inputView.setEditText(binding.editText)
         binding.inputView.setEditorMode(SoftInputMode.ADJUST_RESIZE)
-        binding.inputEdit.addTextChangedListener(DecimalInputWatcher(this))
-        binding.subtitleView.setOnClickListener(FastPurchaseClickListener(this, 1))
-        binding.inputEdit.setOnEditorActionListener(EditorActionListener(this, 0))
+        binding.editText.addTextChangedListener(DecimalInputWatcher(this))
+        binding.textView1.setOnClickListener(FastPurchaseClickListener(this, 1))
+        binding.editText.setOnEditorActionListener(EditorActionListener(this, 0))
 
         payTypeAdapter = MultiTypeBindingAdapter(
-            context = this,
-            viewType = 6,
-            enableSelect = false
+            this,
+            6,
+            false
         ).apply {
             clickListener = FastPurchaseCallbacks(this@FastPurchaseActivity)
         }
@@ -127,19 +126,18 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
 
         // Blank means empty or whitespace only, so an id of spaces counts as missing.
         if (shopId.isBlank() && encryptCode.isBlank()) {
-            AppUtils.showBottomToast(this, "该店铺不存在")
+            showBottomToast("该店铺不存在")
             finish()
         } else {
             // User data (balance, password flags) is requested for either lookup path.
             // refreshPayAmount and submitPay read it.
-            AppUtils.launchInViewModel(
-                viewModel,
+            viewModel.launchCollect(
                 FetchAlternateTwo(1, null),
                 FastPurchaseResultHandler(viewModel, 0)
             )
             // When both extras are present, only the shop id is used and encryptId is ignored.
             if (!shopId.isBlank()) {
-                val payload: MutableMap<String?, Any?> = linkedMapOf(
+                val payload: LinkedHashMap<String, Any?> = linkedMapOf(
                     "id" to shopId,
                     "latitude" to "",
                     "longitude" to ""
@@ -153,17 +151,15 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
                     payload["longitude"] =
                         LibBase.location.split(",")[2]
                 }
-                AppUtils.launchInViewModel(
-                    viewModel,
+                viewModel.launchCollect(
                     ShopIdRequest(payload, null),
                     FastPurchaseResultHandler(viewModel, 3)
                 )
             } else if (!encryptCode.isBlank()) {
-                val payload: MutableMap<String?, Any?> = linkedMapOf(
+                val payload: LinkedHashMap<String, Any?> = linkedMapOf(
                     "code" to encryptCode
                 )
-                AppUtils.launchInViewModel(
-                    viewModel,
+                viewModel.launchCollect(
                     ShopCodeRequest(payload, null),
                     FastPurchaseResultHandler(viewModel, 2)
                 )
@@ -180,9 +176,9 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
         var originalValue = 0.00
         var balance = 0.00
 
-        if (!binding.inputEdit.text.toString().isBlank()) {
+        if (!binding.editText.text.toString().isBlank()) {
             try {
-                originalValue = binding.inputEdit.text.toString().toDouble()
+                originalValue = binding.editText.text.toString().toDouble()
             } catch (_: Exception) {
                 originalValue = 0.00
             }
@@ -200,7 +196,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
             originalValue = 0.01
         }
 
-        binding.subtitleView.setText("去支付：¥${originalValue.formatFixed2()}")
+        binding.textView1.setText("去支付：¥${formatFixed2(originalValue)}")
     }
 
     /**
@@ -209,7 +205,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
      * password entry otherwise. Every other case requests payment directly.
      */
     fun submitPay() {
-        val textFromEdit = binding.inputEdit.text.toString()
+        val textFromEdit = binding.editText.text.toString()
 
         var text: Double? = null
         if (textFromEdit.isNotEmpty()) {
@@ -222,12 +218,12 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
         }
 
         if (text == null || text <= 0.00) {
-            AppUtils.showBottomToast(this, "请输入支付金额")
+            showBottomToast("请输入支付金额")
             return
         }
 
         // The keyboard is hidden before any popup, so it does not cover the dialog.
-        AppUtils.hideKeyboard(this)
+        hideKeyboard()
 
         if (payType == "1" && (viewModel.userData.value?.secret_free == "0")) {
             if (viewModel.userData.value != null && (viewModel.userData.value!!.is_pay_pasword == 0)) {
@@ -243,24 +239,23 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
             } else {
                 // A new password dialog is built on every submit, replacing the previous
                 // reference.
-                passwordDialog = IncludedLayouts(this)
-                val passPayView = passwordDialog!!.view.findViewById<PayPassView>(R.id.pay_pass_view)
+                passwordDialog = PayPassDialog(this)
+                val passPayView: PayPassView? = passwordDialog!!.payViewPass
 
                 passPayView?.let { pp ->
-                    pp.i = true
-                    pp.a()
-                    pp.k.notifyDataSetChanged()
+                    pp.setRandomNumber(true)
                     pp.setPayClickListener(FastPurchaseCallbacks(this))
                 }
             }
         } else {
             // The amount is sent as the raw text typed, not the parsed number. Shop id and pay
             // code fall back to empty strings if the shop detail has not loaded.
-            viewModel.requestPayment(
+            FastPurchaseViewModel.requestPayment(
+                viewModel,
                 payType,
                 "",
                 viewModel.shopDetail.value?.id ?: "",
-                binding.inputEdit.text.toString(),
+                binding.editText.text.toString(),
                 viewModel.shopDetail.value?.pay_code_id ?: ""
             )
         }

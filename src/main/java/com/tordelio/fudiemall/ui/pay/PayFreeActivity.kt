@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapter.ObserverWrapper
 import app.auth.CertifyResultContract
 import app.base.BaseActivity
-import app.database.IncludedLayouts
+import com.lzj.pass.dialog.PayPassDialog
 import app.goods.detail.ActionButtonsDelegate
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.pay.FetchDefault
 import app.pay.PayFreeAgreementSpan
 import app.pay.PayFreeClickListener
@@ -18,31 +18,31 @@ import app.pay.PayFreeResultHandler
 import app.pay.PayResultViewModel
 import app.pay.ResponseCollector
 import app.share.ShareDialog
-import app.ui.binding.ConstraintListBinding
-import app.util.ColorCompat
+import app.ui.binding.CheckableItemBinding3
+import androidx.core.content.ContextCompat as ColorCompat
 import com.tordelio.fudiemall.R
 
 /**
  * Password-free payment settings screen, with a clickable agreement link.
  */
-class PayFreeActivity : BaseActivity<ConstraintListBinding>() {
+class PayFreeActivity : BaseActivity<CheckableItemBinding3>() {
 
-    private val viewModel: PayResultViewModel by lazy { ViewModelProvider(this)[PayResultViewModel::class.java] }
+    val viewModel: PayResultViewModel by lazy { ViewModelProvider(this)[PayResultViewModel::class.java] }
 
-    private var passwordDialog: IncludedLayouts? = null
-    private var agreementDialog: ShareDialog? = null
-    private var payDialog: ActionButtonsDelegate? = null
+    @JvmField var passwordDialog: PayPassDialog? = null
+    @JvmField var agreementDialog: ShareDialog? = null
+    @JvmField var payDialog: ActionButtonsDelegate? = null
 
-    private var payType = ""
+    @JvmField var payType = ""
 
     /**
      * Only an explicit true "status" re-binds the view model. Any other result is ignored.
      */
-    private val payLauncher = registerForActivityResult(
+    @JvmField val payLauncher = registerForActivityResult(
         CertifyResultContract(3)
     ) { result ->
-        if (result.containsKey("status") && (result["status"] == true)) {
-            viewModel.bindLifecycle(
+        if (result == true) {
+            viewModel.initLoadingView(
                 this
             )
         }
@@ -53,14 +53,14 @@ class PayFreeActivity : BaseActivity<ConstraintListBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.include_constraint_list
+        return R.layout.activity_pay_free
     }
 
     override fun onFirstResume() {}
 
     override fun initListeners() {
         // Bound before the observers below are registered and before the first request.
-        viewModel.bindLifecycle(
+        viewModel.initLoadingView(
             this
         )
         binding.commonHeader.titleText.setText("免密支付")
@@ -84,9 +84,9 @@ class PayFreeActivity : BaseActivity<ConstraintListBinding>() {
             .append("我已阅读并同意")
             .append(agreementText)
 
-        binding.container.setMovementMethod(LinkMovementMethod.getInstance()) // 必须设置才能响应点击事件
-        binding.container.setHighlightColor(Color.TRANSPARENT) // 可选：去除点击时的高亮背景
-        binding.container.setText(finalText)
+        binding.priceText.setMovementMethod(LinkMovementMethod.getInstance()) // 必须设置才能响应点击事件
+        binding.priceText.setHighlightColor(Color.TRANSPARENT) // 可选：去除点击时的高亮背景
+        binding.priceText.setText(finalText)
 
         viewModel.listData.observe(
             this@PayFreeActivity,
@@ -98,8 +98,7 @@ class PayFreeActivity : BaseActivity<ConstraintListBinding>() {
         )
 
         // Initial load. Its result reaches the listData and userData observers registered above.
-        AppUtils.launchInViewModel(
-            viewModel,
+        viewModel.launchCollect(
             FetchDefault(1, null),
             ResponseCollector(
                 viewModel,

@@ -3,7 +3,7 @@ package com.tordelio.fudiemall.ui.pay
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.ObserverWrapper
 import app.base.BaseActivity
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.addSpacing
 import app.grid.gone
 import app.grid.setLinearLayout
@@ -15,24 +15,24 @@ import app.pay.OrderDetailRenderer
 import app.pay.OrderDetailViewModel
 import app.pay.OrderItemAdapter
 import app.pay.PayResultClickListener
-import app.ui.binding.PayResultBinding
+import app.ui.binding.ConstraintListBinding
 import com.tordelio.fudiemall.R
 
 /**
  * Payment result screen. The "type" extra picks the online or offline layout, and the "id" extra
  * picks the order to load.
  */
-class PayResultActivity : BaseActivity<PayResultBinding>() {
+class PayResultActivity : BaseActivity<ConstraintListBinding>() {
 
     private val viewModel: OrderDetailViewModel by lazy { ViewModelProvider(this)[OrderDetailViewModel::class.java] }
 
-    private lateinit var itemsAdapter: OrderItemAdapter
-    private lateinit var childAdapter: OrderItemAdapter
+    lateinit var itemsAdapter: OrderItemAdapter
+    lateinit var childAdapter: OrderItemAdapter
 
-    private var payType = "online"
+    @JvmField var payType = "online"
     private var id = ""
 
-    private val itemList = ArrayList<Any>()
+    @JvmField val itemList = ArrayList<Any>()
 
     companion object {
         const val REQUEST_CODE = 0
@@ -40,7 +40,7 @@ class PayResultActivity : BaseActivity<PayResultBinding>() {
         // Maps status codes to labels. "3" and "4" share the completed label, and the text "待核销"
         // shows the same label as "2". Any other value is returned unchanged, for example "5"
         // stays "5".
-        fun getStatusText(status: String): String {
+        @JvmStatic fun getStatusText(status: String): String {
             return when (status) {
                 "1" -> "待支付"
                 "2" -> "待使用"
@@ -53,7 +53,7 @@ class PayResultActivity : BaseActivity<PayResultBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.include_pay_result
+        return R.layout.activity_pay_result
     }
 
     override fun onFirstResume() {}
@@ -66,27 +66,27 @@ class PayResultActivity : BaseActivity<PayResultBinding>() {
         id = intent.getStringExtra("id").orEmpty()
         if (payType == "online") {
             binding.sideMenu.root.show()
-            binding.clOffline.gone()
+            binding.root.gone()
         } else {
             binding.sideMenu.root.gone()
-            binding.clOffline.show()
+            binding.root.show()
         }
 
         binding.subtitle.setOnClickListener(PayResultClickListener(this, 1))
         binding.title.setOnClickListener(PayResultClickListener(this, 2))
 
         itemsAdapter = OrderItemAdapter(
-            context = this,
-            viewType = 0
+            this,
+            0
         )
-        binding.recyclerView.setLinearLayout().setAdapter(itemsAdapter)
-        binding.recyclerView.addSpacing(top = 6, bottom = 6, between = 5)
+        binding.recyclerView.apply { setLinearLayout() }.setAdapter(itemsAdapter)
+        binding.recyclerView.addSpacing(top = 6, bottom = 6)
 
         childAdapter = OrderItemAdapter(
-            context = this,
-            viewType = 1
+            this,
+            1
         )
-        binding.sideMenu.childRecycler.setAdapter(childAdapter)
+        binding.sideMenu.recyclerView.setAdapter(childAdapter)
 
         viewModel.orderDetailData.observe(
             this@PayResultActivity,
@@ -101,8 +101,7 @@ class PayResultActivity : BaseActivity<PayResultBinding>() {
             if (payType == "online") {
                 // Online and offline orders use different queries and collector indexes, and each
                 // fills its own LiveData observed above.
-                AppUtils.launchInViewModel(
-                    viewModel,
+                viewModel.launchCollect(
                     OnlineOrderQuery(id, null),
                     OrderDetailCollector(
                         viewModel,
@@ -110,8 +109,7 @@ class PayResultActivity : BaseActivity<PayResultBinding>() {
                     )
                 )
             } else {
-                AppUtils.launchInViewModel(
-                    viewModel,
+                viewModel.launchCollect(
                     OfflineOrderQuery(id, null),
                     OrderDetailCollector(
                         viewModel,

@@ -4,10 +4,10 @@ import app.adapter.MultiTypeBindingAdapter
 import app.adapter.ObserverWrapper
 import app.auth.CertifyResultContract
 import app.base.BaseActivity
-import app.database.IncludedLayouts
+import com.lzj.pass.dialog.PayPassDialog
 import app.goods.detail.ActionButtonsDelegate
-import app.grid.launchInViewModel
-import app.grid.launchInViewModelV2
+import app.grid.launchCollect
+import app.grid.launchWithLoadingAndCollect
 import app.grid.setAdapterWithSpacing
 import app.grid.showBottomToast
 import app.listener.BackPressCallback
@@ -26,38 +26,39 @@ import app.pay.PayWebChromeClient
 import app.pay.UrlRedirectClient
 import app.share.ShareDialog
 import app.ui.binding.ListPanelBinding2
-import app.web.Dialog2
+import com.just.agentweb.PreAgentWeb
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.PayTypeBean
 
-class PayTypeActivity : BaseActivity() {
+class PayTypeActivity : BaseActivity<ListPanelBinding2>() {
 
     companion object {
-        private const val DEFAULT_CODE: Int = 0
+        const val DEFAULT_CODE: Int = 0
+        const val REQUEST_CODE: Int = 0
     }
 
     lateinit var payTypeAdapter: MultiTypeBindingAdapter
-    var dataSource: IncludedLayouts? = null
-    var listener: ActionButtonsDelegate? = null
+    @JvmField var dataSource: PayPassDialog? = null
+    @JvmField var listener: ActionButtonsDelegate? = null
     var payDialog: ShareDialog? = null
     private val viewModelLazy = lazy(PayTypeInitializer(this, 0))
-    private val webViewModelLazy = lazy(PayTypeInitializer(this, 3))
+    @JvmField val webViewModelLazy = lazy(PayTypeInitializer(this, 3))
     /**
      * Overwritten in initListeners with the type of the first entry in payTypes.
      */
-    private var selectedType = "balance"             //default is 余额
-    private var payMode = "online_pay"                  //default online_pay 线上交易,offline_pay    线下交易
-    private var offlineOrderType = "1"
-    private var orderId: String = ""
-    private val payTypes = ArrayList<PayTypeBean>()
+    @JvmField var selectedType = "balance"             //default is 余额
+    @JvmField var payMode = "online_pay"                  //default online_pay 线上交易,offline_pay    线下交易
+    @JvmField var offlineOrderType = "1"
+    @JvmField var orderId: String = ""
+    @JvmField val payTypes = ArrayList<PayTypeBean>()
     val urlRedirectClient = UrlRedirectClient(this, 0)
     val webChromeClient = PayWebChromeClient(0, 0)
 
     val viewModel: PayOrderViewModel
         get() = viewModelLazy.value as PayOrderViewModel
 
-    private val webViewModel: Dialog2
-        get() = webViewModelLazy.value as Dialog2
+    private val webViewModel: PreAgentWeb
+        get() = webViewModelLazy.value as PreAgentWeb
 
     override fun getLayoutId() = R.layout.activity_pay_type
 
@@ -68,14 +69,14 @@ class PayTypeActivity : BaseActivity() {
      * The launcher is registered as a field initializer because AndroidX requires registration
      * before the activity reaches STARTED.
      */
-    val payLauncher = registerForActivityResult(CertifyResultContract(3), ListenerHost(5, this))
+    @JvmField val payLauncher = registerForActivityResult(CertifyResultContract(3), ListenerHost(5, this))
 
     override fun onFirstResume() {
         // 在这里处理一次性的操作
     }
 
     override fun initListeners() {
-        viewModel.attach(this)
+        viewModel.initLoadingView(this)
 
         // A missing id becomes an empty string, which the check further down treats as no order
         // and closes the screen.
@@ -84,8 +85,8 @@ class PayTypeActivity : BaseActivity() {
         offlineOrderType = intent.getStringExtra("offlineOrderType")?:"1"
 
         // 设置标题和按钮点击事件
-        binding<ListPanelBinding2>().includedHeader.titleView.text = "支付确认"
-        binding<ListPanelBinding2>().includedHeader.backButton.setOnClickListener(
+        binding.header.titleText.text = "支付确认"
+        binding.header.backButton.setOnClickListener(
             PayButtonClickListener(this, DEFAULT_CODE)
         )
         // 注册回调接口
@@ -113,25 +114,22 @@ class PayTypeActivity : BaseActivity() {
 
 
         // setUp runs before the web view is reached through host.binding.
-        webViewModel.setUp()
+        webViewModel.ready()
         // Page script in the web view reaches this activity as the global object "android".
-        webViewModel.host.binding.webView.addJavascriptInterface(this, "android")
+        webViewModel.get().webCreator.webView.addJavascriptInterface(this, "android")
 
 
-        binding<ListPanelBinding2>().subtitleView.setOnClickListener(
+        binding.timeView.setOnClickListener(
             PayButtonClickListener(this, 1)
         )
         payTypeAdapter = MultiTypeBindingAdapter(this, 7, false)
         payTypeAdapter.clickListener = PayTypeCallback(this)
 
-        setAdapterWithSpacing(
-            adapter = payTypeAdapter,
-            recyclerView = binding<ListPanelBinding2>().listView,
-            layoutMgr = DEFAULT_CODE,
-            spanCount = 10,
-            horizontalSpace = 10,
-            startIndex = 0,
-            bottomOffset = 38,
+        payTypeAdapter.setAdapterWithSpacing(
+            view = binding.listView,
+            left = DEFAULT_CODE,
+            right = 10,
+            bottom = 0,
         )
         // Items are supplied after the adapter is attached to the list.
         payTypeAdapter.replaceItems(payTypes)
@@ -142,7 +140,7 @@ class PayTypeActivity : BaseActivity() {
         viewModel.payResult.observe(this, ObserverWrapper(13, PayTypeObserver(this, 6)))
         viewModel.paymentStatus.observe(this, ObserverWrapper(13, PayTypeObserver(this, DEFAULT_CODE)))
         viewModel.loading.observe(this, ObserverWrapper(13, PayTypeObserver(this, 1)))
-        viewModel.launchInViewModel(FetchThird(1, null), PayOrderResultHandler(viewModel, 5))
+        viewModel.launchCollect(FetchThird(1, null), PayOrderResultHandler(viewModel, 5))
         // This check runs after the observers and the first fetch are set up. The return skips the
         // order query, so no query is sent with an empty id.
         if (orderId == ""){
@@ -153,9 +151,9 @@ class PayTypeActivity : BaseActivity() {
         // Offline orders use OfflineOrderQuery; every other mode, including an unrecognised one,
         // uses OnlineOrderQuery.
         if (payMode == "offline_pay") { //线下交易走这条
-            viewModel.launchInViewModel(OfflineOrderQuery(orderId, null), PayOrderResultHandler(viewModel, 12))
+            viewModel.launchCollect(OfflineOrderQuery(orderId, null), PayOrderResultHandler(viewModel, 12))
         } else {                                                                    //其他走这条
-            viewModel.launchInViewModel(OnlineOrderQuery(orderId, null), PayOrderResultHandler(viewModel, 7))
+            viewModel.launchCollect(OnlineOrderQuery(orderId, null), PayOrderResultHandler(viewModel, 7))
         }
 
     }
@@ -166,13 +164,16 @@ class PayTypeActivity : BaseActivity() {
     fun showAbandonDialog() {
         // The dialog is built on the first call and reused after that.
         if (payDialog == null) {
+            // 32 leaves the cancel button's action at its default, closing the dialog.
             payDialog = ShareDialog(
-                context = this,
-                title = "提示",
-                content = "是否放弃本次付款？",
-                confirmText = "放弃",
-                cancelText = "继续付款",
-                confirmCallback = PayTypeInitializer(this, 1)
+                this,
+                "提示",
+                "是否放弃本次付款？",
+                "继续付款",
+                "放弃",
+                null,
+                PayTypeInitializer(this, 1),
+                32
             )
         }
         payDialog?.showPopup()
@@ -185,9 +186,9 @@ class PayTypeActivity : BaseActivity() {
     override fun onResumeAgain() {
         viewModel.loading.value = false
         if (payMode == "offline_pay") {
-            viewModel.launchInViewModelV2(OrderTypeQuery(orderId, "2", null), PayOrderResultHandler(viewModel, 0))
+            viewModel.launchWithLoadingAndCollect(OrderTypeQuery(orderId, "2", null), PayOrderResultHandler(viewModel, 0))
         } else {
-            viewModel.launchInViewModelV2(OrderTypeQuery(orderId, "1", null), PayOrderResultHandler(viewModel, 0))
+            viewModel.launchWithLoadingAndCollect(OrderTypeQuery(orderId, "1", null), PayOrderResultHandler(viewModel, 0))
         }
     }
 }

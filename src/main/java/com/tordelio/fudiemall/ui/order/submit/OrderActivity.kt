@@ -3,10 +3,11 @@ package com.tordelio.fudiemall.ui.order.submit
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.ObserverWrapper
 import app.base.BaseActivity
-import app.grid.AppUtils
+import app.grid.launchCollect
+import app.grid.showBottomToast
 import app.grid.addUniformSpacing
 import app.grid.bindRefreshLayout
-import app.grid.formatFixed2
+import app.grid.StringUtilsKt.formatFixed2
 import app.grid.setLinearLayout
 import app.order.CartAddressRequest
 import app.order.OrderClickAction
@@ -18,7 +19,7 @@ import app.order.OrderViewModel
 import app.order.PlainRequest
 import app.auth.CertifyResultContract
 import app.ui.binding.ListPageBindingBase
-import app.chat.ChatRouter
+import app.router.ChatRouter
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.AddressBean
 import com.tordelio.fudiemall.bean.ui.PayRightBean
@@ -48,43 +49,37 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
     private val payTypes = listOf(
         PayTypeBean(
             type = "1",
-            title = "使用More券抵扣",
+            name = "使用More券抵扣",
             icon = R.mipmap.ico_more,
-            money = "",
-            isSelected = false
+            value = "",
+            selected = false
         )
     )
 
     private val payRights = arrayListOf(
         PayRightBean(
             type = "after",
-            title = "确认收货7天后自动获得",
+            name = "确认收货7天后自动获得",
             value = "1",
-            isSelected = true
+            selected = true
         ),
         PayRightBean(
             type = "now",
-            title = "支付成功立即获得(仅支持七天无理由换货)",
+            name = "支付成功立即获得(仅支持七天无理由换货)",
             value = "2"
         )
     )
 
     /**
-     * The picked address only replaces addressId when the result casts to AddressBean. The cart
-     * confirmation is re-requested whenever the "address" key is present, so a failed cast repeats
-     * the request with the previous addressId.
+     * The picker returns the picked address id, or "" when nothing was picked. A picked id
+     * replaces addressId and the cart confirmation is re-requested for it.
      */
     private val addressLauncher = registerForActivityResult(
         CertifyResultContract(19)
     ) { result ->
-        if (result.containsKey("address")) {
-            @Suppress("UNCHECKED_CAST")
-            val address = result["address"] as? AddressBean
-            address?.let {
-                addressId = it.id
-            }
-            AppUtils.launchInViewModel(
-                viewModel,
+        if (result is String && result.isNotEmpty()) {
+            addressId = result
+            viewModel.launchCollect(
                 CartAddressRequest(addressId, cartIds, null),
                 OrderDataCallback(viewModel, 2)
             )
@@ -98,9 +93,8 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
     private val payLauncher = registerForActivityResult(
         CertifyResultContract(3)
     ) { result ->
-        if (result.containsKey("status") && (result["status"] == true)) {
-            AppUtils.launchInViewModel(
-                viewModel,
+        if (result == true) {
+            viewModel.launchCollect(
                 PlainRequest(1, null),
                 OrderDataCallback(viewModel, 1)
             )
@@ -119,13 +113,13 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.include_list_page
+        return R.layout.activity_order_submit
     }
 
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        viewModel.bindLifecycle(
+        viewModel.initLoadingView(
             this
         )
         binding.subHeader.titleText.setText("确认订单")
@@ -141,16 +135,16 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
         binding.actionText.setOnClickListener(OrderClickAction(this, 2))
 
         payTypeAdapter = OrderItemAdapter(
-            context = this,
-            viewType = 1
+            this,
+            1
         ).apply {
             clickListener = OrderItemClickHandler(this@OrderActivity, 0)
         }
-        binding.listMain.setLinearLayout().setAdapter(payTypeAdapter)
+        binding.listMain.apply { setLinearLayout() }.setAdapter(payTypeAdapter)
 
         payRightAdapter = OrderItemAdapter(
-            context = this,
-            viewType = 2
+            this,
+            2
         ).apply {
             clickListener = OrderItemClickHandler(this@OrderActivity, 1)
         }
@@ -158,12 +152,12 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
         // The "after" entry starts selected, so it is the default until the user picks another.
         payRightAdapter.replaceItems(payRights)
         parentAdapter = OrderItemAdapter(
-            context = this,
-            viewType = 3
+            this,
+            3
         ).apply {
-            clickListener = ChatRouter.OrderClickListener(2)
+            clickListener = ChatRouter(2)
         }
-        binding.listTop.setLinearLayout().setAdapter(parentAdapter)
+        binding.listTop.apply { setLinearLayout() }.setAdapter(parentAdapter)
         binding.listTop.addUniformSpacing(6, 0)
         parentAdapter.bindRefreshLayout(binding.refresh, OrderResultAction(this, 1))
         parentAdapter.replaceItems(emptyList<Any>())
@@ -187,18 +181,16 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
         // An empty cartIds has nothing to confirm. finish() does not return from this method, so
         // the request below is still launched.
         if (cartIds.isNotEmpty()) {
-            AppUtils.launchInViewModel(
-                viewModel,
+            viewModel.launchCollect(
                 CartAddressRequest(addressId, cartIds, null),
                 OrderDataCallback(viewModel, 2)
             )
         } else {
-            AppUtils.showBottomToast(this, "提交订单信息异常")
+            showBottomToast("提交订单信息异常")
             finish()
         }
 
-        AppUtils.launchInViewModel(
-            viewModel,
+        viewModel.launchCollect(
             PlainRequest(1, null),
             OrderDataCallback(viewModel, 1)
         )
@@ -215,8 +207,8 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
             seller.goods_list.forEach { goods ->
                 list.add(
                     SubmitOrderBean(
-                        num = goods.num.toString(),
-                        id = goods.id
+                        number = goods.num.toString(),
+                        sku_id = goods.id
                     )
                 )
             }
@@ -253,6 +245,6 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
         // shown.
         if (amount < 0) amount = 0.00
 
-        return amount.formatFixed2()
+        return formatFixed2(amount)
     }
 }

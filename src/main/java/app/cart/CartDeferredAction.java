@@ -38,7 +38,7 @@ public final class CartDeferredAction implements Function0 {
                 BaseLoadAdapter baseLoadAdapter2 = cartActivity.parentAdapter;
                 if (baseLoadAdapter2 != null) {
                     // Has more than ten items, so 11 items gives true and exactly 10 gives false.
-                    return Boolean.valueOf(baseLoadAdapter2.items.size() > 10);
+                    return Boolean.valueOf(baseLoadAdapter2.getItems().size() > 10);
                 }
                 // Throws when the adapter has not been assigned yet; the throw below is never
                 // reached.

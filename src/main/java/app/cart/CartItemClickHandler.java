@@ -2,7 +2,7 @@ package app.cart;
 
 import android.content.Intent;
 
-import app.goods.GoodsRouter;
+import app.router.GoodsRouter;
 
 import com.tordelio.fudiemall.bean.ui.ChildBean;
 import com.tordelio.fudiemall.bean.ui.ParentBean;

@@ -33,7 +33,7 @@ public final class OrderClickAction implements View.OnClickListener {
                 orderActivity.finish();
                 return;
             case 1:
-                orderActivity.addressLauncher.a("select");
+                orderActivity.addressLauncher.launch("select");
                 return;
             default:
                 AddressBean addressBean = orderActivity.selectedAddress;
@@ -53,7 +53,7 @@ public final class OrderClickAction implements View.OnClickListener {
                     // The current balanceState and payTypeState are sent as isMoney and rights.
                     // Callback kind 3 registers kind 7, which publishes the created order to
                     // orderResultData.
-                    AppUtils.launchInViewModelDefault(viewModel, new OrderSubmitRequest(str, submitOrderList, str2, str3, null), new OrderDataCallback(viewModel, 3));
+                    AppUtils.launchWithLoadingAndCollect(viewModel, new OrderSubmitRequest(str, submitOrderList, str2, str3, null), new OrderDataCallback(viewModel, 3));
                     return;
                 }
                 AppUtils.showBottomToast(orderActivity, "请选择收货地址");

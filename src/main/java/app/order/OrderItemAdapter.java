@@ -3,10 +3,7 @@ package app.order;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-
-import W.d_2;
-import W.i;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.MultiTypeViewHolder;
 import app.base.BaseLoadAdapter;
@@ -30,7 +27,7 @@ public final class OrderItemAdapter extends BaseLoadAdapter {
 
     public OrderItemAdapter(OrderActivity orderActivity, int i) {
         // Every kind shares the same base settings; only createItemHolder depends on kind.
-        super(false, false, false, null, 31);
+        super(false, false, false, null);
         this.kind = i;
         this.activity = orderActivity;
     }
@@ -44,7 +41,7 @@ public final class OrderItemAdapter extends BaseLoadAdapter {
             case 0:
                 LayoutInflater layoutInflater = orderActivity.getLayoutInflater();
                 int i3 = UserInfoBinding.sDefaultIndex;
-                UserInfoBinding itemSellerGoodsBinding = (UserInfoBinding) d_2.b(layoutInflater, 2131427801, viewGroup, false);
+                UserInfoBinding itemSellerGoodsBinding = (UserInfoBinding) DataBindingUtil.inflate(layoutInflater, 2131427801, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(itemSellerGoodsBinding, "inflate(...)");
                 // Holders are always built with kind 0, so each uses its first bind branch
                 // whatever the adapter's kind.
@@ -56,14 +53,13 @@ public final class OrderItemAdapter extends BaseLoadAdapter {
             case 2:
                 LayoutInflater layoutInflater2 = orderActivity.getLayoutInflater();
                 int i4 = CheckBoxTextBinding.DEFAULT_INDEX;
-                CheckBoxTextBinding checkBoxTextBinding = (CheckBoxTextBinding) d_2.b(layoutInflater2, 2131427813, viewGroup, false);
+                CheckBoxTextBinding checkBoxTextBinding = (CheckBoxTextBinding) DataBindingUtil.inflate(layoutInflater2, 2131427813, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(checkBoxTextBinding, "inflate(...)");
                 return new PayRightViewHolder(checkBoxTextBinding, 0);
             default:
                 LayoutInflater layoutInflater3 = orderActivity.getLayoutInflater();
                 int i5 = AvatarListBinding.DEFAULT_STATE;
-                DataBinderMapperImpl dataBinderMapperImpl = d_2.a;
-                AvatarListBinding avatarListBinding = (AvatarListBinding) W.i.z0(layoutInflater3, 2131427808, viewGroup, false, null);
+                AvatarListBinding avatarListBinding = (AvatarListBinding) DataBindingUtil.inflate(layoutInflater3, 2131427808, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(avatarListBinding, "inflate(...)");
                 // Rows of the default kind get the activity itself along with the binding.
                 return new MultiTypeViewHolder(orderActivity, avatarListBinding);

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ItemClickListener;
 import app.grid.AppUtils;
-import app.ui.binding.ActivityOrderBinding;
+import app.ui.binding.ListPageBindingBase;
 
 import com.tordelio.fudiemall.bean.ui.AddressBean;
 import com.tordelio.fudiemall.bean.ui.PayRightBean;
@@ -58,7 +58,7 @@ public final class OrderItemClickHandler implements ItemClickListener {
                         Intrinsics.checkNotNullParameter(str, "isMoney");
                         // Callback kind 6 registers kind 9, which publishes the result to
                         // trialOrderData; that sets the deduction label and balanceAmount.
-                        AppUtils.launchInViewModel(viewModel, new OrderDraftRequest(str, submitOrderList, str2, null), new OrderDataCallback(viewModel, 6));
+                        AppUtils.launchCollect(viewModel, new OrderDraftRequest(str, submitOrderList, str2, null), new OrderDataCallback(viewModel, 6));
                     } else {
                         // Turning balance off resets state, label and amount at once, without any
                         // request.
@@ -74,7 +74,7 @@ public final class OrderItemClickHandler implements ItemClickListener {
                     // The whole list is rebound because both the selection and the value text of
                     // the clicked entry may have changed.
                     payTypeAdapter.notifyDataSetChanged();
-                    ((ActivityOrderBinding) orderActivity.getBinding()).countText.setText(orderActivity.getPayAmountText());
+                    ((ListPageBindingBase) orderActivity.getBinding()).countText.setText(orderActivity.getPayAmountText());
                 } else {
                     AppUtils.showBottomToast(orderActivity, "More券余额不足");
                 }

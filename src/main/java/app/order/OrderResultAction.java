@@ -4,7 +4,7 @@ import app.base.BaseLoadAdapter;
 import app.grid.AppUtils;
 import app.grid.StringUtilsKt;
 import app.listener.FeatureSupplier;
-import app.ui.binding.ActivityOrderBinding;
+import app.ui.binding.ListPageBindingBase;
 
 import android.content.Intent;
 
@@ -87,7 +87,7 @@ public final class OrderResultAction implements Function1<Object, Unit> {
                 Intrinsics.checkNotNullParameter(strArr, "cartId");
                 // Callback kind 2 registers kind 8, which publishes the response into
                 // confirmCartData.
-                AppUtils.launchInViewModel(viewModel, new CartAddressRequest(str, strArr, null), new OrderDataCallback(viewModel, 2));
+                AppUtils.launchCollect(viewModel, new CartAddressRequest(str, strArr, null), new OrderDataCallback(viewModel, 2));
                 return unit;
             case 2:
                 ConfirmCartBean confirmCartBean = (ConfirmCartBean) obj;
@@ -101,9 +101,9 @@ public final class OrderResultAction implements Function1<Object, Unit> {
                 // dropped when the cart reloads.
                 baseLoadAdapter.finishLoad(confirmCartBean.getSeller(), new FeatureSupplier(1));
                 orderActivity.selectedAddress = confirmCartBean.getUser_address();
-                ((ActivityOrderBinding) orderActivity.getBinding()).toolbar.setAddress(confirmCartBean.getUser_address());
-                ((ActivityOrderBinding) orderActivity.getBinding()).titleText.setText("+ " + confirmCartBean.getSummary().getFreight());
-                ((ActivityOrderBinding) orderActivity.getBinding()).subtitleText.setText("+ " + confirmCartBean.getSummary().getGift_integral());
+                ((ListPageBindingBase) orderActivity.getBinding()).toolbar.setAddress(confirmCartBean.getUser_address());
+                ((ListPageBindingBase) orderActivity.getBinding()).titleText.setText("+ " + confirmCartBean.getSummary().getFreight());
+                ((ListPageBindingBase) orderActivity.getBinding()).subtitleText.setText("+ " + confirmCartBean.getSummary().getGift_integral());
                 BaseLoadAdapter baseLoadAdapter2 = orderActivity.payTypeAdapter;
                 if (baseLoadAdapter2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("payTypeAdapter");
@@ -121,12 +121,12 @@ public final class OrderResultAction implements Function1<Object, Unit> {
                 }
                 // the formatted sum of the first seller's goods is not used
                 StringUtilsKt.formatFixed2(d);
-                ((ActivityOrderBinding) orderActivity.getBinding()).countText.setText(orderActivity.getPayAmountText());
+                ((ListPageBindingBase) orderActivity.getBinding()).countText.setText(orderActivity.getPayAmountText());
                 return unit;
             case 3:
                 AddressBean addressBean = (AddressBean) obj;
                 orderActivity.selectedAddress = addressBean;
-                ((ActivityOrderBinding) orderActivity.getBinding()).toolbar.setAddress(addressBean);
+                ((ListPageBindingBase) orderActivity.getBinding()).toolbar.setAddress(addressBean);
                 return unit;
             default:
                 OnlineTrialOrderBean onlineTrialOrderBean = (OnlineTrialOrderBean) obj;
@@ -140,7 +140,7 @@ public final class OrderResultAction implements Function1<Object, Unit> {
                 // balanceAmount holds the same formatted deduction as the label. The total text is
                 // refreshed after it is set.
                 orderActivity.balanceAmount = StringUtilsKt.formatFixed2OrZero(onlineTrialOrderBean.getDeduction_amount());
-                ((ActivityOrderBinding) orderActivity.getBinding()).countText.setText(orderActivity.getPayAmountText());
+                ((ListPageBindingBase) orderActivity.getBinding()).countText.setText(orderActivity.getPayAmountText());
                 return unit;
         }
     }

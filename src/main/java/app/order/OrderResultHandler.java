@@ -4,14 +4,14 @@ import app.grid.AppUtils;
 
 import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 
-import d.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity result callback. Kind 0 receives a picked id, and any other kind receives a Boolean
  * flag.
  */
-public final class OrderResultHandler implements b_2 {
+public final class OrderResultHandler implements ActivityResultCallback {
     public final int kind;
     public final OrderActivity activity;
 
@@ -20,7 +20,7 @@ public final class OrderResultHandler implements b_2 {
         this.activity = orderActivity;
     }
 
-    @Override // d.b_2
+    @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         OrderActivity orderActivity = this.activity;
         switch (this.kind) {
@@ -33,7 +33,7 @@ public final class OrderResultHandler implements b_2 {
                     OrderViewModel viewModel = orderActivity.getViewModel();
                     viewModel.getClass();
                     // Callback kind 0 registers kind 5, which stores the response in addressData.
-                    AppUtils.launchInViewModel(viewModel, new ItemIdRequest(str, null), new OrderDataCallback(viewModel, 0));
+                    AppUtils.launchCollect(viewModel, new ItemIdRequest(str, null), new OrderDataCallback(viewModel, 0));
                     return;
                 }
                 return;
@@ -45,7 +45,7 @@ public final class OrderResultHandler implements b_2 {
                 if (booleanValue) {
                     OrderViewModel viewModel2 = orderActivity.getViewModel();
                     viewModel2.getClass();
-                    AppUtils.launchInViewModel(viewModel2, new PlainRequest(1, null), new OrderDataCallback(viewModel2, 1));
+                    AppUtils.launchCollect(viewModel2, new PlainRequest(1, null), new OrderDataCallback(viewModel2, 1));
                     return;
                 }
                 return;

@@ -25,7 +25,7 @@ public final class OrderItemAdapter extends BaseLoadAdapter {
     public final PayResultActivity activity;
 
     public OrderItemAdapter(PayResultActivity activity, int kind) {
-        super(false, false, false, null, 31);
+        super(false, false, false, null);
         this.kind = kind;
         this.activity = activity;
     }
@@ -42,7 +42,7 @@ public final class OrderItemAdapter extends BaseLoadAdapter {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 int i2 = DualTextBaseBinding.NO_FLAGS;
                 // The row uses parent only for its layout params and is not attached to it here.
-                DualTextBaseBinding dualTextBaseBinding = (DualTextBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.dual_text_base, parent, false);
+                DualTextBaseBinding dualTextBaseBinding = (DualTextBaseBinding) DataBindingUtil.inflate(layoutInflater, R.layout.rv_item_order_detail, parent, false);
                 Intrinsics.checkNotNullExpressionValue(dualTextBaseBinding, "inflate(...)");
                 return new OrderItemViewHolder(dualTextBaseBinding, 0);
             default:

@@ -131,14 +131,14 @@ public final class PayTypeObserver implements Function1 {
                 // places, into the title view.
                 ListPanelBinding2 binding = (ListPanelBinding2) activity.getBinding();
                 String priceStr = StringUtilsKt.formatFixed2OrZero(offlineOrderDetailBean.getPay_price());
-                binding.titleView.setText(priceStr);
+                binding.textView.setText(priceStr);
                 return it;
             case 4:
                 OrderDetailBean orderDetailBean = (OrderDetailBean) obj;
                 int i3 = PayTypeActivity.REQUEST_CODE;
                 ListPanelBinding2 binding2 = (ListPanelBinding2) activity.getBinding();
                 String priceStr2 = StringUtilsKt.formatFixed2OrZero(orderDetailBean.getPay_price());
-                binding2.titleView.setText(priceStr2);
+                binding2.textView.setText(priceStr2);
                 return it;
             case 5:
                 Boolean bool = (Boolean) obj;

@@ -63,7 +63,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
         )
 
         parentAdapter = MultiTypeBindingAdapter(this, CartItemClickHandler(this, 0), 13).apply {
-            clickListener = NoOpItemListener()
+            itemClickListener = NoOpItemListener()
         }
 
         activiBinding.listView.apply {

@@ -106,7 +106,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
             6,
             false
         ).apply {
-            clickListener = FastPurchaseCallbacks(this@FastPurchaseActivity)
+            itemClickListener = FastPurchaseCallbacks(this@FastPurchaseActivity)
         }
         binding.recyclerView.setAdapter(payTypeAdapter)
         payTypeAdapter.replaceItems(payTypes)

@@ -123,7 +123,7 @@ class PayTypeActivity : BaseActivity<ListPanelBinding2>() {
             PayButtonClickListener(this, 1)
         )
         payTypeAdapter = MultiTypeBindingAdapter(this, 7, false)
-        payTypeAdapter.clickListener = PayTypeCallback(this)
+        payTypeAdapter.itemClickListener = PayTypeCallback(this)
 
         payTypeAdapter.setAdapterWithSpacing(
             view = binding.listView,

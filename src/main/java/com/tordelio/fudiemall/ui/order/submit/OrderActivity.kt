@@ -32,21 +32,21 @@ import com.tordelio.fudiemall.bean.ui.SubmitOrderBean
  */
 class OrderActivity : BaseActivity<ListPageBindingBase>() {
 
-    private val viewModel: OrderViewModel by lazy { ViewModelProvider(this)[OrderViewModel::class.java] }
+    val viewModel: OrderViewModel by lazy { ViewModelProvider(this)[OrderViewModel::class.java] }
 
-    private lateinit var parentAdapter: OrderItemAdapter
+    lateinit var parentAdapter: OrderItemAdapter
 
-    private lateinit var payTypeAdapter: OrderItemAdapter
-    private lateinit var payRightAdapter: OrderItemAdapter
+    lateinit var payTypeAdapter: OrderItemAdapter
+    lateinit var payRightAdapter: OrderItemAdapter
 
-    private var selectedAddress: AddressBean? = null
+    @JvmField var selectedAddress: AddressBean? = null
 
-    private var payTypeState = "1"
-    private var balanceState = "0"
-    private var balanceText = ""
-    private var balanceAmount = "0.00"
+    @JvmField var payTypeState = "1"
+    @JvmField var balanceState = "0"
+    @JvmField var balanceText = ""
+    @JvmField var balanceAmount = "0.00"
 
-    private val payTypes = listOf(
+    @JvmField val payTypes = listOf(
         PayTypeBean(
             type = "1",
             name = "使用More券抵扣",
@@ -56,7 +56,7 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
         )
     )
 
-    private val payRights = arrayListOf(
+    @JvmField val payRights = arrayListOf(
         PayRightBean(
             type = "after",
             name = "确认收货7天后自动获得",
@@ -74,7 +74,7 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
      * The picker returns the picked address id, or "" when nothing was picked. A picked id
      * replaces addressId and the cart confirmation is re-requested for it.
      */
-    private val addressLauncher = registerForActivityResult(
+    @JvmField val addressLauncher = registerForActivityResult(
         CertifyResultContract(19)
     ) { result ->
         if (result is String && result.isNotEmpty()) {
@@ -105,8 +105,8 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
      * The launcher callbacks read these later, so they must be filled from the intent in
      * initListeners before any request is sent.
      */
-    private var addressId = ""
-    private var cartIds: Array<String> = arrayOf()
+    @JvmField var addressId = ""
+    @JvmField var cartIds: Array<String> = arrayOf()
 
     companion object {
         const val REQUEST_CODE = 0
@@ -138,7 +138,7 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
             this,
             1
         ).apply {
-            clickListener = OrderItemClickHandler(this@OrderActivity, 0)
+            itemClickListener = OrderItemClickHandler(this@OrderActivity, 0)
         }
         binding.listMain.apply { setLinearLayout() }.setAdapter(payTypeAdapter)
 
@@ -146,7 +146,7 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
             this,
             2
         ).apply {
-            clickListener = OrderItemClickHandler(this@OrderActivity, 1)
+            itemClickListener = OrderItemClickHandler(this@OrderActivity, 1)
         }
         binding.listBottom.setAdapter(payRightAdapter)
         // The "after" entry starts selected, so it is the default until the user picks another.
@@ -155,7 +155,7 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
             this,
             3
         ).apply {
-            clickListener = ChatRouter(2)
+            itemClickListener = ChatRouter(2)
         }
         binding.listTop.apply { setLinearLayout() }.setAdapter(parentAdapter)
         binding.listTop.addUniformSpacing(6, 0)

@@ -232,7 +232,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
     /**
      * 分组单选：取消其他 parent 及其下所有 goods 的 dp_selected。
      */
-    private fun deselectOtherParents(selectedParentId: String) {
+    fun deselectOtherParents(selectedParentId: String) {
         // The parent whose id matches keeps its own flag and its goods' flags unchanged. Only the
         // others are cleared.
         parentAdapter.items.forEach { item ->

@@ -51,7 +51,7 @@ public final class CartDeferredAction implements Function0 {
                 if (((CheckableListBaseBinding) cartActivity.getBinding()).checkBox.isChecked()) {
                     CartViewModel viewModel = cartActivity.getViewModel();
                     viewModel.getClass();
-                    AppUtils.launchInViewModelDefault(viewModel, new CartRefreshTask(1, null), new CartLaunchCollector(viewModel, 3));
+                    AppUtils.launchWithLoadingAndCollect(viewModel, new CartRefreshTask(1, null), new CartLaunchCollector(viewModel, 3));
                 } else {
                     // Otherwise only the selected goods ids are sent; a null array is rejected
                     // just below.
@@ -59,7 +59,7 @@ public final class CartDeferredAction implements Function0 {
                     CartViewModel viewModel2 = cartActivity.getViewModel();
                     viewModel2.getClass();
                     Intrinsics.checkNotNullParameter(selectedGoodsIds, "id");
-                    AppUtils.launchInViewModel(viewModel2, new CartItemsFetchTask(selectedGoodsIds, null), new CartLaunchCollector(viewModel2, 2));
+                    AppUtils.launchCollect(viewModel2, new CartItemsFetchTask(selectedGoodsIds, null), new CartLaunchCollector(viewModel2, 2));
                 }
                 return Unit.INSTANCE;
         }

@@ -22,12 +22,12 @@ public final class ItemActionClickHandler implements View.OnClickListener {
         ActionButtonsDelegate actionButtonsDelegate = this.actions;
         switch (this.variant) {
             case 0:
-                actionButtonsDelegate.dismiss();
+                actionButtonsDelegate.pause();
                 return;
             case 1:
                 // The callback runs before the dismiss.
                 actionButtonsDelegate.dismissCallback.invoke();
-                actionButtonsDelegate.dismiss();
+                actionButtonsDelegate.pause();
                 return;
             default:
                 actionButtonsDelegate.actionCallback.invoke();

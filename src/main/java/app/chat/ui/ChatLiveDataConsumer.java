@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import chat.ConversationFragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.List;
@@ -8,9 +9,12 @@ import app.base.BaseBindingFragment;
 import app.base.BaseLoadAdapter;
 import app.listener.FeatureSupplier;
 import app.ui.binding.ConversationFragmentBinding;
-import i5.Unit;
-import v5.Function1;
-import w5.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function1 class serving five consumers in ConversationFragment. kind decides how value is
@@ -42,7 +46,7 @@ public final class ChatLiveDataConsumer implements Function1 {
                 ConversationFragment conversationFragment = this.owner;
                 // The list goes to GroupListSaveJob in the fragment's lifecycle scope, so the save
                 // is tied to the fragment.
-                M6.y_2.n(LifecycleOwnerKt.getLifecycleScope(conversationFragment), null, 0, new GroupListSaveJob(list, conversationFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(conversationFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupListSaveJob(list, conversationFragment, null));
                 return Unit.INSTANCE;
             case 2:
                 if (((Boolean) value).booleanValue()) {

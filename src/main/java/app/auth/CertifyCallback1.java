@@ -12,13 +12,14 @@ import com.tordelio.fudiemall.bean.ui.UserBean;
 import com.tordelio.fudiemall.ui.profile.certify.CertifyActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import i5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback picked by kind. 0 fills the form from a UserBean. 1 locks or unlocks the
  * form from a Boolean certified flag. Any other value reacts to a Boolean submit outcome.
  */
-public final class CertifyCallback1 implements v5.b_2 {
+public final class CertifyCallback1 implements Function1 {
     public final int kind;
     public final CertifyActivity activity;
 
@@ -29,7 +30,7 @@ public final class CertifyCallback1 implements v5.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         CertifyActivity activity = this.activity;
         switch (this.kind) {
             case 0:

@@ -10,6 +10,8 @@ import app.listener.FeatureSupplier;
 
 import app.ui.binding.ActivityLoginBinding2;
 
+import kotlin.text.StringsKt;
+
 import com.tordelio.fudiemall.ui.profile.certify.CertifyActivity;
 
 /**
@@ -43,10 +45,10 @@ public final class CertifyClickListener implements View.OnClickListener {
                     // The real name comes from emailInput and the ID number from nameInput. The
                     // checks run in this order and stop at the first toast, so one click shows at
                     // most one message.
-                    if (K6.f_2.b0(String.valueOf(((ActivityLoginBinding2) certifyActivity.getBinding()).emailInput.getText()))) {
+                    if (StringsKt.isBlank(String.valueOf(((ActivityLoginBinding2) certifyActivity.getBinding()).emailInput.getText()))) {
                         AppUtils.showBottomToast(certifyActivity, "请填写真实姓名");
                         return;
-                    } else if (K6.f_2.b0(String.valueOf(((ActivityLoginBinding2) certifyActivity.getBinding()).nameInput.getText()))) {
+                    } else if (StringsKt.isBlank(String.valueOf(((ActivityLoginBinding2) certifyActivity.getBinding()).nameInput.getText()))) {
                         AppUtils.showBottomToast(certifyActivity, "请填写身份证号码");
                         return;
                     } else {

@@ -7,13 +7,14 @@ import app.grid.ResultBuilder;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 
-import i5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handlers for CertifyViewModel requests. Kinds 0 and 1 set up a ResultBuilder, attaching kind 2
  * or 3 as its success handler. Kinds 2 and 3 handle the response.
  */
-public final class CertifyCollector implements v5.b_2 {
+public final class CertifyCollector implements Function1 {
     public final int kind;
     public final CertifyViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class CertifyCollector implements v5.b_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         CertifyViewModel certifyViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

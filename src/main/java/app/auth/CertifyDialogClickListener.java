@@ -18,7 +18,7 @@ public final class CertifyDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.item.dismissPopup();
+                this.item.pause();
                 return;
             default:
                 return;

@@ -6,13 +6,14 @@ import com.tordelio.fudiemall.ui.profile.certify.CertifyActivity;
 
 import app.base.PopupController;
 
-import i5.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback picked by kind: 0 creates the activity's CertifyViewModel, 1 closes the
  * success popup and finishes the screen, any other value only closes the failure popup.
  */
-public final class CertifyFunction0 implements v5.a_2 {
+public final class CertifyFunction0 implements Function0 {
     public final int kind;
     public final CertifyActivity activity;
 
@@ -23,7 +24,7 @@ public final class CertifyFunction0 implements v5.a_2 {
 
     @Override
     public final Object invoke() {
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         CertifyActivity certifyActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -31,7 +32,7 @@ public final class CertifyFunction0 implements v5.a_2 {
             case 1:
                 PopupController successPopup = certifyActivity.nameAdapter;
                 if (successPopup != null) {
-                    successPopup.dismissPopup();
+                    successPopup.pause();
                 }
                 // CertifyResultContract kind 0 reads this 'data' extra back as the certify result,
                 // with RESULT_OK (-1).
@@ -42,7 +43,7 @@ public final class CertifyFunction0 implements v5.a_2 {
             default:
                 PopupController failurePopup = certifyActivity.phoneAdapter;
                 if (failurePopup != null) {
-                    failurePopup.dismissPopup();
+                    failurePopup.pause();
                 }
                 return unit;
         }

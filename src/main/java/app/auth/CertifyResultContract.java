@@ -26,8 +26,15 @@ import com.tordelio.fudiemall.ui.profile.phone.PhoneModifyActivity;
 import com.tordelio.fudiemall.ui.profile.psw.PswModifyActivity;
 import com.tordelio.fudiemall.ui.scan.ScanCustomActivity;
 
-import j5.t_2;
-import j5.w_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
+
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,7 +46,7 @@ import java.util.Map;
  * Kind 10 launches the given Intent as is. Any kind above 18 opens the address list in select
  * mode.
  */
-public final class CertifyResultContract extends e.b_2 {
+public final class CertifyResultContract extends ActivityResultContract<Object, Object> {
     public final int kind;
 
     public CertifyResultContract(int kind) {
@@ -94,9 +101,9 @@ public final class CertifyResultContract extends e.b_2 {
                 intent.putExtra("list", (Parcelable[]) groupOrderCommentBeanArr);
                 break;
             case 8:
-                d.k_2 request = (d.k_2) obj;
+                IntentSenderRequest request = (IntentSenderRequest) obj;
                 Intent senderIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = request.b;
+                Intent fillInIntent = request.getFillInIntent();
                 if (fillInIntent != null) {
                     Bundle bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
@@ -106,7 +113,7 @@ public final class CertifyResultContract extends e.b_2 {
                         // With the fragment flag set, the request is rebuilt with null in place of
                         // the fill-in intent; its other three fields are kept.
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            request = new d.k_2(request.a, null, request.c, request.d);
+                            request = new IntentSenderRequest(request.getIntentSender(), null, request.getFlagsMask(), request.getFlagsValues());
                         }
                     }
                 }
@@ -150,11 +157,11 @@ public final class CertifyResultContract extends e.b_2 {
                 intent.putExtra("input", locationInput);
                 break;
             case 15:
-                i5.h_2 markdownArgs = (i5.h_2) obj;
+                Pair markdownArgs = (Pair) obj;
                 intent = new Intent(context, MarkDownActivity.class);
                 // Both fields of the pair must be Strings, or the cast throws.
-                intent.putExtra("from", (String) markdownArgs.a);
-                intent.putExtra("type", (String) markdownArgs.b);
+                intent.putExtra("from", (String) markdownArgs.getFirst());
+                intent.putExtra("type", (String) markdownArgs.getSecond());
                 break;
             case 16:
                 String forgetInput = (String) obj;
@@ -186,30 +193,30 @@ public final class CertifyResultContract extends e.b_2 {
     }
 
     @Override
-    public e.a_2 getSynchronousResult(Context context, Object obj) {
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object obj) {
         switch (this.kind) {
             case 9:
                 String[] permissions = (String[]) obj;
-                // An empty array is answered at once with t_2.a, so no request is launched.
+                // An empty array is answered at once with an empty map, so no request is launched.
                 if (permissions.length != 0) {
                     // answer at once only when every permission is already granted
                     for (String permission : permissions) {
                         // Any nonzero value means one permission is still missing. Returning null
                         // makes the launcher start the request intent.
-                        if (E.i.a(context, permission) != 0) {
+                        if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                             return null;
                         }
                     }
-                    int capacity = w_2.k0(permissions.length);
+                    int capacity = MapsKt.mapCapacity(permissions.length);
                     // Capacity never drops below 16. The map keeps the order of the permission
                     // array.
                     Map map = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                     for (String permission : permissions) {
                         map.put(permission, Boolean.TRUE);
                     }
-                    return new e.a_2(map);
+                    return new SynchronousResult<>(map);
                 }
-                return new e.a_2(t_2.a);
+                return new SynchronousResult<>(MapsKt.emptyMap());
             default:
                 // Other kinds have no synchronous result, so they always launch.
                 return super.getSynchronousResult(context, obj);
@@ -252,10 +259,10 @@ public final class CertifyResultContract extends e.b_2 {
             case 7:
                 return resultCode == -1 && intent != null ? Boolean.valueOf(intent.getBooleanExtra("data", false)) : Boolean.FALSE;
             case 8:
-                return new d.a_2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 9:
-                Map map = t_2.a;
-                // Without RESULT_OK and both arrays present, the result stays t_2.a.
+                Map map = MapsKt.emptyMap();
+                // Without RESULT_OK and both arrays present, the result stays the empty map.
                 if (resultCode == -1 && intent != null) {
                     String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                     int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
@@ -266,12 +273,12 @@ public final class CertifyResultContract extends e.b_2 {
                             // code becomes false.
                             arrayList.add(Boolean.valueOf(grantResult == 0));
                         }
-                        map = w_2.p0(j5.k_2.L0(j5.i.c0(stringArrayExtra), arrayList));
+                        map = MapsKt.toMap(CollectionsKt.zip(ArraysKt.filterNotNull(stringArrayExtra), arrayList));
                     }
                 }
                 return map;
             case 10:
-                return new d.a_2(resultCode, intent);
+                return new ActivityResult(resultCode, intent);
             case 11:
                 // Unlike the other boolean kinds, RESULT_OK without a 'data' extra counts as true
                 // here. Kind 18 follows the same rule.

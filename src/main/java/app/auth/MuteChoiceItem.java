@@ -6,7 +6,7 @@ import app.base.PopupController;
 
 import app.ui.binding.ImageTextBinding9;
 
-import callback.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the same layout id and ImageTextBinding9 fields as GroupMemberItem kind 0. Only the texts
@@ -15,9 +15,9 @@ import callback.Callback0;
 public final class MuteChoiceItem extends PopupController {
     public final boolean isOwner;
     public final Context context2;
-    public final Callback0 callback;
+    public final Function0 callback;
 
-    public MuteChoiceItem(Context context, boolean isOwner, Callback0 onSave) {
+    public MuteChoiceItem(Context context, boolean isOwner, Function0 onSave) {
         super(context, 1, false, false, null, false, 56);
         this.context2 = context;
         this.isOwner = isOwner;

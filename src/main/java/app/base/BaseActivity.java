@@ -70,6 +70,14 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         return binding;
     }
 
+    /**
+     * The binding as the layout's own binding class, for screens that share a base of another type.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewDataBinding> T binding() {
+        return (T) binding;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -128,7 +136,15 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
 
     public boolean hasResumed = false;
 
-    public abstract void onFirstResume();
+    /**
+     * Runs once, on the first resume. Screens that name this step initData override that instead.
+     */
+    public void onFirstResume() {
+        initData();
+    }
+
+    public void initData() {
+    }
 
     public void onResumeAgain() {
 

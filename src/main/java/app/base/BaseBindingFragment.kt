@@ -25,7 +25,7 @@ abstract class BaseBindingFragment<V : ViewDataBinding> : Fragment(), LoadingVie
         lazy(ComponentProvider(11, this) as () -> LoadingDialogController)
     var resumed: Boolean = false
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -33,7 +33,7 @@ abstract class BaseBindingFragment<V : ViewDataBinding> : Fragment(), LoadingVie
         savedInstanceState: Bundle?
     ): View {
         // binding is lateinit; touching it before this point throws.
-        binding = DataBindingUtil.inflate(inflater, this.layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false)
         // Lets LiveData-backed bindings follow this fragment's lifecycle.
         this.binding.lifecycleOwner = this
         return this.binding.root

@@ -10,59 +10,81 @@ import app.listener.RefundClickListener2
 import app.viewholder.CachedViewHolder
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.BaseTypeItem
+import com.tordelio.fudiemall.bean.ui.PageBean
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 abstract class BaseLoadAdapter constructor(
     val showEmpty: Boolean = false,
     val hasHeader: Boolean = false,
     val multiType: Boolean = false,
-    val itemListener: ((view: View, position: Int) -> Unit)? = null
+    var itemListener: ((item: Any?, position: Int) -> Unit)? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    /**
+     * The form Java subclasses call: each set bit of defaultsMask marks an argument left at its
+     * default, and the callers pass the default value in that place.
+     */
+    constructor(
+        showEmpty: Boolean,
+        hasHeader: Boolean,
+        multiType: Boolean,
+        itemListener: ((item: Any?, position: Int) -> Unit)?,
+        defaultsMask: Int
+    ) : this(showEmpty, hasHeader, multiType, itemListener)
 
     open val hasFooter = false
 
-    open var page = 1
+    @JvmField var page = 1
 
-    open val firstPage = 1
+    @JvmField val firstPage = 1
 
-    open var refreshLayout: SmartRefreshLayout? = null
+    @JvmField var refreshLayout: SmartRefreshLayout? = null
 
-    open var clickListener: ItemClickListener? = null
+    @JvmField var clickListener: ItemClickListener? = null
 
-    open var state = LoadState.Idle
+    @JvmField var state = LoadState.Idle
 
-    protected val items = arrayListOf<Any?>()
+    @JvmField val items = arrayListOf<Any>()
 
     fun finishLoad(data: List<Any>, noMore: () -> Boolean) {
 
         // Idle counts as a refresh, so the first load replaces items and resets page; state
         // becomes Idle, so the next check cannot also fire.
         if (state == LoadState.Refreshing || state == LoadState.Idle) {
-            refreshLayout?.p()
+            refreshLayout?.finishRefresh()
             page = firstPage
             replaceItems(data)
             state = LoadState.Idle
         }
         if (state == LoadState.LoadingMore) {
-            refreshLayout?.n()
+            refreshLayout?.finishLoadMore()
             // Page advances only after a load-more batch has been appended.
             page++
             appendItems(data)
             state = LoadState.Idle
         }
         // Called on every finish, after the items have been updated.
-        refreshLayout?.x(noMore.invoke())
+        refreshLayout?.setNoMoreData(noMore.invoke())
+    }
+
+    /**
+     * Takes one loaded page: the layout it came through is kept, and the page is the last one when
+     * it is empty or its current page is its last.
+     */
+    fun acceptNewData(page: PageBean<*>, layout: SmartRefreshLayout?) {
+        refreshLayout = layout
+        finishLoad(page.data as List<Any>) { page.total == 0 || page.current_page == page.last_page }
     }
 
     /**
      * Subclasses override this to change the empty-row message.
      */
-    open fun getEmptyText(): String = "暂无相关数据"
+    open val emptyText: String get() = "暂无相关数据"
 
     open fun createEmptyHolder(parent: ViewGroup): ActionViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.layout_empty_item_view, parent, false)
-        view.findViewById<TextView>(R.id.tv_no_data)?.text = getEmptyText()
+        view.findViewById<TextView>(R.id.tv_no_data)?.text = emptyText
         return EmptyViewHolder(view)
     }
 
@@ -122,7 +144,7 @@ abstract class BaseLoadAdapter constructor(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val viewHolder = (holder as BaseViewHolder)
+        val viewHolder = (holder as ViewHolderBase)
         if (getItemViewType(position) == -1 ||
             getItemViewType(position) == -2 ||
             getItemViewType(position) == -3

@@ -172,9 +172,9 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (getItemViewType(position) != -1) {
                     (holder as BindableViewHolder).bind(items[position], position)
                     // A whole-row click is wired only when listener is a
-                    // RecyclerInteractionListener.
-                    if (listener is RecyclerInteractionListener<*>) {
-                        (listener as RecyclerInteractionListener<*>?)?.let {
+                    // ItemSelectListener.
+                    if (listener is ItemSelectListener) {
+                        (listener as ItemSelectListener?)?.let {
                             holder.itemView.setOnClickListener(
                                 ActionClickListener(
                                     it, this, position, 8
@@ -186,9 +186,9 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             else -> {
                 if (getItemViewType(position) == -1) {
-                    // The add tile is clickable only when listener is an ActionListener3.
-                    if (listener is ActionListener3) {
-                        (listener as ActionListener3?)?.let {
+                    // The add tile is clickable only when listener is a Refreshable.
+                    if (listener is Refreshable) {
+                        (listener as Refreshable?)?.let {
                             holder.itemView.setOnClickListener(
                                 ClickHandler(
                                     27,
@@ -209,8 +209,8 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         0 -> {
                             val media = bean as LocalMedia
                             val binding = itemHolder.binding as DualImageBinding
-                            loadImage(binding.rightIcon, media.getRealPath())
-                            binding.leftIcon.setOnClickListener(
+                            loadImage(binding.ivRight, media.getRealPath())
+                            binding.ivLeft.setOnClickListener(
                                 RefundClickListener2(
                                     position, 0,
                                     itemHolder.owner as RefundActivity
@@ -241,9 +241,9 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         }
                     }
 
-                    // A whole-tile click is added only when recyclerView holds a MineViewModel.
-                    if (recyclerView is MineViewModel) {
-                        (recyclerView as MineViewModel?)?.let {
+                    // A whole-tile click is added only when recyclerView holds an ItemClickListener.
+                    if (recyclerView is ItemClickListener) {
+                        (recyclerView as ItemClickListener?)?.let {
                             holder.itemView.setOnClickListener(
                                 ActionClickListener(
                                     it, this, position, 9

@@ -5,6 +5,7 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.auth.CertifyResultContract
 import app.festival.ComponentProvider
@@ -49,9 +50,9 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
      * given, while later calls only update its texts.
      */
     final override fun onViewInit() {
-        requestBinding = FourTextBinding3.inflate(this.layoutInflater)
-        rationaleBinding = BaseFourTextBinding.inflate(this.layoutInflater)
-        settingBinding = FiveTextBinding.inflate(this.layoutInflater)
+        requestBinding = DataBindingUtil.inflate(this.layoutInflater, 2131427649, null, false)
+        rationaleBinding = DataBindingUtil.inflate(this.layoutInflater, 2131427648, null, false)
+        settingBinding = DataBindingUtil.inflate(this.layoutInflater, 2131427650, null, false)
         locationManager = TencentLocationManager.getInstance(
             this
                 .requireContext()

@@ -25,8 +25,8 @@ public final class PagingListener implements OnRefreshListener, OnLoadMoreListen
       BaseLoadAdapter pager = this.pager;
       // State is set before the callback, so code it runs reads the new mode.
       pager.state = state;
-      // Requests the next page; currentPage itself is not advanced here.
-      Integer page = pager.currentPage + 1;
+      // Requests the next page; page itself is not advanced here.
+      Integer page = pager.page + 1;
       this.callback.invoke(page);
    }
 
@@ -36,8 +36,8 @@ public final class PagingListener implements OnRefreshListener, OnLoadMoreListen
       LoadState state = LoadState.Refreshing;
       BaseLoadAdapter pager = this.pager;
       pager.state = state;
-      // A refresh always restarts from startPage.
-      Integer page = pager.startPage;
+      // A refresh always restarts from firstPage.
+      Integer page = pager.firstPage;
       this.callback.invoke(page);
    }
 }

@@ -11,34 +11,34 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
  * Holds the views of one goods list item, each fixed by the constructor.
  */
 public abstract class ItemGoodsBinding extends ViewDataBinding {
-  public final ImageFilterView itemImage;
+  public final ImageFilterView avatarImage;
 
-  public final AppCompatTextView marketPrice;
+  public final AppCompatTextView likeText;
 
-  public final AppCompatTextView originPrice;
+  public final AppCompatTextView nameText;
 
-  public final AppCompatTextView sellPrice;
+  public final AppCompatTextView shareText;
 
-  public final AppCompatTextView title;
+  public final AppCompatTextView commentText;
 
-  public final AppCompatTextView unit;
+  public final AppCompatTextView timeText;
 
-  public final AppCompatTextView uploadTime;
+  public final AppCompatTextView contentText;
 
   /**
    * Six arguments share the AppCompatTextView type, so a swapped order still compiles; keep
    * callers in step.
    */
-  public ItemGoodsBinding(DataBindingComponent bindingComponent, View rootView, ImageFilterView itemImage,
-      AppCompatTextView title, AppCompatTextView originPrice, AppCompatTextView sellPrice,
-      AppCompatTextView unit, AppCompatTextView marketPrice, AppCompatTextView uploadTime) {
+  public ItemGoodsBinding(DataBindingComponent bindingComponent, View rootView, ImageFilterView avatarImage,
+      AppCompatTextView commentText, AppCompatTextView nameText, AppCompatTextView shareText,
+      AppCompatTextView timeText, AppCompatTextView likeText, AppCompatTextView contentText) {
     super(bindingComponent, rootView, 0);
-    this.itemImage = itemImage;
-    this.title = title;
-    this.originPrice = originPrice;
-    this.sellPrice = sellPrice;
-    this.unit = unit;
-    this.marketPrice = marketPrice;
-    this.uploadTime = uploadTime;
+    this.avatarImage = avatarImage;
+    this.commentText = commentText;
+    this.nameText = nameText;
+    this.shareText = shareText;
+    this.timeText = timeText;
+    this.likeText = likeText;
+    this.contentText = contentText;
   }
 }

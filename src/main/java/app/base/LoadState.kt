@@ -1,8 +1,8 @@
 package app.base
 
 /**
- * What a paged list adapter is doing: PagingListener sets Refreshing or LoadingMore before it asks
- * for a page, and BaseLoadAdapter.finishLoad sets Idle once the page is in.
+ * Where a paged list (BaseLoadAdapter) stands: at rest, reloading its first page, or appending
+ * the next one.
  */
 enum class LoadState {
     Idle,

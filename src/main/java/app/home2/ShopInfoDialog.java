@@ -121,7 +121,7 @@ public final class ShopInfoDialog extends PopupController {
                     // Must be stored in this.adapter before selectPayRight below, which casts it
                     // and refreshes it.
                     BaseLoadAdapter adapter = new ProductListRequest(this, 11);
-                    adapter.itemClickListener = new Dispatcher(18, this);
+                    adapter.clickListener = new Dispatcher(18, this);
                     this.adapter = adapter;
 
                     payBinding.list.setAdapter(adapter);

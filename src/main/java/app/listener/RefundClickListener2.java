@@ -80,7 +80,7 @@ public final class RefundClickListener2 implements View.OnClickListener {
                 }
             case 2:
                 BaseLoadAdapter baseLoadAdapter = (BaseLoadAdapter) this.target;
-                ItemClickListener itemClickListener = baseLoadAdapter.itemClickListener;
+                ItemClickListener itemClickListener = baseLoadAdapter.clickListener;
                 // The position was fixed when the listener was made. If items changed after that,
                 // get may return a different item or throw.
                 ArrayList arrayList = baseLoadAdapter.items;
@@ -90,7 +90,7 @@ public final class RefundClickListener2 implements View.OnClickListener {
                 if (itemClickListener != null) {
                     itemClickListener.onItemClick(i2, arrayList.get(i2));
                 }
-                Function2 function2 = baseLoadAdapter.itemClickCallback;
+                Function2 function2 = baseLoadAdapter.getItemListener();
                 if (function2 != null) {
                     function2.invoke(arrayList.get(i2), Integer.valueOf(i2));
                     return;

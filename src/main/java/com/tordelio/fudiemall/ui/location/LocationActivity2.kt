@@ -21,6 +21,10 @@ import app.aldalia.LocationViewModel
 import util.readString
 
 class LocationActivity2 : PermissionFragment() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val defaultValue = 0
+    }
 
     override fun onFirstResume() {
 
@@ -36,7 +40,7 @@ class LocationActivity2 : PermissionFragment() {
         binding<ContactsBinding>().viewHolder = viewModel
 
         binding<ContactsBinding>().firstTextView.text = LibBase.location.split(",")[0].takeIf { it.isNotEmpty() } ?: "去定位"
-        binding<ContactsBinding>().secondTextView.setOnClickListener { startLocation() }
+        binding<ContactsBinding>().secondTextView.setOnClickListener { requestLocation(false) }
         binding<ContactsBinding>().firstTextView.setOnClickListener {
             val data = Intent().apply { putExtra("name", binding<ContactsBinding>().firstTextView.text) }
             setResult(Activity.RESULT_OK, data)

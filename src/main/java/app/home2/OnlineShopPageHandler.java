@@ -41,7 +41,7 @@ public final class OnlineShopPageHandler implements Function1<Object, Unit> {
                 MutableLiveData<Boolean> showEmpty = fragment.getViewModel().getShowEmpty();
                 // The empty state is taken from the adapter's items after finishLoad, not from
                 // this page's data alone.
-                showEmpty.setValue(fragment.resultAdapter.getItems().size() == 0);
+                showEmpty.setValue(fragment.resultAdapter.items.size() == 0);
                 break;
             default:
                 SearchFilter filter = (SearchFilter) arg;

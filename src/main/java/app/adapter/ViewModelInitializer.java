@@ -114,7 +114,7 @@ public final class ViewModelInitializer implements Function0 {
                 }
             case 14:
                 expected = GroupCommentActivity.defaultValue;
-                return (app.request.ListViewModel) new ViewModelProvider((GroupCommentActivity) target).get(app.request.ListViewModel.class);
+                return (app.viewmodel.ListViewModel) new ViewModelProvider((GroupCommentActivity) target).get(app.viewmodel.ListViewModel.class);
             case 15:
                 expected = GroupCommentActivity.defaultValue;
                 {

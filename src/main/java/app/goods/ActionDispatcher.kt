@@ -56,8 +56,8 @@ import flow.ValueFlow
 import flowinternal.SafeValueCollector
 import goodsroute.GoodsRoutes
 import grouporder.OfflineOrderListFragment
-import grouppurchase.GroupBuyFragment
-import grouppurchase.PackageListFragment
+import app.shop.ui.GroupValuePlusFragment as GroupBuyFragment
+import app.shop.ui.GroupPurchaseFragment as PackageListFragment
 import holder.ContentHolder
 import http.HttpBody
 import http.HttpRoute

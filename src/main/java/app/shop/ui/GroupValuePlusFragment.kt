@@ -5,18 +5,18 @@ import app.adapter.DelegatingObserver
 import app.base.BaseBindingFragment
 import app.grid.*
 import app.goods.ActionDispatcher
-import app.ui.binding.FragmentGroupValueBinding
+import app.ui.binding.RecyclerRefreshBinding4 as FragmentGroupValueBinding
 
 class GroupValuePlusFragment : BaseBindingFragment<FragmentGroupValueBinding>() {
 
-    private val viewModel by lazy { ViewModelProvider(this)[GroupValueViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this)[OfflineShopViewModel::class.java] }
 
-    private lateinit var groupValuePlusAdapter: GroupValuePlusAdapter
+    lateinit var groupValuePlusAdapter: GroupValuePlusAdapter
 
     private var id = ""
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_group_value
+        return R.layout.fragment_group_value_plus
     }
 
     override fun setupData() {
@@ -26,7 +26,7 @@ class GroupValuePlusFragment : BaseBindingFragment<FragmentGroupValueBinding>() 
         groupValuePlusAdapter = GroupValuePlusAdapter(this, 1).apply {
             clickListener = ActionDispatcher(6, this@GroupValuePlusFragment)
         }
-        bindRefreshLayout(groupValuePlusAdapter, binding.srl, GroupValuePlusCallback(this, 0))
+        groupValuePlusAdapter.bindRefreshLayout(binding.refreshLayout, GroupValuePlusCallback(this, 0) as (Int) -> Unit)
         binding.recyclerView.adapter = groupValuePlusAdapter
 
         viewModel.groupValueLiveData.observe(this, DelegatingObserver(17, GroupValuePlusCallback(this, 1)))
@@ -40,7 +40,7 @@ class GroupValuePlusFragment : BaseBindingFragment<FragmentGroupValueBinding>() 
         loadGroupValue(groupValuePlusAdapter.firstPage)
     }
 
-    private fun loadGroupValue(page: Int) {
+    fun loadGroupValue(page: Int) {
         // The page number is sent as a string, with the id stored from the arguments.
         viewModel.fetchGroupValue(page.toString(), id, "6")
     }

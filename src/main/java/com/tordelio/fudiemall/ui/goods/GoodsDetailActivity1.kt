@@ -22,7 +22,7 @@ import app.goods.detail.GoodsDetailLaunchCallback
 import app.goods.detail.GoodsDetailResultCallback
 import app.goods.detail.GoodsOrderPanel
 import app.goods.detail.GoodsOrderViewModel
-import recycler.GoodsViewHolderFactory
+import app.shop.ui.EvaluationViewHolderFactory as GoodsViewHolderFactory
 
 class GoodsDetailActivity1 :
     BaseActivity<GoodsDetailBinding>() {

@@ -11,7 +11,7 @@ import app.listener.ListenerHost
 import app.profile.ProfileFieldItem
 import app.shop.ui.EmptyRequest
 import app.shop.ui.GroupPurchaseFragment
-import app.shop.ui.OfflineShopAdapter
+import app.shop.ui.OfflineShopPageAdapter as OfflineShopAdapter
 import app.shop.ui.OfflineShopClickListener
 import app.shop.ui.OfflineShopLoader
 import app.shop.ui.OfflineShopPageChangeCallback
@@ -20,7 +20,7 @@ import app.shop.ui.OfflineShopUpdater
 import app.shop.ui.OfflineShopViewModel
 import app.shop.ui.ShopEvaluationFragment
 import app.shop.ui.TabBean
-import app.ui.binding.OfflineShopBinding
+import app.ui.binding.HomeContentBinding as OfflineShopBinding
 import com.tordelio.fudiemall.R
 import app.base.BaseActivity
 import app.base.BaseBindingFragment as BaseFragment
@@ -56,7 +56,7 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
     private val tabs = arrayListOf(TabBean("优惠团购", true), TabBean("店铺评价", false))
 
     override fun getLayoutId(): Int {
-        return R.layout.offline_shop
+        return R.layout.activity_offline_shop
     }
 
     override fun onFirstResume() {}
@@ -66,8 +66,8 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
         // invite code.
         shopId = intent.getStringExtra("id") ?: ""
         inviteCode = intent.getStringExtra("code") ?: ""
-        binding.transparentHeader.titleView.text = "商家主页"
-        binding.transparentHeader.backView.setOnClickListener(OfflineShopClickListener(this, 0))
+        binding.transparentHeader.text.text = "商家主页"
+        binding.transparentHeader.imageView.setOnClickListener(OfflineShopClickListener(this, 0))
         binding.textView7.setOnClickListener(OfflineShopClickListener(this, 1))
         binding.textView6.setOnClickListener(OfflineShopClickListener(this, 2))
         binding.textView3.setOnClickListener(OfflineShopClickListener(this, 3))

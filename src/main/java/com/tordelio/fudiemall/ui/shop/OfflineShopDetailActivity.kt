@@ -1,7 +1,7 @@
 package com.tordelio.fudiemall.ui.shop
 
 import app.adapter.DelegatingObserver
-import app.adapter.ItemTypeAdapter
+import app.adapter.MultiTypeBindingAdapter as ItemTypeAdapter
 import app.adapter.UiResultCallback
 import app.grid.showBottomToast
 import app.shop.ui.OfflineShopDetailClickListener
@@ -20,7 +20,7 @@ class OfflineShopDetailActivity : BaseActivity<ListBinding>() {
     private var shopId: String = ""
 
     override fun getLayoutId(): Int {
-        return R.layout.offline_shop_detail
+        return R.layout.activity_offline_shop_detail
     }
 
     override fun initData() {}
@@ -28,8 +28,8 @@ class OfflineShopDetailActivity : BaseActivity<ListBinding>() {
     override fun initListeners() {
         // A missing id becomes an empty string, which leads to the toast-and-close branch below.
         shopId = intent.getStringExtra("id") ?: ""
-        binding.commonHeader.titleView.text = "商家详情"
-        binding.commonHeader.backView.setOnClickListener(OfflineShopDetailClickListener(this, 0))
+        binding.commonHeader.titleText.text = "商家详情"
+        binding.commonHeader.backButton.setOnClickListener(OfflineShopDetailClickListener(this, 0))
         binding.rootLayout.setOnClickListener(OfflineShopDetailClickListener(this, 1))
         timeAdapter = ItemTypeAdapter(this, 28, false)
         binding.recyclerView.setAdapter(timeAdapter)

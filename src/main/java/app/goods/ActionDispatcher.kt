@@ -54,7 +54,7 @@ import ext.CommonExt
 import flow.ValueCollector
 import flow.ValueFlow
 import flowinternal.SafeValueCollector
-import goodsroute.GoodsRoutes
+import app.router.GoodsRouter as GoodsRoutes
 import grouporder.OfflineOrderListFragment
 import app.shop.ui.GroupValuePlusFragment as GroupBuyFragment
 import app.shop.ui.GroupPurchaseFragment as PackageListFragment
@@ -68,7 +68,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
-import packageroute.PackageRoutes
+import app.router.GoodsRouter as PackageRoutes
 import password.PasswordInputListener
 import password.PayActionListener
 import pay.PayDialogCallback

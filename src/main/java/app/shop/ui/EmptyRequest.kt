@@ -2,9 +2,11 @@ package app.shop.ui
 
 import kotlin.coroutines.Continuation
 import app.api.ApiHolder
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.UserBean
 
-suspend fun EmptyRequest(): Any? {
-    // This call takes no parameters, and the result comes back untyped as Any?.
+suspend fun EmptyRequest(): BaseResponse<UserBean> {
+    // This call takes no parameters.
     return ApiHolder.shopApi().fetchUserInfo()
 }
 
@@ -13,7 +15,7 @@ suspend fun EmptyRequest(): Any? {
  * completion slot of their call, unused because the launching coroutine runs the block.
  */
 class EmptyRequest(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<*>?) :
-    suspend () -> Any? {
+    suspend () -> BaseResponse<UserBean> {
     override suspend fun invoke() = EmptyRequest()
 }
 

@@ -2,9 +2,9 @@ package app.shop.ui
 
 import android.os.Bundle
 import app.grid.*
+import app.ui.binding.HomeContentBinding
 import com.tordelio.fudiemall.bean.ui.OfflineShopDetailBean
 import com.tordelio.fudiemall.ui.shop.OfflineShopActivity
-import com.tordelio.fudiemall.ui.shop.OfflineShopActivity.TabBean
 
 /**
  * Key 0 treats data as a tab position (Int); any other key treats it as OfflineShopDetailBean.
@@ -47,7 +47,7 @@ class OfflineShopUpdater(
 
                 binding.tvName.text = data.name
                 binding.ivDetail.loadImage(data.cover, 6)
-                binding.ratingBar.rating = data.evaluate_rate.parseToFloat()
+                binding.ratingBar.rating = StringUtilsKt.parseFloatOrDefault(data.evaluate_rate)
 
                 if (data.is_marketing == "1") binding.ivBt.show() else binding.ivBt.gone()
 
@@ -71,7 +71,7 @@ class OfflineShopUpdater(
                     binding.tvDistance.gone()
                 } else {
                     binding.tvDistance.show()
-                    binding.tvDistance.text = "距您: " + data.distances.toKmStr()
+                    binding.tvDistance.text = "距您: " + StringUtilsKt.formatDistanceKm(data.distances)
                 }
 
                 if (data.marketing_list.isEmpty()) {
@@ -85,7 +85,7 @@ class OfflineShopUpdater(
 
                 val voucher = data.is_voucher == "1"
                 val fragments = activity.fragments
-                val titles = activity.tabTitles
+                val titles = activity.tabs
 
                 // Voucher shops get an extra tab at index 1. The size checks add it only when
                 // there are 2 pages and remove it only when there are 3, so repeated details don't
@@ -96,7 +96,7 @@ class OfflineShopUpdater(
                         // page i.
                         titles.add(1, TabBean("增值服务", false))
 
-                        val id = activity.id
+                        val id = activity.shopId
                         // GroupValuePlusFragment reads this "id" argument in setupData.
                         val bundle = Bundle().apply { putString("id", id) }
                         val fragment = GroupValuePlusFragment().apply { arguments = bundle }
@@ -118,3 +118,18 @@ class OfflineShopUpdater(
         }
     }
 }
+
+// The shop page's views under the names this file reads them by (HomeContentBinding's fields, in
+// the layout's id order).
+private val HomeContentBinding.clMore get() = contentLayout
+private val HomeContentBinding.ivBt get() = imageView1
+private val HomeContentBinding.ivCommentMore get() = imageView2
+private val HomeContentBinding.ivDetail get() = filterView
+private val HomeContentBinding.ratingBar get() = ratingView
+private val HomeContentBinding.tvAddress get() = textView1
+private val HomeContentBinding.tvCommentMore get() = textView2
+private val HomeContentBinding.tvDistance get() = textView4
+private val HomeContentBinding.tvName get() = textView5
+private val HomeContentBinding.tvPay get() = textView6
+private val HomeContentBinding.tvBusinessStatus get() = textView8
+private val HomeContentBinding.tvTimeTip get() = textView9

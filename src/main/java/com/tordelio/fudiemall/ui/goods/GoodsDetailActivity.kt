@@ -1,6 +1,8 @@
 package com.tordelio.fudiemall.ui.goods
 
+import android.content.Context
 import android.content.Intent
+import app.router.GoodsRouter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.network.BannerAdapter2
@@ -259,5 +261,12 @@ class GoodsDetailActivity :
 
     companion object {
         const val DEFAULT_TAB = 0
+        const val classInit = 0
+
+        @JvmStatic
+        fun start(context: Context, id: String, code: String) = GoodsRouter.openGoodsDetail(context, id, code)
+
+        @JvmStatic
+        fun startWithCode(context: Context, id: String, code: String) = GoodsRouter.openGoodsDetail(context, id, code)
     }
 }

@@ -138,4 +138,8 @@ class GoodsDetailActivity1 :
 
         viewModel.loadDefaultAddress()
     }
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
 }

@@ -1,5 +1,6 @@
 package com.tordelio.fudiemall.ui.shop
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -18,6 +19,8 @@ import app.shop.ui.OfflineShopPageChangeCallback
 import app.shop.ui.OfflineShopSelectAction
 import app.shop.ui.OfflineShopUpdater
 import app.shop.ui.OfflineShopViewModel
+import app.shop.ui.OfflineShopViewModelProvider
+import app.task2.GoodsRelatedViewModel
 import app.shop.ui.ShopEvaluationFragment
 import app.shop.ui.TabBean
 import app.ui.binding.HomeContentBinding as OfflineShopBinding
@@ -27,14 +30,14 @@ import app.base.BaseBindingFragment as BaseFragment
 import app.base.FragmentListAdapter
 import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 
+@Suppress("UNCHECKED_CAST")
 class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
 
-    private val viewModel: OfflineShopViewModel by lazy {
+    val viewModel: OfflineShopViewModel by lazy {
         OfflineShopViewModel()
     }
-    private val viewModel2: OfflineShopViewModel by lazy {
-        OfflineShopViewModel()
-    }
+    @JvmField
+    val secondaryLazy = lazy(OfflineShopViewModelProvider(this, 1) as () -> GoodsRelatedViewModel)
 
     lateinit var moreAdapter: OfflineShopAdapter
     private var headerAdapter: ProfileFieldItem? = null
@@ -48,12 +51,12 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
      * This list is shared with the FragmentListAdapter set on the pager below. It stays empty
      * until loadShop fills it, and its order must match the tabs list.
      */
-    private val fragments = ArrayList<Fragment>()
-    private var shopId: String = ""
+    val fragments = ArrayList<Fragment>()
+    @JvmField var shopId: String = ""
     private var inviteCode: String = ""
 
     // Tabs shown above the view pager, one per fragment
-    private val tabs = arrayListOf(TabBean("优惠团购", true), TabBean("店铺评价", false))
+    val tabs = arrayListOf(TabBean("优惠团购", true), TabBean("店铺评价", false))
 
     override fun getLayoutId(): Int {
         return R.layout.activity_offline_shop
@@ -85,7 +88,7 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
 
         binding.viewPager.registerOnPageChangeCallback(OfflineShopPageChangeCallback(this))
 
-        binding.refreshLayout.listener = ListenerHost(9, this)
+        binding.refreshLayout.setOnRefreshListener(ListenerHost(9, this))
         val pager = binding.viewPager
         pager.isUserInputEnabled = true
         // Keeps one neighbouring page alive, so with two pages both fragments stay created.
@@ -107,7 +110,7 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
         } else {
             // finish() does not end this method, so the invite-code forward below still runs when
             // the shop id is missing.
-            showBottomToast(this, "店铺不存在")
+            showBottomToast("店铺不存在")
             finish()
         }
         // Forward an invite code passed in the launch intent
@@ -150,4 +153,15 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
         }
     }
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val DEFAULT_CODE = 0
+        const val classInit = 0
+
+        /** The shop page of a local shop; code is the inviter's code ("" for none). */
+        @JvmStatic
+        fun start(context: Context, id: String, code: String) {
+            context.startActivity(Intent(context, OfflineShopActivity::class.java).putExtra("id", id).putExtra("code", code))
+        }
+    }
 }

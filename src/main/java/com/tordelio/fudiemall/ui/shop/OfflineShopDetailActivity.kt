@@ -40,10 +40,14 @@ class OfflineShopDetailActivity : BaseActivity<ListBinding>() {
         if (shopId.isNotEmpty()) {
             viewModel.fetchShop(shopId)
         } else {
-            showBottomToast(this, "店铺不存在")
+            showBottomToast("店铺不存在")
             // Nothing runs after this branch, so closing here starts no request.
             finish()
         }
     }
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val classInit = 0
+    }
 }

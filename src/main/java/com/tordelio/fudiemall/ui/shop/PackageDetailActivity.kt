@@ -1,18 +1,20 @@
 package com.tordelio.fudiemall.ui.shop
 
+import app.router.GoodsRouter
+import android.content.Context
 import android.content.Intent
 import app.auth.CertifyResultContract
 import app.chat.ui.FunctionObserver
 import app.goods.ActionDispatcher
 import app.goods.detail.ActionButtonsDelegate
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.grid.showBottomToast
 import app.listener.ListenerHost
 import app.network.ActionListener
 import app.network.BannerAdapter2
 import app.profile.ProfileFieldItem
 import app.shop.ui.CreateOrderDialog
-import app.shop.ui.FetchContinuation
+import app.shop.ui.EmptyRequest as FetchContinuation
 import app.shop.ui.IdQueryContinuation
 import app.shop.ui.OrderViewModel
 import app.shop.ui.PackageDetailAdapter
@@ -55,7 +57,7 @@ class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
     lateinit var pageHelper: ActionButtonsDelegate
 
     override fun getLayoutId(): Int {
-        return R.layout.no_share_package_detail
+        return R.layout.activity_package_detail
     }
 
     override fun initData() {}
@@ -91,13 +93,13 @@ class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
         viewModel.userLiveData.observe(this, FunctionObserver(9, PackageDetailCallback(this, 2)))
         if (packageId.isNotEmpty()) {
             // The detail query runs only for a non-empty package id.
-            viewModel.launchInViewModel(IdQueryContinuation(packageId, null), ResponseHandler(viewModel, 1))
+            viewModel.launchCollect(IdQueryContinuation(packageId, null), ResponseHandler(viewModel, 1))
         } else {
-            showBottomToast(this, "该商品不存在")
+            showBottomToast("该商品不存在")
             finish()
         }
         // This second request runs even when the page is closing because of a missing id.
-        viewModel.launchInViewModel(FetchContinuation(1, null), ResponseHandler(viewModel, 0))
+        viewModel.launchCollect(FetchContinuation(1, null), ResponseHandler(viewModel, 0))
         // Forward an invite code passed in the launch intent
         if (inviteCode.isNotEmpty()) {
             val intent = Intent(this, ProfileModifyActivity::class.java)
@@ -107,4 +109,13 @@ class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
         }
     }
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+        const val classInit = 0
+
+        /** See GoodsRouter.openPackageDetail for defaults. */
+        @JvmStatic
+        fun start(context: Context, defaults: Int, id: String, code: String?, type: String?) =
+            GoodsRouter.openPackageDetail(context, defaults, id, code, type)
+    }
 }

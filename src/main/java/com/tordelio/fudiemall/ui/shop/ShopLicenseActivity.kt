@@ -11,18 +11,21 @@ class ShopLicenseActivity : BaseActivity<ItemWithImageBinding>() {
     private var licenseUrl: String = ""
 
     override fun getLayoutId(): Int {
-        return R.layout.item_with_image
+        return R.layout.activity_shop_license
     }
 
     override fun initData() {}
 
     override fun initListeners() {
-        binding.contentBinding.titleView.text = "商家资质信息公开"
-        binding.contentBinding.backView.setOnClickListener(ShopLicenseClickListener(this, 0))
+        binding.contentBinding.titleText.text = "商家资质信息公开"
+        binding.contentBinding.backButton.setOnClickListener(ShopLicenseClickListener(this, 0))
         // A missing url becomes an empty string and is still passed to loadImage below.
         licenseUrl = intent.getStringExtra("url") ?: ""
         binding.iconImage.setOnClickListener(ShopLicenseClickListener(this, 1))
         binding.iconImage.loadImage(licenseUrl)
     }
 
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -22,7 +22,7 @@ import app.goods.detail.GoodsDetailLaunchCallback
 import app.goods.detail.GoodsDetailResultCallback
 import app.goods.detail.GoodsOrderPanel
 import app.goods.detail.GoodsOrderViewModel
-import recycler.GoodsViewHolderFactory
+import app.shop.ui.EvaluationViewHolderFactory as GoodsViewHolderFactory
 
 class GoodsDetailActivity1 :
     BaseActivity<GoodsDetailBinding>() {
@@ -137,5 +137,9 @@ class GoodsDetailActivity1 :
         viewModel.launchCollect(FetchUserProfileSuspend(1, null), GoodsDetailLaunchCallback(viewModel, 0))
 
         viewModel.loadDefaultAddress()
+    }
+
+    companion object {
+        const val DEFAULT_TAB = 0
     }
 }

@@ -10,9 +10,9 @@ import android.view.animation.AccelerateInterpolator;
 
 import app.ui.binding.AbstractStatsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both clickable views. Mode 0 spins the banner; any other value opens

@@ -2,7 +2,7 @@ package envelope;
 
 import android.animation.Animator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the start event has an effect: it sets dialog.flipping to true. Cancel, end and repeat only

@@ -17,17 +17,17 @@ import app.grid.ViewExtensionsKt;
 
 import app.ui.binding.AbstractStatsBinding;
 
-import functions.Callback0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Red-envelope popup. bean holds the state shown; onConfirm, onRob and onOpen may each be null.
  */
 public final class GrabEnvelopDialog extends PopupController {
 
-    public final Callback0 onConfirm;
+    public final Function0 onConfirm;
     public final Function1 onRob;
     public final Function1 onOpen;
     public final int screenWidth;
@@ -36,7 +36,7 @@ public final class GrabEnvelopDialog extends PopupController {
     public final float spinDegrees;
     public PreGrabEnvelopBean bean;
 
-    public GrabEnvelopDialog(Context context, PreGrabEnvelopBean bean, Callback0 onConfirm, Function1 onRob, Function1 onOpen) {
+    public GrabEnvelopDialog(Context context, PreGrabEnvelopBean bean, Function0 onConfirm, Function1 onRob, Function1 onOpen) {
         super(context, 1, false, false, null, false, 60);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(bean, "bean");
@@ -54,14 +54,14 @@ public final class GrabEnvelopDialog extends PopupController {
 
     @Override
     public final int getLayoutId() {
-        return R.layout.dialog_redpack_grab;
+        return R.layout.popup_envelop_open;
     }
 
     @Override
     public final void onDismissed(DialogInterface dialog) {
         super.onDismissed(null);
         // Runs on every dismissal, if set.
-        Callback0 callback0 = onConfirm;
+        Function0 callback0 = onConfirm;
         if (callback0 != null) {
             callback0.invoke();
         }

@@ -7,17 +7,17 @@ import app.grid.AppUtils;
 import app.listener.FeatureSupplier;
 import app.redenvelope.AddressViewModel;
 import app.redenvelope.FetchSummaryCoroutine;
-import app.redenvelope.ViewModelCallback;
+import app.redenvelope.RedEnvelopCallback;
 
 import com.tordelio.fudiemall.ui.envelop.cover.EnvelopCoverActivity;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvelopCoverCallback implements Function1 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class EnvelopCoverCallback implements Function1 {
 
     @Override // v5.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EnvelopCoverActivity envelopCoverActivity = this.activity;
         // Kind selects the action. 0 reloads the AddressViewModel summary and ignores the Integer.
         // 1 feeds a list to the adapter. Any other kind returns redId as the result.
@@ -40,14 +40,14 @@ public final class EnvelopCoverCallback implements Function1 {
                 int initial = EnvelopCoverActivity.initialValue;
                 AddressViewModel addressViewModel = (AddressViewModel) envelopCoverActivity.viewModelLazy.getValue();
                 addressViewModel.getClass();
-                AppUtils.launchInViewModel(addressViewModel, new FetchSummaryCoroutine(1, null), new ViewModelCallback(addressViewModel, 20));
+                AppUtils.launchCollect(addressViewModel, new FetchSummaryCoroutine(1, null), new RedEnvelopCallback(addressViewModel, 20));
                 return unit;
             case 1:
                 List list = (List) obj;
                 BaseLoadAdapter baseLoadAdapter = envelopCoverActivity.adapter;
                 // With no adapter the list is dropped; a null list throws at the next check.
                 if (baseLoadAdapter != null) {
-                    Intrinsics.b(list);
+                    Intrinsics.checkNotNull(list);
                     baseLoadAdapter.finishLoad(list, new FeatureSupplier(14));
                 }
                 return unit;

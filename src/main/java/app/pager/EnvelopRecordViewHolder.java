@@ -14,9 +14,9 @@ public final class EnvelopRecordViewHolder extends DefaultItemHolder {
     public final TripleTextBinding binding;
 
     public EnvelopRecordViewHolder(TripleTextBinding binding) {
-        super(binding.root);
+        super(binding.getRoot());
         // This check runs after super, so a null root has already been handed to the superclass.
-        Intrinsics.checkNotNullExpressionValue(binding.root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
         this.binding = binding;
     }
 
@@ -32,11 +32,11 @@ public final class EnvelopRecordViewHolder extends DefaultItemHolder {
         // Only type_red "0" hides rlLuck; any other value, including null, shows it. Both branches
         // set visibility because holders are reused and would otherwise keep the last row's state.
         if (Intrinsics.areEqual((Object)((EnvelopReceiveRecordBean)object).getRed().getType_red(), (Object)"0")) {
-            RelativeLayout relativeLayout = this.binding.rlLuck;
+            RelativeLayout relativeLayout = this.binding.layoutRoot;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlLuck");
             ViewExtensionsKt.gone(relativeLayout);
         } else {
-            RelativeLayout relativeLayout = this.binding.rlLuck;
+            RelativeLayout relativeLayout = this.binding.layoutRoot;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlLuck");
             ViewExtensionsKt.show(relativeLayout);
         }

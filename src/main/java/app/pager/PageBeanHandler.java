@@ -16,7 +16,7 @@ import java.util.List;
  * the adapter.
  */
 public final class PageBeanHandler
-implements Function1 {
+implements Function1<Object, Unit> {
     public final int type;
     public final RedPacketListFragment fragment;
 
@@ -26,7 +26,7 @@ implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Unit invoke(Object object) {
         switch (this.type) {
             default: {
                 object = (PageBean)object;

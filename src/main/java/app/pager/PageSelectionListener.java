@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.base.BaseBindingFragment;
 import app.ui.binding.ItemTabBinding;
 
-import tabs.TabItem;
+import com.google.android.material.tabs.TabLayout;
 
 public final class PageSelectionListener extends ViewPager2.OnPageChangeCallback {
     public final RedPacketRecordFragment owner;
@@ -20,7 +20,7 @@ public final class PageSelectionListener extends ViewPager2.OnPageChangeCallback
         ItemTabBinding binding = (ItemTabBinding) baseBindingFragment.getBinding();
         // Selects the tab at the same index as the new page, so the tabs stay in step when the
         // user swipes.
-        TabItem tabItem = ((ItemTabBinding) baseBindingFragment.getBinding()).tabLayout.getTab(position);
-        binding.tabLayout.select(tabItem, true);
+        TabLayout.Tab tabItem = ((ItemTabBinding) baseBindingFragment.getBinding()).tabLayout.getTabAt(position);
+        binding.tabLayout.selectTab(tabItem, true);
     }
 }

@@ -4,25 +4,25 @@ import app.adapter.DelegatingObserver
 import app.adapter.ItemActionHandler
 import app.base.BaseBindingFragment
 import app.chat.ui.ViewModelSupplier
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.redenvelope.AddressViewModel
 import app.redenvelope.FetchTypedPagedListCoroutine
-import app.redenvelope.ViewModelAction
+import app.redenvelope.RedEnvelopCallback
 import app.shop.ui.EvaluationViewHolderFactory
 import app.ui.binding.RefreshListBindingBase
 import com.tordelio.fudiemall.R
 
 class RedPacketListFragment : BaseBindingFragment<RefreshListBindingBase>() {
-    override fun getLayoutId(): Int = R.layout.refresh_list_base
+    override fun getLayoutId(): Int = R.layout.fragment_envelop_receive_record
     lateinit var adapter: EvaluationViewHolderFactory
     /**
      * Page number and size go out as strings, and each request asks for 50 rows of type "2".
      */
     fun loadPage(page: Int) {
-        viewModel.launchInViewModel(
+        viewModel.launchCollect(
             FetchTypedPagedListCoroutine("2", page.toString(), "50", null),
-            ViewModelAction(viewModel, 6)
+            RedEnvelopCallback(viewModel, 6)
         )
     }
 
@@ -31,8 +31,8 @@ class RedPacketListFragment : BaseBindingFragment<RefreshListBindingBase>() {
         adapter = EvaluationViewHolderFactory(this, ItemActionHandler(21, this), 5)
         adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rv,
-            loadData = PageBeanHandler(this, 0)
+            binding.recyclerView,
+            onLoad = PageBeanHandler(this, 0)
         )
 
         viewModel.pagedListLiveData.observe(this, DelegatingObserver(24, PageBeanHandler(this, 1)))
@@ -43,5 +43,5 @@ class RedPacketListFragment : BaseBindingFragment<RefreshListBindingBase>() {
     /**
      * ViewModel的对象
      */
-    private val viewModel: AddressViewModel by lazy(ViewModelSupplier(23, this))
+    private val viewModel: AddressViewModel by lazy { ViewModelSupplier(23, this).invoke() as AddressViewModel }
 }

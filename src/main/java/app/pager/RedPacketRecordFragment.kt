@@ -7,10 +7,10 @@ import app.adapter.UiResultCallback
 import app.base.BaseBindingFragment
 import app.base.FragmentListAdapter
 import app.chat.ui.ViewModelSupplier
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.redenvelope.AddressViewModel
 import app.redenvelope.FetchOverviewCoroutine
-import app.redenvelope.ViewModelAction
+import app.redenvelope.RedEnvelopCallback
 import app.ui.binding.ItemTabBinding
 import com.tordelio.fudiemall.R
 
@@ -20,7 +20,7 @@ import com.tordelio.fudiemall.R
 class RedPacketRecordFragment : BaseBindingFragment<ItemTabBinding>() {
     private val fragments = ArrayList<Fragment>()
     private val titles = arrayListOf("红包记录")
-    override fun getLayoutId() = R.layout.item_tab
+    override fun getLayoutId() = R.layout.fragment_envelop_receive
 
     /**
      * 设置数据的方法
@@ -52,11 +52,11 @@ class RedPacketRecordFragment : BaseBindingFragment<ItemTabBinding>() {
 
         viewModel.overviewLiveData.observe(this, DelegatingObserver(23, UiResultCallback(14, this)))
 
-        viewModel.launchInViewModel(FetchOverviewCoroutine(1, null), ViewModelAction(viewModel, 3))
+        viewModel.launchCollect(FetchOverviewCoroutine(1, null), RedEnvelopCallback(viewModel, 3))
     }
 
     /**
      * Resolved lazily on first use inside setupData, after the fragment is attached.
      */
-    private val viewModel: AddressViewModel by lazy(ViewModelSupplier(22, this))
+    private val viewModel: AddressViewModel by lazy { ViewModelSupplier(22, this).invoke() as AddressViewModel }
 }

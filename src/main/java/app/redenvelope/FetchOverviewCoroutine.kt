@@ -1,5 +1,8 @@
 package app.redenvelope
 
+import kotlin.coroutines.Continuation
+import com.tordelio.fudiemall.bean.base.BaseResponse
+import com.tordelio.fudiemall.bean.ui.EnvelopBoardBean
 import app.api.ApiClient
 import app.api.ApiHolder
 
@@ -8,6 +11,14 @@ import app.api.ApiHolder
  */
 suspend fun fetchOverview() = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.apiService()
+    val service = ApiHolder.shopApi()
     service.fetchEnvelopDashboard()
+}
+
+/**
+ * The block that the callers launch, built the way they build it: the last argument is the
+ * completion slot of their call, unused because the launching coroutine runs the block.
+ */
+class FetchOverviewCoroutine(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> BaseResponse<EnvelopBoardBean> {
+    override suspend fun invoke() = fetchOverview()
 }

@@ -13,9 +13,7 @@ import app.sections.SectionItem;
 import app.shop.ui.ShareActionHandler;
 import app.ui.binding.ProfileBinding6;
 
-import A.ShareTextHelper;
-
-import E.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import com.tordelio.fudiemall.bean.ui.EnvelopDetailBean;
 import com.tordelio.fudiemall.bean.ui.ShareBean;
@@ -23,7 +21,7 @@ import com.tordelio.fudiemall.bean.ui.UserBean;
 import com.tordelio.fudiemall.ui.envelop.detail.EnvelopDetailActivity;
 import com.tordelio.fudiemall.ui.envelop.main.RedEnvelopActivity;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action selects the behaviour: 0 closes, 1 shares, 2 copies the link, 3 and 4 open
@@ -54,20 +52,20 @@ public final class EnvelopDetailClickListener implements View.OnClickListener {
                 if (detail != null) {
                     String name = detail.getName();
 
-                    String paramName = ColorCompat.getString(activity, 2131755290);
-                    j_2.d(paramName, "getString(...)");
+                    String paramName = ContextCompat.getString(activity, 2131755290);
+                    Intrinsics.checkNotNullExpressionValue(paramName, "getString(...)");
                     // The link carries redId and the invite code under the parameter name from the
                     // string resource. With no user loaded, StringBuilder appends the text "null".
                     StringBuilder builder = new StringBuilder("#/pageUser/redEnvelope/openRedEnvelope?id=");
                     builder.append(activity.redId).append('&').append(paramName).append('=');
-                    UserBean user = (UserBean) activity.getViewModel().user.getValue();
+                    UserBean user = (UserBean) activity.getViewModel().userData.getValue();
                     builder.append(user != null ? user.getInvite_code() : null);
                     String h5Url = StringUtilsKt.toH5Url(builder.toString());
-                    AppCompatImageView appCompatImageView = ((ProfileBinding6) activity.getBinding()).ivScreenshot;
-                    j_2.d(appCompatImageView, "ivScreenshot");
+                    AppCompatImageView appCompatImageView = ((ProfileBinding6) activity.getBinding()).vipView;
+                    Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivScreenshot");
                     // The captured screenshot is used for both image slots of the share.
                     Bitmap captureViewBitmap = AppUtils.captureViewBitmap(activity, appCompatImageView);
-                    AppUtils.shareContent(activity, new ShareBean(ShareTextHelper.buildTitle("来自", name), h5Url, "星河商城专属红包", h5Url, captureViewBitmap, captureViewBitmap, ShareBean.ReqType.WEB_PAGE, null, 128, null), new ActionCallback(1), new ShareActionHandler(activity, h5Url, 2));
+                    AppUtils.shareContent(activity, new ShareBean("来自" + name, h5Url, "星河商城专属红包", h5Url, captureViewBitmap, captureViewBitmap, ShareBean.ReqType.WEB_PAGE, null), new ActionCallback(1), new ShareActionHandler(activity, h5Url, 2));
                     return;
                 }
                 return;
@@ -76,13 +74,13 @@ public final class EnvelopDetailClickListener implements View.OnClickListener {
                 EnvelopDetailBean copyDetail = (EnvelopDetailBean) activity.getViewModel().detail.getValue();
                 if (copyDetail != null) {
                     copyDetail.getName();
-                    String copyParamName = ColorCompat.getString(activity, 2131755290);
-                    j_2.d(copyParamName, "getString(...)");
+                    String copyParamName = ContextCompat.getString(activity, 2131755290);
+                    Intrinsics.checkNotNullExpressionValue(copyParamName, "getString(...)");
                     // Builds the same link as the share action and copies it with the clipboard
                     // flag set to true.
                     StringBuilder copyBuilder = new StringBuilder("#/pageUser/redEnvelope/openRedEnvelope?id=");
                     copyBuilder.append(activity.redId).append('&').append(copyParamName).append('=');
-                    UserBean copyUser = (UserBean) activity.getViewModel().user.getValue();
+                    UserBean copyUser = (UserBean) activity.getViewModel().userData.getValue();
                     copyBuilder.append(copyUser != null ? copyUser.getInvite_code() : null);
                     AppUtils.copyToClipboard(activity, "星河商城专属红包", StringUtilsKt.toH5Url(copyBuilder.toString()), true);
                     return;

@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.base.BaseLoadAdapter;
 import app.grid.ViewExtensionsKt;
 import app.listener.FeatureSupplier;
-import app.shape.AppComponentHelper;
 import app.ui.binding.ProfileBinding6;
 
 import com.tordelio.fudiemall.bean.ui.EnvelopDetailBean;
@@ -18,15 +17,17 @@ import com.tordelio.fudiemall.ui.envelop.detail.EnvelopDetailActivity;
 import com.tordelio.fudiemall.ui.envelop.main.EnvelopEaseGroupActivity;
 import com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour: 0 handles the picked out-type, 1 reloads the detail, and any other
  * value renders a detail bean.
  */
-public final class EnvelopDetailHandler implements v5.b_2 {
+public final class EnvelopDetailHandler implements Function1<Object, Unit> {
     public final int kind;
     public final EnvelopDetailActivity activity;
 
@@ -37,21 +38,21 @@ public final class EnvelopDetailHandler implements v5.b_2 {
     }
 
     @Override
-    public final Object invoke(Object object) {
-        o_2 unit = o_2.a;
+    public final Unit invoke(Object object) {
+        Unit unit = Unit.INSTANCE;
         EnvelopDetailActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 EnvelopOutTypeBean envelopOutTypeBean = (EnvelopOutTypeBean) object;
                 int i = EnvelopDetailActivity.initialValue;
-                j_2.e(envelopOutTypeBean, "type");
+                Intrinsics.checkNotNullParameter(envelopOutTypeBean, "type");
                 String value = envelopOutTypeBean.getValue();
                 // Only "link" and "ease" act. Any other value just returns.
-                if (j_2.a(value, "link")) {
+                if (Intrinsics.areEqual(value, "link")) {
                     int i2 = PutEnvelopActivity.initialValue;
-                    AppComponentHelper.openOutLinkEnvelop(activity);
-                } else if (j_2.a(value, "ease")) {
-                    j_2.e(activity, "context");
+                    PutEnvelopActivity.openOutLinkEnvelop(activity);
+                } else if (Intrinsics.areEqual(value, "ease")) {
+                    Intrinsics.checkNotNullParameter(activity, "context");
                     Intent intent = new Intent(activity, EnvelopEaseGroupActivity.class);
                     intent.putExtra("type", "ease");
                     activity.startActivity(intent);
@@ -68,8 +69,8 @@ public final class EnvelopDetailHandler implements v5.b_2 {
                 EnvelopDetailBean bean = (EnvelopDetailBean) object;
                 int i4 = EnvelopDetailActivity.initialValue;
                 ((ProfileBinding6) activity.getBinding()).likeView.setText(bean.getName());
-                ImageFilterView imageFilterView = ((ProfileBinding6) activity.getBinding()).ivAvatar;
-                j_2.d(imageFilterView, "ivAvatar");
+                ImageFilterView imageFilterView = ((ProfileBinding6) activity.getBinding()).avatarView;
+                Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivAvatar");
                 ViewExtensionsKt.loadRoundedImage(imageFilterView, bean.getUser().getAvatar(), 4);
                 ProfileBinding6 binding = (ProfileBinding6) activity.getBinding();
                 String remark = bean.getRemark();
@@ -78,18 +79,18 @@ public final class EnvelopDetailHandler implements v5.b_2 {
                 ((ProfileBinding6) activity.getBinding()).fansView.setText(bean.getUser_more_amount());
                 // An empty amount hides both the check row and the money panel.
                 if (bean.getUser_more_amount().length() > 0) {
-                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).llCheck;
-                    j_2.d(linearLayoutCompat, "llCheck");
+                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).menuCoupons;
+                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llCheck");
                     ViewExtensionsKt.show(linearLayoutCompat);
-                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).clMoney;
-                    j_2.d(constraintLayout, "clMoney");
+                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMoney");
                     ViewExtensionsKt.show(constraintLayout);
                 } else {
-                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).llCheck;
-                    j_2.d(linearLayoutCompat, "llCheck");
+                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).menuCoupons;
+                    Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llCheck");
                     ViewExtensionsKt.gone(linearLayoutCompat);
-                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).clMoney;
-                    j_2.d(constraintLayout, "clMoney");
+                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMoney");
                     ViewExtensionsKt.gone(constraintLayout);
                 }
                 String status = bean.getStatus();

@@ -12,7 +12,7 @@ import app.ui.binding.ProfileDetailBinding;
 
 import com.tordelio.fudiemall.bean.ui.EnvelopDetailBean;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one grab record: nickname, avatar, amount, time, and the best and newer badges.
@@ -21,43 +21,42 @@ public final class EnvelopRecordViewHolder extends DefaultItemHolder {
     public final ProfileDetailBinding binding;
 
     public EnvelopRecordViewHolder(ProfileDetailBinding profileDetailBinding) {
-        View root = profileDetailBinding.root;
-        j_2.d(root, "getRoot(...)");
-        super(root);
+        super(profileDetailBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(profileDetailBinding.getRoot(), "getRoot(...)");
         this.binding = profileDetailBinding;
     }
 
     @Override
     public final void bind(Object object, int i) {
-        j_2.e(object, "item");
+        Intrinsics.checkNotNullParameter(object, "item");
         EnvelopDetailBean.EnvelopDetailRecordBean envelopDetailRecordBean = (EnvelopDetailBean.EnvelopDetailRecordBean) object;
         ProfileDetailBinding profileDetailBinding = this.binding;
         profileDetailBinding.titleText.setText(envelopDetailRecordBean.getUser().getNickname());
-        ImageFilterView imageFilterView = profileDetailBinding.iv;
-        j_2.d(imageFilterView, "iv");
+        ImageFilterView imageFilterView = profileDetailBinding.iconImage;
+        Intrinsics.checkNotNullExpressionValue(imageFilterView, "iv");
         ViewExtensionsKt.loadImage(imageFilterView, envelopDetailRecordBean.getUser().getAvatar());
         profileDetailBinding.extraText.setText(envelopDetailRecordBean.getMore_amount());
         profileDetailBinding.priceText.setText(envelopDetailRecordBean.getCreate_time());
         // The lucky icon shows only for exactly "1". Both branches set visibility, so a reused row
         // never keeps the previous item's state.
-        if (j_2.a(envelopDetailRecordBean.is_best(), "1")) {
-            AppCompatImageView appCompatImageView = profileDetailBinding.ivLucky;
-            j_2.d(appCompatImageView, "ivLucky");
+        if (Intrinsics.areEqual(envelopDetailRecordBean.is_best(), "1")) {
+            AppCompatImageView appCompatImageView = profileDetailBinding.avatarImage;
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivLucky");
             ViewExtensionsKt.show(appCompatImageView);
         } else {
-            AppCompatImageView appCompatImageView = profileDetailBinding.ivLucky;
-            j_2.d(appCompatImageView, "ivLucky");
+            AppCompatImageView appCompatImageView = profileDetailBinding.avatarImage;
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivLucky");
             ViewExtensionsKt.gone(appCompatImageView);
         }
         // The newer tag follows the same rule: shown only for exactly "1", otherwise hidden.
-        if (j_2.a(envelopDetailRecordBean.is_newer(), "1")) {
-            AppCompatTextView appCompatTextView = profileDetailBinding.tvNewer;
-            j_2.d(appCompatTextView, "tvNewer");
+        if (Intrinsics.areEqual(envelopDetailRecordBean.is_newer(), "1")) {
+            AppCompatTextView appCompatTextView = profileDetailBinding.subtitleText;
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNewer");
             ViewExtensionsKt.show(appCompatTextView);
             return;
         }
-        AppCompatTextView appCompatTextView = profileDetailBinding.tvNewer;
-        j_2.d(appCompatTextView, "tvNewer");
+        AppCompatTextView appCompatTextView = profileDetailBinding.subtitleText;
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNewer");
         ViewExtensionsKt.gone(appCompatTextView);
     }
 }

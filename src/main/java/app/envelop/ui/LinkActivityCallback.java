@@ -17,7 +17,7 @@ import app.redenvelope.FetchRedPacketCoroutine;
 
 import app.redenvelope.AddressViewModel;
 
-import app.redenvelope.CoroutineCallback;
+import app.redenvelope.RedEnvelopCallback;
 
 import app.grid.AppUtils;
 
@@ -79,9 +79,9 @@ public final class LinkActivityCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(redId, "redId");
                 AddressViewModel addressViewModel = (AddressViewModel) envelopLinkActivity.viewModelLazy.getValue();
                 addressViewModel.getClass();
-                // Runs the fetch in the view model's scope; its result goes to CoroutineCallback
+                // Runs the fetch in the view model's scope; its result goes to RedEnvelopCallback
                 // mode 22.
-                AppUtils.launchInViewModel(addressViewModel, new FetchRedPacketCoroutine(redId, null), new CoroutineCallback(addressViewModel, 22));
+                AppUtils.launchCollect(addressViewModel, new FetchRedPacketCoroutine(redId, null), new RedEnvelopCallback(addressViewModel, 22));
                 return unit;
             default:
                 String redId2 = (String) p;

@@ -21,8 +21,6 @@ import app.database.IncludedLayouts;
 
 import app.goods.ActionDispatcher;
 
-import app.text.TextUtils2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.redenvelope.CouponType;
@@ -76,13 +74,13 @@ public final class PutEnvelopClickListener implements View.OnClickListener {
                 int i3 = PutEnvelopActivity.initialValue;
                 // Checks stop at the first failure: the count first, then the amount field that
                 // matches the current type.
-                if (TextUtils2.textLength(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput) == 0) {
+                if (((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length() == 0) {
                     putEnvelopActivity.showError("未填写红包个数");
                     return;
-                } else if (putEnvelopActivity.getViewModel().typeData.getValue() == CouponType.LUCKY && TextUtils2.textLength(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).nameInput) == 0) {
+                } else if (putEnvelopActivity.getViewModel().couponType.getValue() == CouponType.LUCKY && ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).nameInput.length() == 0) {
                     putEnvelopActivity.showError("未填写红包总金额");
                     return;
-                } else if (putEnvelopActivity.getViewModel().typeData.getValue() == CouponType.ORIGINAL && TextUtils2.textLength(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).phoneInput) == 0) {
+                } else if (putEnvelopActivity.getViewModel().couponType.getValue() == CouponType.ORIGINAL && ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).phoneInput.length() == 0) {
                     putEnvelopActivity.showError("未填写单个红包金额");
                     return;
                 } else if (((EditAddressBaseBinding) putEnvelopActivity.getBinding()).saveText.getText().toString().length() == 0 || Double.parseDouble(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).saveText.getText().toString()) <= 0.0d || putEnvelopActivity.errorShown) {
@@ -90,7 +88,7 @@ public final class PutEnvelopClickListener implements View.OnClickListener {
                 } else {
                     // Type is sent as "1" for LUCKY and "0" otherwise; the channel is "2" for link
                     // packets and "1" otherwise.
-                    String str = putEnvelopActivity.getViewModel().typeData.getValue() == CouponType.LUCKY ? "1" : "0";
+                    String str = putEnvelopActivity.getViewModel().couponType.getValue() == CouponType.LUCKY ? "1" : "0";
                     String str2 = Intrinsics.areEqual(putEnvelopActivity.envelopType, "link") ? "2" : "1";
                     String valueOf = String.valueOf(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).zipInput.getText());
                     // An empty zipInput falls back to its hint text.
@@ -119,9 +117,7 @@ public final class PutEnvelopClickListener implements View.OnClickListener {
                     // If the layout has no ppv view, nothing further happens.
                     PayPassView payPassView = (PayPassView) ((View) includedLayouts.contentView).findViewById(R.id.ppv);
                     if (payPassView != null) {
-                        payPassView.i = true;
-                        payPassView.a();
-                        payPassView.k.notifyDataSetChanged();
+                        payPassView.setRandomNumber(true);
                         // Entered passwords are handled by ActionDispatcher mode 8.
                         payPassView.setPayClickListener(new ActionDispatcher(8, putEnvelopActivity));
                         return;

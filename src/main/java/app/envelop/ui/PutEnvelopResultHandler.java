@@ -6,7 +6,7 @@ import app.redenvelope.FetchCountCoroutine;
 
 import app.redenvelope.FetchAccountCoroutine;
 
-import app.redenvelope.CoroutineCallback;
+import app.redenvelope.RedEnvelopCallback;
 
 import app.grid.AppUtils;
 
@@ -39,7 +39,7 @@ public final class PutEnvelopResultHandler implements ActivityResultCallback {
                 if (booleanValue) {
                     AddressViewModel viewModel = putEnvelopActivity.getViewModel();
                     viewModel.getClass();
-                    AppUtils.launchInViewModel(viewModel, new FetchCountCoroutine(1, null), new CoroutineCallback(viewModel, 0));
+                    AppUtils.launchCollect(viewModel, new FetchCountCoroutine(1, null), new RedEnvelopCallback(viewModel, 0));
                     return;
                 }
                 return;
@@ -53,7 +53,7 @@ public final class PutEnvelopResultHandler implements ActivityResultCallback {
                 }
                 AddressViewModel viewModel2 = putEnvelopActivity.getViewModel();
                 viewModel2.getClass();
-                AppUtils.launchInViewModel(viewModel2, new FetchAccountCoroutine(1, null), new CoroutineCallback(viewModel2, 11));
+                AppUtils.launchCollect(viewModel2, new FetchAccountCoroutine(1, null), new RedEnvelopCallback(viewModel2, 11));
                 return;
         }
     }

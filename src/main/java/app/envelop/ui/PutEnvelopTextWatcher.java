@@ -7,11 +7,9 @@ import app.grid.StringUtilsKt;
 import app.redenvelope.CouponType;
 import app.ui.binding.EditAddressBaseBinding;
 
-import c4.TextUtils2;
-
 import com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One watcher serves three fields, chosen by mode. Mode 0 checks the count in detailInput. Mode 1
@@ -112,11 +110,11 @@ public final class PutEnvelopTextWatcher implements TextWatcher {
                         return;
                     }
                     int initialValue = PutEnvelopActivity.initialValue;
-                    // When getSelectionIndex reports 0 for the count field, the count is reset to
+                    // When the count field is empty, the count is reset to
                     // minNumber. The totals below parse that field as an int.
-                    if (TextUtils2.getSelectionIndex(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput) == 0) {
+                    if (((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length() == 0) {
                         ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.setText(String.valueOf(putEnvelopActivity.minNumber));
-                        ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.setSelection(TextUtils2.getSelectionIndex(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput));
+                        ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.setSelection(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length());
                     }
                     // An empty count or a malformed amount throws here and is ignored. The message
                     // and saveText stay as they were.
@@ -156,9 +154,9 @@ public final class PutEnvelopTextWatcher implements TextWatcher {
                         return;
                     }
                     int initialValue = PutEnvelopActivity.initialValue;
-                    if (TextUtils2.getSelectionIndex(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput) == 0) {
+                    if (((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length() == 0) {
                         ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.setText(String.valueOf(putEnvelopActivity.minNumber));
-                        ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.setSelection(TextUtils2.getSelectionIndex(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput));
+                        ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.setSelection(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length());
                     }
                     try {
                         // This mode compares against the per-envelope bounds directly, not scaled

@@ -1,12 +1,10 @@
 package app.envelop.ui;
 
-import app.error.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.chat2.GroupViewModel;
 
 import android.content.Intent;
-
-import app.text.TextUtils2;
 
 import com.tordelio.fudiemall.bean.ui.EnvelopConfigBean;
 import com.tordelio.fudiemall.bean.ui.EnvelopSendResultBean;
@@ -88,16 +86,16 @@ public final class PutEnvelopUpdater implements Function1 {
                 int i4 = PutEnvelopActivity.initialValue;
                 Intrinsics.checkNotNullParameter(couponType, "type");
                 // Ordinal 0 selects LUCKY and ordinal 1 selects ORIGINAL; any other constant
-                // throws UnmatchedBranchException.
+                // throws NoWhenBranchMatchedException.
                 int ordinal = couponType.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new UnmatchedBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
-                    putEnvelopActivity.getViewModel().typeData.setValue(CouponType.ORIGINAL);
+                    putEnvelopActivity.getViewModel().couponType.setValue(CouponType.ORIGINAL);
                     return unit;
                 }
-                putEnvelopActivity.getViewModel().typeData.setValue(CouponType.LUCKY);
+                putEnvelopActivity.getViewModel().couponType.setValue(CouponType.LUCKY);
                 return unit;
             case 3:
                 CouponType couponType2 = (CouponType) p;
@@ -111,7 +109,7 @@ public final class PutEnvelopUpdater implements Function1 {
                             // entered, LUCKY mirrors it into nameInput through formatFixed2, and
                             // otherwise clears nameInput.
                             if (Double.parseDouble(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).saveText.getText().toString()) > 0.0d) {
-                                if (TextUtils2.textLength(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput) > 0) {
+                                if (((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length() > 0) {
                                     double parseDouble = Double.parseDouble(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).saveText.getText().toString());
                                     ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).nameInput.setText(StringUtilsKt.formatFixed2(parseDouble));
                                 }
@@ -124,7 +122,7 @@ public final class PutEnvelopUpdater implements Function1 {
                             // ORIGINAL shows the total divided by the count in phoneInput, e.g.
                             // 10.00 across 4 packets gives 2.50; a non-positive total clears it.
                             if (Double.parseDouble(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).saveText.getText().toString()) > 0.0d) {
-                                if (TextUtils2.textLength(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput) > 0) {
+                                if (((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.length() > 0) {
                                     ((EditAddressBaseBinding) putEnvelopActivity.getBinding()).phoneInput.setText(StringUtilsKt.formatFixed2(Double.parseDouble(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).saveText.getText().toString()) / Integer.parseInt(String.valueOf(((EditAddressBaseBinding) putEnvelopActivity.getBinding()).detailInput.getText()))));
                                 }
                             } else {

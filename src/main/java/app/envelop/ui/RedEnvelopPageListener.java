@@ -20,6 +20,6 @@ public final class RedEnvelopPageListener extends ViewPager2.OnPageChangeCallbac
     public final void onPageSelected(int position) {
         int initialValue = RedEnvelopActivity.initialValue;
         RedEnvelopActivity redEnvelopActivity = this.activity;
-        ((HomeTabsBinding) redEnvelopActivity.getBinding()).tabLayout.k(((HomeTabsBinding) redEnvelopActivity.getBinding()).tabLayout.h(position), true);
+        ((HomeTabsBinding) redEnvelopActivity.getBinding()).tabLayout.selectTab(((HomeTabsBinding) redEnvelopActivity.getBinding()).tabLayout.getTabAt(position), true);
     }
 }

@@ -11,7 +11,8 @@ import app.base.PopupController
 import app.chat.ui.ChatActionHandler
 import app.grid.loadBitmap
 import app.grid.loadImage
-import app.ui.binding.ItemOrderBinding
+import app.ui.binding.ItemOrderBinding3
+import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.EnvelopDetailBean
 import com.huawei.hms.hmsscankit.ScanUtil
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption
@@ -22,7 +23,7 @@ class EnvelopeQrCodeAdapter(
     var envelope: EnvelopDetailBean?,
     var url: String,
     val callback: ChatActionHandler,
-) : PopupController(hostContext, 1, true) {
+) : PopupController(hostContext, 1, true, false, null, false, 0) {
     /**
      * Screen width in pixels, not the code's size; the card and code sizes below derive from it.
      */
@@ -33,11 +34,11 @@ class EnvelopeQrCodeAdapter(
     }
 
     override fun getLayoutId(): Int {
-        return com.app.quangia.R.layout.item_order
+        return R.layout.popup_envelop_out_share
     }
 
     override fun initViews() {
-        (binding as ItemOrderBinding?)?.apply {
+        (binding as ItemOrderBinding3?)?.apply {
             val item = rootLayout
             val layoutParams = item.layoutParams as ViewGroup.MarginLayoutParams
             // The card is 60% of the screen width and 5/3 as tall, e.g. 1080 px wide gives 648 by
@@ -55,15 +56,15 @@ class EnvelopeQrCodeAdapter(
     }
 
     fun updateUi() {
-        (binding as ItemOrderBinding?)?.apply {
+        (binding as ItemOrderBinding3?)?.apply {
             // With no envelope, nothing is filled in, not even the code image.
             envelope?.let {
-                ivAvatar.loadImage(it.user.avatar)
+                avatarView.loadImage(it.user.avatar)
                 timeView.text = it.name
                 nameView.text = it.remark
                 // The logo is set first; loadBitmap may then replace it with the template image.
-                shopImgView.setImageResource(com.app.quangia.R.drawable.logo)
-                shopImgView.loadBitmap(it.template.receive_image)
+                svgView.setImageResource(R.drawable.logo)
+                svgView.loadBitmap(it.template.receive_image)
                 Log.d("TAG", "setUi: ${url}")
 
                 // Fall back to a default address when no url was given
@@ -75,8 +76,8 @@ class EnvelopeQrCodeAdapter(
 
                 val bgColor = Color.parseColor("#FFEBCD99")
                 // The generated bitmap takes its size from ivCode's layout params.
-                val width = ivCode.layoutParams.width
-                val height = ivCode.layoutParams.height
+                val width = badgeView.layoutParams.width
+                val height = badgeView.layoutParams.height
                 mQrCodeBitmap = if (mQrCodeSampleUrl.isNotEmpty()) {
                     // Any exception while building the code yields null, so the failure image is
                     // shown instead of a crash.
@@ -96,11 +97,11 @@ class EnvelopeQrCodeAdapter(
                     null
                 }
                 if (mQrCodeBitmap != null) {
-                    ivCode.setImageBitmap(mQrCodeBitmap)
+                    badgeView.setImageBitmap(mQrCodeBitmap)
                 } else {
-                    ivCode.setImageResource(com.app.quangia.R.drawable.loading_fail)
+                    badgeView.setImageResource(R.drawable.loading_fail)
                 }
-                tipView.text = "扫码领红包"
+                priceView.text = "扫码领红包"
             }
         }
     }

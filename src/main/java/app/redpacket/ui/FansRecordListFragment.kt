@@ -4,19 +4,19 @@ import app.adapter.DelegatingObserver
 import app.adapter.ItemActionHandler
 import app.base.BaseBindingFragment
 import app.chat.ui.ViewModelSupplier
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.redenvelope.AddressViewModel
-import app.redenvelope.ViewModelBlock
+import app.redenvelope.RedEnvelopCallback
 import app.redenvelope.fetchFilteredPagedList
 import app.shop.ui.EvaluationViewHolderFactory
 import app.ui.binding.RecyclerRefreshBinding2
 
 class FansRecordListFragment : BaseBindingFragment<RecyclerRefreshBinding2>() {
-    private val redPacketViewModel: AddressViewModel by lazy(ViewModelSupplier(27, this))
+    private val redPacketViewModel: AddressViewModel by lazy { ViewModelSupplier(27, this).invoke() as AddressViewModel }
 
-    override fun getLayoutId(): Int = com.app.quangia.R.layout.recycler_refresh2
-    private lateinit var adapter: EvaluationViewHolderFactory
+    override fun getLayoutId(): Int = com.tordelio.fudiemall.R.layout.fragment_envelop_send_record
+    lateinit var adapter: EvaluationViewHolderFactory
 
     override fun setupData() {
         // Must be assigned before setUpWithRefresh, which receives this adapter.
@@ -25,15 +25,14 @@ class FansRecordListFragment : BaseBindingFragment<RecyclerRefreshBinding2>() {
             ItemActionHandler(22, this),
             7
         )
-        setUpWithRefresh(
-            adapter,
+        adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rv,
+            binding.list,
             0,
             6,
             6,
             0,
-            PageLoadCallback(this, 0)
+            onLoad = PageLoadCallback(this, 0)
         )
         // 绑定数据监听并更新UI
         redPacketViewModel.sentListLiveData.observe(
@@ -52,10 +51,9 @@ class FansRecordListFragment : BaseBindingFragment<RecyclerRefreshBinding2>() {
         val viewModel = redPacketViewModel
         // Sent as the type field of the request.
         val status = "1"
-        AppUtils.launchRequest(
-            viewModel,
+        viewModel.launchCollect(
             { fetchFilteredPagedList(status, pageIndex.toString(), "50") },
-            ViewModelBlock(viewModel, 8)
+            RedEnvelopCallback(viewModel, 8)
         )
     }
 }

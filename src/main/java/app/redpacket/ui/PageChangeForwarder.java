@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.ui.binding.TabPagerBaseBinding;
 
-import x3.g_2;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * 页面变化转发器
@@ -23,7 +23,7 @@ public final class PageChangeForwarder extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageSelected(int position) {
         TabPagerBaseBinding v = host.getBinding();
-        g_2 tabItem = host.getBinding().tabLayout.h(position);
-        v.tabLayout.k(tabItem, true);
+        TabLayout.Tab tabItem = host.getBinding().tabLayout.getTabAt(position);
+        v.tabLayout.selectTab(tabItem, true);
     }
 }

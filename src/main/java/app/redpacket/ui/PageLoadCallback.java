@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * 页面加载回调
  * 用于处理分页数据的回调
  */
-public final class PageLoadCallback implements Function1 {
+public final class PageLoadCallback implements Function1<Object, Unit> {
     public final FansRecordListFragment host;
     public final int index;
 
@@ -30,7 +30,7 @@ public final class PageLoadCallback implements Function1 {
      * data to the adapter, but only once the adapter exists.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         switch (index) {
             case 0: {int it = (int) p0;host.loadPage(it);
                 return Unit.INSTANCE;}

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * 页面结果回调
  * 用于处理分页数据的回调
  */
-public final class PageResultCallback implements Function1 {
+public final class PageResultCallback implements Function1<Object, Unit> {
     public final RedPacketListFragment host;
     public final int index;
 
@@ -29,7 +29,7 @@ public final class PageResultCallback implements Function1 {
      * data goes to the adapter, skipped while the adapter is null.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         switch (index) {
             case 0: {int it = (int) p0;host.loadPage(it);
                 return Unit.INSTANCE;}

@@ -3,31 +3,30 @@ package app.redpacket.ui
 import app.adapter.DelegatingObserver
 import app.base.BaseBindingFragment
 import app.chat.ui.ViewModelSupplier
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.redenvelope.AddressViewModel
-import app.redenvelope.ViewModelBlock
+import app.redenvelope.RedEnvelopCallback
 import app.redenvelope.fetchPagedList
 import app.shop.ui.EvaluationViewHolderFactory
-import app.ui.binding.RefreshListBinding
+import app.ui.binding.RefreshListBinding12
 
-class RedPacketListFragment : BaseBindingFragment<RefreshListBinding>() {
+class RedPacketListFragment : BaseBindingFragment<RefreshListBinding12>() {
 
-    override fun getLayoutId(): Int = com.app.quangia.R.layout.refresh_list
-    private val redPacketViewModel: AddressViewModel by lazy(ViewModelSupplier(26, this))
-    private lateinit var adapter: EvaluationViewHolderFactory
+    override fun getLayoutId(): Int = com.tordelio.fudiemall.R.layout.fragment_envelop_send_fans
+    private val redPacketViewModel: AddressViewModel by lazy { ViewModelSupplier(26, this).invoke() as AddressViewModel }
+    lateinit var adapter: EvaluationViewHolderFactory
     override fun setupData() {
         // Must be assigned before setUpWithRefresh, which receives this adapter.
         adapter = EvaluationViewHolderFactory(6, this)
-        setUpWithRefresh(
-            adapter,
+        adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rv,
+            binding.recyclerView,
             0,
             6,
             6,
             0,
-            PageResultCallback(this, 0),
+            onLoad = PageResultCallback(this, 0),
         )
         // 绑定数据监听并更新UI
         redPacketViewModel.fansLiveData.observe(this, DelegatingObserver(26, PageResultCallback(this, 1)))
@@ -40,6 +39,6 @@ class RedPacketListFragment : BaseBindingFragment<RefreshListBinding>() {
      */
     fun loadPage(pageIndex: Int) {
         val viewModel = redPacketViewModel
-        AppUtils.launchRequest(viewModel, { fetchPagedList() }, ViewModelBlock(viewModel, 10))
+        viewModel.launchCollect({ fetchPagedList() }, RedEnvelopCallback(viewModel, 10))
     }
 }

@@ -7,9 +7,9 @@ import app.adapter.UiResultCallback
 import app.base.BaseBindingFragment
 import app.base.FragmentListAdapter
 import app.chat.ui.ViewModelSupplier
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.redenvelope.AddressViewModel
-import app.redenvelope.ViewModelBlock
+import app.redenvelope.RedEnvelopCallback
 import app.redenvelope.fetchOverview
 import app.ui.binding.TabPagerBaseBinding
 
@@ -19,12 +19,12 @@ import app.ui.binding.TabPagerBaseBinding
  */
 class RedPacketRecordFragment : BaseBindingFragment<TabPagerBaseBinding>() {
     private val fragments: ArrayList<Fragment> = arrayListOf()
-    private val addressViewModel: AddressViewModel by lazy(ViewModelSupplier(25, this))
+    private val addressViewModel: AddressViewModel by lazy { ViewModelSupplier(25, this).invoke() as AddressViewModel }
     private val tabTitles: List<String> = arrayOf(
         "红包记录",
         "锁粉记录"
     ).toList()
-    override fun getLayoutId(): Int = com.app.quangia.R.layout.tab_pager_base
+    override fun getLayoutId(): Int = com.tordelio.fudiemall.R.layout.fragment_envelop_send
     override fun setupData() {
         with(binding.pager) {
             isUserInputEnabled = true
@@ -46,7 +46,7 @@ class RedPacketRecordFragment : BaseBindingFragment<TabPagerBaseBinding>() {
         // The observer is registered before the overview request below is launched.
         addressViewModel.overviewLiveData.observe(this, DelegatingObserver(25, UiResultCallback(17, this)))
         val viewModel = addressViewModel
-        AppUtils.launchRequest(viewModel, { fetchOverview() }, ViewModelBlock(viewModel, 3))
+        viewModel.launchCollect({ fetchOverview() }, RedEnvelopCallback(viewModel, 3))
 
     }
 

@@ -3,7 +3,8 @@ package com.tordelio.fudiemall.ui.envelop.cover
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.MultiTypeBindingAdapter
 import app.base.BaseActivity
-import app.grid.AppUtils
+import app.envelop.EnvelopCoverCallback
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.redenvelope.AddressViewModel
 import app.redenvelope.FetchSummaryCoroutine
@@ -16,11 +17,12 @@ import com.tordelio.fudiemall.R
  */
 class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
 
-    private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[AddressViewModel::class.java] }
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[AddressViewModel::class.java] }
+    private val viewModel by viewModelLazy
 
-    private var adapter: MultiTypeBindingAdapter? = null
+    @JvmField var adapter: MultiTypeBindingAdapter? = null
 
-    private var redId = ""
+    @JvmField var redId = ""
 
     override fun getLayoutId() = R.layout.activity_envelop_cover
 
@@ -29,8 +31,8 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
 
     override fun initListeners() {
 
-        binding.headerBinding.titleView.text = "红包封面"
-        binding.headerBinding.backView.setOnClickListener {
+        binding.headerBinding.titleText.text = "红包封面"
+        binding.headerBinding.backButton.setOnClickListener {
             finish()
         }
 
@@ -41,14 +43,14 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
         // pull-to-refresh go through loadPage.
         coverAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rv,
-            leftMargin = 6,
-            rightMargin = 6,
-            bottomMargin = 6,
-            column = 2,
-            loadPage = { page ->
-                AppUtils.launchInViewModel(
-                    viewModel,
+            binding.recyclerView,
+            left = 6,
+            top = 0,
+            right = 6,
+            bottom = 6,
+            spanCount = 2,
+            onLoad = { page ->
+                viewModel.launchCollect(
                     FetchSummaryCoroutine(page, null),
                     RedEnvelopCallback(viewModel, 20)
                 )
@@ -57,17 +59,18 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
 
 
         viewModel.coverList.observe(this) {
+            EnvelopCoverCallback(this, 1).invoke(it)
             adapter?.notifyDataSetChanged()
         }
 
         // A selection change redraws the whole list so the selected mark moves with it.
         viewModel.selectedCover.observe(this) {
+            EnvelopCoverCallback(this, 2).invoke(it)
             adapter?.notifyDataSetChanged()
         }
 
         // Page 1 is requested here once at start.
-        AppUtils.launchInViewModel(
-            viewModel,
+        viewModel.launchCollect(
             FetchSummaryCoroutine(1, null),
             RedEnvelopCallback(viewModel, 20)
         )
@@ -75,4 +78,7 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
 
     }
 
+    companion object {
+        const val initialValue = 0
+    }
 }

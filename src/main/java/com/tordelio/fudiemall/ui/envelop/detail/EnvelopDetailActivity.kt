@@ -2,8 +2,10 @@ package com.tordelio.fudiemall.ui.envelop.detail
 
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
+import app.envelop.detail.EnvelopDetailClickListener
+import app.envelop.detail.EnvelopDetailHandler
 import app.envelope.ui.EnvelopeQrCodeAdapter
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.gone
 import app.grid.setUpWithRefresh
 import app.grid.show
@@ -22,12 +24,12 @@ import com.tordelio.fudiemall.R
 class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
 
     val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[AddressViewModel::class.java] }
-    private var pagingAdapter: EvaluationViewHolderFactory? = null
+    @JvmField var pagingAdapter: EvaluationViewHolderFactory? = null
     private var itemAdapter: EnvelopeQrCodeAdapter? = null
-    private var extraHelper: SectionItem? = null
+    @JvmField var extraHelper: SectionItem? = null
 
     // 查询id
-    private var redId = ""
+    @JvmField var redId = ""
 
 
     override fun getLayoutId() = R.layout.activity_envelop_detail
@@ -38,7 +40,7 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
 
     override fun initListeners() {
         binding.badgeView.setOnClickListener {
-            loadDetail()
+            EnvelopDetailClickListener(this, 0).onClick(it)
         }
 
         // A missing id becomes "", and loadDetail then sends nothing.
@@ -47,26 +49,31 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
         // share bar.
         val pageType = intent.getStringExtra("type") ?: "check"
         if (pageType == "check") {
-            binding.llBottom.show()
-            binding.llShare.gone()
+            binding.menuOrders.show()
+            binding.menuAddress.gone()
         } else {
-            binding.llBottom.gone()
-            binding.llShare.show()
+            binding.menuOrders.gone()
+            binding.menuAddress.show()
         }
 
         binding.signView.setOnClickListener {
+            EnvelopDetailClickListener(this, 1).onClick(it)
         }
 
         binding.followView.setOnClickListener {
+            EnvelopDetailClickListener(this, 2).onClick(it)
         }
 
         binding.levelView.setOnClickListener {
+            EnvelopDetailClickListener(this, 3).onClick(it)
         }
 
         binding.nicknameView.setOnClickListener {
+            EnvelopDetailClickListener(this, 4).onClick(it)
         }
 
         binding.tipView.setOnClickListener {
+            EnvelopDetailClickListener(this, 5).onClick(it)
         }
 
         val detailAdapter = EvaluationViewHolderFactory(this@EnvelopDetailActivity, 2)
@@ -74,21 +81,21 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
         // The page number is ignored. Refresh and load-more both reload the same single detail.
         detailAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rv,
-            rightMargin = 6,
-            bottomMargin = 6,
-            loadPage = {
+            binding.listView,
+            right = 6,
+            bottom = 6,
+            onLoad = {
                 loadDetail()
             }
         )
 
-        viewModel.redPacketDetail.observe(this) {
+        viewModel.detail.observe(this) {
+            EnvelopDetailHandler(this, 2).invoke(it)
             pagingAdapter?.notifyDataSetChanged()
         }
 
         // The count fetch does not depend on the id and runs even when the id is missing.
-        AppUtils.launchInViewModel(
-            viewModel,
+        viewModel.launchCollect(
             FetchCountCoroutine(1, null),
             RedEnvelopCallback(viewModel, 0)
         )
@@ -101,8 +108,7 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
      */
     fun loadDetail() {
         if (redId.isNotEmpty()) {
-            AppUtils.launchInViewModel(
-                viewModel,
+            viewModel.launchCollect(
                 FetchRedPacketDetailCoroutine(redId, null),
                 RedEnvelopCallback(viewModel, 21)
             )
@@ -110,4 +116,7 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
     }
 
 
+    companion object {
+        const val initialValue = 0
+    }
 }

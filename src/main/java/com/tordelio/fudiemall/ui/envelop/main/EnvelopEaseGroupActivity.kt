@@ -3,6 +3,7 @@ package com.tordelio.fudiemall.ui.envelop.main
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.chat2.GroupViewModel
+import app.envelop.ui.EaseGroupCallback
 import app.grid.setUpWithRefresh
 import app.shop.ui.EvaluationViewHolderFactory
 import app.ui.binding.RecyclerRefreshBaseBinding2
@@ -14,8 +15,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 class EnvelopEaseGroupActivity : BaseActivity<RecyclerRefreshBaseBinding2>() {
 
-    private val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
-    private var groupAdapter: EvaluationViewHolderFactory? = null
+    @JvmField val viewModelLazy = lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
+    private val viewModel by viewModelLazy
+    @JvmField var groupAdapter: EvaluationViewHolderFactory? = null
 
     override fun getLayoutId() = R.layout.activity_envelop_ease_group
 
@@ -24,10 +26,10 @@ class EnvelopEaseGroupActivity : BaseActivity<RecyclerRefreshBaseBinding2>() {
     }
 
     override fun initListeners() {
-        viewModel.bind(this)
+        viewModel.initLoadingView(this)
         intent.getStringExtra("type")
-        binding.headerBinding.titleView.text = "选择群聊"
-        binding.headerBinding.backView.setOnClickListener {
+        binding.headerBinding.titleText.text = "选择群聊"
+        binding.headerBinding.backButton.setOnClickListener {
             this@EnvelopEaseGroupActivity.finish()
         }
         val listAdapter = EvaluationViewHolderFactory(this@EnvelopEaseGroupActivity, 3)
@@ -36,8 +38,8 @@ class EnvelopEaseGroupActivity : BaseActivity<RecyclerRefreshBaseBinding2>() {
         // again.
         listAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rvGroup,
-            loadPage = {
+            binding.recyclerView,
+            onLoad = {
                 viewModel.fetchGroupList()
             }
         )
@@ -48,6 +50,7 @@ class EnvelopEaseGroupActivity : BaseActivity<RecyclerRefreshBaseBinding2>() {
         }
 
         viewModel.groupMembers.observe(this) {
+            EaseGroupCallback(this, 1).invoke(it)
             groupAdapter?.notifyDataSetChanged()
         }
 
@@ -55,4 +58,7 @@ class EnvelopEaseGroupActivity : BaseActivity<RecyclerRefreshBaseBinding2>() {
 
     }
 
+    companion object {
+        const val initialValue = 0
+    }
 }

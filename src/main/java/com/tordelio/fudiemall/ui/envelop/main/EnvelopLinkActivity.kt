@@ -3,11 +3,13 @@ package com.tordelio.fudiemall.ui.envelop.main
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
-import app.grid.AppUtils
+import app.envelop.ui.LinkActivityCallback
+import app.grid.launchCollect
+import app.grid.showBottomToast
 import app.redenvelope.AddressViewModel
 import app.redenvelope.FetchRedPacketStatusCoroutine
 import app.redenvelope.RedEnvelopCallback
-import app.ui.binding.HomeLayoutBinding46
+import app.ui.binding.StateToggleBinding
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 import envelope.GrabEnvelopDialog
@@ -15,13 +17,14 @@ import envelope.GrabEnvelopDialog
 /**
  * 点击红包链接跳转的页面
  */
-class EnvelopLinkActivity : BaseActivity<HomeLayoutBinding46>() {
+class EnvelopLinkActivity : BaseActivity<StateToggleBinding>() {
 
-    private val viewModel by lazy { ViewModelProvider(this)[AddressViewModel::class.java] }
+    @JvmField val viewModelLazy = lazy { ViewModelProvider(this)[AddressViewModel::class.java] }
+    private val viewModel by viewModelLazy
 
     private var redId = ""
     private var inviteCode = ""
-    private var shareHelper: GrabEnvelopDialog? = null
+    @JvmField var shareHelper: GrabEnvelopDialog? = null
 
     override fun getLayoutId() = R.layout.activity_envelop_link
 
@@ -30,24 +33,25 @@ class EnvelopLinkActivity : BaseActivity<HomeLayoutBinding46>() {
     }
 
     override fun initListeners() {
-        viewModel.bind(this)
+        viewModel.initLoadingView(this)
         redId = intent.getStringExtra("id") ?: ""
         inviteCode = intent.getStringExtra("code") ?: ""
         viewModel.redPacketStatus.observe(this) {
+            LinkActivityCallback(this, 1).invoke(it)
         }
 
         viewModel.grabResult.observe(this) {
+            LinkActivityCallback(this, 0).invoke(it)
         }
 
         // finish() does not leave this method. The return also skips the status request and the
         // invite-code screen.
         if (redId.isEmpty()) {
             finish()
-            AppUtils.showBottomToast(this, "红包不存在")
+            showBottomToast("红包不存在")
             return
         } else {
-            AppUtils.launchInViewModelDefault(
-                viewModel,
+            viewModel.launchCollect(
                 FetchRedPacketStatusCoroutine(redId, null),
                 RedEnvelopCallback(viewModel, 17)
             )
@@ -64,5 +68,9 @@ class EnvelopLinkActivity : BaseActivity<HomeLayoutBinding46>() {
             )
         }
 
+    }
+
+    companion object {
+        const val initialValue = 0
     }
 }

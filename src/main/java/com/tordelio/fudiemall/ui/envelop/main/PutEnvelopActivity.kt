@@ -1,5 +1,7 @@
 package com.tordelio.fudiemall.ui.envelop.main
 
+import android.content.Context
+import android.content.Intent
 import android.util.Log
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
@@ -8,8 +10,12 @@ import app.base.BaseActivity
 import app.chat2.GroupViewModel
 import app.database.IncludedLayouts
 import app.goods.detail.ActionButtonsDelegate
-import app.grid.AppUtils
-import app.grid.formatFixed2
+import app.envelop.ui.PutEnvelopClickListener
+import app.envelop.ui.PutEnvelopResultHandler
+import app.envelop.ui.PutEnvelopTextWatcher
+import app.envelop.ui.PutEnvelopUpdater
+import app.grid.StringUtilsKt
+import app.grid.launchCollect
 import app.grid.gone
 import app.grid.setMaxLength
 import app.grid.show
@@ -19,7 +25,6 @@ import app.redenvelope.FetchAccountCoroutine
 import app.redenvelope.FetchCountCoroutine
 import app.redenvelope.RedEnvelopCallback
 import app.sections.SectionItem
-import app.text.TextUtils2
 import app.ui.binding.EditAddressBaseBinding
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.SendEnvelopRequestBean
@@ -32,31 +37,34 @@ class PutEnvelopActivity :
 
 
     val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[AddressViewModel::class.java] }
-    private val walletViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[GroupViewModel::class.java] }
-    private var sendRequest: SendEnvelopRequestBean? = null
-    private var sectionItem: SectionItem? = null
-    private var formHelper: IncludedLayouts? = null
-    private var layoutHelper: ActionButtonsDelegate? = null
-    private var errorShown = false
-    private var maxAmount = 200.0
-    private var minAmount = 0.01
-    private var maxNumber = 200
-    private var minNumber = 1
+    @JvmField val walletViewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[GroupViewModel::class.java] }
+    private val walletViewModel by walletViewModelLazy
+    @JvmField var sendRequest: SendEnvelopRequestBean? = null
+    @JvmField var loader: SectionItem? = null
+    @JvmField var formHelper: IncludedLayouts? = null
+    @JvmField var layoutHelper: ActionButtonsDelegate? = null
+    @JvmField var errorShown = false
+    @JvmField var maxAmount = 200.0
+    @JvmField var minAmount = 0.01
+    @JvmField var maxNumber = 200
+    @JvmField var minNumber = 1
 
-    private val imageLauncher =
-        registerForActivityResult(CertifyResultContract(mode = 3)) {
+    @JvmField val backgroundChecker =
+        registerForActivityResult(CertifyResultContract(3)) {
+            PutEnvelopResultHandler(this, 0).onActivityResult(it)
         }
 
-    private val cropLauncher =
-        registerForActivityResult(CertifyResultContract(mode = 6)) {
+    @JvmField val cropLauncher =
+        registerForActivityResult(CertifyResultContract(6)) {
+            PutEnvelopResultHandler(this, 1).onActivityResult(it)
         }
 
     // 红包类型 link链接红包 ease环信群红包
-    private var envelopType = ""
+    @JvmField var envelopType = ""
 
-    private var easeType = ""
-    private var groupId = ""
-    private var pendingText = ""
+    @JvmField var easeType = ""
+    @JvmField var groupId = ""
+    @JvmField var pendingText = ""
 
     override fun getLayoutId() = R.layout.activity_put_envelop
 
@@ -65,73 +73,78 @@ class PutEnvelopActivity :
 
     override fun initListeners() {
 
-        binding.vm = viewModel
+        binding.viewModel = viewModel
         envelopType = intent.getStringExtra("type") ?: ""
         easeType = intent.getStringExtra("easeType") ?: ""
         groupId = intent.getStringExtra("hxId") ?: ""
         // This logs the group id and type at error level on every open.
         Log.e("TAG", "put init hxGroupId=${groupId} type=${envelopType}")
         // Both amount fields are capped at 11 characters.
-        binding.etPutAmountLuck.setMaxLength(11)
-        binding.etPutAmountOriginal.setMaxLength(11)
+        binding.nameInput.setMaxLength(11)
+        binding.phoneInput.setMaxLength(11)
         if (envelopType == "link") {
-            binding.headerLayout.titleView.text = "外发红包"
+            binding.headerLayout.titleText.text = "外发红包"
         } else {
-            binding.headerLayout.titleView.text = "群内红包"
+            binding.headerLayout.titleText.text = "群内红包"
         }
 
-        binding.headerLayout.backView.setOnClickListener {
+        binding.headerLayout.backButton.setOnClickListener {
             this@PutEnvelopActivity.finish()
         }
 
         binding.thirdLayout.setOnClickListener {
+            PutEnvelopClickListener(this, 1).onClick(it)
         }
 
         binding.formLayout.setOnClickListener {
+            PutEnvelopClickListener(this, 2).onClick(it)
         }
 
         binding.titleText.setOnClickListener {
+            PutEnvelopClickListener(this, 3).onClick(it)
         }
 
         // The count field and both amount fields all feed the total, so any edit recomputes it.
         binding.detailInput.doAfterTextChanged {
-            updateTotal()
+            PutEnvelopTextWatcher(this, 0).afterTextChanged(it)
         }
 
-        binding.etPutAmountLuck.doAfterTextChanged {
-            updateTotal()
+        binding.nameInput.doAfterTextChanged {
+            PutEnvelopTextWatcher(this, 1).afterTextChanged(it)
         }
 
-        binding.etPutAmountOriginal.doAfterTextChanged {
-            updateTotal()
+        binding.phoneInput.doAfterTextChanged {
+            PutEnvelopTextWatcher(this, 2).afterTextChanged(it)
         }
 
 
         // The formula depends on the type, so switching type recomputes the total.
         viewModel.couponType.observe(this) {
+            PutEnvelopUpdater(this, 3).invoke(it)
             updateTotal()
         }
 
         // A mode change calls showError with no text, which hides and clears the error banner.
         viewModel.packetMode.observe(this) {
             showError()
+            PutEnvelopUpdater(this, 4).invoke(it)
         }
 
         walletViewModel.groupDetail.observe(this) {
+            PutEnvelopUpdater(this, 0).invoke(it)
         }
 
-        viewModel.accountInfo.observe(this) {
+        viewModel.configData.observe(this) {
+            PutEnvelopUpdater(this, 1).invoke(it)
         }
 
 
-        AppUtils.launchInViewModel(
-            viewModel,
+        viewModel.launchCollect(
             FetchCountCoroutine(1, null),
             RedEnvelopCallback(viewModel, 0)
         )
 
-        AppUtils.launchInViewModel(
-            viewModel,
+        viewModel.launchCollect(
             FetchAccountCoroutine(1, null),
             RedEnvelopCallback(viewModel, 11)
         )
@@ -151,25 +164,25 @@ class PutEnvelopActivity :
         // non-empty. With 10 and a count of 5, the total shows "10.00". For other types, 2.5 × 4
         // shows "10.00". An empty field resets the total to "0.00".
         if (viewModel.couponType.value == CouponType.LUCKY) {
-            if (TextUtils2.length(binding.etPutAmountLuck) == 0 || TextUtils2.length(binding.detailInput) == 0) {
-                binding.totalText.text = "0.00"
+            if (binding.nameInput.length() == 0 || binding.detailInput.length() == 0) {
+                binding.saveText.text = "0.00"
             } else {
                 // Text like "." fails to parse, and the previous total stays on screen.
                 try {
-                    val amount = binding.etPutAmountLuck.text.toString().toDouble()
-                    binding.totalText.text = formatFixed2(amount)
+                    val amount = binding.nameInput.text.toString().toDouble()
+                    binding.saveText.text = StringUtilsKt.formatFixed2(amount)
                 } catch (e: Exception) {
                     // 输入无法解析时不更新合计
                 }
             }
-        } else if (TextUtils2.length(binding.etPutAmountOriginal) == 0 || TextUtils2.length(binding.detailInput) == 0) {
-            binding.totalText.text = "0.00"
+        } else if (binding.phoneInput.length() == 0 || binding.detailInput.length() == 0) {
+            binding.saveText.text = "0.00"
         } else {
             try {
                 // A count such as "3.5" fails toInt and leaves the previous total.
-                val total = binding.etPutAmountOriginal.text.toString().toDouble() *
+                val total = binding.phoneInput.text.toString().toDouble() *
                         binding.detailInput.text.toString().toInt()
-                binding.totalText.text = formatFixed2(total)
+                binding.saveText.text = StringUtilsKt.formatFixed2(total)
             } catch (e: Exception) {
                 // 输入无法解析时不更新合计
             }
@@ -183,11 +196,11 @@ class PutEnvelopActivity :
      */
     fun showError(error: String = "") {
         if (error.isEmpty()) {
-            binding.clError.gone()
+            binding.rootLayout.gone()
             binding.hintText.text = ""
             errorShown = false
         } else {
-            binding.clError.show()
+            binding.rootLayout.show()
             binding.hintText.text = error
             errorShown = true
         }
@@ -195,4 +208,27 @@ class PutEnvelopActivity :
 
 
 
+    companion object {
+        const val initialValue = 0
+
+        @JvmStatic
+        fun clearError(activity: PutEnvelopActivity) = activity.showError()
+
+        @JvmStatic
+        fun updateTotal(activity: PutEnvelopActivity) = activity.updateTotal()
+
+        /** Opens the send screen: type "link" or "ease", easeType "in"/"out", the target group's hxId. */
+        @JvmStatic
+        fun openPutEnvelop(context: Context, type: String, easeType: String, hxId: String) {
+            val intent = Intent(context, PutEnvelopActivity::class.java)
+            intent.putExtra("type", type)
+            intent.putExtra("hxId", hxId)
+            intent.putExtra("easeType", easeType)
+            context.startActivity(intent)
+        }
+
+        /** Opens the envelope screen with type "link", easeType "out" and an empty hxId. */
+        @JvmStatic
+        fun openOutLinkEnvelop(context: Context) = openPutEnvelop(context, "link", "out", "")
+    }
 }

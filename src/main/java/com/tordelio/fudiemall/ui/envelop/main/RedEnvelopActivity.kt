@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import app.adapter.TabSelectListener
 import app.base.BaseActivity
 import app.base.FragmentListAdapter
+import app.envelop.ui.RedEnvelopClickListener
 import app.envelop.ui.RedEnvelopPageListener
 import app.redpacket.ui.RedPacketRecordFragment
 import app.sections.SectionItem
@@ -15,7 +16,7 @@ import com.tordelio.fudiemall.R
  */
 class RedEnvelopActivity : BaseActivity<HomeTabsBinding>() {
 
-    private var sectionItem: SectionItem? = null
+    @JvmField var helper: SectionItem? = null
     private val fragments = mutableListOf<Fragment>()
     private val titles = arrayListOf("我发出的红包", "我领取的红包")
 
@@ -28,12 +29,13 @@ class RedEnvelopActivity : BaseActivity<HomeTabsBinding>() {
 
     override fun initListeners() {
 
-        binding.pageViewModel.titleView.text = "我的红包"
-        binding.pageViewModel.backView.setOnClickListener {
+        binding.pageViewModel.titleText.text = "我的红包"
+        binding.pageViewModel.backButton.setOnClickListener {
             this@RedEnvelopActivity.finish()
         }
 
         binding.titleText.setOnClickListener {
+            RedEnvelopClickListener(this, 1).onClick(it)
 
         }
 
@@ -47,7 +49,7 @@ class RedEnvelopActivity : BaseActivity<HomeTabsBinding>() {
         }
 
         // 切换tab时
-        val listener = TabSelectListener(action = 6, activity = this)
+        val listener = TabSelectListener(6, this)
         binding.tabLayout.addOnTabSelectedListener(listener)
 
         val pageChangeCallback = RedEnvelopPageListener(this)
@@ -71,4 +73,7 @@ class RedEnvelopActivity : BaseActivity<HomeTabsBinding>() {
 
     }
 
+    companion object {
+        const val initialValue = 0
+    }
 }

@@ -14,12 +14,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Main-thread step run when the current member is muted. It hides the input bar and shows the
  * muting label. It has no suspension point, so a single invokeSuspend call finishes it.
  */
-public final class MuteShownCoroutine extends SuspendLambda implements Function2 {
+public final class MuteShownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EaseChatActivity $activity;
 
     public MuteShownCoroutine(EaseChatActivity activity, Continuation completion) {
@@ -35,7 +36,7 @@ public final class MuteShownCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L($result);
+        ResultKt.throwOnFailure($result);
         AppUtils.showBottomToast(this.$activity, "当前用户已被禁言");
         ConstraintLayout clFuntion = ((SearchPageBinding) this.$activity.getBinding()).inputBar;
         ViewExtensionsKt.gone(clFuntion);

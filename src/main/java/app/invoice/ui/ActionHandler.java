@@ -27,7 +27,8 @@ import app.account.LoginViewModel;
 import app.base.PopupController;
 import app.aldalia.AreaLevel;
 import app.aldalia.LocationViewModel;
-import app.aldalia.PidLookupTask;
+import app.aldalia.PidLookupTaskKt;
+import kotlin.coroutines.Continuation;
 import app.aldalia.ViewModelDataAction;
 import app.grid.AppUtils;
 import app.mine.MineFragment;
@@ -37,7 +38,7 @@ import app.ui.binding.ActivityFormBinding;
 
 import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -91,21 +92,21 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                 {
                     LocalAreaBean bean = (LocalAreaBean) first;
                     LocationPickerActivity activity = (LocationPickerActivity) target;
-                    Object value = activity.getViewModel().level.getValue();
+                    Object value = activity.getViewModel().currentLevel.getValue();
                     AreaLevel county = AreaLevel.COUNTY;
                     // County is the last level. Picking at county returns the location, and
                     // picking at any other level loads that area's children.
                     if (value != county) {
                         String id = bean.getId();
-                        AreaLevel level = (AreaLevel) activity.getViewModel().level.getValue();
+                        AreaLevel level = (AreaLevel) activity.getViewModel().currentLevel.getValue();
                         // Step one level down before loading the children of the picked area
                         if (level == AreaLevel.CITY) {
-                            activity.getViewModel().level.setValue(county);
+                            activity.getViewModel().currentLevel.setValue(county);
                         } else if (level != null) {
-                            activity.getViewModel().level.setValue(AreaLevel.CITY);
+                            activity.getViewModel().currentLevel.setValue(AreaLevel.CITY);
                         }
                         LocationViewModel viewModel = activity.getViewModel();
-                        AppUtils.launch(viewModel, new PidLookupTask(id, null), new ViewModelDataAction(viewModel, 0));
+                        AppUtils.launchCollect(viewModel, c -> PidLookupTaskKt.PidLookupTask(id, (Continuation) c), new ViewModelDataAction(viewModel, 0));
                     } else {
                         // Fixed "name,lat,lng" form, e.g. name A, lat 30.5, lng 114.3 gives
                         // "A,30.5,114.3".
@@ -147,7 +148,7 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                 {
                     String data = (String) first;
                     PopupController pop = (PopupController) second;
-                    Callback0 callback = (Callback0) target;
+                    Function0 callback = (Function0) target;
                     // Same hand-off to the UI thread, but the target here is a plain callback, not
                     // an activity.
                     PictureThreadUtils.runOnUiThread(new VerificationCallbackRunnable(pop, data, callback, 7));
@@ -182,7 +183,7 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                     if (action != null) {
                         action.invoke(sheet.shareBean);
                     }
-                    sheet.dismiss();
+                    sheet.pause();
                     return unit;
                 }
             case 8:

@@ -1,5 +1,7 @@
 package com.tordelio.fudiemall.ui.envelop.detail
 
+import android.content.Context
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.envelop.detail.EnvelopDetailClickListener
@@ -118,5 +120,14 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
 
     companion object {
         const val initialValue = 0
+
+        /** Opens the detail of envelope [id]; type "check" shows the bottom bar, "share" the share bar. */
+        @JvmStatic
+        fun startWithMode(context: Context, id: String, type: String) {
+            val intent = Intent(context, EnvelopDetailActivity::class.java)
+            intent.putExtra("id", id)
+            intent.putExtra("type", type)
+            context.startActivity(intent)
+        }
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reacts to cart results, chosen by variant: 0 applies a quantity update, 1 announces a cart
  * change, 2 reloads the cart, and any other value shows a freshly loaded list.
  */
-public final class CartUpdateHandler implements Function1 {
+public final class CartUpdateHandler implements Function1<Object, Unit> {
     public final int variant;
     public final CartActivity activity;
 
@@ -36,7 +36,7 @@ public final class CartUpdateHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         final CartActivity cartActivity = this.activity;
         switch (this.variant) {
             case 0:
@@ -78,7 +78,7 @@ public final class CartUpdateHandler implements Function1 {
                 CartViewModel viewModel = cartActivity.getViewModel();
                 viewModel.getClass();
                 // The collector set here stores the response in cartData and cartList.
-                AppUtils.launchInViewModel(viewModel, new CartLoadTask(1, null), new CartLaunchCollector(viewModel, 0));
+                AppUtils.launchCollect(viewModel, new CartLoadTask(1, null), new CartLaunchCollector(viewModel, 0));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
@@ -90,7 +90,7 @@ public final class CartUpdateHandler implements Function1 {
                     ConstraintLayout constraintLayout = ((CheckableListBaseBinding) cartActivity.getBinding()).rootLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "menu");
                     ViewExtensionsKt.gone(constraintLayout);
-                    AppCompatTextView appCompatTextView = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.right;
+                    AppCompatTextView appCompatTextView = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.rightText;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "right");
                     ViewExtensionsKt.gone(appCompatTextView);
                     cartActivity.manageMode = false;
@@ -98,7 +98,7 @@ public final class CartUpdateHandler implements Function1 {
                     ConstraintLayout constraintLayout2 = ((CheckableListBaseBinding) cartActivity.getBinding()).rootLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout2, "menu");
                     ViewExtensionsKt.show(constraintLayout2);
-                    AppCompatTextView appCompatTextView2 = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.right;
+                    AppCompatTextView appCompatTextView2 = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.rightText;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "right");
                     ViewExtensionsKt.show(appCompatTextView2);
                     // When select-all is checked, every new shop and item is marked selected so

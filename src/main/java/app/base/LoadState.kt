@@ -1,8 +1,8 @@
 package app.base
 
 /**
- * Where a paged list (BaseLoadAdapter) stands: at rest, reloading its first page, or appending
- * the next one.
+ * What a paged list adapter is doing: PagingListener sets Refreshing or LoadingMore before it asks
+ * for a page, and BaseLoadAdapter.finishLoad sets Idle once the page is in.
  */
 enum class LoadState {
     Idle,

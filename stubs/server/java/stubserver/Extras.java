@@ -194,7 +194,7 @@ final class Extras {
             JsonObject u = r.user();
             JsonObject red = db.need("reds", r.need("red_id", "缺少红包id"), "红包不存在");
             if (grabbed(db, red, s(u, "id")) != null) throw new Fail("您已经领取过这个红包了");
-            if (s(red, "status").equals("3")) throw new Fail("红包已过期");
+            if (s(red, "status").equals("2")) throw new Fail("红包已过期");
             JsonArray shares = Json.list(red, "shares");
             if (shares.isEmpty()) throw new Fail("手慢了，红包已被抢完");
             double amount = Json.d(shares.remove(0));
@@ -209,7 +209,7 @@ final class Extras {
                 db.add("red_fans", o("user_id", s(red, "user_id"), "red_user_id", s(u, "id"), "red_id", s(red, "id"), "red_record_id", s(rec, "id"), "amount", Json.money(amount)));
             }
             if (shares.isEmpty()) {
-                red.addProperty("status", "2");
+                red.addProperty("status", "1");
                 red.addProperty("finished_time", Json.now());
                 JsonObject best = null;
                 for (JsonObject x : db.where("red_records", x -> s(x, "red_id").equals(s(red, "id")))) if (best == null || Json.d(x, "more_amount") > Json.d(best, "more_amount")) best = x;
@@ -361,7 +361,7 @@ final class Extras {
     static com.google.gson.JsonElement sendEnvelope(Req r) {
         Db db = r.db;
         JsonObject u = r.user(), cfg = db.conf("red_config");
-        String out = r.s("give_out_type", "link");
+        String out = r.s("give_out_type", "2");
         double amount = r.d("more_amount");
         int n = r.i("number", 0);
         if (amount <= 0) throw new Fail("请输入红包金额");
@@ -370,13 +370,13 @@ final class Extras {
         if (amount > Json.d(cfg, "red_max_amount")) throw new Fail("红包金额不能超过" + s(cfg, "red_max_amount") + "元");
         long cents = Math.round(amount * 100);
         if (cents < n) throw new Fail("红包金额不足，每个红包至少0.01元");
-        if (out.equals("ease") && r.s("hx_group_id").isEmpty()) throw new Fail("请选择群聊");
+        if (out.equals("1") && r.s("hx_group_id").isEmpty()) throw new Fail("请选择群聊");
         Account.checkPayPassword(u, r.s("pay_password"));
         if (Json.d(u, "money") + 0.000001 < amount) throw new Fail("余额不足");
         JsonArray shares = new JsonArray();
         long left = cents;
         for (int i = n; i > 0; i--) {
-            long c = i == 1 ? left : r.s("type_red").equals("1") ? left / i : 1 + (long) (Account.RANDOM.nextDouble() * (2.0 * left / i - 1));
+            long c = i == 1 ? left : !r.s("type_red").equals("1") ? left / i : 1 + (long) (Account.RANDOM.nextDouble() * (2.0 * left / i - 1));
             c = Math.min(c, left - (i - 1));
             shares.add(Json.money(c / 100.0));
             left -= c;
@@ -385,7 +385,7 @@ final class Extras {
         if (tpl.isEmpty()) tpl = s(db.first("envelope_templates", t -> s(t, "is_default").equals("1")), "id");
         JsonObject red = db.add("reds", o("user_id", s(u, "id"), "name", s(u, "nickname"), "type_red", r.s("type_red", "0"), "give_out_type", out,
                 "group_id", r.s("hx_group_id"), "remark", r.s("remark", "恭喜发财，大吉大利"), "template_id", tpl, "more_amount", Json.money(amount),
-                "number", n, "rob_number", 0, "rob_more_amount", "0.00", "status", "1", "shares", shares,
+                "number", n, "rob_number", 0, "rob_more_amount", "0.00", "status", "0", "shares", shares,
                 "expire_time", Json.time(Json.nowMs() + 3_600_000L * Json.i(cfg, "red_expire"))));
         red.addProperty("code", "R" + s(red, "id"));
         Account.money(db, u, -amount, 8, "发红包", "发出红包" + n + "个", s(red, "id"));
@@ -410,9 +410,9 @@ final class Extras {
 
     static void tick(Db db) {
         for (JsonObject red : db.t("reds")) {
-            if (!s(red, "status").equals("1") || Json.parseTime(s(red, "expire_time")) > Json.nowMs()) continue;
+            if (!s(red, "status").equals("0") || Json.parseTime(s(red, "expire_time")) > Json.nowMs()) continue;
             double left = Json.list(red, "shares").asList().stream().mapToDouble(Json::d).sum();
-            red.addProperty("status", "3");
+            red.addProperty("status", "2");
             red.addProperty("expired_amount", Json.money(left));
             red.add("shares", new JsonArray());
             if (left > 0) Account.money(db, db.byId("users", s(red, "user_id")), left, 9, "红包退回", "红包过期未领取退回", s(red, "id"));

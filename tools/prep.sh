@@ -3,7 +3,7 @@
 # package with Debian's aapt, and stages the part of src/main/java that the build compiles
 # (every file except those listed in tools/excluded.txt).
 set -e
-T=target; rm -rf $T/gen-r $T/stage; mkdir -p $T/aarx $T/gen-r $T/classes
+T=target; rm -rf $T/gen-r $T/stage $T/classes; mkdir -p $T/aarx $T/gen-r $T/classes
 S=""; P=""
 for f in $T/aar/*.aar; do d=$T/aarx/$(basename ${f%.aar})
   if [ ! -d $d ]; then mkdir -p $d; (cd $d && unzip -qo ../../../$f); [ -d $d/res ] && python3 tools/fixres.py $d/res; fi

@@ -87,7 +87,8 @@ final class Account {
         s.on("shop/user/setSecretFree", r -> {
             JsonObject u = r.user();
             String on = r.s("secret_free", "0").equals("1") ? "1" : "0";
-            checkPayPassword(u, r.s("pay_password"));
+            // Turning it on takes the trade password; the app turns it off without one.
+            if (on.equals("1")) checkPayPassword(u, r.s("pay_password"));
             u.addProperty("secret_free", on);
             r.msg = on.equals("1") ? "已开通免密支付" : "已关闭免密支付";
             return Json.arr(on);
@@ -125,7 +126,8 @@ final class Account {
             String mobile = mobile(r, "mobile");
             if (mobile.equals(s(u, "mobile"))) throw new Fail("新手机号不能与原手机号相同");
             if (byMobile(db, mobile) != null) throw new Fail("该手机号已被其他账号绑定");
-            checkCode(r, mobile, r.s("sms_captcha_code"), "user_change_mobile");
+            // The app sends the code to the number now bound, so that number proves the change.
+            checkCode(r, s(u, "mobile"), r.s("sms_captcha_code"), "user_change_mobile");
             u.addProperty("mobile", mobile);
             u.addProperty("username", mobile);
             r.msg = "手机号修改成功";
@@ -177,7 +179,8 @@ final class Account {
         String template = r.s("template_code", "user_register");
         JsonObject u = byMobile(db, mobile);
         if (template.equals("user_retrieve_pwd") && u == null && r.userOrNull() == null) throw new Fail("该手机号未注册");
-        if (template.equals("user_change_mobile") && u != null) throw new Fail("该手机号已被其他账号绑定");
+        JsonObject me = r.userOrNull();
+        if (template.equals("user_change_mobile") && u != null && (me == null || !s(me, "id").equals(s(u, "id")))) throw new Fail("该手机号已被其他账号绑定");
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         db.t("sms").removeIf(x -> s(x, "mobile").equals(mobile) && s(x, "template").equals(template));
         db.add("sms", o("mobile", mobile, "template", template, "code", code, "expire", Json.nowMs() + SMS_LIFETIME_MS));

@@ -112,7 +112,7 @@ final class Trade {
         });
         s.on("shop/userAddress/add", r -> {
             String uid = r.uid();
-            JsonObject a = db.add("addresses", address(r, o("user_id", uid)));
+            JsonObject a = db.add("addresses", address(db, r, o("user_id", uid)));
             boolean first = db.mine("addresses", uid).size() == 1;
             setDefault(db, "addresses", a, first || r.flag("is_default"));
             r.msg = "添加成功";
@@ -120,7 +120,7 @@ final class Trade {
         });
         s.on("shop/userAddress/edit", r -> {
             JsonObject a = mine(r, "addresses", "收货地址不存在");
-            address(r, a);
+            address(db, r, a);
             if (r.has("is_default")) setDefault(db, "addresses", a, r.flag("is_default"));
             Db.touch(a);
             r.msg = "修改成功";
@@ -765,7 +765,7 @@ final class Trade {
         return prefix + new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date(Json.nowMs())) + String.format("%04d", Account.RANDOM.nextInt(10000));
     }
 
-    static JsonObject address(Req r, JsonObject a) {
+    static JsonObject address(Db db, Req r, JsonObject a) {
         String name = r.s("name"), phone = r.s("phone"), prov = r.s("province"), city = r.s("city"), county = r.s("county"), detail = r.s("address");
         if (name.isEmpty()) throw new Fail("请输入收货人姓名");
         if (name.length() > 20) throw new Fail("收货人姓名不能超过20个字");
@@ -782,8 +782,14 @@ final class Trade {
         a.addProperty("address", detail);
         a.addProperty("tag", tag < 0 || tag > 2 ? 0 : tag);
         a.addProperty("zipcode", r.s("zipcode"));
-        a.addProperty("full_location", String.join(" ", prov, city, county).trim());
+        // The app sends area ids; the shown location is made of their names.
+        a.addProperty("full_location", String.join(" ", areaName(db, prov), areaName(db, city), areaName(db, county)).trim());
         return a;
+    }
+
+    static String areaName(Db db, String idOrName) {
+        JsonObject area = idOrName.isEmpty() ? null : db.byId("areas", idOrName);
+        return area == null ? idOrName : Json.s(area, "name");
     }
 
     static JsonObject invoice(Req r, JsonObject v) {

@@ -57,7 +57,7 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
 
     val backCallback = BackPressCallback(this, 8)
 
-    override fun getLayoutId(): Int = R.layout.checkout_form
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun onFirstResume() {
     }

@@ -74,7 +74,7 @@ class MainActivity : PermissionFragment() {
 
     val backCallback = BackPressCallback(this, 9)
 
-    override fun getLayoutId(): Int = R.layout.mine_tabs
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun onFirstResume() {
     }

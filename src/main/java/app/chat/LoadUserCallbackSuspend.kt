@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import app.chat.ui.MessageCallback
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,4 +19,14 @@ internal fun Easemob.loadUserCallbackSuspend(
         val user = getUserById(context as Context, emName)
         callback(user)
     }
+}
+
+/** loadUserCallbackSuspend as a coroutine block; the continuation argument of Java callers is unused. */
+class LoadUserCallbackSuspend(
+    private val context: Any?,
+    private val emName: String,
+    private val callback: MessageCallback,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Easemob(context).loadUserCallbackSuspend(emName, callback)
 }

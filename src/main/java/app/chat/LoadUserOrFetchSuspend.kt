@@ -1,7 +1,6 @@
 package app.chat
 
 import android.content.Context
-import app.database.IncludedLayouts
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean
 import com.hyphenate.chat.EMClient
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +20,7 @@ internal fun Easemob.loadUserOrFetchSuspend(emName: String, context:Context, cal
         } else {
             EMClient.getInstance().userInfoManager().fetchUserInfoByUserId(
                 arrayOf(emName),
-                IncludedLayouts(emName, context as Context, callback, 5)
+                UserInfoFetchCallback(emName, context as Context, callback)
             )
         }
     }

@@ -27,8 +27,8 @@ internal suspend fun ChatViewModel.loadConversations(
             scope = viewModelScope,
             started = SharingStarted.Eagerly
         )
-        // The messages go to conversationMessages (through MessagesSyncJob).
-        .collect(ChatListFlowCollector(this, 1))
+        // The messages go to messageList (through MessagesUpdateJob).
+        .collect(ChatListFlowCollector(this, 0))
 }
 
 /** Loads the chat's messages (loadConversations) as a coroutine block. */

@@ -7,10 +7,13 @@ import androidx.lifecycle.viewModelScope
 import app.chat.buildSenderUser
 import app.chat.getDisplayText
 import app.chat2.RecallMessageJob
-import app.ext.switchPanel
-import app.grid.AppUtils
+import app.grid.copyToClipboard
+import app.grid.shareImageFile
 import app.grid.gone
 import app.grid.show
+import app.grid.saveBitmapToCache
+import app.grid.launchCollect
+import kotlinx.coroutines.CoroutineScope
 import app.invoice.ui.GetInvoiceCoroutine
 import app.invoice.ui.InvoiceResultHandler
 import app.request3.FindInvoice
@@ -81,10 +84,10 @@ class ChatActionHandler : (Any?) -> Unit {
                     val activity = first as EaseChatActivity
                     when (action) {
                         BaseEaseMenuItemBean.Action.RECALL -> {
-                            activity.viewModel.showLoading()
-                            val viewModel = activity.viewModel
+                            activity.chatViewModel.showLoading()
+                            val viewModel = activity.chatViewModel
                             viewModel.viewModelScope.launch(
-                                block = RecallMessageJob(viewModel, message, ChatCallback(activity, 7), null)
+                                block = RecallMessageJob(viewModel, message, EaseChatCallback(activity, 7), null) as suspend CoroutineScope.() -> Unit
                             )
                         }
                         BaseEaseMenuItemBean.Action.QUOTE -> {
@@ -98,9 +101,9 @@ class ChatActionHandler : (Any?) -> Unit {
                                 .append(message.getDisplayText(activity))
                                 .toString()
                             activity.binding.countText.text = quoteText
-                            activity.binding.clQuote.show()
+                            activity.binding.rootLayout.show()
                             // Opens the keyboard panel so a reply can be typed under the quote.
-                            activity.inputAdapter.switchPanel(InputPanelType.Ime)
+                            activity.inputAdapter.notifyShowIme()
                         }
                         BaseEaseMenuItemBean.Action.FORWARD -> {
                             val messageId = message.msgId
@@ -119,7 +122,7 @@ class ChatActionHandler : (Any?) -> Unit {
                             } else {
                                 ""
                             }
-                            AppUtils.copyToClipboard(activity, "晴川消息", messageText, true)
+                            activity.copyToClipboard("晴川消息", messageText, true)
                         }
                     }
                 }
@@ -130,7 +133,7 @@ class ChatActionHandler : (Any?) -> Unit {
                 // when the activity is destroyed.
                 activity.lifecycleScope.launch(
                     Dispatchers.Main,
-                    block = ChatUserCoroutine(activity, bean, second as String, null)
+                    block = ChatTitleCoroutine(activity, bean, second as String, null) as suspend CoroutineScope.() -> Unit
                 )
             }
             2 -> {
@@ -139,25 +142,25 @@ class ChatActionHandler : (Any?) -> Unit {
                 val activity = second as OfflineShopActivity
                 // Types 2 to 5 and 9 save the bitmap as a file named after the bean, then share
                 // that file.
-                AppUtils.shareImageFile(activity, AppUtils.saveBitmap(activity, bitmap, name))
+                activity.shareImageFile(activity.saveBitmapToCache(bitmap, name))
             }
             3 -> {
                 val bitmap = arg as Bitmap
                 val name = (first as PackageDetailBean).name
                 val activity = second as PackageDetailActivity
-                AppUtils.shareImageFile(activity, AppUtils.saveBitmap(activity, bitmap, name))
+                activity.shareImageFile(activity.saveBitmapToCache(bitmap, name))
             }
             4 -> {
                 val bitmap = arg as Bitmap
                 val name = (first as EnvelopDetailBean).name
                 val activity = second as EnvelopDetailActivity
-                AppUtils.shareImageFile(activity, AppUtils.saveBitmap(activity, bitmap, name))
+                activity.shareImageFile(activity.saveBitmapToCache(bitmap, name))
             }
             5 -> {
                 val bitmap = arg as Bitmap
                 val name = (first as GoodsDetailBean).name
                 val activity = second as GoodsDetailActivity
-                AppUtils.shareImageFile(activity, AppUtils.saveBitmap(activity, bitmap, name))
+                activity.shareImageFile(activity.saveBitmapToCache(bitmap, name))
             }
             6 -> {
                 // The cast only checks the type; the string is not used in this branch or in
@@ -166,7 +169,7 @@ class ChatActionHandler : (Any?) -> Unit {
                 val activity = second as InvoiceActivity
                 val viewModel = activity.viewModel
                 val id = (first as InvoiceBean).id
-                AppUtils.launchRequest(viewModel, GetInvoiceCoroutine(id, null), InvoiceResultHandler(viewModel, 9))
+                viewModel.launchCollect(GetInvoiceCoroutine(id, null), InvoiceResultHandler(viewModel, 9))
                 // The popup is paused right after the request is launched, without waiting for its
                 // result.
                 activity.popupController?.pause()
@@ -216,7 +219,7 @@ class ChatActionHandler : (Any?) -> Unit {
                 val bitmap = arg as Bitmap
                 val name = (first as OnlineShopBean).name
                 val activity = second as OnlineShopActivity
-                AppUtils.shareImageFile(activity, AppUtils.saveBitmap(activity, bitmap, name))
+                activity.shareImageFile(activity.saveBitmapToCache(bitmap, name))
             }
             10 -> {
                 arg as String
@@ -229,7 +232,7 @@ class ChatActionHandler : (Any?) -> Unit {
                 val activity = second as OrderListFragment
                 val viewModel = activity.viewModel
                 val orderId = first as String
-                AppUtils.launchRequest(viewModel, FindInvoice(orderId, invoiceId, null), OrderRequestCallback(viewModel, 1))
+                viewModel.launchCollect(FindInvoice(orderId, invoiceId, null), OrderRequestCallback(viewModel, 1))
                 activity.popupController?.pause()
             }
         }

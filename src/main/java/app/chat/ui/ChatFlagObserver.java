@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ChatFlagObserver implements Observer {
+public final class ChatFlagObserver implements Observer<Object> {
 
     public ChatFlagObserver(EaseChatActivity easeChatActivity, int i) {
         this.selector = i;

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback whose caseIndex picks one handler. The runtime type of p0 depends on that case: a List,
  * a bean, a String, a Boolean or an Integer. Every case returns Unit.INSTANCE.
  */
-public final class EaseChatCallback implements Function1 {
+public final class EaseChatCallback implements Function1<Object, Unit> {
     public final int caseIndex;
     public final EaseChatActivity activity;
 
@@ -66,7 +66,7 @@ public final class EaseChatCallback implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         switch (this.caseIndex) {
             case 0:
                 List it = (List) p0;

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ObservableZoomState;
-import app.error.UnknownTypeException;
+import app.base.MediaAdapter;
+import kotlin.NoWhenBranchMatchedException;
 import com.tordelio.fudiemall.R;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
-import ui.window.EditorProvider;
-import ui.window.EditorType;
+import com.xiaocydx.inputview.EditorAdapter;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor provider for the chat screen. Ime is the default type, and the type list is
  * PayTypeViewModel.ENTRIES.
  */
-public final class EaseChatEditorAdapter extends EditorProvider {
+public final class EaseChatEditorAdapter extends EditorAdapter<PayTypeViewModel> {
     public final PayTypeViewModel editor;
     public final EaseChatActivity activity;
 
@@ -31,17 +30,17 @@ public final class EaseChatEditorAdapter extends EditorProvider {
     }
 
     @Override
-    public final EditorType getDefaultType() {
+    public final PayTypeViewModel getIme() {
         return this.editor;
     }
 
     @Override
-    public final List getTypes() {
+    public final List<PayTypeViewModel> getEditors() {
         return PayTypeViewModel.ENTRIES;
     }
 
     @Override
-    public final View createView(ViewGroup viewGroup, EditorType editorType) {
+    public final View onCreateView(ViewGroup viewGroup, PayTypeViewModel editorType) {
         View headerView;
         PayTypeViewModel editor = (PayTypeViewModel) editorType;
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
@@ -62,18 +61,18 @@ public final class EaseChatEditorAdapter extends EditorProvider {
                 // The menu adapter and its listener are created once and cached on the activity.
                 // Later calls reuse them and only refresh the items.
                 if (easeChatActivity.adapter == null) {
-                    ChatMenuAdapter chatMenuAdapter = new ChatMenuAdapter(easeChatActivity, 0);
-                    chatMenuAdapter.listener = new ChatMenuItemListener(easeChatActivity);
+                    ChatViewHolderFactory chatMenuAdapter = new ChatViewHolderFactory(easeChatActivity, 0);
+                    chatMenuAdapter.listener = new ContextHolder(easeChatActivity);
                     easeChatActivity.adapter = chatMenuAdapter;
                 }
-                ObservableZoomState menuAdapter = easeChatActivity.adapter;
+                MediaAdapter menuAdapter = easeChatActivity.adapter;
                 if (menuAdapter != null) {
-                    menuAdapter.setItemBeans(easeChatActivity.menuItems);
+                    menuAdapter.setItems(easeChatActivity.menuItems);
                 }
                 recyclerView.setAdapter(easeChatActivity.adapter);
                 break;
             default:
-                throw new UnknownTypeException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return headerView;
     }

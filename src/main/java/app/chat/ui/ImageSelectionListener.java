@@ -5,18 +5,17 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import java.util.Iterator;
 import java.util.Map;
 
-import G4.WindowState;
-import G4.WindowStateListener;
+import com.xiaocydx.inputview.EditorChangedListener;
 
-public final class ImageSelectionListener implements WindowStateListener {
+public final class ImageSelectionListener implements EditorChangedListener<PayTypeViewModel> {
     public final EaseChatActivity activity;
 
     public ImageSelectionListener(EaseChatActivity easeChatActivity) {
         this.activity = easeChatActivity;
     }
 
-    @Override // G4.WindowStateListener
-    public final void onStateChanged(WindowState windowState, WindowState windowState2) {
+    @Override // com.xiaocydx.inputview.EditorChangedListener
+    public final void onEditorChanged(PayTypeViewModel windowState, PayTypeViewModel windowState2) {
         PayTypeViewModel payTypeViewModel = (PayTypeViewModel) windowState;
         PayTypeViewModel payTypeViewModel2 = (PayTypeViewModel) windowState2;
         EaseChatActivity easeChatActivity = this.activity;

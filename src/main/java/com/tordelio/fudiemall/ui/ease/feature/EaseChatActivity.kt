@@ -1,8 +1,8 @@
 package com.tordelio.fudiemall.ui.ease.feature
 
-import A1.r_2
-import G4.G_2
-import G4.w_2
+import androidx.core.app.ActivityOptionsCompat
+import com.xiaocydx.inputview.InputView
+import com.xiaocydx.inputview.EditorMode as w_2
 import app.redenvelope.AddressViewModel
 import android.app.ActivityOptions
 import android.content.Intent
@@ -10,7 +10,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.base.BaseActivity
+import app.base.PermissionFragment
 import app.zenlalix.DelayedScrollCallback
 import app.chat.ui.ChatActionHandler
 import app.chat.ui.ChatFlagObserver
@@ -23,8 +23,8 @@ import app.chat.ui.EaseChatCallback
 import app.chat.ui.EaseChatClickListener
 import app.chat.ui.EaseChatEditorAdapter
 import app.chat.ui.EditorExtraBean
-import chat.ExtraMenuAdapter
-import chat.ExtraViewType
+import app.chat.ui.ChatViewHolderFactory as ExtraMenuAdapter
+import app.chat.ui.PayTypeViewModel as ExtraViewType
 import app.chat.ui.GroupChangeListener
 import app.chat.ui.GroupNameLoader
 import app.chat.ui.GroupTitleLoader
@@ -40,11 +40,11 @@ import com.hyphenate.chat.EMMessage
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import app.ui.binding.SearchPageBinding
-import dialog.ChatDialog
+import app.sections.SectionItem
 import envelope.GrabEnvelopDialog
-import ext.gone
-import ext.setAdapterWithSpacing
-import ext.show
+import app.grid.gone
+import app.grid.setAdapterWithSpacing
+import app.grid.show
 import kotlinx.coroutines.launch
 import app.listener.InputWatcher
 import app.listener.ListenerHost
@@ -54,9 +54,11 @@ import app.chat2.GroupViewModel
 import app.chat2.LoadConversations
 import viewmodel.LoadNewerMessages
 import app.chat2.OrderDetailViewModel
-import app.inputview.util.b_2
+import kotlinx.coroutines.CoroutineScope
 
-class EaseChatActivity : BaseActivity<SearchPageBinding>() {
+class EaseChatActivity : PermissionFragment() {
+    /** The base keeps the binding untyped; this screen reads it as its own layout's binding. */
+    val binding: SearchPageBinding get() = getBinding() as SearchPageBinding
     companion object {
         const val NONE_FLAG: Int = 0x0
 
@@ -100,7 +102,7 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
             // Status.SUCCESS.
             if (eMMessage.status() == EMMessage.Status.SUCCESS || eMMessage.getType() == EMMessage.Type.TXT) {
                 val actionHandler = ChatActionHandler(eMMessage, 0, activity)
-                ChatMessageMenu(activity, eMMessage, view, actionHandler).show()
+                ChatMessageMenu(activity, eMMessage, view, actionHandler).showPopup()
             }
         }
 
@@ -108,15 +110,15 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
         fun openVideo(activity: EaseChatActivity, url: String, view: View) {
             // The "view_transition" name ties the tapped view into the transition options passed
             // to startActivity below.
-            val compat = r_2.T(activity, P.b_2(view, "view_transition"))
+            val compat = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, view, "view_transition")
             val intent = Intent(activity, VideoSimpleActivity::class.java)
             intent.putExtra("url", url)
-            activity.startActivity(intent, (compat.b as ActivityOptions).toBundle())
+            activity.startActivity(intent, compat.toBundle())
         }
     }
 
-    var groupBean: EaseGroupBean? = null
-    var userBean: EaseUserBean? = null
+    @JvmField var groupBean: EaseGroupBean? = null
+    @JvmField var userBean: EaseUserBean? = null
     /**
      * One provider class builds all four view models. The integer picks which one, so the indices
      * must stay distinct.
@@ -124,38 +126,39 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
     val chatViewModel: ChatViewModel by lazy(ChatViewModelProvider(this, 0))
     val groupViewModel: GroupViewModel by lazy(ChatViewModelProvider(this, 1))
     val infoViewModel: OrderDetailViewModel by lazy(ChatViewModelProvider(this, 2))
-    private val forwardViewModel: AddressViewModel by lazy(ChatViewModelProvider(this, 3))
+    @JvmField val forwardViewModelLazy = lazy(ChatViewModelProvider<AddressViewModel>(this, 3))
+    private val forwardViewModel: AddressViewModel get() = forwardViewModelLazy.value
 
-    var conversationId: String = ""
-    var conversationType: String = ""
+    @JvmField var conversationId: String = ""
+    @JvmField var conversationType: String = ""
 
     val messageListener = ChatMessageListener2(this)
 
-    var screenWidth: Int = 0
-    var quotedMessage: EMMessage? = null
-    val extraViews = linkedMapOf<ExtraViewType, ImageSlot>()
-    val menuItems = arrayListOf<EditorExtraBean>()
-    val inputAdapter = EaseChatEditorAdapter(this)
-    var extraAdapter: ExtraMenuAdapter? = null
-    var grabDialog: GrabEnvelopDialog? = null
-    var envelopeDialog: GrabEnvelopDialog? = null
-    var chatDialog: ChatDialog? = null
-    var actionAdapter: ChatMessageAdapter? = null
+    @JvmField var screenWidth: Int = 0
+    @JvmField var quotedMessage: EMMessage? = null
+    @JvmField val extraViews = linkedMapOf<ExtraViewType, ImageSlot>()
+    @JvmField val menuItems = arrayListOf<EditorExtraBean>()
+    @JvmField val inputAdapter = EaseChatEditorAdapter(this)
+    @JvmField var adapter: ExtraMenuAdapter? = null
+    @JvmField var keyboardHelper: GrabEnvelopDialog? = null
+    @JvmField var conversationHandler: SectionItem? = null
+    @JvmField var messageHandler: SectionItem? = null
+    @JvmField var actionAdapter: ChatMessageAdapter? = null
     val groupChangeListener = GroupChangeListener(this)
 
     override fun onBeforeBinding() {
-        b_2.u(window, G_2())
+        InputView.init(window)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_search_page
+    override fun getLayoutId(): Int = R.layout.activity_ease_chat
 
     override fun onFirstResume() {
     }
 
     override fun initListeners() {
-        chatViewModel.attach(this)
-        infoViewModel.attach(this)
-        forwardViewModel.attach(this)
+        chatViewModel.initLoadingView(this)
+        infoViewModel.initLoadingView(this)
+        forwardViewModel.initLoadingView(this)
         screenWidth = resources.displayMetrics.widthPixels
         // A missing id becomes empty, which later blocks message fetching. A missing type falls
         // back to "chat". Only "group" is treated specially.
@@ -165,43 +168,43 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
         if (conversationType == "group") {
             lifecycleScope.launch(block = GroupNameLoader(this, currentConversationId))
         } else {
-            lifecycleScope.launch(block = ChatLoadCoroutine(this, currentConversationId))
+            lifecycleScope.launch(block = ChatLoadCoroutine(this, currentConversationId, null) as suspend CoroutineScope.() -> Unit)
         }
 
-        binding.header.backView.setOnClickListener(EaseChatClickListener(this, 5))
-        binding.header.moreView.setOnClickListener(EaseChatClickListener(this, 0))
-        binding.header.titleView.setOnClickListener(EaseChatClickListener(this, 1))
+        binding.header.backButton.setOnClickListener(EaseChatClickListener(this, 5))
+        binding.header.titleLayout.setOnClickListener(EaseChatClickListener(this, 0))
+        binding.header.rightButton.setOnClickListener(EaseChatClickListener(this, 1))
 
         binding.searchButton.setOnClickListener(EaseChatClickListener(this, 2))
 
         // Cleared first so that running this again does not duplicate entries.
         menuItems.clear()
-        menuItems.add(EditorExtraBean("图片", R.drawable.chat_icon_image, visible = true, value = "image"))
-        menuItems.add(EditorExtraBean("视频", R.drawable.chat_icon_video, visible = true, value = "video"))
+        menuItems.add(EditorExtraBean("图片", R.drawable.chat_icon_image, true, "image"))
+        menuItems.add(EditorExtraBean("视频", R.drawable.chat_icon_video, true, "video"))
         // These entries start hidden. The "red" entry is switched below according to the
         // conversation type.
-        menuItems.add(EditorExtraBean("商品", R.drawable.chat_icon_goods, visible = false, value = "goods"))
-        menuItems.add(EditorExtraBean("订单", R.drawable.chat_icon_order, visible = false, value = "order"))
-        menuItems.add(EditorExtraBean("进店", R.drawable.chat_icon_shop, visible = false, value = "shop"))
-        menuItems.add(EditorExtraBean("红包", R.drawable.chat_icon_envelope, visible = false, value = "red"))
+        menuItems.add(EditorExtraBean("商品", R.drawable.chat_icon_goods, false, "goods"))
+        menuItems.add(EditorExtraBean("订单", R.drawable.chat_icon_order, false, "order"))
+        menuItems.add(EditorExtraBean("进店", R.drawable.chat_icon_shop, false, "shop"))
+        menuItems.add(EditorExtraBean("红包", R.drawable.chat_icon_envelope, false, "red"))
 
         actionAdapter = ChatMessageAdapter(this).also {
-            it.setAdapterWithSpacing(binding.rv)
+            it.setAdapterWithSpacing(binding.recyclerView)
         }
 
         val adapter = inputAdapter
-        adapter.a(ImageSelectionListener(this))
+        adapter.addEditorChangedListener(ImageSelectionListener(this))
         extraViews[ExtraViewType.Expand] =
-            ImageSlot(binding.ivExtra)
+            ImageSlot(binding.clearButton)
         val inputView = binding.inputView
-        inputView.setEditText(binding.etMessage)
+        inputView.setEditText(binding.searchInput)
         inputView.setEditorMode(w_2.ADJUST_RESIZE)
         inputView.setEditorAdapter(adapter)
-        binding.inputView.editorAdapter.a(DelayedScrollCallback(this, 1))
+        binding.inputView.editorAdapter.addEditorChangedListener(DelayedScrollCallback(this, 1))
 
-        binding.etMessage.addTextChangedListener(InputWatcher(this, 1))
+        binding.searchInput.addTextChangedListener(InputWatcher(this, 1))
 
-        binding.ivExtra.setOnClickListener(EaseChatClickListener(this, 3))
+        binding.clearButton.setOnClickListener(EaseChatClickListener(this, 3))
         binding.emptyText.setOnClickListener(EaseChatClickListener(this, 4))
 
         val messageListener = messageListener
@@ -219,7 +222,7 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
                 if (menuItems[index].value == "red") {
                     menuItems[index].visible = true
                 }
-                extraAdapter?.setItems(menuItems)
+                this.adapter?.setItems(ArrayList<Any>(menuItems))
             }
         } else {
             // In one-to-one chats the "red" entry stays hidden.
@@ -228,17 +231,17 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
                 if (menuItems[index].value == "red") {
                     menuItems[index].visible = false
                 }
-                extraAdapter?.setItems(menuItems)
+                this.adapter?.setItems(ArrayList<Any>(menuItems))
             }
-            lifecycleScope.launch(block = ChatUserInfoLoader(this))
+            lifecycleScope.launch(block = ChatUserInfoLoader(this, null) as suspend CoroutineScope.() -> Unit)
             val adapter = actionAdapter
             adapter?.notifyDataSetChanged()
-            val view = binding.inputBar
+            val view = binding.contentLayout
             // In this method the input bar is shown only for one-to-one chats.
-            show(view)
+            view.show()
         }
 
-        binding.refreshLayout.W = ListenerHost(8, this)
+        binding.refreshLayout.setOnRefreshListener(ListenerHost(8, this))
 
         // The flag tells one observer class which event fired: NONE_FLAG for group changes, 0x1
         // for forwards.
@@ -250,8 +253,8 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
         infoViewModel.onlineShop.observe(this, Observer(EaseChatCallback(this, 11)))
         infoViewModel.offlineShop.observe(this, Observer(EaseChatCallback(this, 12)))
         chatViewModel.conversationMessages.observe(this, Observer(EaseChatCallback(this, 0)))
-        forwardViewModel.addressList.observe(this, Observer(EaseChatCallback(this, 1)))
-        forwardViewModel.defaultAddress.observe(
+        forwardViewModel.redPacketStatus.observe(this, Observer(EaseChatCallback(this, 1)))
+        forwardViewModel.grabResult.observe(
             this,
             Observer(EaseChatCallback(this, 2))
         )
@@ -268,7 +271,7 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
      * left stale.
      */
     fun hideQuote() {
-        gone(binding.clQuote)
+        binding.rootLayout.gone()
         quotedMessage = null
         binding.countText.text = ""
     }
@@ -297,7 +300,7 @@ class EaseChatActivity : BaseActivity<SearchPageBinding>() {
         } else {
             // The loading indicator shows only while "has_fetch_message_from_server" is unset or
             // false. The flag defaults to false.
-            if (!MMKV.c().a("has_fetch_message_from_server", false)) {
+            if (!MMKV.defaultMMKV().decodeBool("has_fetch_message_from_server", false)) {
                 chatViewModel.showLoading()
             }
 

@@ -70,7 +70,7 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Replaces the whole list and rebinds every row. In mode 0 every element must be an
      * ActionBean, or the cast in the counting loop throws.
      */
-    fun setItems(data: MutableList<Any>) {
+    fun setItems(data: List<Any?>) {
         when (mode) {
             0 -> {
                 items.clear()

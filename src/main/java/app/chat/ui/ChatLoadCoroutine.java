@@ -1,6 +1,7 @@
 package app.chat.ui;
 
-import app.api.ApiHolder;
+import app.chat.Easemob;
+import app.chat.LoadUserOrFetchSuspendKt;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class ChatLoadCoroutine extends SuspendLambda implements Function2<
         // The coroutine never suspends and always returns Unit.
         EaseChatActivity easeChatActivity = this.activity;
         String str = this.groupId;
-        ApiHolder.request(str, easeChatActivity, new ChatActionHandler(easeChatActivity, str));
+        LoadUserOrFetchSuspendKt.loadUserOrFetchSuspend(new Easemob(easeChatActivity), str, easeChatActivity, new ChatActionHandler(easeChatActivity, str));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package app.chat.ui;
 import app.chat2.GetUserInfo;
 import app.chat2.OrderDetailViewModel;
 import app.chat2.ServiceViewModelCallback;
-import app.common.ApiHolder;
+import app.chat.Easemob;
+import app.chat.LoadUserOrFetchSuspendKt;
 import app.grid.AppUtils;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import kotlin.ResultKt;
@@ -46,13 +47,13 @@ public final class ChatUserInfoLoader extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         EaseChatActivity easeChatActivity = this.$activity;
-        ApiHolder.requestUser(easeChatActivity.conversationId, easeChatActivity, new EaseChatCallback(easeChatActivity, 17));
+        LoadUserOrFetchSuspendKt.loadUserOrFetchSuspend(new Easemob(easeChatActivity), easeChatActivity.conversationId, easeChatActivity, new EaseChatCallback(easeChatActivity, 17));
         OrderDetailViewModel infoViewModel = easeChatActivity.getInfoViewModel();
         String userId = easeChatActivity.conversationId;
         infoViewModel.getClass();
         // conversationId is passed as the user id and must not be null.
         Intrinsics.checkNotNullParameter(userId, "userId");
-        AppUtils.launchInViewModel(infoViewModel, new GetUserInfo(userId, null), new ServiceViewModelCallback(infoViewModel, 3));
+        AppUtils.launchCollect(infoViewModel, new GetUserInfo(userId, null), new ServiceViewModelCallback(infoViewModel, 3));
         return Unit.INSTANCE;
     }
 }

@@ -30,18 +30,18 @@ public final class ContextHolder implements ItemSelectListener {
     @Override
     public final void onItemClick(int position, Object item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        PriceFormatter priceFormatter = (PriceFormatter) item;
+        EditorExtraBean priceFormatter = (EditorExtraBean) item;
         EaseChatActivity easeChatActivity = this.activity;
 
         // The hash only narrows the key, and equals confirms it because different strings can
         // share a hash.
-        switch (priceFormatter.key.hashCode()) {
+        switch (priceFormatter.value.hashCode()) {
             case 98539350:
-                if (priceFormatter.key.equals("goods")) {
+                if (priceFormatter.value.equals("goods")) {
                     int NONE_FLAG = EaseChatActivity.NONE_FLAG;
                     // The tap is ignored until the seller check value has loaded; a null value
                     // does nothing.
-                    SellerCheckBean sellerCheckBean = (SellerCheckBean) easeChatActivity.getInfoViewModel().sellerCheck.getValue();
+                    SellerCheckBean sellerCheckBean = (SellerCheckBean) easeChatActivity.getInfoViewModel().goodsDetail.getValue();
                     if (sellerCheckBean != null) {
                         // The goods popup is built once and cached on the activity, loading page 1
                         // when created. On the first tap show() runs twice, here and below. Later
@@ -51,17 +51,17 @@ public final class ContextHolder implements ItemSelectListener {
                             easeChatActivity.conversationHandler = sectionItem;
                             Integer integer = 1;
                             ((BindingAdapters) sectionItem.onLoadPage).invoke(integer);
-                            sectionItem.show();
+                            sectionItem.showPopup();
                         }
                         PopupController popupController = easeChatActivity.conversationHandler;
                         if (popupController != null) {
-                            popupController.show();
+                            popupController.showPopup();
                         }
                     }
                 }
                 break;
             case 100313435:
-                if (priceFormatter.key.equals("image")) {
+                if (priceFormatter.value.equals("image")) {
                     // Image and video both request their own permission preset.
                     // ChatViewModelProvider case 4 (image) or 5 (video) is passed as the callback.
                     PermissionDp permissionDp = PermissionPresets.easeMessageImage;
@@ -70,14 +70,14 @@ public final class ContextHolder implements ItemSelectListener {
                 }
                 break;
             case 112202875:
-                if (priceFormatter.key.equals("video")) {
+                if (priceFormatter.value.equals("video")) {
                     PermissionDp permissionDp2 = PermissionPresets.easeMessageVideo;
 
                     PermissionFragment.requestWithCallbacks(easeChatActivity, permissionDp2, false, null, new ChatViewModelProvider(easeChatActivity, 5), 10);
                 }
                 break;
             case 112785:
-                if (priceFormatter.key.equals("red")) {
+                if (priceFormatter.value.equals("red")) {
                     int initialValue = PutEnvelopActivity.initialValue;
                     // The red-envelope screen opens with the current conversation id and does not
                     // wait for the seller check.
@@ -85,9 +85,9 @@ public final class ContextHolder implements ItemSelectListener {
                 }
                 break;
             case 106006350:
-                if (priceFormatter.key.equals("order")) {
+                if (priceFormatter.value.equals("order")) {
                     int NONE_FLAG2 = EaseChatActivity.NONE_FLAG;
-                    SellerCheckBean sellerCheckBean2 = (SellerCheckBean) easeChatActivity.getInfoViewModel().sellerCheck.getValue();
+                    SellerCheckBean sellerCheckBean2 = (SellerCheckBean) easeChatActivity.getInfoViewModel().goodsDetail.getValue();
                     if (sellerCheckBean2 != null) {
                         // This uses the same caching as goods, but the popup is stored in
                         // messageHandler and built with the extra byte argument.
@@ -96,19 +96,19 @@ public final class ContextHolder implements ItemSelectListener {
                             easeChatActivity.messageHandler = sectionItem2;
                             Integer integer2 = 1;
                             ((BindingAdapters) sectionItem2.onLoadPage).invoke(integer2);
-                            sectionItem2.show();
+                            sectionItem2.showPopup();
                         }
                         PopupController popupController2 = easeChatActivity.messageHandler;
                         if (popupController2 != null) {
-                            popupController2.show();
+                            popupController2.showPopup();
                         }
                     }
                 }
                 break;
             case 3529462:
-                if (priceFormatter.key.equals("shop")) {
+                if (priceFormatter.value.equals("shop")) {
                     int NONE_FLAG3 = EaseChatActivity.NONE_FLAG;
-                    SellerCheckBean sellerCheckBean3 = (SellerCheckBean) easeChatActivity.getInfoViewModel().sellerCheck.getValue();
+                    SellerCheckBean sellerCheckBean3 = (SellerCheckBean) easeChatActivity.getInfoViewModel().goodsDetail.getValue();
                     if (sellerCheckBean3 != null) {
                         // An empty seller id only shows a toast. Otherwise the shop opens by that
                         // id with an empty second argument.

@@ -9,17 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import A1.MultiTypeBindingAdapter;
-import A2.FeatureSupplier;
-import E.ReadReceiptRunnable;
-import G1.EaseMessageUtilsKt;
-import G1.SendMessageCallback;
-import K1.SectionItem;
-import K1.SectionListener;
-import Q1.GrabEnvelopDialog;
-import U1.AddressCallback;
-import U1.AddressViewModel;
-import U1.FetchRedPacketCoroutine;
+import app.adapter.MultiTypeBindingAdapter;
+import app.listener.FeatureSupplier;
+import app.common.ScrollRunnable;
+import app.chat.EaseDbUtilsKt;
+import envelope.GrabEnvelopDialog;
+import app.sections.SectionItem;
+import app.redenvelope.RedEnvelopCallback;
+import app.redenvelope.AddressViewModel;
+import app.redenvelope.FetchRedPacketCoroutine;
 import app.base.BaseLoadAdapter;
 import app.base.MediaAdapter;
 import app.base.PopupController;
@@ -85,8 +83,8 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 }
                 // Load-more is turned off once the check on pageState passes. Nothing in this case
                 // turns it back on.
-                if (d7.d_2.k(this.activity.getChatViewModel().pageState)) {
-                    ((SearchPageBinding) this.activity.getBinding()).refreshLayout.enableLoadMore = false;
+                if (it.isEmpty()) {
+                    ((SearchPageBinding) this.activity.getBinding()).refreshLayout.setEnableLoadMore(false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -128,7 +126,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 // to show it in.
                 if (grabEnvelopDialog2 != null) {
                     Intrinsics.checkNotNull(response);
-                    grabEnvelopDialog2.showGrabResult(response);
+                    grabEnvelopDialog2.showRobResult(response);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -144,7 +142,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 SearchPageBinding chatBinding = (SearchPageBinding) this.activity.getBinding();
                 EaseChatActivity easeChatActivity3 = this.activity;
                 // The runnable waits 318 ms after the list is posted.
-                chatBinding.recyclerView.postDelayed(new ReadReceiptRunnable(3, easeChatActivity3), 318L);
+                chatBinding.recyclerView.postDelayed(new ScrollRunnable(3, easeChatActivity3), 318L);
                 // The conversation is marked read, and then le_ease_unread_change is posted so
                 // other screens refresh their unread counts. A missing conversation skips the
                 // marking but still posts the event.
@@ -172,7 +170,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 Intrinsics.checkNotNullParameter(redId, "redId");
                 AddressViewModel addressViewModel = (AddressViewModel) this.activity.forwardViewModelLazy.getValue();
                 addressViewModel.getClass();
-                AppUtils.launchInViewModel(addressViewModel, new FetchRedPacketCoroutine(redId, null), new AddressCallback(addressViewModel, 22));
+                AppUtils.launchCollect(addressViewModel, new FetchRedPacketCoroutine(redId, null), new RedEnvelopCallback(addressViewModel, 22));
                 return Unit.INSTANCE;
             case 6:
                 String redId2 = (String) p0;
@@ -200,7 +198,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 HxGroupDetailBean hxGroupDetailBean = (HxGroupDetailBean) p0;
                 int i9 = EaseChatActivity.NONE_FLAG;
                 if (!StringsKt.isBlank(hxGroupDetailBean.getMember_number())) {
-                    ((SearchPageBinding) this.activity.getBinding()).header.title.setText(hxGroupDetailBean.getName() + "(" + hxGroupDetailBean.getMember_number() + "人)");
+                    ((SearchPageBinding) this.activity.getBinding()).header.titleText.setText(hxGroupDetailBean.getName() + "(" + hxGroupDetailBean.getMember_number() + "人)");
                 }
                 // Only is_mute "1" counts as muted. The input bar and the muting hint are always
                 // set opposite to each other.
@@ -222,12 +220,12 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 // Group types "8" and "9" are the same two types that EaseChatClickListener case 1
                 // opens a shop for. Only they show the right header icon.
                 if (Intrinsics.areEqual(hxGroupDetailBean.getGroup_type(), "8") || Intrinsics.areEqual(hxGroupDetailBean.getGroup_type(), "9")) {
-                    ((SearchPageBinding) this.activity.getBinding()).header.rightIcon.setImageResource(2131165532);
-                    AppCompatImageView appCompatImageView = ((SearchPageBinding) this.activity.getBinding()).header.rightIcon;
+                    ((SearchPageBinding) this.activity.getBinding()).header.rightButton.setImageResource(2131165532);
+                    AppCompatImageView appCompatImageView = ((SearchPageBinding) this.activity.getBinding()).header.rightButton;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivRight");
                     ViewExtensionsKt.show(appCompatImageView);
                 } else {
-                    AppCompatImageView appCompatImageView2 = ((SearchPageBinding) this.activity.getBinding()).header.rightIcon;
+                    AppCompatImageView appCompatImageView2 = ((SearchPageBinding) this.activity.getBinding()).header.rightButton;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivRight");
                     ViewExtensionsKt.gone(appCompatImageView2);
                 }
@@ -239,14 +237,14 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 // selected and everyone else gets them cleared, and other items keep their flag.
                 if (it4.is_seller()) {
                     for (int i11 = 0; i11 < this.activity.menuItems.size(); i11++) {
-                        if (Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "goods") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "order") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i11)).type, "shop")) {
-                            ((ChatMenuItem) this.activity.menuItems.get(i11)).selected = true;
+                        if (Intrinsics.areEqual(((EditorExtraBean) this.activity.menuItems.get(i11)).value, "goods") || Intrinsics.areEqual(((EditorExtraBean) this.activity.menuItems.get(i11)).value, "order") || Intrinsics.areEqual(((EditorExtraBean) this.activity.menuItems.get(i11)).value, "shop")) {
+                            ((EditorExtraBean) this.activity.menuItems.get(i11)).visible = true;
                         }
                     }
                 } else {
                     for (int i12 = 0; i12 < this.activity.menuItems.size(); i12++) {
-                        if (Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "goods") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "order") || Intrinsics.areEqual(((ChatMenuItem) this.activity.menuItems.get(i12)).type, "shop")) {
-                            ((ChatMenuItem) this.activity.menuItems.get(i12)).selected = false;
+                        if (Intrinsics.areEqual(((EditorExtraBean) this.activity.menuItems.get(i12)).value, "goods") || Intrinsics.areEqual(((EditorExtraBean) this.activity.menuItems.get(i12)).value, "order") || Intrinsics.areEqual(((EditorExtraBean) this.activity.menuItems.get(i12)).value, "shop")) {
+                            ((EditorExtraBean) this.activity.menuItems.get(i12)).visible = false;
                         }
                     }
                 }
@@ -273,7 +271,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 SectionItem sectionItem2 = this.activity.messageHandler;
                 if (sectionItem2 != null) {
                     Intrinsics.checkNotNull(it6);
-                    BaseLoadAdapter baseLoadAdapter3 = (SectionListener) sectionItem2.listener;
+                    BaseLoadAdapter baseLoadAdapter3 = (MultiTypeBindingAdapter) sectionItem2.listener;
                     if (baseLoadAdapter3 != null) {
                         baseLoadAdapter3.finishLoad(it6.getList(), new ViewModelFactory(9, it6));
                     }
@@ -318,7 +316,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 }
                 EMMessage imageMessage = EMMessage.createImageSendMessage(imageUri, true, imageConversationId);
                 imageMessage.setChatType(imageChatType);
-                EaseMessageUtilsKt.setMessageAttributes(imageMessage, imageConversationId, imageChatType, imageGroupBean, null, "");
+                EaseDbUtilsKt.applyMessageAttributes(imageMessage, imageConversationId, imageChatType, imageGroupBean, null, "");
                 imageMessage.setMessageStatusCallback(new SendMessageCallback(0, imageCallback));
                 EMClient.getInstance().chatManager().sendMessage(imageMessage);
                 // Status 1 goes to case 15 after sendMessage returns, so only

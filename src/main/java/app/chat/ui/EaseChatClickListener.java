@@ -3,9 +3,8 @@ package app.chat.ui;
 import android.content.Intent;
 import android.view.View;
 
-import G1.ChatUIHelper;
-import G1.EaseMessageUtilsKt;
-import G1.SendMessageCallback;
+import app.chat.EaseDbUtilsKt;
+import app.chat.EaseMessageUtilsKt;
 import app.ui.binding.SearchPageBinding;
 
 import com.tordelio.fudiemall.bean.ui.HxGroupDetailBean;
@@ -76,12 +75,12 @@ public final class EaseChatClickListener implements View.OnClickListener {
                 this.activity.hideQuote();
                 break;
             case 3:
-                d7.l_2.H(this.activity.inputAdapter, PayTypeViewModel.Expand);
+                this.activity.inputAdapter.notifyToggle(PayTypeViewModel.Expand);
                 break;
             case 4:
                 EMMessage eMMessage = this.activity.quotedMessage;
                 if (eMMessage != null) {
-                    name = ChatUIHelper.buildSenderUser(eMMessage, this.activity).getName();
+                    name = EaseMessageUtilsKt.buildSenderUser(eMMessage, this.activity).getName();
                     // An empty display name falls back to the sender id. With no quoted message,
                     // the name is "" and no quote is attached.
                     if (name.length() == 0) {
@@ -104,7 +103,7 @@ public final class EaseChatClickListener implements View.OnClickListener {
                 EMMessage.ChatType chatType = conversationType.equals("chat") ? EMMessage.ChatType.Chat : EMMessage.ChatType.GroupChat;
                 EMMessage textMessage = EMMessage.createTextSendMessage(text, conversationId);
                 textMessage.setChatType(chatType);
-                EaseMessageUtilsKt.setMessageAttributes(textMessage, conversationId, chatType, groupBean, quotedMessage, name);
+                EaseDbUtilsKt.applyMessageAttributes(textMessage, conversationId, chatType, groupBean, quotedMessage, name);
                 textMessage.setMessageStatusCallback(new SendMessageCallback(1, sendCallback));
                 EMClient.getInstance().chatManager().sendMessage(textMessage);
                 // Status 0 goes to EaseChatCallback case 4, which clears the input and disables

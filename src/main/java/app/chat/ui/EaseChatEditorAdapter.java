@@ -62,7 +62,7 @@ public final class EaseChatEditorAdapter extends EditorAdapter<PayTypeViewModel>
                 // Later calls reuse them and only refresh the items.
                 if (easeChatActivity.adapter == null) {
                     ChatViewHolderFactory chatMenuAdapter = new ChatViewHolderFactory(easeChatActivity, 0);
-                    chatMenuAdapter.listener = new ContextHolder(easeChatActivity);
+                    chatMenuAdapter.setListener(new ContextHolder(easeChatActivity));
                     easeChatActivity.adapter = chatMenuAdapter;
                 }
                 MediaAdapter menuAdapter = easeChatActivity.adapter;

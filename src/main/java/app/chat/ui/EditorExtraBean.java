@@ -45,7 +45,7 @@ public final class EditorExtraBean implements ActionBean {
     public final int hashCode() {
         int iconResId = this.iconResId * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return c4.C_2.d(this.value, c4.C_2.d(this.text, iconResId, 31), 31) + (this.visible ? 1231 : 1237);
+        return ((iconResId + this.text.hashCode()) * 31 + this.value.hashCode()) * 31 + (this.visible ? 1231 : 1237);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class EditorExtraBean implements ActionBean {
         sb2.append(", value=");
         sb2.append(this.value);
         sb2.append(", visible=");
-        return A.h_2.n(sb2, this.visible, ')');
+        return sb2.append(this.visible).append(')').toString();
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import app.base.BindableViewHolder;
@@ -23,17 +24,17 @@ import kotlin.text.StringsKt;
 public final class EditorMenuViewHolder extends BindableViewHolder {
     public final int $r8$classId;
     public final PermissionFragment activity;
-    public final W.i binding;
+    public final ViewDataBinding binding;
 
     public EditorMenuViewHolder(EaseChatActivity easeChatActivity, IconBinding iconBinding) {
-        super(iconBinding.i_2);
+        super(iconBinding.getRoot());
         this.$r8$classId = 0;
         this.binding = iconBinding;
         this.activity = easeChatActivity;
     }
 
     public EditorMenuViewHolder(EaseGroupInfoActivity easeGroupInfoActivity, BaseSearchActivityBinding baseSearchActivityBinding) {
-        super(baseSearchActivityBinding.i_2);
+        super(baseSearchActivityBinding.getRoot());
         this.$r8$classId = 1;
         this.binding = baseSearchActivityBinding;
         this.activity = easeGroupInfoActivity;
@@ -49,9 +50,9 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
                 IconBinding iconBinding = (IconBinding) this.binding;
                 // Example: screenWidth 1080 with 4dp as 12px gives (1080 - 60) / 4 = 255px per
                 // item. Integer division drops any remainder.
-                iconBinding.i_2.getLayoutParams().width = width;
+                iconBinding.getRoot().getLayoutParams().width = width;
                 int iconResId = ((EditorExtraBean) item).iconResId;
-                iconBinding.ivIcon.setImageResource(iconResId);
+                iconBinding.iconView.setImageResource(iconResId);
                 return;
             }
             default: {

@@ -16,9 +16,9 @@ public abstract class BaseSearchActivityBinding extends ViewDataBinding {
   public static final int sDefaultIndex;
 
 	// Views
-	public final AppCompatEditText searchEdit;
-	public final ImageFilterView clearIcon;
-	public final AppCompatTextView cancelText;
+	public final AppCompatEditText etDesc;
+	public final ImageFilterView ivIcon;
+	public final AppCompatTextView tvTitle;
 
     static {
         sDefaultIndex = 0;
@@ -31,11 +31,11 @@ public abstract class BaseSearchActivityBinding extends ViewDataBinding {
     public BaseSearchActivityBinding(DataBindingComponent _bindingComponent, View _root,
         AppCompatEditText searchEdit, ImageFilterView clearIcon, AppCompatTextView cancelText) {
         super(_bindingComponent, _root, 0);
-        this.searchEdit = searchEdit;
+        this.etDesc = searchEdit;
 
-        this.clearIcon = clearIcon;
+        this.ivIcon = clearIcon;
 
-        this.cancelText = cancelText;
+        this.tvTitle = cancelText;
 
     }
 

@@ -245,8 +245,8 @@ class EaseChatActivity : PermissionFragment() {
 
         // The flag tells one observer class which event fired: NONE_FLAG for group changes, 0x1
         // for forwards.
-        LiveEventBus.get("le_ease_group_change").observe(this, ChatFlagObserver(this, NONE_FLAG))
-        LiveEventBus.get("le_ease_forward_change").observe(this, ChatFlagObserver(this, 0x1))
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this, ChatFlagObserver(this, NONE_FLAG))
+        LiveEventBus.get<Any>("le_ease_forward_change").observe(this, ChatFlagObserver(this, 0x1))
         groupViewModel.groupDetail.observe(this, Observer(EaseChatCallback(this, 8)))
         infoViewModel.goodsDetail.observe(this, Observer(EaseChatCallback(this, 9)))
         infoViewModel.packageDetail.observe(this, Observer(EaseChatCallback(this, 10)))

@@ -3,6 +3,14 @@ package chat
 import androidx.lifecycle.viewModelScope
 import app.adapter.ObserverWrapper
 import app.base.PermissionFragment2
+import app.chat.Easemob
+import app.chat.loadUserOrFetchSuspend
+import app.chat.ui.BooleanObserver
+import app.chat.ui.ChatLiveDataConsumer
+import app.chat.ui.ChatMessageListener
+import app.chat.ui.ConversationAdapter
+import app.chat.ui.ConversationClickAction
+import app.chat.ui.ViewModelLoader
 import app.chat2.ChatConversationViewModel
 import app.chat2.ConversationLoadCoroutine
 import app.chat2.GroupViewModel
@@ -13,6 +21,7 @@ import app.ui.binding.RefreshListBinding10
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.ui.ease.database.EaseDataBase
 import com.hyphenate.chat.EMClient
+import com.hyphenate.chat.EMMessage
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.launch
 
@@ -21,27 +30,27 @@ import kotlinx.coroutines.launch
  * rvConversation, which has pull-to-refresh.
  */
 class ConversationFragment() : PermissionFragment2<RefreshListBinding10>() {
-    private val sessionViewModel by lazy {
+    val sessionViewModel by lazy {
         ViewModelLoader(this, 0).invoke() as ChatConversationViewModel
     }
-    private val systemViewModel by lazy {
+    val systemViewModel by lazy {
         ViewModelLoader(this, 1).invoke() as GroupViewModel
     }
-    private lateinit var database: EaseDataBase
+    lateinit var db: EaseDataBase
     private var systemAdapter: ConversationAdapter? = null
-    private var conversationAdapter: ConversationAdapter? = null
+    @JvmField var conversationAdapter: ConversationAdapter? = null
     private val messageListener = ChatMessageListener(1, this)
     override fun getLayoutId(): Int {
-        return R.layout.refresh_list_10
+        return R.layout.fragment_ease_conversation
     }
 
     override fun setupData() {
-        binding.header.title.text = "消息"
-        binding.header.back.gone()
-        database = EaseDataBase.getEaseDatabase(requireContext())
+        binding.header.titleText.text = "消息"
+        binding.header.backButton.gone()
+        db = EaseDataBase.getInstance(requireContext())
         val system = ConversationAdapter(this, ConversationClickAction(this, 0), 0)
         systemAdapter = system
-        system.setAdapterWithSpacing(binding.rvSystem)
+        system.setAdapterWithSpacing(binding.recyclerFirst)
         // The system list is filled once here from the view model's current list. Nothing in this
         // method fills it again.
         systemAdapter?.replaceItems(sessionViewModel.otherConversations)
@@ -49,8 +58,8 @@ class ConversationFragment() : PermissionFragment2<RefreshListBinding10>() {
         conversationAdapter = conversation
         conversation.setUpWithRefresh(
             binding.refreshLayout,
-            binding.rvConversation,
-            onRefresh = ChatLiveDataConsumer(this, 3)
+            binding.recyclerSecond,
+            onLoad = ChatLiveDataConsumer(this, 3)
         )
         // "le_ease_group_change" is observed twice, here and again below, with different
         // consumers, so each post runs both.
@@ -77,6 +86,15 @@ class ConversationFragment() : PermissionFragment2<RefreshListBinding10>() {
         viewModel.viewModelScope.launch(block = ConversationLoadCoroutine(viewModel, null))
         systemViewModel.fetchGroupList()
     }
+
+    /** The last batch of messages the chat client delivered (ChatMessageListener). */
+    var msgs: List<EMMessage> = emptyList()
+
+    /** Makes sure the sender's profile is in the local user table the rows read. */
+    fun fetchUser(emName: String) = Easemob(this).loadUserOrFetchSuspend(emName, requireContext()) {}
+
+    /** Reloads the lists after new messages arrived. */
+    fun refreshConversationList() = refreshData()
 
     override fun onDestroy() {
         super.onDestroy()

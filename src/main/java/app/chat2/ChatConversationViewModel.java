@@ -12,6 +12,11 @@ import com.hyphenate.chat.EMClient;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes conversations and unread messages as LiveData. It also keeps a fixed list of three extra
@@ -22,7 +27,7 @@ public final class ChatConversationViewModel extends LoadingViewModel {
     public final TaggedDelegate conversationObserver;
     public final MutableLiveData conversations = new MutableLiveData<>();
     public final MutableLiveData unreadMessages = new MutableLiveData<>();
-    public final ArrayList otherConversations;
+    public final List<Object> otherConversations;
 
     public ChatConversationViewModel() {
         EMChatManager chatManager2 = EMClient.getInstance().chatManager();
@@ -30,5 +35,10 @@ public final class ChatConversationViewModel extends LoadingViewModel {
         this.conversationObserver = new TaggedDelegate(27, chatManager2);
         // The three entries are built once, and their order here is the list order.
         this.otherConversations = CollectionsKt.listOf(new EaseConversationOtherBean(2131165510, "云猫公告"), new EaseConversationOtherBean(2131165509, "地猫公告"), new EaseConversationOtherBean(2131165503, "我的群聊"));
+    }
+
+    /** Reloads the conversation list in this view model's scope. */
+    public final void loadConversations() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationLoadCoroutine(this, null));
     }
 }

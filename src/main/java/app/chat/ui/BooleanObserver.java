@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Observer of Boolean events for ConversationFragment. Every kind acts only on true, and a null
  * value throws when unboxed.
  */
-public final class BooleanObserver implements Observer {
+public final class BooleanObserver implements Observer<Boolean> {
     public final int kind;
     public final ConversationFragment owner;
 
@@ -25,7 +25,7 @@ public final class BooleanObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object data) {
+    public final void onChanged(Boolean data) {
         int kind = this.kind;
         Boolean flag = (Boolean) data;
         switch (kind) {
@@ -33,12 +33,12 @@ public final class BooleanObserver implements Observer {
                 // Kinds 0 and 3 both refetch the group list, and kinds 2 and 4 and above both
                 // refresh the fragment. Within each pair they behave identically.
                 if (flag.booleanValue()) {
-                    ((GroupViewModel) this.owner.systemViewModel.getValue()).fetchGroupList();
+                    this.owner.getSystemViewModel().fetchGroupList();
                 }
                 return;
             case 1:
                 if (flag.booleanValue()) {
-                    ChatConversationViewModel viewModel = (ChatConversationViewModel) this.owner.sessionViewModel.getValue();
+                    ChatConversationViewModel viewModel = this.owner.getSessionViewModel();
                     viewModel.getClass();
                     // Kind 1 reloads conversations in the view model's own scope, so the load is
                     // bound to the view model rather than to this observer.
@@ -52,7 +52,7 @@ public final class BooleanObserver implements Observer {
                 return;
             case 3:
                 if (flag.booleanValue()) {
-                    ((GroupViewModel) this.owner.systemViewModel.getValue()).fetchGroupList();
+                    this.owner.getSystemViewModel().fetchGroupList();
                 }
                 return;
             default:

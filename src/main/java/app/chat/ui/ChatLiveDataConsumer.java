@@ -8,7 +8,7 @@ import java.util.List;
 import app.base.BaseBindingFragment;
 import app.base.BaseLoadAdapter;
 import app.listener.FeatureSupplier;
-import app.ui.binding.ConversationFragmentBinding;
+import app.ui.binding.RefreshListBinding10;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * One Function1 class serving five consumers in ConversationFragment. kind decides how value is
  * cast, and a value of the wrong type throws ClassCastException.
  */
-public final class ChatLiveDataConsumer implements Function1 {
+public final class ChatLiveDataConsumer implements Function1<Object, Unit> {
     public final int kind;
     public final ConversationFragment owner;
 
@@ -30,15 +30,15 @@ public final class ChatLiveDataConsumer implements Function1 {
     }
 
     @Override // v5.Function1
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (this.kind) {
             case 0:
                 // Only true touches refreshLayout. False leaves it unchanged, and null throws on
                 // unboxing.
                 if (((Boolean) value).booleanValue()) {
                     BaseBindingFragment fragment = this.owner;
-                    ((ConversationFragmentBinding) fragment.getBinding()).refreshLayout.p();
-                    ((ConversationFragmentBinding) fragment.getBinding()).refreshLayout.n();
+                    ((RefreshListBinding10) fragment.getBinding()).refreshLayout.finishRefresh();
+                    ((RefreshListBinding10) fragment.getBinding()).refreshLayout.finishLoadMore();
                 }
                 return Unit.INSTANCE;
             case 1:

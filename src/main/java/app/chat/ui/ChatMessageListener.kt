@@ -53,7 +53,7 @@ class ChatMessageListener(
                         fragment.fetchUser(msg.from)
                     }
                 }
-                LiveEventBus.get("le_ease_unread_change").post(true)
+                LiveEventBus.get<Boolean>("le_ease_unread_change").post(true)
                 fragment.refreshConversationList()
             }
             else -> {

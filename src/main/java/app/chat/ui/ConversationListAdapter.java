@@ -8,7 +8,7 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity;
 import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
 import app.ui.binding.ConstraintFilterBinding;
-import app.ui.binding.ConversationItemBinding;
+import app.ui.binding.BadgeItemBinding3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
@@ -54,13 +54,13 @@ public final class ConversationListAdapter extends BaseLoadAdapter {
                 Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
                 // viewType 0 builds an ImageMessageViewHolder over the filter binding. Every other
                 // value builds a TextMessageViewHolder, which also receives the activity.
-                return new ImageMessageViewHolder(viewBinding, 0);
+                return new OtherOptionViewHolder(viewBinding, 0);
             default:
                 LayoutInflater inflater = controller.getLayoutInflater();
-                int senderId = ConversationItemBinding.DEFAULT_MODE;
-                ConversationItemBinding containerBinding = (ConversationItemBinding) DataBindingUtil.inflate(inflater, 2131427725, parent, false);
+                int senderId = BadgeItemBinding3.DEFAULT_MODE;
+                BadgeItemBinding3 containerBinding = (BadgeItemBinding3) DataBindingUtil.inflate(inflater, 2131427725, parent, false);
                 Intrinsics.checkNotNullExpressionValue(containerBinding, "inflate(...)");
-                return new TextMessageViewHolder(controller, containerBinding);
+                return new ConversationViewHolder(controller, containerBinding);
         }
     }
 }

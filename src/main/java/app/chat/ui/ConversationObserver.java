@@ -23,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Observer callbacks for the conversation screen. The type fixes the argument it expects: a List
  * for 0 and 2, an Integer for 1, a Boolean otherwise.
  */
-public final class ConversationObserver implements Function1 {
+public final class ConversationObserver implements Function1<Object, Unit> {
     public final EaseConversationActivity activity;
     public ConversationObserver(EaseConversationActivity activity, int type){
         this.type = type;
@@ -31,7 +31,7 @@ public final class ConversationObserver implements Function1 {
     }
     public final int type;
     @Override
-    public Object invoke(Object p1) {
+    public Unit invoke(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0-> {
@@ -63,9 +63,9 @@ public final class ConversationObserver implements Function1 {
                 // unchanged.
                 if (isRefresh) {
                     AbstractHeaderListBinding headerListBinding = (AbstractHeaderListBinding) activity.getBinding();
-                    headerListBinding.refreshLayout.p();
+                    headerListBinding.refreshLayout.finishRefresh();
                     AbstractHeaderListBinding headerListBinding2 = (AbstractHeaderListBinding) activity.getBinding();
-                    headerListBinding2.refreshLayout.n();
+                    headerListBinding2.refreshLayout.finishLoadMore();
                 }
                 return unit;
             }

@@ -12,11 +12,20 @@ suspend fun CoroutineScope.refreshConversations(
 ) {
     val jobs = records.map { record ->
         async {
-            GroupCacheSaver(activity, record)
+            GroupCacheSaver(activity, record)()
         }
     }
     // Runs every record's save concurrently; the adapter refreshes once after all finish, and any
     // failure skips it.
     jobs.awaitAll()
-    activity.adapter.notifyDataSetChanged()
+    activity.conversationAdapter.notifyDataSetChanged()
+}
+
+/** refreshConversations as a coroutine block, as ConversationObserver starts it; the continuation is unused. */
+class ConversationRefreshJob(
+    private val records: List<HxGroupBean>,
+    private val activity: EaseConversationActivity,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.refreshConversations(records, activity)
 }

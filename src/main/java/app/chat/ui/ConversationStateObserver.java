@@ -16,7 +16,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Reacts to a Boolean LiveData on the conversation screen. actionType picks which view model
  * reloads when the value is true.
  */
-public final class ConversationStateObserver implements Observer {
+public final class ConversationStateObserver implements Observer<Boolean> {
     public final int actionType;
     public final EaseConversationActivity activity;
 
@@ -26,7 +26,7 @@ public final class ConversationStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void onChanged(Boolean obj) {
         EaseConversationActivity activity = this.activity;
         int actionType = this.actionType;
         // A null value throws when unboxed in the checks below. A false value does nothing in

@@ -10,12 +10,12 @@ class GroupCacheSaver(private val activity: EaseConversationActivity, private va
             val groupDao = it.getGroupDao()
             with(bean){
                 // Arguments are positional and must follow EaseGroupBean's constructor order. The
-                // fourth is always null and the last always empty.
+                // fourth (mute) is always "0" and the last always empty.
                 val easeGroup = EaseGroupBean(
                     hx_group_id,
                     name,
                     avatar,
-                    null,
+                    "0",
                     is_admin,
                     is_shield,
                     is_topping, ""

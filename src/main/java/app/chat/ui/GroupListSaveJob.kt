@@ -19,3 +19,12 @@ suspend fun CoroutineScope.saveGroups(
     jobs.awaitAll()
     host.conversationAdapter?.notifyDataSetChanged()
 }
+
+/** saveGroups as a coroutine block, as ChatLiveDataConsumer starts it; the continuation is unused. */
+class GroupListSaveJob(
+    private val records: List<HxGroupBean>,
+    private val host: ConversationFragment,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.saveGroups(records, host)
+}

@@ -8,16 +8,16 @@ suspend fun saveGroup(
     host: ConversationFragment,
     groupBean: HxGroupBean
 ) {
-    // Copies the server group fields into the local group table; ext is always stored empty.
-    host.db.groupDao().insert(
+    // Copies the server group fields into the local group table; the remark is always stored empty.
+    host.db.getGroupDao().insert(
         EaseGroupBean(
             groupBean.hx_group_id,
             groupBean.name,
             groupBean.avatar,
-            isAdmin = groupBean.is_admin(),
-            isShield = groupBean.is_shield(),
-            isTop = groupBean.is_topping(),
-            ext = ""
+            isAdmin = groupBean.is_admin,
+            isShield = groupBean.is_shield,
+            isTopping = groupBean.is_topping,
+            remark = ""
         )
     )
 }

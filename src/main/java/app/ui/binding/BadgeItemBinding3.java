@@ -26,10 +26,10 @@ public abstract class BadgeItemBinding3 extends ViewDataBinding {
     public final BadgeView badge;
 
     @NonNull
-    public final ImageFilterView imageFilter;
+    public final ImageFilterView ivAvatar;
 
     @NonNull
-    public final AppCompatImageView icon;
+    public final AppCompatImageView ivMute;
 
     @NonNull
     public final AppCompatTextView nameText;
@@ -50,8 +50,8 @@ public abstract class BadgeItemBinding3 extends ViewDataBinding {
                              AppCompatTextView priceText, AppCompatTextView countText) {
         super(_bindingComponent, _root, 0);
         this.badge = badge;
-        this.imageFilter = imageFilter;
-        this.icon = icon;
+        this.ivAvatar = imageFilter;
+        this.ivMute = icon;
         this.nameText = nameText;
         this.priceText = priceText;
         this.countText = countText;

@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills a conversation row's name and avatar from a user record that may be null.
  */
 public final class ChatHeaderBindSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TextMessageViewHolder presenter;
+    public final ConversationViewHolder presenter;
     public final EaseUserBean user;
     public final EMConversation conversation;
 
-    public ChatHeaderBindSuspend(TextMessageViewHolder textMessageViewHolder, EaseUserBean easeUserBean, EMConversation conversation, Continuation continuation) {
+    public ChatHeaderBindSuspend(ConversationViewHolder textMessageViewHolder, EaseUserBean easeUserBean, EMConversation conversation, Continuation continuation) {
         super(2, continuation);
         this.presenter = textMessageViewHolder;
         this.user = easeUserBean;
@@ -53,9 +53,9 @@ public final class ChatHeaderBindSuspend extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
 
-        TextMessageViewHolder textMessageViewHolder = this.presenter;
+        ConversationViewHolder textMessageViewHolder = this.presenter;
 
-        TextView tvName = textMessageViewHolder.binding.tvName;
+        TextView tvName = textMessageViewHolder.binding.priceText;
         EaseUserBean easeUserBean = this.user;
 
         String name;

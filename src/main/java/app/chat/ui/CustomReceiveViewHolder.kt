@@ -4,6 +4,7 @@ import android.util.Log
 import app.api.ApiClient
 import app.base.DefaultItemHolder
 import app.chat.buildSenderUser
+import app.chat.displayName
 import app.grid.gone
 import app.grid.loadImage
 import app.grid.loadImageFallback
@@ -100,7 +101,7 @@ class CustomReceiveViewHolder(
 
                             "1", "2" -> {
                                 filterBinding.titleView.text = name
-                                filterBinding.ratingView.rating = rate.parseFloatOrDefault()
+                                filterBinding.ratingView.setRating(rate.parseFloatOrDefault())
                                 filterBinding.imageView.loadImagePlaceholder(image)
                                 filterBinding.root.show()
                             }

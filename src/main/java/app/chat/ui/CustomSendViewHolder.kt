@@ -92,7 +92,7 @@ class CustomSendViewHolder(
 
                                 "1", "2" -> {
                                     badgeView.titleView.text = name
-                                    badgeView.ratingView.rating = rate.parseFloatOrDefault()
+                                    badgeView.ratingView.setRating(rate.parseFloatOrDefault())
                                     badgeView.imageView.loadImagePlaceholder(image)
                                     badgeView.root.show()
                                 }

@@ -30,14 +30,14 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class DownloadCallback implements EMCallBack {
     public final int kind;
-    public final l1.a_2 owner;
+    public final Object owner;
     public final Object target;
 
     /**
      * Owner and target are stored uncast. MessageClickListener, for example, creates kind 1 with a
      * SentMessageHolder target.
      */
-    public DownloadCallback(l1.a_2 owner, Object target, int kind) {
+    public DownloadCallback(Object owner, Object target, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;
@@ -46,7 +46,7 @@ public final class DownloadCallback implements EMCallBack {
     @Override // com.hyphenate.EMCallBack
     public final void onError(int code, String message) {
         Object viewModel = this.target;
-        l1.a_2 loadingView = this.owner;
+        Object loadingView = this.owner;
         // Error targets by kind: 0 is a DownloadViewModel, 1 a SentMessageHolder, 2 a
         // VideoMessageViewHolder. Kind 3 reports a false result to an EaseChatCallback. Kinds 4
         // and above report to a GroupDetailCallback through two different jobs.
@@ -57,7 +57,7 @@ public final class DownloadCallback implements EMCallBack {
                 Intrinsics.checkNotNullParameter(message, "msg");
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadStartJob((DownloadViewModel) viewModel, null));
+                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadStateResetJob((ReceivedMessageHolder) viewModel, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(message, "msg");
@@ -95,14 +95,14 @@ public final class DownloadCallback implements EMCallBack {
     @Override // com.hyphenate.EMCallBack
     public final void onProgress(int progress, String status) {
         Object viewModel = this.target;
-        l1.a_2 loadingView = this.owner;
+        Object loadingView = this.owner;
         switch (this.kind) {
             case 0:
                 // A null status is rejected only for the UI kinds.
                 Intrinsics.checkNotNullParameter(status, "status");
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadProgressJob((DownloadViewModel) viewModel, progress, null));
+                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadProgressJob((ReceivedMessageHolder) viewModel, progress, null));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(status, "status");
@@ -117,13 +117,13 @@ public final class DownloadCallback implements EMCallBack {
                 BuildersKt.launch(coroutineScopeLifecycle3, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DownloadProgressCoroutine((VideoMessageViewHolder) viewModel, progress, null));
                 return;
             case 3:
-                b4.a_2.a(this, progress, status);
+                EMCallBack.super.onProgress(progress, status);
                 return;
             case 4:
-                b4.a_2.a(this, progress, status);
+                EMCallBack.super.onProgress(progress, status);
                 return;
             default:
-                b4.a_2.a(this, progress, status);
+                EMCallBack.super.onProgress(progress, status);
                 return;
         }
     }
@@ -131,7 +131,7 @@ public final class DownloadCallback implements EMCallBack {
     @Override // com.hyphenate.EMCallBack
     public final void onSuccess() {
         Object viewModel = this.target;
-        l1.a_2 loadingView = this.owner;
+        Object loadingView = this.owner;
         // Success mirrors onError with the same kind-to-type mapping. The finished or true-result
         // job takes the place of the error job.
         switch (this.kind) {
@@ -140,7 +140,7 @@ public final class DownloadCallback implements EMCallBack {
                 // job that does the update.
                 LifecycleCoroutineScope coroutineScopeLifecycle = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);
                 CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
-                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FinishedStateJob((DownloadViewModel) viewModel, null));
+                BuildersKt.launch(coroutineScopeLifecycle, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FinishedStateJob((ReceivedMessageHolder) viewModel, null));
                 return;
             case 1:
                 LifecycleCoroutineScope coroutineScopeLifecycle2 = LifecycleOwnerKt.getLifecycleScope((EaseChatActivity) loadingView);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.video.VideoDownloadState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +40,7 @@ public final class DownloadNotDownloadedJob extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // After this reset, the next click in MessageClickListener finds no local file and starts
         // the download again.
-        this.downloadViewModel.binding.statusView.setState(W2.l_2.NOT_DOWNLOADED);
+        this.downloadViewModel.binding.statusView.setState(VideoDownloadState.NOT_DOWNLOADED);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DownloadProgressCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Pushes the captured progress to the video's download view. The body never suspends.
-        this.owner.binding.downloadView.setDownloadProgress(this.progress);
+        this.owner.binding.statusView.setDownloadProgress(this.progress);
         return Unit.INSTANCE;
     }
 }

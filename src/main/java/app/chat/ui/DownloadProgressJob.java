@@ -13,10 +13,10 @@ import kotlin.ResultKt;
  * DownloadCallback.onProgress launches one of these for each progress report of kind 0.
  */
 public final class DownloadProgressJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadViewModel downloadViewModel;
+    public final ReceivedMessageHolder downloadViewModel;
     public final int progress;
 
-    public DownloadProgressJob(DownloadViewModel downloadViewModel, int i, Continuation continuation) {
+    public DownloadProgressJob(ReceivedMessageHolder downloadViewModel, int i, Continuation continuation) {
         super(2, continuation);
         this.downloadViewModel = downloadViewModel;
         this.progress = i;

@@ -7,16 +7,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.download.VideoDownloadState;
+import app.video.VideoDownloadState;
 
 /**
  * Single-step suspend block that resets the host's download view to NOT_DOWNLOADED without
  * suspending. It sets a view state, so it has to resume on the main thread.
  */
 public final class DownloadStateResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadViewModel host;
+    public final ReceivedMessageHolder host;
 
-    public DownloadStateResetJob(DownloadViewModel downloadViewModel, Continuation continuation) {
+    public DownloadStateResetJob(ReceivedMessageHolder downloadViewModel, Continuation continuation) {
         super(2, continuation);
         this.host = downloadViewModel;
     }
@@ -36,7 +36,7 @@ public final class DownloadStateResetJob extends SuspendLambda implements Functi
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A carried failure is rethrown before the view is touched.
         ResultKt.throwOnFailure(obj);
-        this.host.binding.downloadStateView.setState(VideoDownloadState.NOT_DOWNLOADED);
+        this.host.binding.statusView.setState(VideoDownloadState.NOT_DOWNLOADED);
         return Unit.INSTANCE;
     }
 }

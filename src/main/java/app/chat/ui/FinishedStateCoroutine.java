@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.download.VideoDownloadState;
+import app.video.VideoDownloadState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class FinishedStateCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         // Marks the holder's state view FINISHED. The work has no suspension point, so invoke()
         // completes it in one call.
-        this.host.binding.stateView.setState(VideoDownloadState.FINISHED);
+        this.host.binding.statusView.setState(VideoDownloadState.FINISHED);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.video.VideoDownloadState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,9 +14,9 @@ import kotlin.ResultKt;
  * model's status view as FINISHED and does no suspending work.
  */
 public final class FinishedStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DownloadViewModel downloadViewModel;
+    public final ReceivedMessageHolder downloadViewModel;
 
-    public FinishedStateJob(DownloadViewModel downloadViewModel, Continuation continuation) {
+    public FinishedStateJob(ReceivedMessageHolder downloadViewModel, Continuation continuation) {
         super(2, continuation);
         this.downloadViewModel = downloadViewModel;
     }
@@ -39,7 +40,7 @@ public final class FinishedStateJob extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(result);
         // The state is set directly; any earlier progress value shown stays whatever the view does
         // with it.
-        this.downloadViewModel.binding.statusView.setState(W2.l_2.FINISHED);
+        this.downloadViewModel.binding.statusView.setState(VideoDownloadState.FINISHED);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import app.base.DefaultItemHolder;
 import app.chat.EaseMessageUtilsKt;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.ItemProgressBinding;
-import app.util.EnvelopNavigator;
 
 /**
  * Holder for images the local user sent. The adapter creates it only for view type 2, an IMAGE

@@ -15,10 +15,10 @@ import com.hyphenate.chat.EMConversation
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
 import com.hyphenate.chat.EMVideoMessageBody
-import helper.ApiHolder
+import app.api.ApiHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import video.VideoDownloadState
+import app.video.VideoDownloadState
 
 /**
  * Callback for a loaded quote or user. The type value decides what context, holder and extra must
@@ -114,8 +114,8 @@ class MessageCallback(
                     ChatHeaderBindSuspend(
                         viewHolder,
                         user,
-                        conversation
-                    )
+                        conversation, null
+                    ).invokeSuspend(Unit)
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.video.VideoDownloadState;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -35,6 +36,17 @@ public final class MessageClickListener implements View.OnClickListener {
         this.imageUrl = str;
         this.fileName = fileName;
         this.activity = activity;
+    }
+
+    /** The form MessageCallback calls: the quoted video's local path as it stands at binding. */
+    public MessageClickListener(EMMessage message, SentMessageHolder sentMessageHolder, String str, String filePath, EaseChatActivity activity) {
+        this(message, sentMessageHolder, str, pathRef(filePath), activity);
+    }
+
+    private static Ref.ObjectRef pathRef(String path) {
+        Ref.ObjectRef ref = new Ref.ObjectRef();
+        ref.element = path;
+        return ref;
     }
 
     @Override // android.view.View.OnClickListener
@@ -79,12 +91,12 @@ public final class MessageClickListener implements View.OnClickListener {
             // Play the local file if present, otherwise start downloading it
             Context context = holder.itemView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            // fileName.a is read at click time, so a value set after construction is seen here.
+            // fileName.element is read at click time, so a value set after construction is seen here.
             Ref.ObjectRef fileName = this.fileName;
             // An existing local file skips the download, and the same path string is passed to the
             // player.
-            if (MediaFileUtils.fileExists(context, (String) fileName.a)) {
-                String localPath = (String) fileName.a;
+            if (MediaFileUtils.fileExists(context, (String) fileName.element)) {
+                String localPath = (String) fileName.element;
                 VideoMessageItemBinding binding = holder.binding;
                 AppCompatImageView thumbView = binding.ivQuoteThumb;
                 Intrinsics.checkNotNullExpressionValue(thumbView, "ivQuoteThumb");
@@ -97,7 +109,7 @@ public final class MessageClickListener implements View.OnClickListener {
             EMClient.getInstance().chatManager().downloadAttachment(message);
             // The view shows DOWNLOADING at once. Later states arrive only through the
             // DownloadCallback jobs.
-            holder.binding.statusView.setState(W2.l_2.DOWNLOADING);
+            holder.binding.statusView.setState(VideoDownloadState.DOWNLOADING);
         }
     }
 }

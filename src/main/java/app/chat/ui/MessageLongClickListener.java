@@ -56,12 +56,12 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg2);
                 return true;
             case 2:
-                AppCompatTextView tvMessage = ((ReceivedMessageHolder) this.extra).binding.tvMessage;
+                AppCompatTextView tvMessage = ((ReceivedMessageHolder) this.extra).binding.textView;
                 Intrinsics.checkNotNullExpressionValue(tvMessage, "tvMessage");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage);
                 return true;
             case 3:
-                AppCompatTextView tvMessage2 = ((SentMessageHolder) this.extra).binding.tvMessage;
+                AppCompatTextView tvMessage2 = ((SentMessageHolder) this.extra).binding.titleView;
                 Intrinsics.checkNotNullExpressionValue(tvMessage2, "tvMessage");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage2);
                 return true;

@@ -2,6 +2,8 @@ package app.chat.ui
 
 import android.annotation.SuppressLint
 import app.chat.buildSenderUser
+import app.chat.displayName
+import app.video.VideoDownloadState
 import app.grid.gone
 import app.grid.loadMessageThumbnail
 import app.grid.show
@@ -25,7 +27,7 @@ class QuoteBinder(
             val user = buildSenderUser(quotedMessage,activity)
             // Thumbnail is loaded for every type. The returned path is what a tap on an image
             // quote opens.
-            val imagePath = loadMessageThumbnail(holder.binding.ivQuoteThumb,quotedMessage)
+            val imagePath = holder.binding.ivQuoteThumb.loadMessageThumbnail(quotedMessage)
             // Stays empty unless the quote is a video.
             var filePath = ""
             // A non-empty senderName wins over the user's display name.
@@ -47,9 +49,9 @@ class QuoteBinder(
                         filePath = (quotedMessage.body as EMVideoMessageBody).localUrl
                         // Local file presence decides FINISHED versus NOT_DOWNLOADED at bind time.
                         if (MediaFileUtils.isVideoExist(holder.itemView.context, filePath)) {
-                            statusView.state = VideoDownloadState.FINISHED
+                            statusView.setState(VideoDownloadState.FINISHED)
                         } else {
-                            statusView.state = VideoDownloadState.NOT_DOWNLOADED
+                            statusView.setState(VideoDownloadState.NOT_DOWNLOADED)
                         }
 
                         clQuoteThumb.show()

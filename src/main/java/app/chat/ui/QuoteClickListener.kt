@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.view.View
 import app.image.MediaFileUtils
 import app.pool.sync.SharedElement
+import app.pool.sync.startTransitionView
+import app.video.VideoDownloadState
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity
 import com.tordelio.fudiemall.ui.ease.feature.EaseTextPreviewActivity
 import com.hyphenate.chat.EMClient
@@ -72,9 +74,9 @@ class QuoteClickListener(
                 if (MediaFileUtils.isVideoExist(holder.itemView.context, filePath)) {
                     activity.openVideo(filePath, holder.binding.ivQuoteThumb)
                 } else {
-                    // The status callback goes on quotedMessage before the download of message
-                    // starts, so no early status is missed.
-                    quotedMessage.setMessageStatusCallback(
+                    // The status callback goes on message before its download starts, so no
+                    // early status is missed.
+                    message.setMessageStatusCallback(
                         DownloadCallback(
                             activity, holder, 0
                         )
@@ -82,7 +84,7 @@ class QuoteClickListener(
                     EMClient.getInstance().chatManager()
                         .downloadAttachment(message)
                     // Shows DOWNLOADING as soon as the download is requested.
-                    holder.binding.statusView.state = VideoDownloadState.DOWNLOADING
+                    holder.binding.statusView.setState(VideoDownloadState.DOWNLOADING)
                 }
             }
             else -> {

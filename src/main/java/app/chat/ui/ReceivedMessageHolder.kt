@@ -9,12 +9,11 @@ import app.ui.binding.VideoMessageBinding3
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
-import format.EnvelopNavigator
-import helper.ApiHolder
+import app.api.ApiHolder
 
 class ReceivedMessageHolder(
     val activity: EaseChatActivity,
-    val binding: VideoMessageBinding3,
+    @JvmField val binding: VideoMessageBinding3,
 ) : DefaultItemHolder(binding.root) {
 
     override fun bind(data: Any, position: Int) {

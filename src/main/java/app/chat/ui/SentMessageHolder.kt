@@ -11,12 +11,11 @@ import app.ui.binding.VideoMessageItemBinding
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity
 import com.hyphenate.chat.EMMessage
 import com.hyphenate.chat.EMTextMessageBody
-import format.EnvelopNavigator
-import helper.ApiHolder
+import app.api.ApiHolder
 
 class SentMessageHolder(
     val activity: EaseChatActivity,
-    val binding: VideoMessageItemBinding,
+    @JvmField val binding: VideoMessageItemBinding,
 ) : DefaultItemHolder(binding.root) {
     override fun bind(data: Any, position: Int) {
         // Expects an EMMessage with a text body; the casts throw ClassCastException for anything

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.video.VideoDownloadState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,7 +37,7 @@ public final class StateResetCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Puts the video download view back to NOT_DOWNLOADED.
-        this.owner.binding.downloadView.setState(W2.VideoDownloadState.NOT_DOWNLOADED);
+        this.owner.binding.statusView.setState(VideoDownloadState.NOT_DOWNLOADED);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.chat.ui
 
 import app.base.DefaultItemHolder
 import app.chat.buildSenderUser
-import app.ext.displayName
-import app.grid.AppUtils
+import app.chat.displayName
+import app.grid.formatDuration
 import app.grid.bindMessageThumbnail
 import app.grid.gone
 import app.grid.loadImageFallback
@@ -21,7 +21,7 @@ import com.hyphenate.chat.EMVideoMessageBody
  */
 class VideoMessageViewHolder(
     private val chatActivity: EaseChatActivity,
-    private val binding: VideoMessageBinding,
+    @JvmField val binding: VideoMessageBinding,
 ) : DefaultItemHolder(
     binding.root
 ) {
@@ -52,7 +52,7 @@ class VideoMessageViewHolder(
                 binding.ivStatus.setImageResource(2131165441)
                 binding.pbStatus.gone()
                 binding.ivStatus.show()
-                binding.tvExtra.text = AppUtils.formatDuration(durationMs)
+                binding.tvExtra.text = formatDuration(durationMs)
                 binding.tvExtra.show()
             }
             EMMessage.Status.CREATE -> {

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -51,4 +54,8 @@ public abstract class AttachmentItemBinding extends ViewDataBinding {
 
     }
 
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static AttachmentItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (AttachmentItemBinding) DataBindingUtil.inflate(inflater, 2131427709, parent, attachToParent);
+    }
 }

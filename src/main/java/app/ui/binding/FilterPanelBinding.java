@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -21,7 +24,7 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
     public final ImageTwoTextBinding2 imageTwoTextBinding;
     public final RecyclerTwoTextBinding recyclerTwoTextBinding;
     public final ItemStarBaseBinding itemStarBinding;
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView nameView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -37,6 +40,11 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
         this.itemStarBinding = saleCountView;
         this.contentLayout = contentLayout;
         this.imageView = imageView;
-        this.titleView = titleView;
+        this.nameView = titleView;
+    }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static FilterPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (FilterPanelBinding) DataBindingUtil.inflate(inflater, 2131427704, parent, attachToParent);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -11,11 +14,11 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 public abstract class ItemProgressBinding extends ViewDataBinding {
     public static final int DEFAULT_STATE = 0;
-    public final AppCompatImageView imageView;
-    public final ImageFilterView leftIcon;
-    public final ProgressBar progressBar;
-    public final ImageFilterView rightIcon;
-    public final AppCompatTextView titleView;
+    public final AppCompatImageView ivStatus;
+    public final ImageFilterView ivAvatar;
+    public final ProgressBar pbStatus;
+    public final ImageFilterView ivImg;
+    public final AppCompatTextView tvTime;
 
     /**
      * The first ImageFilterView becomes leftIcon and the second rightIcon. Both share a type, so a
@@ -23,10 +26,15 @@ public abstract class ItemProgressBinding extends ViewDataBinding {
      */
     public ItemProgressBinding(DataBindingComponent dataBindingComponent, View view, ImageFilterView imageFilterView, ImageFilterView imageFilterView2, AppCompatImageView imageView2, ProgressBar progressBar2, AppCompatTextView appCompatTextView) {
         super(dataBindingComponent, view, 0);
-        this.leftIcon = imageFilterView;
-        this.rightIcon = imageFilterView2;
-        this.imageView = imageView2;
-        this.progressBar = progressBar2;
-        this.titleView = appCompatTextView;
+        this.ivAvatar = imageFilterView;
+        this.ivImg = imageFilterView2;
+        this.ivStatus = imageView2;
+        this.pbStatus = progressBar2;
+        this.tvTime = appCompatTextView;
+    }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static ItemProgressBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ItemProgressBinding) DataBindingUtil.inflate(inflater, 2131427706, parent, attachToParent);
     }
 }

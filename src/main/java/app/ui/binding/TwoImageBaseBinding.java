@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -40,5 +43,10 @@ public abstract class TwoImageBaseBinding extends ViewDataBinding {
         this.secondImage = secondImage;
         this.firstText = firstText;
         this.secondText = secondText;
+    }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static TwoImageBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (TwoImageBaseBinding) DataBindingUtil.inflate(inflater, 2131427705, parent, attachToParent);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -15,7 +18,7 @@ public abstract class VideoMessageBinding extends ViewDataBinding {
     public static final int VIDEO_TYPE = 0;
 
     public final ImageFilterView coverImage;
-    public final ImageFilterView thumbImage;
+    public final ImageFilterView ivImg;
     public final AppCompatImageView playIcon;
     public final ProgressBar progressBar;
     public final VideoMessageStatusView statusView;
@@ -33,12 +36,17 @@ public abstract class VideoMessageBinding extends ViewDataBinding {
                                   AppCompatTextView timeText, AppCompatTextView contentText) {
         super(bindingComponent, root, 0);
         this.coverImage = coverImage;
-        this.thumbImage = thumbImage;
+        this.ivImg = thumbImage;
         this.playIcon = playIcon;
         this.progressBar = progress;
         this.statusView = videoView;
         this.nameText = nameText;
         this.timeText = timeText;
         this.contentText = contentText;
+    }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static VideoMessageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (VideoMessageBinding) DataBindingUtil.inflate(inflater, 2131427710, parent, attachToParent);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -49,5 +52,10 @@ public abstract class VideoMessageBinding3 extends ViewDataBinding {
         this.textView2 = textView2;
         this.textView3 = textView3;
 
+    }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static VideoMessageBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (VideoMessageBinding3) DataBindingUtil.inflate(inflater, 2131427707, parent, attachToParent);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -21,7 +24,7 @@ public abstract class VideoMessageItemBinding extends ViewDataBinding {
     // views
     public final ConstraintLayout rootLayout;
     public final ImageFilterView thumbView;
-    public final AppCompatImageView avatarView;
+    public final AppCompatImageView ivQuoteThumb;
     public final AppCompatImageView iconView;
     public final LinearLayoutCompat contentLayout;
     public final ProgressBar progressBar;
@@ -43,7 +46,7 @@ public abstract class VideoMessageItemBinding extends ViewDataBinding {
         super(bindingComponent, root, NO_FLAGS);
         this.rootLayout = rootLayout;
         this.thumbView = thumbView;
-        this.avatarView = avatarView;
+        this.ivQuoteThumb = avatarView;
         this.iconView = iconView;
         this.contentLayout = contentLayout;
         this.progressBar = progressBar;
@@ -51,5 +54,10 @@ public abstract class VideoMessageItemBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.timeView = timeView;
+    }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static VideoMessageItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (VideoMessageItemBinding) DataBindingUtil.inflate(inflater, 2131427708, parent, attachToParent);
     }
 }

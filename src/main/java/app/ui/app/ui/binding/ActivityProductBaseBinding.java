@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -55,4 +58,9 @@ public abstract class ActivityProductBaseBinding
     this.titleView = paramAppCompatTextView1;
     this.subtitleView = paramAppCompatTextView2;
   }
+
+    /** Inflates its layout (not attached to parent), as the chat message list builds its rows. */
+    public static ActivityProductBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (ActivityProductBaseBinding) DataBindingUtil.inflate(inflater, 2131427703, parent, attachToParent);
+    }
 }

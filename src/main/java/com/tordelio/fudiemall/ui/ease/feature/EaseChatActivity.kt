@@ -117,6 +117,9 @@ class EaseChatActivity : PermissionFragment() {
         }
     }
 
+    /** Plays [url], the tapped [view] moving into the player (openVideo for this screen). */
+    fun openVideo(url: String, view: View) = openVideo(this, url, view)
+
     @JvmField var groupBean: EaseGroupBean? = null
     @JvmField var userBean: EaseUserBean? = null
     /**

@@ -34,8 +34,14 @@ public final class SettingViewModel extends LoadingViewModel
                     new SettingMenuBean("收货地址", 0, false, null, 12, null),
                     new SettingMenuBean("邀请码", 0, false, null, 12, null),
                     new SettingMenuBean("发票信息", 0, false, null, 12,
-                            null), new SettingMenuBean("More券免密支付", 0, false, null, 12, null), new SettingMenuBean("内容推荐设置", 0, false, null, 12, null), new SettingMenuBean("消息设置", 0, false, null, 12, null), new SettingMenuBean("关于福叠猫", 0, false, null, 12, null), new SettingMenuBean("注销账号", 0, false, null, 12, null)
+                            null), new SettingMenuBean("More券免密支付", 0, false, null, 12, null), new SettingMenuBean("内容推荐设置", 0, false, null, 12, null), new SettingMenuBean("消息设置", 0, false, null, 12, null), new SettingMenuBean("关于示例商城", 0, false, null, 12, null), new SettingMenuBean("注销账号", 0, false, null, 12, null)
             });
+
+    /** Lets the loading dialog of this view model show over the given screen. */
+    public final void bindTo(android.content.Context context)
+    {
+        initLoadingView(context);
+    }
 
     public final void refreshUserInfo()
     {

@@ -40,7 +40,7 @@ import com.tordelio.fudiemall.ui.splash.SplashActivity
 import com.youth.banner.listener.OnPageChangeListener
 import comment.CommentItemHolder
 import compat.ContentInfoBuilders
-import confirm.ConfirmDialog
+import app.share.ShareDialog as ConfirmDialog
 import connection.ConnectionPoolImpl
 import converter.BodyConverter
 import databinding.GoodsDetailBinding
@@ -243,9 +243,9 @@ open class ActionDispatcher : ItemClickListener, BodyConverter, ItemSelectListen
                     "注销账号" -> {
                         // The dialog is built on the first tap and reused afterwards.
                         if (activity.cancelAccountDialog == null) {
-                            activity.cancelAccountDialog = ConfirmDialog(activity, "注销账号", "确定要注销账号吗?注销后不可恢复!", "取消", "注销", onConfirm = SettingCallback(activity, 1))
+                            activity.cancelAccountDialog = ConfirmDialog(activity, "注销账号", "确定要注销账号吗?注销后不可恢复!", "取消", "注销", null, SettingCallback(activity, 1), 32)
                         }
-                        activity.cancelAccountDialog?.show()
+                        activity.cancelAccountDialog?.showPopup()
                     }
                     "登录密码" -> activity.passwordLauncher.launch("login_psw")
                     "内容推荐设置" -> CommonExt.startActivity(activity, PersonalRecommendActivity::class.java)

@@ -1,5 +1,10 @@
 package app.markdown;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.grid.AppUtils;
@@ -112,11 +117,11 @@ public final class AgreementObserver implements Function1 {
                     ((BaseMarkedHeaderBinding) markDownActivity.getBinding()).markedView.setMDText(user_agreement);
                     // Only agree-type pages start the countdown and measure the content height;
                     // other pages just show the text.
-                    if (w5.j_2.a(markDownActivity.pageType, "type_agree")) {
+                    if (Intrinsics.areEqual(markDownActivity.pageType, "type_agree")) {
                         MarkDownViewModel viewModel = markDownActivity.getViewModel();
                         // Running in the view model scope stops the countdown when the ViewModel
                         // is cleared.
-                        M6.y_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new AgreeCountDownLambda(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgreeCountDownLambda(viewModel, null));
                         ((BaseMarkedHeaderBinding) markDownActivity.getBinding()).markedView.evaluateJavascript("Math.max(document.body.scrollHeight, document.documentElement.scrollHeight)", new ContentHeightCallback(markDownActivity));
                     }
                 }

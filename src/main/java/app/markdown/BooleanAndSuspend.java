@@ -1,5 +1,9 @@
 package app.markdown;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,12 +11,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend function of two Booleans that returns their logical AND and never suspends.
  */
-public final class BooleanAndSuspend extends o5.g_2 implements v5.d_2 {
+public final class BooleanAndSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = (Boolean) obj;
         boolean booleanValue2 = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
@@ -27,7 +31,7 @@ public final class BooleanAndSuspend extends o5.g_2 implements v5.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        d7.l_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.first && this.second);
     }
 

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 import android.webkit.ValueCallback;
 
@@ -28,7 +30,7 @@ public final class ContentHeightCallback implements ValueCallback {
         // A value that fails to parse stays 0, and 0 never replaces a larger stored height.
         float f = 0.0f;
         try {
-            w5.j_2.b(str);
+            Intrinsics.checkNotNull(str);
             // Scales CSS pixels to device pixels; for example, 1200 at density 2.75 gives 3300.
             f = Float.parseFloat(str) * markDownActivity.density;
         } catch (Exception unused) {
@@ -58,7 +60,7 @@ public final class ContentHeightCallback implements ValueCallback {
             }
         }
         // Keep polling every second until loading has finished
-        if (w5.j_2.a(markDownActivity.getViewModel().loadFinished.getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(markDownActivity.getViewModel().loadFinished.getValue(), Boolean.FALSE)) {
             ((BaseMarkedHeaderBinding) markDownActivity.getBinding()).markedView.postDelayed(new IndexedRunnable(13, markDownActivity), 1000L);
         }
     }

@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.ValueCallback;
 
 import com.tordelio.fudiemall.ui.md.MarkDownActivity;
@@ -23,7 +25,7 @@ public final class ScrollPositionCallback implements ValueCallback {
         int i = MarkDownActivity.DEFAULT_FROM;
         float f2 = 0.0f;
         try {
-            w5.j_2.b(str);
+            Intrinsics.checkNotNull(str);
             f2 = Float.parseFloat(str) * markDownActivity.density;
         } catch (Exception unused) {
         }

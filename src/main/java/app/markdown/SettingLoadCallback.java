@@ -1,5 +1,7 @@
 package app.markdown;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.SettingBean;
 
@@ -26,20 +28,20 @@ public final class SettingLoadCallback implements Function1 {
         switch (this.index) {
             case 0:
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
-                w5.j_2.e(resultBuilder, "$this$launchWithLoadingAndCollect");
+                Intrinsics.checkNotNullParameter(resultBuilder, "$this$launchWithLoadingAndCollect");
                 // Index 0 is the setup for launchWithLoadingAndCollect; its success handler is the
                 // variant that sets failed.
                 resultBuilder.onSuccess = new SettingLoadCallback(this.viewModel, 3);
                 return Unit.INSTANCE;
             case 1:
                 ResultBuilder resultBuilder2 = (ResultBuilder) obj;
-                w5.j_2.e(resultBuilder2, "$this$launchCollect");
+                Intrinsics.checkNotNullParameter(resultBuilder2, "$this$launchCollect");
                 // Index 1 is the setup for launchCollect; on success it stores the settings data.
                 resultBuilder2.onSuccess = new SettingLoadCallback(this.viewModel, 2);
                 return Unit.INSTANCE;
             case 2:
                 BaseResponse baseResponse = (BaseResponse) obj;
-                w5.j_2.e(baseResponse, "it");
+                Intrinsics.checkNotNullParameter(baseResponse, "it");
                 SettingBean settingBean = (SettingBean) baseResponse.getData();
                 // A response without data keeps the previous settings and does not notify
                 // observers.
@@ -48,7 +50,7 @@ public final class SettingLoadCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                w5.j_2.e((BaseResponse) obj, "it");
+                Intrinsics.checkNotNullParameter((BaseResponse) obj, "it");
                 this.viewModel.failed.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -40,6 +40,7 @@ import com.tordelio.fudiemall.ui.order.express.ExpressActivity;
 import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -113,7 +114,7 @@ public final class ViewModelSupplier implements Function0 {
                 // must be a CountDownCardBinding.
                 CountDownCardBinding countDownCardBinding = (CountDownCardBinding) ((MultiTypeViewHolder) obj).binding;
                 AppCompatTextView appCompatTextView = countDownCardBinding.textView6;
-                w5.j_2.d(appCompatTextView, "tvPay");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvPay");
                 ViewExtensionsKt.gone(appCompatTextView);
                 return Unit.INSTANCE;
             case 16:

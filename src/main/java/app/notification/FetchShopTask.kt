@@ -1,6 +1,6 @@
 package app.notification
 
-import app.service.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Requests the user's group details; takes no arguments and returns the API result unchanged.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Labels 0 and 2 configure a ResultBuilder by installing success handler 1 or 3. Those handlers
  * then receive the response.
  */
-public final class ForgetPswViewModelCallback implements Function1 {
+public final class ForgetPswViewModelCallback implements Function1<Object, Unit> {
     // Selects which request stage this callback handles.
     public final int label;
     public final ForgetPswViewModel viewModel;
@@ -27,7 +27,7 @@ public final class ForgetPswViewModelCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         int i = this.label;
         ForgetPswViewModel forgetPswViewModel = this.viewModel;
         switch (i) {

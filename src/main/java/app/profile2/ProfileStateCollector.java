@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0, 1 and 4 configure a ResultBuilder by setting onSuccess to kinds 2, 3 and 5. Those later
  * kinds handle the BaseResponse.
  */
-public final class ProfileStateCollector implements Function1 {
+public final class ProfileStateCollector implements Function1<Object, Unit> {
     
     public final PhoneModifyViewModel viewModel;
     public final int kind;
@@ -25,7 +25,7 @@ public final class ProfileStateCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ResultBuilder launchCollect = (ResultBuilder) obj;

@@ -1,34 +1,28 @@
-// Stand-in for com.mittsu.markedview.MarkedView (MarkedView, not served; the library shows markdown
-// in a WebView): renders markdown text with Markwon into a TextView.
+// Stand-in for com.mittsu.markedview.MarkedView (MarkedView, not served; the library is a WebView
+// that shows markdown): renders the markdown to HTML with commonmark and loads it.
 package com.mittsu.markedview;
 
 import android.content.Context;
-import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
+import android.webkit.WebView;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import org.commonmark.parser.Parser;
+import org.commonmark.renderer.html.HtmlRenderer;
 
-import io.noties.markwon.Markwon;
-
-public class MarkedView extends AppCompatTextView {
-    private Markwon markwon;
+public class MarkedView extends WebView {
 
     public MarkedView(Context context) {
         this(context, null);
     }
 
     public MarkedView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
-    }
-
-    public MarkedView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setMovementMethod(LinkMovementMethod.getInstance());
+        super(context, attrs);
+        getSettings().setJavaScriptEnabled(true);
     }
 
     /** Shows the markdown text, rendered. */
     public void setMDText(String text) {
-        if (markwon == null) markwon = Markwon.create(getContext());
-        markwon.setMarkdown(this, text == null ? "" : text);
+        String html = HtmlRenderer.builder().build().render(Parser.builder().build().parse(text == null ? "" : text));
+        loadDataWithBaseURL(null, "<html><body>" + html + "</body></html>", "text/html", "UTF-8", null);
     }
 }

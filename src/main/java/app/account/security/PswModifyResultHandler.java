@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves as both request configurator and response handler. Configurator modes install a handler
  * of another mode: 0→4, 1→3, 2→5, 6→7.
  */
-public final class PswModifyResultHandler implements Function1 {
+public final class PswModifyResultHandler implements Function1<Object, Unit> {
     public final int actionType;
     public final PswModifyViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class PswModifyResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.actionType) {
             case 0:
                 ResultBuilder loginBuilder = (ResultBuilder)obj;

@@ -19,6 +19,8 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
         /**
          * Cancels any running countdown first, so only one tick loop ever drives the text.
          */
+        @JvmStatic
+        @JvmOverloads
         fun startCountDown(view: CountDownView, setTime: Boolean = false, deadline: String = "") {
             view.job?.cancel()
             when (view.mode) {
@@ -83,6 +85,11 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
      */
     fun startSmsCountDown(activity: BaseActivity<*>) {
         bindLifecycle(activity, CountDownStyle.SMS_CODE) {}
+    }
+
+    /** Starts this view's countdown; see the companion's startCountDown. */
+    fun startCountDown(setTime: Boolean = false, deadline: String = "") {
+        startCountDown(this, setTime, deadline)
     }
 
     private var lifecycleOwner: LifecycleOwner? = null

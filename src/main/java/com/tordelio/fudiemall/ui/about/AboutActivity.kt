@@ -2,17 +2,18 @@ package com.tordelio.fudiemall.ui.about
 
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
+import app.base.ItemClickListener
 import app.ui.binding.HeaderRecyclerBindingBase
-import ext.setLinearLayout
+import app.grid.setLinearLayout
 import app.setting.SettingMenuViewModel
 import app.shop.ui.EvaluationViewHolderFactory
 
-class AboutActivity : BaseActivity() {
+class AboutActivity : BaseActivity<HeaderRecyclerBindingBase>() {
 
     val viewModel by lazy { ViewModelProvider(this).get(SettingMenuViewModel::class.java) }
 
     companion object {
-        private const val EMPTY_ID = 0
+        const val EMPTY_ID = 0
     }
 
     lateinit var adapter: EvaluationViewHolderFactory
@@ -26,18 +27,18 @@ class AboutActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        getBinding<HeaderRecyclerBindingBase>().headerLayout.title.text = "关于示例商城"
-        getBinding<HeaderRecyclerBindingBase>().headerLayout.backButton.setOnClickListener {
+        binding.headerLayout.titleText.text = "关于示例商城"
+        binding.headerLayout.backButton.setOnClickListener {
             finish()
         }
-        getBinding<HeaderRecyclerBindingBase>().textView.text = "v 1.1.8"
+        binding.textView.text = "v 1.1.8"
         val toonAdapter = EvaluationViewHolderFactory(this, 29)
         // Taps on the menu rows do nothing.
-        toonAdapter.clickListener = { }
+        toonAdapter.clickListener = ItemClickListener { _, _ -> }
         // Assigned only here, so reading adapter before initListeners runs throws.
         adapter = toonAdapter
 
-        val rv = getBinding<HeaderRecyclerBindingBase>().rv
+        val rv = binding.recyclerView
         rv.setLinearLayout()
         rv.adapter = adapter
         // The menu rows come from the view model's settingMenus.

@@ -6,34 +6,35 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import app.ui.binding.BaseMarkedHeaderBinding
-import ext.gone
-import ext.launchRequest
-import ext.show
+import app.grid.gone
+import app.grid.launchInViewModel
+import app.grid.show
 import app.markdown.MarkDownViewModel
+import app.markdown.AgreementObserver
 
-class MarkDownActivity: BaseActivity(){
+class MarkDownActivity: BaseActivity<BaseMarkedHeaderBinding>(){
 
     val viewModelLazy = lazy {
         ViewModelProvider(this).get(MarkDownViewModel::class.java)
     }
 
-    var touchStartX = 0f
-    var density = 0f
-    var scrollState = 0
+    @JvmField var touchStartX = 0f
+    @JvmField var density = 0f
+    @JvmField var scrollState = 0
 
-    val maxScrollDistance = 5f
-    var pageTitle = ""
+    @JvmField val maxScrollDistance = 5f
+    @JvmField var title = ""
 
-    var fromPage = "service_agreement"
+    @JvmField var fromPage = "service_agreement"
 
-    var pageType = "type_display"
+    @JvmField var pageType = "type_display"
 
     companion object{
         const val DEFAULT_FROM = 0
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_agreement_md
+        return R.layout.activity_mark_down
     }
 
     override fun onFirstResume() {
@@ -45,8 +46,8 @@ class MarkDownActivity: BaseActivity(){
         // Missing extras fall back to the service agreement shown in display mode.
         fromPage = intent.getStringExtra("from") ?: "service_agreement"
         pageType = intent.getStringExtra("type") ?: "type_display"
-        (binding as BaseMarkedHeaderBinding).headerBinding.tvTitle.text = pageTitle
-        (binding as BaseMarkedHeaderBinding).headerBinding.ivBack.setOnClickListener {
+        (binding as BaseMarkedHeaderBinding).headerBinding.titleText.text = title
+        (binding as BaseMarkedHeaderBinding).headerBinding.backButton.setOnClickListener {
             onBackPressed()
         }
 
@@ -56,9 +57,9 @@ class MarkDownActivity: BaseActivity(){
 
         // The agreement bar is only shown when the page asks the user to agree
         if (pageType == "type_agree") {
-            (binding as BaseMarkedHeaderBinding).rlAgreement.show()
+            (binding as BaseMarkedHeaderBinding).rootLayout.show()
         }else{
-            (binding as BaseMarkedHeaderBinding).rlAgreement.gone()
+            (binding as BaseMarkedHeaderBinding).rootLayout.gone()
         }
 
         (binding as BaseMarkedHeaderBinding).labelText.setOnClickListener {
@@ -67,15 +68,15 @@ class MarkDownActivity: BaseActivity(){
             finish()
         }
 
-        getViewModel().titleLiveData.observe(this) {
-            (binding as BaseMarkedHeaderBinding).labelText.text = it
+        getViewModel().countDown.observe(this) {
+            AgreementObserver(this, 1).invoke(it)
         }
-        // Content is loaded as UTF-8 HTML with no base URL.
-        getViewModel().contentLiveData.observe(this) {
-            (binding as BaseMarkedHeaderBinding).markedView.loadDataWithBaseURL(null, it, "text/html", "UTF-8", null)
+        // The settings hold the agreement texts; AgreementObserver 2 shows the page's one.
+        getViewModel().settingData.observe(this) {
+            AgreementObserver(this, 2).invoke(it)
         }
         getViewModel().loadingLiveData.observe(this) {
-            if (it) showLoading() else hideLoading()
+            if (it) showLoading() else dismissLoading()
         }
         // Any load error closes the page after the toast.
         getViewModel().errorLiveData.observe(this) {
@@ -84,7 +85,7 @@ class MarkDownActivity: BaseActivity(){
         }
 
         getViewModel().let { viewModel ->
-            launchRequest(viewModel, { viewModel.requestContent() }, { viewModel.onContentLoaded(it) })
+            viewModel.launchInViewModel({ viewModel.requestContent() }, { viewModel.onContentLoaded(it) })
         }
     }
 

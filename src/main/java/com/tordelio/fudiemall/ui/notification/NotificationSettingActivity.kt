@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.LibBase
-import databinding.ActivitySwitchItemBinding
-import ext.request
+import app.ui.binding.SwitchItemBinding as ActivitySwitchItemBinding
+import app.grid.launchInViewModel
 import notification.NotificationApi
 import app.notification.NotificationSettingViewModel
 
@@ -16,8 +16,8 @@ import app.notification.NotificationSettingViewModel
  * opens the system settings, and the clPush row calls the server.
  */
 class NotificationSettingActivity : BaseActivity<ActivitySwitchItemBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_switch_item
+    override fun getLayoutId(): Int
+        = R.layout.activity_notification_setting
 
     override fun onFirstResume() {}
     private val viewModel: NotificationSettingViewModel by lazy {
@@ -26,34 +26,34 @@ class NotificationSettingActivity : BaseActivity<ActivitySwitchItemBinding>() {
 
     override fun initListeners() {
         viewModel.bindLifecycle(this)
-        binding.titleBar.tvTitle.text = "消息设置"
-        binding.titleBar.ivBack.setOnClickListener {
+        binding.includeHeader.titleText.text = "消息设置"
+        binding.includeHeader.backButton.setOnClickListener {
             finish()
         }
-        binding.clNotification.setOnClickListener {
+        binding.bottomLayout.setOnClickListener {
             // opens the system notification settings of this app
             startActivity(
                 Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
             )
         }
-        binding.clPush.setOnClickListener {
+        binding.topLayout.setOnClickListener {
             // Requests the opposite of what the switch shows. The switch itself only changes when
             // settingData emits, not on tap.
-            viewModel.updatePush(!binding.swNotification.isChecked)
+            viewModel.updatePush(!binding.firstSwitch.isChecked)
         }
         viewModel.settingData.observe(this) {
-            binding.swNotification.isChecked = it
+            binding.firstSwitch.isChecked = it
         }
         // The result only marks the clPush row as selected; it never touches the switch.
         viewModel.updateResult.observe(this) {
-            binding.clPush.isSelected = it
+            binding.topLayout.isSelected = it
         }
         val vm = viewModel
-        vm.request({ NotificationApi.fetchSetting() }) {
-            vm.settingData.value = it
+        vm.launchInViewModel({ NotificationApi.fetchSetting() }) {
+            if (it != null) vm.settingData.value = it
         }
         // A local default shown at once. Any later settingData value replaces it.
-        binding.swNotification.isChecked = LibBase.canNotification
+        binding.firstSwitch.isChecked = LibBase.canNotification
     }
 }

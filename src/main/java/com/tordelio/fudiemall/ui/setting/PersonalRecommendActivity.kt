@@ -9,18 +9,18 @@ import setting.PersonalRecommendClick
 class PersonalRecommendActivity : BaseActivity<AbstractSwitchItemBinding>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.abstract_switch_item
+        return R.layout.activity_personal_recommend
     }
 
-    override fun initData() {}
+    override fun onFirstResume() {}
 
     override fun initListeners() {
-        binding.header.titleView.text = "内容推荐设置"
-        binding.header.backView.setOnClickListener(PersonalRecommendClick(this, 0))
+        binding.header.titleText.text = "内容推荐设置"
+        binding.header.backButton.setOnClickListener(PersonalRecommendClick(this, 0))
 
         // The toggle is set from the stored setting each time the screen opens, and taps are
         // handled on the whole container row, not on the toggle itself.
-        binding.toggle.isChecked = LibBase.isPersonalRecommend()
+        binding.toggle.isChecked = LibBase.isPersonalRecommend
         binding.container.setOnClickListener(PersonalRecommendClick(this, 1))
         // trimIndent removes the shared leading indentation so the text shows flush left; the
         // blank lines between paragraphs are kept.

@@ -1,9 +1,5 @@
 package app.profile;
 
-import helpers.Block;
-
-import util.TextUtils2;
-
 /**
  * equals and hashCode include the mutable selected flag, so changing the selection changes the
  * hash. Don't keep these items in hash-based sets or as map keys while the selection can change.
@@ -41,12 +37,12 @@ public final class GenderItem {
     public final int hashCode() {
         int result = this.gender.hashCode() * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return TextUtils2.hashWith(this.code, result, 31) + (this.selected ? 1231 : 1237);
+        return (result + this.code.hashCode()) * 31 + (this.selected ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("GenderItem(gender=").append(this.gender).append(", code=").append(this.code).append(", selected=");
-        return Block.appendAndClose(builder, this.selected, ')');
+        return builder.append(this.selected).append(')').toString();
     }
 }

@@ -28,21 +28,20 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.IterableUtil;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.tordelio.fudiemall.bean.ui.OfflineShopDetailBean;
 import com.tordelio.fudiemall.bean.ui.PackageDetailBean;
 import com.tordelio.fudiemall.home2.CompanyListAdapter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One bottom popup with five modes, fixed by the constructor used. 0: gender picker (url holds the
@@ -81,7 +80,7 @@ public final class ProfileFieldItem extends PopupController {
         this.data = items;
         // The codes "0", "1" and "2" are what selectGender compares against. ProfileObserver maps
         // user genders 0, 1 and 2 to the same labels.
-        this.items = ArrayUtils.listOf(new GenderItem[]{new GenderItem("未设置", "0"), new GenderItem("男", "1"), new GenderItem("女", "2")});
+        this.items = CollectionsKt.listOf(new GenderItem[]{new GenderItem("未设置", "0"), new GenderItem("男", "1"), new GenderItem("女", "2")});
     }
 
     public ProfileFieldItem(Context context, OfflineShopDetailBean data, String url, ChatActionHandler items) {
@@ -105,7 +104,7 @@ public final class ProfileFieldItem extends PopupController {
         this.data = items;
         // New item instances are built for each popup, so the selected flags set by
         // selectInvoiceType stay local to it.
-        this.items = ArrayUtils.listOf(new InvoiceTypeItem[]{new InvoiceTypeItem("增值税电子普通发票", "1"), new InvoiceTypeItem("增值税电子专用发票", "2")});
+        this.items = CollectionsKt.listOf(new InvoiceTypeItem[]{new InvoiceTypeItem("增值税电子普通发票", "1"), new InvoiceTypeItem("增值税电子专用发票", "2")});
     }
 
     public ProfileFieldItem(Context context, List items, Function2 data) {
@@ -284,7 +283,7 @@ public final class ProfileFieldItem extends PopupController {
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivCode");
                 String qrUrl = this.url;
                 // Fall back to the default page when no URL was given
-                if (StringUtils.isBlank(qrUrl)) {
+                if (StringsKt.isBlank(qrUrl)) {
                     Intrinsics.checkNotNullParameter(this.url, "<this>");
                     qrUrl = "https://h5.store.example/";
                 }
@@ -334,13 +333,13 @@ public final class ProfileFieldItem extends PopupController {
                 binding.nameText.setText(detail.getName());
                 // Labels are joined with one space: ["A", "B"] gives "A B", and an empty list
                 // gives "".
-                String labels = IterableUtil.joinToString((Iterable) detail.getLabel_lists(), " ", null, null, null, 62);
+                String labels = CollectionsKt.joinToString((Iterable) detail.getLabel_lists(), " ", "", "", -1, "...", null);
                 binding.actionText.setText(labels);
                 AppCompatImageView badgeImage = binding.badgeImage;
                 Intrinsics.checkNotNullExpressionValue(badgeImage, "ivCode");
                 String qrUrl = this.url;
                 // Fall back to the default page when no URL was given
-                if (StringUtils.isBlank(qrUrl)) {
+                if (StringsKt.isBlank(qrUrl)) {
                     Intrinsics.checkNotNullParameter(this.url, "<this>");
                     qrUrl = "https://h5.store.example/";
                 }

@@ -8,7 +8,6 @@ import app.grid.AppUtils;
 
 import app.ui.binding.SearchBarBinding;
 
-import util.TextUtils2;
 
 /**
  * kind 0 closes the screen. Other kinds check the edit field and submit it according to
@@ -36,24 +35,24 @@ public final class ProfileModifyClickListener implements View.OnClickListener {
                 int initialMode = ProfileModifyActivity.initialMode;
                 // Empty input gets a prompt that names the field. An unknown requestType falls out
                 // of the switch to the generic empty-input toast.
-                if (TextUtils2.textLength(((SearchBarBinding) activity.getBinding()).searchEdit) == 0) {
+                if (((SearchBarBinding) activity.getBinding()).searchEdit.length() == 0) {
                     switch (activity.requestType) {
                         case "invite_code":
-                            AppUtils.showToast(activity, "请输入邀请码");
+                            AppUtils.showToast("请输入邀请码");
                             return;
                         case "weixin":
-                            AppUtils.showToast(activity, "请输入微信号");
+                            AppUtils.showToast("请输入微信号");
                             return;
                         case "nickname":
-                            AppUtils.showToast(activity, "请输入昵称");
+                            AppUtils.showToast("请输入昵称");
                             return;
                         case "phone":
-                            AppUtils.showToast(activity, "请输入电话号码");
+                            AppUtils.showToast("请输入电话号码");
                             return;
                         default:
                             break;
                     }
-                    AppUtils.showToast(activity, "输入内容不能为空");
+                    AppUtils.showToast("输入内容不能为空");
                 } else {
                     // The invite code goes through its own bind request. The three profile fields
                     // each call updateProfile with only the edited value filled in, at its own
@@ -62,7 +61,7 @@ public final class ProfileModifyClickListener implements View.OnClickListener {
                         case "invite_code": {
                             ProfileModifyViewModel viewModel = activity.getViewModel();
                             String inviteCode = String.valueOf(((SearchBarBinding) activity.getBinding()).searchEdit.getText());
-                            AppUtils.submitRequest(viewModel, new BindInviteCodeRequest(inviteCode, null), new ModifyResultHandler(viewModel, 1));
+                            AppUtils.launchCollect(viewModel, new BindInviteCodeRequest(inviteCode, null), new ModifyResultHandler(viewModel, 1));
                             return;
                         }
                         case "weixin":
@@ -79,7 +78,7 @@ public final class ProfileModifyClickListener implements View.OnClickListener {
                     }
                     // Reached only for non-empty input with an unknown requestType; nothing is
                     // sent.
-                    AppUtils.showToast(activity, "未知类型");
+                    AppUtils.showToast("未知类型");
                 }
                 return;
             }

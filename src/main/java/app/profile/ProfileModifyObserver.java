@@ -13,13 +13,13 @@ import app.grid.ViewExtensionsKt;
 
 import app.ui.binding.SearchBarBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resources.ResourceUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * kind 0 handles the save result. Other kinds set up the edit screen for activity.requestType from
@@ -51,7 +51,7 @@ public final class ProfileModifyObserver implements Function1 {
                     activity.finish();
                 } else {
                     // On failure the screen stays open, so the user can retry.
-                    AppUtils.showToast(activity, "修改失败");
+                    AppUtils.showToast("修改失败");
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class ProfileModifyObserver implements Function1 {
                 switch (activity.requestType) {
                     case "invite_code": {
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("邀请码:");
-                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("绑定邀请码");
+                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("绑定邀请码");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入邀请码");
                         ((SearchBarBinding) activity.getBinding()).thirdTextView
                                 .setText("注意：绑定邀请码后无法解绑,也无法换绑");
@@ -100,7 +100,7 @@ public final class ProfileModifyObserver implements Function1 {
                     }
                     case "weixin": {
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("微信:");
-                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("修改微信号");
+                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("修改微信号");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入新的微信号");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setText(user.getWechat());
                         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(Integer.MAX_VALUE);
@@ -109,12 +109,12 @@ public final class ProfileModifyObserver implements Function1 {
                         binding.searchEdit.setFilters(filters);
                         SearchBarBinding tipBinding = (SearchBarBinding) activity.getBinding();
                         // The tip text comes from string resources, not a literal.
-                        String tip = ResourceUtils.getString(activity, 2131755568);
+                        String tip = ContextCompat.getString(activity, 2131755568);
                         tipBinding.thirdTextView.setText(tip);
                         break;
                     }
                     case "nickname": {
-                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("修改昵称");
+                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("修改昵称");
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("昵称:");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入新的昵称");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setText(user.getNickname());
@@ -126,13 +126,13 @@ public final class ProfileModifyObserver implements Function1 {
                         InputFilter[] filters = new InputFilter.LengthFilter[]{filter};
                         binding.searchEdit.setFilters(filters);
                         SearchBarBinding tipBinding = (SearchBarBinding) activity.getBinding();
-                        String tip = ResourceUtils.getString(activity, 2131755566);
+                        String tip = ContextCompat.getString(activity, 2131755566);
                         tipBinding.thirdTextView.setText(tip);
                         break;
                     }
                     case "phone": {
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("电话:");
-                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("修改电话");
+                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("修改电话");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入新的电话号码");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setText(user.getContact_number());
                         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(Integer.MAX_VALUE);
@@ -140,7 +140,7 @@ public final class ProfileModifyObserver implements Function1 {
                         InputFilter[] filters = new InputFilter.LengthFilter[]{filter};
                         binding.searchEdit.setFilters(filters);
                         SearchBarBinding tipBinding = (SearchBarBinding) activity.getBinding();
-                        String tip = ResourceUtils.getString(activity, 2131755567);
+                        String tip = ContextCompat.getString(activity, 2131755567);
                         tipBinding.thirdTextView.setText(tip);
                         break;
                     }

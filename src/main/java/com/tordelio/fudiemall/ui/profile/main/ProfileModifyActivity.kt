@@ -3,6 +3,8 @@ package com.tordelio.fudiemall.ui.profile.main
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.profile.ProfileModifyViewModel
+import app.profile.ProfileModifyClickListener
+import app.profile.ProfileModifyObserver
 import app.ui.binding.SearchBarBinding
 
 /**
@@ -13,12 +15,18 @@ import app.ui.binding.SearchBarBinding
 class ProfileModifyActivity : BaseActivity<SearchBarBinding>() {
 
     private val viewModel by lazy { ViewModelProvider(this@ProfileModifyActivity)[ProfileModifyViewModel::class.java] }
-    private var requestType = ""
-    private var inviteCode = ""
+    @JvmField var requestType = ""
+    @JvmField var inviteCode = ""
+
+    companion object {
+        const val initialMode = 0
+    }
+
+    fun getViewModel() = viewModel
 
     override fun getLayoutId() = 2131427465
 
-    override fun initData() {}
+    override fun onFirstResume() {}
 
     override fun initListeners() {
         viewModel.bindActivity(this@ProfileModifyActivity)
@@ -40,15 +48,19 @@ class ProfileModifyActivity : BaseActivity<SearchBarBinding>() {
 
         // 绑定按钮
         binding.secondTextView.setOnClickListener {
+            ProfileModifyClickListener(this, 1).onClick(it)
         }
 
         // 观察保存状态
         viewModel.savingState.observe(this@ProfileModifyActivity) {
+            if (it) showLoading() else dismissLoading()
         }
 
         // 观察保存成功事件
         viewModel.successEvent.observe(this@ProfileModifyActivity) {
+            ProfileModifyObserver(this, 0).invoke(it)
         }
+        viewModel.userInfo.observe(this) { ProfileModifyObserver(this, 1).invoke(it) }
 
         // 加载数据
         viewModel.loadData()

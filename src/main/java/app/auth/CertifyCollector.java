@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Handlers for CertifyViewModel requests. Kinds 0 and 1 set up a ResultBuilder, attaching kind 2
  * or 3 as its success handler. Kinds 2 and 3 handle the response.
  */
-public final class CertifyCollector implements Function1 {
+public final class CertifyCollector implements Function1<Object, Unit> {
     public final int kind;
     public final CertifyViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class CertifyCollector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         CertifyViewModel certifyViewModel = this.viewModel;
         switch (this.kind) {

@@ -15,20 +15,20 @@ import app.auth.GroupMemberItem
 import app.auth.MuteChoiceItem
 import app.auth.RefreshCoroutine
 import app.base.BaseActivity
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.pay.PayFreeAgreementSpan
 import app.ui.binding.ActivityLoginBinding2
 import com.tordelio.fudiemall.R
 
-class CertifyActivity : BaseActivity() {
+class CertifyActivity : BaseActivity<ActivityLoginBinding2>() {
 
     companion object {
         private const val DEFAULT_CODE: Int = 0
     }
 
-    private var headerAdapter: GroupMemberItem? = null
-    private var nameAdapter: MuteChoiceItem? = null
-    private var phoneAdapter: MuteChoiceItem? = null
+    @JvmField var headerAdapter: GroupMemberItem? = null
+    @JvmField var nameAdapter: MuteChoiceItem? = null
+    @JvmField var phoneAdapter: MuteChoiceItem? = null
     private val viewModelLazy = lazy(CertifyFunction0(this, 0))
 
     val viewModel: CertifyViewModel
@@ -45,15 +45,15 @@ class CertifyActivity : BaseActivity() {
      */
     override fun initListeners() {
         // 设置标题和按钮点击事件
-        binding<ActivityLoginBinding2>().toolbarBinding.titleView.text = "实名认证"
-        binding<ActivityLoginBinding2>().toolbarBinding.backButton.setOnClickListener(
+        binding.toolbarBinding.titleText.text = "实名认证"
+        binding.toolbarBinding.backButton.setOnClickListener(
             CertifyClickListener(this, DEFAULT_CODE)
         )
 
         viewModel.userData.observe(this, ObserverWrapper(15, CertifyCallback1(this, DEFAULT_CODE)))
         viewModel.loginState.observe(this, ObserverWrapper(15, CertifyCallback1(this, 1)))
         viewModel.failedState.observe(this, ObserverWrapper(15, CertifyCallback1(this, 2)))
-        binding<ActivityLoginBinding2>().hintView.setOnClickListener(CertifyClickListener(this, 1))
+        binding.hintView.setOnClickListener(CertifyClickListener(this, 1))
 
         val agreement = "《实名认证服务协议》"
         val spannableAgreement = SpannableString(agreement)
@@ -66,9 +66,9 @@ class CertifyActivity : BaseActivity() {
 
         // Without LinkMovementMethod the span never receives taps. The transparent highlight hides
         // the pressed background.
-        binding<ActivityLoginBinding2>().titleView.movementMethod = LinkMovementMethod.getInstance()
-        binding<ActivityLoginBinding2>().titleView.highlightColor = Color.TRANSPARENT
-        binding<ActivityLoginBinding2>().titleView.text = spannableString
-        viewModel.launchInViewModel(RefreshCoroutine(1, null), CertifyCollector(viewModel, 0))
+        binding.titleView.movementMethod = LinkMovementMethod.getInstance()
+        binding.titleView.highlightColor = Color.TRANSPARENT
+        binding.titleView.text = spannableString
+        viewModel.launchCollect(RefreshCoroutine(1, null), CertifyCollector(viewModel, 0))
     }
 }

@@ -8,11 +8,11 @@ import app.home.SortType;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ListStateCallback implements Function1 {
   public final int kind;

@@ -17,7 +17,7 @@ import W.d_2;
 
 import com.tordelio.fudiemall.ui.search.SearchActivity;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchAdapterFactory extends BaseLoadAdapter {
   public final int kind;

@@ -6,7 +6,7 @@ import app.base.ItemClickListener;
 
 import app.ui.binding.SearchBinding;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchItemClickListener implements ItemClickListener {
   public final int kind;

@@ -7,11 +7,11 @@ import com.tordelio.fudiemall.bean.ui.SearchHistoryBean;
 import app.grid.AppUtils;
 import app.grid.ResultBuilder;
 
-import i5.Unit;
+import kotlin.Unit;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResultCallback implements Function1 {
   public final int kind;

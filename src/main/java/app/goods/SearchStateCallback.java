@@ -10,13 +10,13 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 import com.tordelio.fudiemall.bean.ui.SearchHistoryBean;
 import com.tordelio.fudiemall.ui.search.SearchActivity;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchStateCallback implements Function1 {
   public final int kind;

@@ -6,7 +6,7 @@ import app.base.LoadingViewModel;
 
 import app.grid.AppUtils;
 
-import i5.Pair;
+import kotlin.Pair;
 
 import j5.l_2;
 import j5.w_2;
@@ -14,7 +14,7 @@ import j5.w_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchViewModel extends LoadingViewModel {
   public final MutableLiveData searchHistory = new MutableLiveData();

@@ -8,13 +8,13 @@ import app.base.BaseLoadAdapter;
 
 import com.tordelio.fudiemall.bean.ui.PageBean;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortChangeCallback implements Function1 {
   public final int kind;

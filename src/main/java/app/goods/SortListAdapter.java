@@ -14,7 +14,7 @@ import com.tordelio.fudiemall.R;
 
 import W.d_2;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortListAdapter extends BaseLoadAdapter {
   public final int kind;

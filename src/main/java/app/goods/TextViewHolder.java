@@ -4,7 +4,7 @@ import app.base.DefaultItemHolder;
 
 import app.ui.binding.TitleBinding;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextViewHolder extends DefaultItemHolder {
   public final int kind;

@@ -19,14 +19,14 @@ import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import i5.Unit;
+import kotlin.Unit;
 
 import j5.ArrayUtils;
-import j5.EmptyList;
+import kotlin.collections.EmptyList;
 
-import v5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageDetailCallback implements Function1 {
     public final int kind;

@@ -21,7 +21,7 @@ import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 
 import E.ColorCompat;
 
-import w5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageDetailClickListener implements View.OnClickListener {
     public final int kind;

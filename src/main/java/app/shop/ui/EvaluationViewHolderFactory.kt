@@ -14,6 +14,7 @@ import app.profile.ProfileFieldItem
 import app.redpacket.ui.EnvelopFansViewHolder
 import app.session.coroutine.IntegralListViewHolder
 import com.tordelio.fudiemall.ui.envelop.main.EnvelopEaseGroupActivity
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity1
 import com.tordelio.fudiemall.ui.group.comment.GroupOrderCommentActivity
 import com.tordelio.fudiemall.ui.invoice.InvoiceActivity
 import com.tordelio.fudiemall.ui.invoice.InvoiceDetailActivity
@@ -25,7 +26,7 @@ import comment.CommentItemHolder
  * class [owner] must have:
  * 0 ProfileFieldItem opening hours, 1 ShopEvaluationFragment reviews, 2 envelope detail records,
  * 3 envelope group picker, 4 store experts, 5 received envelopes, 6 envelope fans, 7 sent
- * envelopes, 8 service-voucher log, 9 outbound envelope kinds, 10 envelope kinds, 15 write-off
+ * envelopes, 8 service-voucher log, 9 outbound envelope kinds, 10 envelope kinds, 14 goods reviews (GoodsDetailActivity1), 15 write-off
  * codes, 16 local order reviews, 17 local orders, 18 local after-sales, 19 green points, 20
  * vitality, 22 balance log, 24 invoice titles, 25 invoice tags, 26 invoice kinds, 27 location
  * picker levels, 28 share targets, 29 about menu.
@@ -57,6 +58,7 @@ class EvaluationViewHolderFactory(
             8 -> IntegralListViewHolder(bind(2131427760), 3)
             9 -> MultiTypeViewHolder2(bind<app.ui.binding.TwoTextBaseBinding>(2131427816))
             10 -> MultiTypeViewHolder2(bind<app.ui.binding.AbstractTitleBinding2>(2131427817))
+            14 -> MultiTypeHolder(owner as GoodsDetailActivity1, bind<app.ui.binding.RatingItemBinding2>(2131427713))
             15 -> MultiTypeViewHolder2(bind<app.ui.binding.AvatarDetailBindingBase>(2131427837))
             16 -> CommentItemHolder(owner as GroupOrderCommentActivity, bind(2131427755))
             17 -> MultiTypeHolder(owner as OrderListFragment, bind<app.ui.binding.CardDetailBinding>(2131427783))

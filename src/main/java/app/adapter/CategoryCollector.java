@@ -9,9 +9,8 @@ import com.tordelio.fudiemall.bean.ui.PageBean;
 
 import app.grid.ResultBuilder;
 
-import Unit;
-import Function1;
-import w5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

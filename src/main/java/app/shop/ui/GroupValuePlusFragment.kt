@@ -5,6 +5,7 @@ import app.adapter.DelegatingObserver
 import app.base.BaseBindingFragment
 import app.grid.*
 import app.goods.ActionDispatcher
+import com.tordelio.fudiemall.R
 import app.ui.binding.RecyclerRefreshBinding4 as FragmentGroupValueBinding
 
 class GroupValuePlusFragment : BaseBindingFragment<FragmentGroupValueBinding>() {

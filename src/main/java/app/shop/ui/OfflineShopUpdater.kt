@@ -46,8 +46,8 @@ class OfflineShopUpdater(
                 data as OfflineShopDetailBean
 
                 binding.tvName.text = data.name
-                binding.ivDetail.loadImage(data.cover, 6)
-                binding.ratingBar.rating = StringUtilsKt.parseFloatOrDefault(data.evaluate_rate)
+                binding.ivDetail.loadImage(data.cover)
+                binding.ratingBar.setRating(StringUtilsKt.parseFloatOrDefault(data.evaluate_rate))
 
                 if (data.is_marketing == "1") binding.ivBt.show() else binding.ivBt.gone()
 

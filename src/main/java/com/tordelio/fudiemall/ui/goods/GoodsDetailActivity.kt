@@ -181,9 +181,9 @@ class GoodsDetailActivity :
 
         // The event keys are plain strings and must match the posting side exactly. The observers
         // are bound to this activity's lifecycle.
-        LiveEventBus.get("le_cart_change").observe(this, GoodsDetailObserver(this, 0))
+        LiveEventBus.get<Any>("le_cart_change").observe(this, GoodsDetailObserver(this, 0))
 
-        LiveEventBus.get("le_cart_number_change").observe(this, GoodsDetailObserver(this, 1))
+        LiveEventBus.get<Any>("le_cart_number_change").observe(this, GoodsDetailObserver(this, 1))
 
         viewModel.cartLiveData.observe(this, Observer(GoodsDetailCallback(this, 0)))
 

@@ -7,6 +7,7 @@ import app.auth.CertifyResultContract
 import app.chat.ui.FunctionObserver
 import app.goods.ActionDispatcher
 import app.goods.detail.ActionButtonsDelegate
+import app.grid.ResultBuilder
 import app.grid.launchCollect
 import app.grid.showBottomToast
 import app.listener.ListenerHost
@@ -26,6 +27,7 @@ import com.tordelio.fudiemall.R
 import app.base.BaseActivity
 import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 
+@Suppress("UNCHECKED_CAST")
 class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
 
     private val viewModel: OrderViewModel by lazy {
@@ -93,13 +95,13 @@ class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
         viewModel.userLiveData.observe(this, FunctionObserver(9, PackageDetailCallback(this, 2)))
         if (packageId.isNotEmpty()) {
             // The detail query runs only for a non-empty package id.
-            viewModel.launchCollect(IdQueryContinuation(packageId, null), ResponseHandler(viewModel, 1))
+            viewModel.launchCollect(IdQueryContinuation(packageId, null), ResponseHandler(viewModel, 1) as ResultBuilder.() -> Unit)
         } else {
             showBottomToast("该商品不存在")
             finish()
         }
         // This second request runs even when the page is closing because of a missing id.
-        viewModel.launchCollect(FetchContinuation(1, null), ResponseHandler(viewModel, 0))
+        viewModel.launchCollect(FetchContinuation(1, null), ResponseHandler(viewModel, 0) as ResultBuilder.() -> Unit)
         // Forward an invite code passed in the launch intent
         if (inviteCode.isNotEmpty()) {
             val intent = Intent(this, ProfileModifyActivity::class.java)

@@ -93,7 +93,7 @@ public final class AddressPickerDialog extends PopupController {
             viewBinding.footerLayout.setOnClickListener(new TabClickListener(this, 4));
             // 初始化Adapter并绑定到RecyclerView
             MultiTypeBindingAdapter itemAdapter = new MultiTypeBindingAdapter(this, 5);
-            itemAdapter.setItemClickListener(new AreaItemClickListener(this));
+            itemAdapter.clickListener = new AreaItemClickListener(this);
             this.adapter = itemAdapter;
 
             RecyclerView rvAddress = viewBinding.itemRecycler;

@@ -86,7 +86,7 @@ public final class AreaPickerSheet extends PopupController {
             final ConstraintLayout clCounty = multiSectionBaseBinding.contentLayout;
             clCounty.setOnClickListener((View.OnClickListener) new AreaTabClickListener(this, 3));
             final MultiTypeBindingAdapter newAdapter = new MultiTypeBindingAdapter(this, 6);
-            newAdapter.setItemClickListener(new AreaItemClickListener(this));
+            newAdapter.clickListener = new AreaItemClickListener(this);
             this.adapter = newAdapter;
             final RecyclerView rvAddress = multiSectionBaseBinding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(rvAddress, "rvAddress");

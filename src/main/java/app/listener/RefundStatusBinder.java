@@ -45,11 +45,11 @@ public final class RefundStatusBinder implements Function1 {
             case 0: {
                 RefundProgressBean refundProgressBean = (RefundProgressBean) value;
                 int ignored = RefundStatusActivity.DEFAULT_CODE;
-                ImageFilterView imageFilterView = ((CheckoutBinding) refundStatusActivity.getBinding()).bannerBinding.titleText;
+                ImageFilterView imageFilterView = ((CheckoutBinding) refundStatusActivity.getBinding()).noticeIncluded.imageView;
                 // Throws with this name if the bound view is null, before any bean data is used.
                 Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivIcon");
                 ViewExtensionsKt.loadImage(imageFilterView, refundProgressBean.getShop_seller().getLogo());
-                ((CheckoutBinding) refundStatusActivity.getBinding()).bannerBinding.rootType.setText(refundProgressBean.getShop_seller().getName());
+                ((CheckoutBinding) refundStatusActivity.getBinding()).noticeIncluded.titleText.setText(refundProgressBean.getShop_seller().getName());
                 BaseLoadAdapter baseLoadAdapter = refundStatusActivity.orderAdapter;
                 // orderAdapter must be assigned before the first progress value arrives; otherwise
                 // this throws UninitializedPropertyAccessException.

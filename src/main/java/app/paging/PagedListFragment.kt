@@ -3,10 +3,12 @@ package app.paging
 import app.appbar.ResultCallback
 import app.base.BaseBindingFragment
 import app.festival.ComponentProvider
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.bindRefreshLayout
 import app.grid.setLinearLayout
 import app.shop.ui.EvaluationViewHolderFactory
+import app.aldalia.LiveDataObserver
+import com.tordelio.fudiemall.R
 import app.ui.binding.RecyclerRefreshBinding3
 
 class PagedListFragment : BaseBindingFragment<RecyclerRefreshBinding3>() {
@@ -17,7 +19,7 @@ class PagedListFragment : BaseBindingFragment<RecyclerRefreshBinding3>() {
     lateinit var adapter: EvaluationViewHolderFactory
     var status: String = ""
 
-    override fun getLayoutId(): Int = R.layout.refreshable_list
+    override fun getLayoutId(): Int = R.layout.fragment_group_refund_list_all
 
     override fun setupData() {
         status = arguments?.getString("status") ?: ""
@@ -28,7 +30,7 @@ class PagedListFragment : BaseBindingFragment<RecyclerRefreshBinding3>() {
         val refreshLayout = binding.refreshLayout
         // Only the refresh layout is passed here, so the recycler view's layout and adapter are
         // set by hand below.
-        bindRefreshLayout(adapter, refreshLayout, onResultReceived = PagedListCallback(this,0))
+        adapter.bindRefreshLayout(refreshLayout, PagedListCallback(this,0))
         val recyclerView = binding.recyclerView
         recyclerView.setLinearLayout()
         recyclerView.setAdapter(adapter)
@@ -44,7 +46,7 @@ class PagedListFragment : BaseBindingFragment<RecyclerRefreshBinding3>() {
      * The page number is sent as a string, with the view model's page size.
      */
     fun loadPage(page: Int) {
-        AppUtils.launchInViewModel(viewModel, requestProvider = {
+        viewModel.launchCollect({
             PageRequest(
                 page.toString(), viewModel.pageSize
             )

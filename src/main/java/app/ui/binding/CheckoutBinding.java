@@ -20,29 +20,35 @@ import com.tordelio.fudiemall.widget.FlowStepView;
  * mViewModel is the only non-final field. The constructor leaves it null.
  */
 public abstract class CheckoutBinding extends ViewDataBinding {
-    public final Group csGroup;
-    public final AppCompatEditText etPay;
-    public final FlowStepView flowStepView;
+    public final Group contentGroup;
+    public final AppCompatEditText inputText;
+    public final FlowStepView stepView;
     public final CommonHeaderBinding header;
-    public final AppCompatImageView ivCircle;
+    public final AppCompatImageView closeIcon;
     public final LinearLayoutCompat linearLayout7;
     public final LinearLayoutCompat linearLayout8;
-    public final LinearLayoutCompat bottomCompat;
+    public final LinearLayoutCompat footer;
     public final ListItemBaseBinding noticeIncluded;
-    public final RecyclerView orderList;
-    public final RecyclerView payList;
-    public final AppCompatTextView textView;
-    public final AppCompatTextView textView11;
-    public final AppCompatTextView textViewPayable;
-    public final AppCompatTextView textViewPayableHead;
-    public final AppCompatTextView textViewPayableNo;
-    public final AppCompatTextView textViewPayableNoText;
-    public final AppCompatTextView textViewPayableNoTextCopy;
-    public final AppCompatTextView textViewPayableNoTextSub;
-    public final AppCompatTextView textViewPayableSubtitle;
-    public final AppCompatTextView textViewPayableSubtitle2;
-    public final ConstraintLayout topLayout;
+    public final RecyclerView rvExpressList;
+    public final RecyclerView rvImages;
+    public final AppCompatTextView noteText;
+    public final AppCompatTextView countText;
+    public final AppCompatTextView hintText;
+    public final AppCompatTextView descText;
+    public final AppCompatTextView priceText;
+    public final AppCompatTextView oldPriceText;
+    public final AppCompatTextView tagText;
+    public final AppCompatTextView actionText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final ConstraintLayout topBar;
     public RefundViewModel mViewModel;
+
+    /** Keeps the screen's model and rebinds every view from it. */
+    public void setViewModel(RefundViewModel viewModel) {
+        this.mViewModel = viewModel;
+        invalidateAll();
+    }
     /**
      * Arguments bind by position, not by name. adapterGoTopImgHost fills linearLayout7,
      * historyItemsHost fills linearLayout8 and textViewMessageHost fills textView11.
@@ -63,27 +69,27 @@ public abstract class CheckoutBinding extends ViewDataBinding {
                            AppCompatTextView textViewPayableNoTextCopyHost, AppCompatTextView textViewPayableHeadHost,
                            AppCompatTextView textViewPayableSubtitle2Host, AppCompatTextView textView11Host) {
         super(bindingComponent, root, 3);
-        topLayout = rootHost;
-        etPay = etPayHost;
-        flowStepView = flowStepViewHost;
-        csGroup = csGroupHost;
+        topBar = rootHost;
+        inputText = etPayHost;
+        stepView = flowStepViewHost;
+        contentGroup = csGroupHost;
         header = headerHost;
-        ivCircle = ivCircleHost;
+        closeIcon = ivCircleHost;
         linearLayout7 = adapterGoTopImgHost;
         linearLayout8 = historyItemsHost;
-        bottomCompat = bottomCompatHost;
+        footer = bottomCompatHost;
         noticeIncluded = noticeIncludedHost;
-        orderList = orderListHost;
-        payList = payListHost;
-        textView = textViewHost;
-        textView11 = textViewMessageHost;
-        textViewPayable = textViewPayableHost;
-        textViewPayableSubtitle = textViewPayableSubtitleHost;
-        textViewPayableNo = textViewPayableNoTextHost;
-        textViewPayableNoText = textViewPayableNoTextSubHost;
-        textViewPayableNoTextSub = textViewPayableNoTextCopyHost;
-        textViewPayableNoTextCopy = textViewPayableHeadHost;
-        textViewPayableHead = textViewPayableSubtitle2Host;
-        textViewPayableSubtitle2 = textView11Host;
+        rvExpressList = orderListHost;
+        rvImages = payListHost;
+        noteText = textViewHost;
+        countText = textViewMessageHost;
+        hintText = textViewPayableHost;
+        titleText = textViewPayableSubtitleHost;
+        priceText = textViewPayableNoTextHost;
+        oldPriceText = textViewPayableNoTextSubHost;
+        actionText = textViewPayableNoTextCopyHost;
+        tagText = textViewPayableHeadHost;
+        descText = textViewPayableSubtitle2Host;
+        subtitleText = textView11Host;
     }
 }

@@ -118,7 +118,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         AppCompatTextView specsText = (AppCompatTextView) bindings[17];
         AppCompatTextView orderCodeText = (AppCompatTextView) bindings[25];
 
-        this.topLayout.setTag(null);
+        this.topBar.setTag(null);
         if (this.header != null) {
             setContainedBinding(this.header);
         }
@@ -131,9 +131,9 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         if (this.noticeIncluded != null) {
             setContainedBinding(this.noticeIncluded);
         }
-        this.orderList.setTag(null);
-        this.textViewPayableNoTextCopy.setTag(null);
-        this.textViewPayableHead.setTag(null);
+        this.rvExpressList.setTag(null);
+        this.tagText.setTag(null);
+        this.descText.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -272,7 +272,7 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             // other status does the reverse.
             listViewVisibility = shippingApply ? View.GONE : View.VISIBLE;
             deliveryVisibility = shippingApply ? View.VISIBLE : View.GONE;
-            statusTextValue = completeStatus ? textViewPayableNoTextCopy.getResources().getString(2131755150) : textViewPayableNoTextCopy.getResources().getString(2131755130);
+            statusTextValue = completeStatus ? tagText.getResources().getString(2131755150) : tagText.getResources().getString(2131755130);
             // Only UNDER_REVIEW hides the root layout; every other status leaves it at 0, which is
             // View.VISIBLE.
             if (reviewing) {
@@ -285,11 +285,11 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
             listViewVisibility = 0;
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            this.topLayout.setVisibility(rootLayoutVisibility);
+            this.topBar.setVisibility(rootLayoutVisibility);
             this.deliveryIcon.setVisibility(deliveryVisibility);
-            this.orderList.setVisibility(listViewVisibility);
-            TextViewBindingAdapter.setText(this.textViewPayableNoTextCopy, statusTextValue);
-            this.textViewPayableHead.setVisibility(deliveryVisibility);
+            this.rvExpressList.setVisibility(listViewVisibility);
+            TextViewBindingAdapter.setText(this.tagText, statusTextValue);
+            this.descText.setVisibility(deliveryVisibility);
         }
 
         // The includes run their own pass every time, whatever bits were set.

@@ -38,6 +38,12 @@ public abstract class SearchResultBinding extends ViewDataBinding {
     public OrderDetailViewModel viewModel;
 
 
+    /** Keeps the screen's model and rebinds every view from it. */
+    public void setViewModel(OrderDetailViewModel viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
+    }
+
     /**
      * Argument order differs from field declaration order. Five AppCompatTextView and three
      * RecyclerView parameters sit together, so a swapped pair still compiles; match callers to

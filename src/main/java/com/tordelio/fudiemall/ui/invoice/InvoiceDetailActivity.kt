@@ -75,7 +75,7 @@ class InvoiceDetailActivity : BaseActivity<ActivityFormBinding>() {
         binding.textView.setOnClickListener(InvoiceDetailClickListener(this, 4))
         // A tag click redraws every chip and then reapplies the company-field visibility.
         val adapter = EvaluationViewHolderFactory(this, 25).apply {
-            itemClickListener = ItemClickListener { position, _ ->
+            clickListener = ItemClickListener { position, _ ->
                 tagList.forEachIndexed { index, tag -> tag.selected = index == position }
                 taxType = tagList[position].value
                 notifyDataSetChanged()

@@ -69,7 +69,7 @@ companion object{
             hintText.setOnClickListener(AddressClickListener(this@AddressDetailActivity, 1))
             val tagAdapter = MultiTypeBindingAdapter(this@AddressDetailActivity, 3)
             // only the clicked tag stays checked
-            tagAdapter.itemClickListener = ItemClickListener { position, _ ->
+            tagAdapter.clickListener = ItemClickListener { position, _ ->
                 tags.forEachIndexed { index, tag -> tag.selected = index == position }
                 tagAdapter.notifyDataSetChanged()
             }

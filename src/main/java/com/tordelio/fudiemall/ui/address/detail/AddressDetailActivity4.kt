@@ -69,7 +69,7 @@ companion object{
             actionText.setOnClickListener(AddressDetailClickListener(this@AddressDetailActivity4, 1))
             val tagAdapter = MultiTypeBindingAdapter(this@AddressDetailActivity4, 4)
             // only the clicked tag stays checked
-            tagAdapter.itemClickListener = ItemClickListener { position, _ ->
+            tagAdapter.clickListener = ItemClickListener { position, _ ->
                 tags.forEachIndexed { index, tag -> tag.selected = index == position }
                 tagAdapter.notifyDataSetChanged()
             }

@@ -6,7 +6,6 @@ import app.base.BaseActivity
 import app.chat.ui.FunctionObserver
 import com.tordelio.fudiemall.R
 import app.ui.binding.RefreshListBinding15
-import app.grid.AppUtils
 import app.grid.bindRefreshLayout
 import app.grid.showBottomToast
 import kotlinx.coroutines.launch

@@ -9,14 +9,14 @@ import app.paging.GroupRefundViewModel
 import app.ui.binding.PagerHeaderBinding
 import com.tordelio.fudiemall.R
 
-class GroupRefundListActivity : BaseActivity() {
+class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
 
     companion object {
         const val DEFAULT_TYPE = 0
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_group_refund
+        return R.layout.activity_group_refund_list
     }
 
     private val tabsLazy by lazy { ViewModelProvider(this)[GroupRefundViewModel::class.java] }
@@ -27,9 +27,9 @@ class GroupRefundListActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        val headerBinding = (binding as PagerHeaderBinding).header
-        headerBinding.title.text = "售后记录"
-        headerBinding.container.setOnClickListener(ClickHandler(25, this))
+        val headerBinding = (binding as PagerHeaderBinding).commonHeader
+        headerBinding.titleText.text = "售后记录"
+        headerBinding.backButton.setOnClickListener(ClickHandler(25, this))
         // The "type" extra picks the starting tab. When the extra is absent, the list opens on tab
         // DEFAULT_TYPE (0).
         type = intent.getIntExtra("type", DEFAULT_TYPE)

@@ -3,8 +3,9 @@ package com.tordelio.fudiemall.ui.order.refund.view
 import app.adapter.ItemActionHandler
 import app.adapter.ObserverWrapper
 import app.base.PermissionFragment
-import app.compat.ColorCompat
-import app.grid.AppUtils
+import androidx.core.content.ContextCompat as ColorCompat
+import app.grid.showBottomToast
+import app.grid.launchCollect
 import app.grid.addSpacing
 import app.grid.addUniformSpacing
 import app.grid.setGridLayout
@@ -21,11 +22,11 @@ import app.listener.RefundObserver
 import app.listener.ResultCallback
 import app.order3.OrderDetailCollector
 import app.order3.OrderDetailViewModel
-import app.order3.OrderReceiveTask
-import app.order3.OrderRefreshTask
-import app.order3.OrderTrackTask
+import app.order3.receiveTask1
+import app.order3.refreshTask1
+import app.order3.trackTask1
 import app.order3.RefundEvent
-import app.ui.binding.ActivityRefundBinding
+import app.ui.binding.SearchResultBinding as ActivityRefundBinding
 import com.tordelio.fudiemall.bean.ui.RefundSelectionBean
 
 /**
@@ -96,7 +97,7 @@ class RefundActivity : PermissionFragment() {
             }
             contactPopup?.showPopup()
         } else if (fromEvent) {
-            AppUtils.showBottomToast(this, "未配置客服信息")
+            showBottomToast("未配置客服信息")
         }
     }
 
@@ -114,23 +115,23 @@ class RefundActivity : PermissionFragment() {
         }
         // Attached before the binding receives the view model, so bound expressions see an
         // attached instance.
-        viewModel.attach(this)
+        viewModel.initLoadingView(this)
         (binding as ActivityRefundBinding).setViewModel(viewModel)
         onBackPressedDispatcher.addCallback(backPressCallback)
         (binding as ActivityRefundBinding).filterPanel.titleText.setText("申请售后")
         (binding as ActivityRefundBinding).filterPanel.backButton.setOnClickListener(RefundClickListener(this, 0))
         (binding as ActivityRefundBinding).hintText.setText("注意，因质量问题提交售后申请的商品，拍照时请尽量展现出关键细节，如破损处、瑕疵点、故障点等，方便喜服人员处理。最少需提交一张照片，最多可提交五张。")
         (binding as ActivityRefundBinding).headerText.setText("0/${MAX_TEXT_LENGTH}")
-        var color = ColorCompat.getText(this, 2131755672)
+        var color = ColorCompat.getString(this, 2131755672)
         (binding as ActivityRefundBinding).countText.setText(color)
         (binding as ActivityRefundBinding).searchInput.addTextChangedListener(InputWatcher(this, 0))
         (binding as ActivityRefundBinding).footerText.setOnClickListener(RefundClickListener(this, 1))
         (binding as ActivityRefundBinding).emptyText.setOnClickListener(RefundClickListener(this, 2))
         adapter = RefundItemAdapter(this, 1)
         adapter.clickListener = RefundItemListener(this, 3)
-        (binding as ActivityRefundBinding).rvRefundList.run {
-            setLinearLayout(this)
-            addSpacing(this, 6, 6, 5)
+        (binding as ActivityRefundBinding).primaryList.run {
+            setLinearLayout()
+            addSpacing(6, 6)
             adapter = this@RefundActivity.adapter
         }
         // The goods flow lists refundSelectionsWithReturn; every other selection lists
@@ -143,25 +144,25 @@ class RefundActivity : PermissionFragment() {
         // Must run after replaceItems so it reads the list that was just installed.
         updateSelectedValue()
         orderAdapter = RefundItemAdapter(this, 2)
-        (binding as ActivityRefundBinding).sortPanel.rv.run {
-            setLinearLayout(this)
-            addSpacing(this, 6, 6, 5)
+        (binding as ActivityRefundBinding).sortPanel.recyclerView.run {
+            setLinearLayout()
+            addSpacing(6, 6)
             adapter = this@RefundActivity.orderAdapter
         }
         onlyRefundAdapter = RefundItemAdapter(this, 3)
-        (binding as ActivityRefundBinding).rvOnlyRefund.run {
-            setLinearLayout(this)
-            addSpacing(this, 6, 6, 5)
+        (binding as ActivityRefundBinding).secondaryList.run {
+            setLinearLayout()
+            addSpacing(6, 6)
             adapter = this@RefundActivity.onlyRefundAdapter
         }
         imageAdapter = RefundAdapter(this, MAX_IMAGES)
         imageAdapter.addListener = RefundItemListener(this, 1)
         imageAdapter.mediaListener = RefundItemListener(this, 2)
-        (binding as ActivityRefundBinding).rvImages.run {
+        (binding as ActivityRefundBinding).tertiaryList.run {
             // This 5 is a separate literal from MAX_IMAGES; changing one does not change the
             // other.
-            setGridLayout(this, 5)
-            addUniformSpacing(this, 4, 4)
+            setGridLayout(5)
+            addUniformSpacing(4, 4)
             adapter = this@RefundActivity.imageAdapter
         }
         // Observers are registered before any load below is launched.
@@ -172,17 +173,17 @@ class RefundActivity : PermissionFragment() {
         viewModel.loadingFinished.observe(this, ObserverWrapper(5, RefundObserver(this, 3)))
         // An empty order id shows a toast and closes the screen without loading order data.
         if (orderId.isEmpty()) {
-            AppUtils.showBottomToast(this, "订单异常")
+            showBottomToast("订单异常")
             finish()
         } else {
-            AppUtils.launchInViewModel(viewModel, OrderReceiveTask(orderId, null), OrderDetailCollector(viewModel, 3))
+            viewModel.launchCollect({ receiveTask1(orderId) }, OrderDetailCollector(viewModel, 3))
             // Only the exact string "refund_type_money" triggers this load. Other non-goods values
             // get the MONEY target but skip it.
             if (selectionType == "refund_type_money") {
-                AppUtils.launchInViewModel(viewModel, OrderTrackTask(orderId, null), OrderDetailCollector(viewModel, 2))
+                viewModel.launchCollect({ trackTask1(orderId) }, OrderDetailCollector(viewModel, 2))
             }
         }
         // Outside the if, so it also runs after finish() on an empty order id.
-        AppUtils.launchInViewModel(viewModel, OrderRefreshTask(1, null), OrderDetailCollector(viewModel, 0))
+        viewModel.launchCollect({ refreshTask1() }, OrderDetailCollector(viewModel, 0))
     }
 }

@@ -57,8 +57,8 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
         // RefundActivity.
         viewModel.initLoadingView(this)
         (binding as ActivityRefundStatusBinding).setViewModel(viewModel)
-        (binding as ActivityRefundStatusBinding).toolbar.titleText.setText("售后进度")
-        (binding as ActivityRefundStatusBinding).toolbar.backButton.setOnClickListener(RefundStatusClickListener(this, 0))
+        (binding as ActivityRefundStatusBinding).header.titleText.setText("售后进度")
+        (binding as ActivityRefundStatusBinding).header.backButton.setOnClickListener(RefundStatusClickListener(this, 0))
         (binding as ActivityRefundStatusBinding).noteText.setText("注意，因质量问题提交售后申请的商品，拍照时请尽量展现出关键细节，如破损处、瑕疵点、故障点等，方便喜服人员处理。最少需提交一张照片，最多可提交五张。")
         (binding as ActivityRefundStatusBinding).countText.setOnClickListener(RefundStatusClickListener(this, 1))
         (binding as ActivityRefundStatusBinding).closeIcon.setOnClickListener(RefundStatusClickListener(this, 2))
@@ -67,7 +67,7 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
         (binding as ActivityRefundStatusBinding).topBar.setOnClickListener(RefundStatusClickListener(this, 5))
         // One adapter class serves all three lists; the second argument picks the list.
         orderAdapter = RefundStatusAdapter(this, 0)
-        (binding as ActivityRefundStatusBinding).bannerBinding.rv.run {
+        (binding as ActivityRefundStatusBinding).noticeIncluded.recyclerView.run {
             setLinearLayout()
             addSpacing(6, 6)
             adapter = this@RefundStatusActivity.orderAdapter

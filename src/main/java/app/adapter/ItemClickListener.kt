@@ -353,11 +353,11 @@ class ItemClickListener(
             17 -> {
                 val adapter = target as PopupListAdapter
                 val holder: RecyclerView.ViewHolder = item as CachedViewHolder
-                if (adapter.itemClickListener != null) {
+                if (adapter.clickListener != null) {
                     // adapterPosition includes header rows, so they are subtracted: position 3
                     // with 2 headers gives item index 1.
                     val position = holder.adapterPosition - adapter.headers.size
-                    val listener: ConversationListHelper = adapter.itemClickListener!!
+                    val listener: ConversationListHelper = adapter.clickListener!!
                     val popup = listener.popup as ListPopupView
                     val selectListener: ConversationSelectListener? = popup.selectListener
                     if (selectListener != null) {

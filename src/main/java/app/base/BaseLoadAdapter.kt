@@ -17,7 +17,7 @@ abstract class BaseLoadAdapter constructor(
     val showEmpty: Boolean = false,
     val hasHeader: Boolean = false,
     val multiType: Boolean = false,
-    var itemListener: ((item: Any?, position: Int) -> Unit)? = null
+    var itemListener: ((item: Any, position: Int) -> Unit)? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -28,7 +28,7 @@ abstract class BaseLoadAdapter constructor(
         showEmpty: Boolean,
         hasHeader: Boolean,
         multiType: Boolean,
-        itemListener: ((item: Any?, position: Int) -> Unit)?,
+        itemListener: ((item: Any, position: Int) -> Unit)?,
         defaultsMask: Int
     ) : this(showEmpty, hasHeader, multiType, itemListener)
 

@@ -80,10 +80,10 @@ public final class RefundClickListener2 implements View.OnClickListener {
                 }
             case 2:
                 BaseLoadAdapter baseLoadAdapter = (BaseLoadAdapter) this.target;
-                ItemClickListener itemClickListener = baseLoadAdapter.getItemClickListener();
+                ItemClickListener itemClickListener = baseLoadAdapter.clickListener;
                 // The position was fixed when the listener was made. If items changed after that,
                 // get may return a different item or throw.
-                ArrayList arrayList = baseLoadAdapter.getItems();
+                ArrayList arrayList = baseLoadAdapter.items;
                 int i2 = this.position;
                 // When both are set, the listener runs first with (position, item) and then the
                 // callback runs with (item, position).

@@ -1,7 +1,7 @@
 package com.tordelio.fudiemall.bean.base
 
 /**
- * A list item that names its own row type; BaseLoadAdapter uses it as the item's view type.
+ * A list item that names its own view type, which BaseLoadAdapter uses in place of its own choice.
  */
 interface BaseTypeItem {
     val type: Int

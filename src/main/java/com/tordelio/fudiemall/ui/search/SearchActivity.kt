@@ -152,10 +152,10 @@ class SearchActivity : BaseActivity() {
         // All three adapters must be assigned before setUpWithRefresh and the observers below use
         // them, or the lateinit access throws.
         this.adapterHistory = SearchAdapterFactory(this, 0)
-        adapterHistory.itemClickListener = SearchItemClickListener(this, 0)
+        adapterHistory.clickListener = SearchItemClickListener(this, 0)
 
         this.adapterHot = SearchAdapterFactory(this, 1)
-        adapterHot.itemClickListener = SearchItemClickListener(this, 1)
+        adapterHot.clickListener = SearchItemClickListener(this, 1)
 
         this.adapterRecommend = SearchAdapterFactory(this, EquityRequestBlock(17, this))
 

@@ -11,8 +11,7 @@ import com.tordelio.fudiemall.R
  */
 class StorageModule : BaseBindingFragment<SimpleIconBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun setupData() {
     }

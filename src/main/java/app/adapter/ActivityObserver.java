@@ -22,7 +22,6 @@ import app.order3.OrderCountTask;
 import app.order3.OrderPayTask;
 import app.order3.RefundCollector;
 import app.order3.RefundViewModel;
-import app.page.PagedListFragment;
 import app.ui.binding.HomeHeaderBinding3;
 import app.ui.binding.ProfileHeaderBinding4;
 import app.ui.binding.SearchPanelBinding;
@@ -79,7 +78,7 @@ public final class ActivityObserver implements Observer {
                 // The name shows only the first element returned by l0 for the "," separator, and
                 // only when b0 lets the location through.
                 if (!StringsKt.isBlank(libBase.getLocation())) {
-                    ((ProfileHeaderBinding4) ((OfflineCategoryListActivity) target).getBinding()).nameView.setText((CharSequence) K6.f_2.l0(libBase.getLocation(), new String[]{","}).get(0));
+                    ((ProfileHeaderBinding4) ((OfflineCategoryListActivity) target).getBinding()).nameView.setText((CharSequence) StringsKt.split(libBase.getLocation(), new String[]{","}, false, 0).get(0));
                 }
                 return;
             case 2:
@@ -228,7 +227,7 @@ public final class ActivityObserver implements Observer {
                 Boolean bool19 = (Boolean) obj;
                 int i16 = LocationActivity.defaultValue;
                 if (!StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
-                    ((SearchPanelBinding) ((LocationActivity) target).getBinding()).hintText.setText((CharSequence) K6.f_2.l0(LibBase.INSTANCE.getLocation(), new String[]{","}).get(0));
+                    ((SearchPanelBinding) ((LocationActivity) target).getBinding()).hintText.setText((CharSequence) StringsKt.split(LibBase.INSTANCE.getLocation(), new String[]{","}, false, 0).get(0));
                 }
                 return;
             case 20:
@@ -242,7 +241,7 @@ public final class ActivityObserver implements Observer {
             case 21:
                 Boolean bool21 = (Boolean) obj;
                 if (!StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
-                    ((HomeHeaderBinding3) ((OfflineFragment) target).getBinding()).titleView.setText((CharSequence) K6.f_2.l0(LibBase.INSTANCE.getLocation(), new String[]{","}).get(0));
+                    ((HomeHeaderBinding3) ((OfflineFragment) target).getBinding()).textView1.setText((CharSequence) StringsKt.split(LibBase.INSTANCE.getLocation(), new String[]{","}, false, 0).get(0));
                 }
                 return;
             case 22:

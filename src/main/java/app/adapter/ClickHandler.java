@@ -39,7 +39,7 @@ import app.base.Refreshable;
 import app.goods.detail.GoodsDetailDelegate;
 import app.grid.AppUtils;
 import app.grid.ViewExtensionsKt;
-import app.navigation.GroupRefundNavigator;
+import grouprefund.GroupRefundNavigator;
 import app.order2.OrderListFragment;
 import app.profile.ProfileFieldItem;
 import app.sections.SectionItem;
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // an activity.
                 FragmentActivity context = fragment2.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
-                GroupRefundNavigator.open(context);
+                GroupRefundNavigator.openGroupRefundList(context);
                 return;
             case 25:
                 expected = GroupRefundListActivity.DEFAULT_TYPE;

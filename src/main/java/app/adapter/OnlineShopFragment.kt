@@ -70,7 +70,7 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
 
         // Category tab list
         val tabAdapter = HomeAdapter(this, 2).apply {
-            itemClickListener = TaggedDelegate(2, this@OnlineShopFragment)
+            clickListener = TaggedDelegate(2, this@OnlineShopFragment)
         }
         categoryAdapter = tabAdapter
         tabAdapter.setAdapterWithSpacing(binding.horizontalList, 4, 0, 0, 0)

@@ -14,3 +14,8 @@ suspend fun fetchOfflineListTask(type: String, page: String, pageSize: String) =
             "page_size" to pageSize,
         ).toJsonRequestBody()
     )
+
+/** The notice request as a block for the launch helpers; the continuation argument is unused. */
+class OfflineListRequest(private val type: String, private val page: String, private val pageSize: String, continuation: kotlin.coroutines.Continuation<*>?) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<com.tordelio.fudiemall.bean.ui.PageBean<List<com.tordelio.fudiemall.bean.ui.NoticeBean>>> {
+    override suspend fun invoke() = fetchOfflineListTask(type, page, pageSize)
+}

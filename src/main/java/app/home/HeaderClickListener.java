@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final class HeaderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context requireContext;
-        Class<?> cls;
+        Class<? extends Activity> cls;
         switch (this.kind) {
             case 0:
                 requireContext = this.fragment.requireContext();
@@ -44,7 +45,7 @@ public final class HeaderClickListener implements View.OnClickListener {
                 OfflineFragment offlineFragment = this.fragment;
                 // ScanOrCreateAction kind 1 is passed as the request's callback; the scan choice
                 // happens there.
-                PermissionFragment2.startRequest(offlineFragment, PermissionPresets.scanKit, false, new ScanOrCreateAction(offlineFragment, 1), 10);
+                offlineFragment.startRequest(PermissionPresets.scanKit, false, new ScanOrCreateAction(offlineFragment, 1));
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import adapter.MultiTypeViewHolder;
+import app.adapter.MultiTypeViewHolder2;
 import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
 import app.ui.binding.ImageFilterItemBindingBase;
@@ -36,14 +36,11 @@ public final class HomeBannerAdapter extends BaseLoadAdapter {
                 LayoutInflater layoutInflater = this.fragment.getLayoutInflater();
                 int defaultVariant = ImageFilterItemBindingBase.defaultVariant;
                 ImageFilterItemBindingBase itemBannerBinding = (ImageFilterItemBindingBase) DataBindingUtil.inflate(layoutInflater, 2131427781, viewGroup, false);
-                return new MultiTypeViewHolder(itemBannerBinding);
+                return new MultiTypeViewHolder2(itemBannerBinding);
             default:
                 LayoutInflater layoutInflater2 = this.fragment.getLayoutInflater();
                 int includeId = IncludeRecyclerBinding.sIncludeId;
-                DataBinderMapperImpl mapper = W.d_2.a;
-                // This branch inflates through ViewDataBinding.z0 with a trailing null, not through W.d_2.b
-                // like kind 0.
-                IncludeRecyclerBinding cardBannerBinding = (IncludeRecyclerBinding) ViewDataBinding.z0(layoutInflater2, 2131427782, viewGroup, false, null);
+                IncludeRecyclerBinding cardBannerBinding = (IncludeRecyclerBinding) DataBindingUtil.inflate(layoutInflater2, 2131427782, viewGroup, false);
                 return new MultiTypeHolder(this.fragment, cardBannerBinding);
         }
     }

@@ -16,7 +16,7 @@ import app.grid.ResultBuilder;
  * Kinds 0, 1, 3, 4 and 5 install a success handler on a ResultBuilder; kinds 2, 6, 7, 8 and the
  * default handle a response.
  */
-public final class HomeDataObserver implements Function1 {
+public final class HomeDataObserver implements Function1<Object, Unit> {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class HomeDataObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         HomeViewModel homeViewModel = this.viewModel;
         // Used only as the page index in case 6.
         int i = 0;
@@ -67,7 +67,7 @@ public final class HomeDataObserver implements Function1 {
                 List list = (List) baseResponse2.getData();
                 if (list != null) {
                     // Split the categories into pages of categoryPageSize items
-                    ArrayList items = j5.k_2.G0((Collection) list);
+                    ArrayList items = new ArrayList((Collection) list);
                     int size = items.size();
                     int pageSize = homeViewModel.categoryPageSize;
                     // Ceiling division: 23 items with size 10 give (23 + 9) / 10 = 3 pages, and 0

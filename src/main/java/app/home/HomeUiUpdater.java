@@ -15,20 +15,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.BaseLoadAdapter;
-import binding.HomeHeaderBinding;
+import app.ui.binding.HomeHeaderBinding3;
+import androidx.lifecycle.Observer;
+import kotlin.collections.CollectionsKt;
 import app.grid.ViewExtensionsKt;
 
 /**
  * kind 0 takes the category list, 1 the page count, 2 the notice page, and any other kind the
  * banner list.
  */
-public final class HomeUiUpdater implements Function1 {
+public final class HomeUiUpdater implements Function1, Observer {
     public final int kind;
     public final OfflineFragment fragment;
 
     public HomeUiUpdater(OfflineFragment offlineFragment, int i) {
         this.kind = i;
         this.fragment = offlineFragment;
+    }
+
+    /** As an observer of the fragment's LiveData, each value goes through invoke. */
+    @Override
+    public final void onChanged(Object obj) {
+        invoke(obj);
     }
 
     @Override
@@ -48,16 +56,16 @@ public final class HomeUiUpdater implements Function1 {
             case 1:
                 int intValue = ((Number) obj).intValue();
                 OfflineFragment offlineFragment = this.fragment;
-                HomeHeaderBinding homeHeaderBinding = (HomeHeaderBinding) offlineFragment.getBinding();
+                HomeHeaderBinding3 homeHeaderBinding = (HomeHeaderBinding3) offlineFragment.getBinding();
                 ScrollIndicatorView scrollIndicatorView = homeHeaderBinding.scrollIndicator;
                 // The indicator is shown only for two or more pages; 0 or 1 page hides it.
                 if (intValue > 1) {
                     ViewExtensionsKt.show(scrollIndicatorView);
-                    HomeHeaderBinding homeHeaderBinding2 = (HomeHeaderBinding) offlineFragment.getBinding();
+                    HomeHeaderBinding3 homeHeaderBinding2 = (HomeHeaderBinding3) offlineFragment.getBinding();
                     ScrollIndicatorView scrollIndicatorView2 = homeHeaderBinding2.scrollIndicator;
                     // The progress field is set directly, so invalidate is needed to redraw it,
                     // starting from the first page.
-                    scrollIndicatorView2.progress = 0.0f;
+                    scrollIndicatorView2.setProgress(0.0f);
                     scrollIndicatorView2.invalidate();
                 } else {
                     ViewExtensionsKt.gone(scrollIndicatorView);
@@ -68,37 +76,32 @@ public final class HomeUiUpdater implements Function1 {
                 // An empty notice list hides the whole header layout, not just the marquee.
                 if (((List) pageBean.getData()).isEmpty()) {
                     OfflineFragment offlineFragment2 = this.fragment;
-                    ConstraintLayout constraintLayout = ((HomeHeaderBinding) offlineFragment2.getBinding()).headerLayout;
+                    ConstraintLayout constraintLayout = ((HomeHeaderBinding3) offlineFragment2.getBinding()).headerLayout;
                     ViewExtensionsKt.gone(constraintLayout);
                 } else {
                     OfflineFragment offlineFragment3 = this.fragment;
-                    ConstraintLayout constraintLayout2 = ((HomeHeaderBinding) offlineFragment3.getBinding()).headerLayout;
+                    ConstraintLayout constraintLayout2 = ((HomeHeaderBinding3) offlineFragment3.getBinding()).headerLayout;
                     ViewExtensionsKt.show(constraintLayout2);
                     Iterable<NoticeBean> iterable = (Iterable) pageBean.getData();
-                    ArrayList arrayList = new ArrayList(j5.m_2.X(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (NoticeBean noticeBean : iterable) {
                         arrayList.add(noticeBean.getTitle());
                     }
-                    MarqueeView marqueeView = ((HomeHeaderBinding) offlineFragment3.getBinding()).marqueeView;
-                    // j and k are read before setMessages and handed to the posted task, which
-                    // runs later on the view's message queue.
-                    int savedJ = marqueeView.j;
-                    int savedK = marqueeView.k;
+                    MarqueeView marqueeView = ((HomeHeaderBinding3) offlineFragment3.getBinding()).marqueeView;
                     if (!arrayList.isEmpty()) {
-                        marqueeView.setMessages(arrayList);
-                        marqueeView.post(new D4.a_2(marqueeView, savedJ, savedK));
+                        marqueeView.startWithList(arrayList);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;
                 OfflineFragment offlineFragment4 = this.fragment;
-                ((HomeHeaderBinding) offlineFragment4.getBinding()).banner.setDatas(list2);
+                ((HomeHeaderBinding3) offlineFragment4.getBinding()).banner.setDatas(list2);
                 if (list2.isEmpty()) {
-                    LinearLayoutCompat linearLayoutCompat = ((HomeHeaderBinding) offlineFragment4.getBinding()).infoLayout;
+                    LinearLayoutCompat linearLayoutCompat = ((HomeHeaderBinding3) offlineFragment4.getBinding()).infoLayout;
                     ViewExtensionsKt.gone(linearLayoutCompat);
                 } else {
-                    LinearLayoutCompat linearLayoutCompat2 = ((HomeHeaderBinding) offlineFragment4.getBinding()).infoLayout;
+                    LinearLayoutCompat linearLayoutCompat2 = ((HomeHeaderBinding3) offlineFragment4.getBinding()).infoLayout;
                     ViewExtensionsKt.show(linearLayoutCompat2);
                 }
                 return Unit.INSTANCE;

@@ -24,13 +24,15 @@ public final class HomeViewModel extends LoadingViewModel {
      */
     public final String productPageSize = "50";
 
-    public static void loadCategories(HomeViewModel homeViewModel) {
+    public void loadCategories() {
+        HomeViewModel homeViewModel = this;
         // Observer kind 1 installs kind 6, which splits the result into pages.
-        AppUtils.launchInViewModel(homeViewModel, new CategoryListRequest("0", null), new HomeDataObserver(homeViewModel, 1));
+        AppUtils.launchCollect(homeViewModel, new CategoryListRequest("0", null), new HomeDataObserver(homeViewModel, 1));
     }
 
-    public static void loadProducts(HomeViewModel homeViewModel) {
+    public void loadProducts() {
+        HomeViewModel homeViewModel = this;
         String str = homeViewModel.productPageSize;
-        AppUtils.launchInViewModel(homeViewModel, new OfflineListRequest("2", "1", str, null), new HomeDataObserver(homeViewModel, 4));
+        AppUtils.launchCollect(homeViewModel, new OfflineListRequest("2", "1", str, null), new HomeDataObserver(homeViewModel, 4));
     }
 }

@@ -5,12 +5,14 @@ import app.adapter.ActivityObserver
 import app.auth.CertifyResultContract
 import app.base.PermissionFragment2
 import app.grid.bindRefreshLayout
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.grid.toJsonRequestBody
-import app.service.ApiHolder
+import app.api.ApiHolder
 import app.ui.binding.RefreshListBinding
+import com.tordelio.fudiemall.bean.ui.PageBean
 import com.tordelio.fudiemall.bean.base.LibBase
-import com.tordelio.fudiemall.ui.shop.PackageDetailActivity
+import com.tordelio.fudiemall.bean.ui.OfflineShopBean
+import app.shape.AppComponentHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
@@ -45,15 +47,9 @@ class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
             viewModel.sortType.setValue(SortType.DISTANCE)
         }
         adapter = HomeViewHolderAdapter(this, 1).apply {
-            // Template types "2" and "3" open the detail screen in series mode; all others pass an
-            // empty title.
-            listener = { holder, viewType, position, childPos ->
-                val model = viewModel.productPage.value[position]
-                val isSeries = model.template_type == "2" || model.template_type == "3"
-                requireContext().startActivity<PackageDetailActivity>(
-                    TITLE to if (isSeries) PackageDetailActivity.SERIES else "",
-                    "packageId" to model.id,
-                )
+            // A recommended shop opens its offline shop page.
+            itemListener = { item, _ ->
+                AppComponentHelper.openOfflineShop(requireContext(), (item as OfflineShopBean).id, "")
             }
         }
         adapter.bindRefreshLayout(binding.refreshLayout) { loadPage(it) }
@@ -61,7 +57,7 @@ class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
         // Every sort change reloads from page 1, so the clicks above and the initial value below
         // each trigger a load.
         viewModel.sortType.observe(this) { loadPage(1) }
-        viewModel.productPage.observe(this, adapter::setItems)
+        viewModel.productPage.observe(this) { adapter.acceptNewData(it as PageBean<*>, binding.refreshLayout) }
         LiveEventBus.get<Any>("le_location_change").observe(this, ActivityObserver(20, this))
 
         // Runs after the observer is registered, so this assignment starts the first load.
@@ -103,7 +99,7 @@ class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
                 put("classify_id", classifyId)
             }
         }
-        viewModel.launchInViewModel(
+        viewModel.launchCollect(
             { ApiHolder.shopApi().fetchRecommendSellers(params.toJsonRequestBody()) },
             HomeDataObserver(viewModel, 0),
         )

@@ -3,15 +3,15 @@ package app.home
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.S_2
+import androidx.recyclerview.widget.PagerSnapHelper as S_2
 import app.adapter.ActivityObserver
 import app.adapter.ScrollListener
 import app.auth.CertifyResultContract
 import app.base.FragmentListAdapter
 import app.base.PermissionFragment2
-import app.grid.launchInViewModel
+import app.grid.launchCollect
 import app.network.BannerAdapter2
-import app.service.ApiHolder
+import app.api.ApiHolder
 import app.shape.AppComponentHelper
 import app.ui.binding.HomeHeaderBinding3
 import com.tordelio.fudiemall.bean.base.LibBase
@@ -19,13 +19,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 class OfflineFragment : PermissionFragment2<HomeHeaderBinding3>() {
     val viewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
-    private lateinit var categoryAdapter: HomeBannerAdapter
+    lateinit var categoryAdapter: HomeBannerAdapter
     private lateinit var bannerAdapter: BannerAdapter2
     /**
      * Launchers are registered as properties because registration must happen before the fragment
      * is started.
      */
-    private val locationLauncher = registerForActivityResult(CertifyResultContract(14), OfflineHomeListener(this, 1))
+    @JvmField val locationLauncher = registerForActivityResult(CertifyResultContract(14), OfflineHomeListener(this, 1))
     private val navigationLauncher = registerForActivityResult(CertifyResultContract(4), OfflineHomeListener(this, 0))
 
     private val requestCode = 3801
@@ -49,10 +49,10 @@ class OfflineFragment : PermissionFragment2<HomeHeaderBinding3>() {
             requestPermissions()
         }
         binding.subtitleView.setOnClickListener {
-            navigationLauncher.launch(Router_Chat.SCAN)
+            navigationLauncher.launch("custom")
         }
         binding.actionLayout.setOnClickListener {
-            AppComponentHelper.openSearchAddress(this)
+            locationLauncher.launch("")
         }
 
         // An empty listener still makes the header clickable, so it consumes taps.
@@ -61,7 +61,7 @@ class OfflineFragment : PermissionFragment2<HomeHeaderBinding3>() {
         binding.avatarView.setOnClickListener {
             AppComponentHelper.openOfflineShop(requireContext(), "1", "")
         }
-        binding.refreshLayout.W = OfflineHomeListener(this, 3)
+        binding.refreshLayout.setOnRefreshListener(OfflineHomeListener(this, 3))
         binding.recyclerView.addOnScrollListener(ScrollListener(3, this))
 
         categoryAdapter = HomeBannerAdapter(this, 1)
@@ -71,7 +71,7 @@ class OfflineFragment : PermissionFragment2<HomeHeaderBinding3>() {
         bannerAdapter = BannerAdapter2(5, this)
         binding.banner.addBannerLifecycleObserver(this)
             .setAdapter(bannerAdapter).setIndicator(binding.indicator, false)
-            .setOnBannerListener(OfflineHomeListener(this, 4)).setDatas(viewModel.categories.value)
+            .setOnBannerListener(OfflineHomeListener(this, 4)).setDatas(viewModel.categories.value as List<*>?)
         with(binding.pager) {
             isUserInputEnabled = true
             offscreenPageLimit = 1
@@ -84,7 +84,7 @@ class OfflineFragment : PermissionFragment2<HomeHeaderBinding3>() {
         LiveEventBus.get<Any>("le_location_change").observe(this, ActivityObserver(21, this))
         // Same three loads as pull-to-refresh in OfflineHomeListener.
         with(viewModel) {
-            launchInViewModel({ ApiHolder.shopApi().fetchLocalSliders() }, HomeDataObserver(viewModel, 5))
+            launchCollect({ ApiHolder.shopApi().fetchLocalSliders() }, HomeDataObserver(viewModel, 5))
             viewModel.loadCategories()
             viewModel.loadProducts()
         }

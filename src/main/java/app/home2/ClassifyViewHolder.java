@@ -1,5 +1,6 @@
 package app.home2;
 
+import androidx.core.content.ContextCompat;
 import app.base.DefaultItemHolder;
 import app.ui.binding.RelativeTextBinding;
 
@@ -32,11 +33,11 @@ public final class ClassifyViewHolder extends DefaultItemHolder {
         binding.label.setText(item2.getClassify().getName());
 
         if(item2.getDp_selected()){
-            binding.label.setTextColor(E.i.b(activity,R.color.colorWhite));
+            binding.label.setTextColor(ContextCompat.getColor(activity,R.color.colorWhite));
 
             binding.root.setBackgroundResource(R.drawable.bg_button_red);
         }else {
-            binding.label.setTextColor(E.i.b(activity,R.color.colorRed600));
+            binding.label.setTextColor(ContextCompat.getColor(activity,R.color.colorRed600));
 
             binding.root.setBackgroundResource(R.drawable.bg_white_corner);
         }

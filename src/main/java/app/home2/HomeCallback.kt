@@ -25,7 +25,7 @@ import com.youth.banner.listener.OnBannerListener
 class HomeCallback(
     private val fragment: HomeFragment,
     private val pageType: Int
-) : OnRefreshListener, OnBannerListener<Any?>, MarqueeView.OnItemClickListener, ActivityResultCallback<String> {
+) : OnRefreshListener, OnBannerListener<Any?>, MarqueeView.OnItemClickListener, ActivityResultCallback<Any?> {
 
     override fun OnBannerClick(data: Any?, position: Int) {
         // Throws ClassCastException if the banner data is not a BannerBean.
@@ -97,7 +97,7 @@ class HomeCallback(
         fragment.binding.refreshLayout.finishRefresh()
     }
 
-    override fun onActivityResult(result: String) {
+    override fun onActivityResult(result: Any?) { result as String
         when(pageType){
             3->{
                 fragment.requireActivity().handleScanResult(result)

@@ -53,7 +53,7 @@ public final class HomeLiveDataObserver implements Observer {
                     return;
                 }
                 // Show the first part of the comma separated location
-                ((BaseHomeBinding) home.getBinding()).titleText.setText((CharSequence) StringsKt.split$default(libBase.getLocation(), new String[]{","}, false, 0, 6, null).get(0));
+                ((BaseHomeBinding) home.getBinding()).titleText.setText((CharSequence) StringsKt.split(libBase.getLocation(), new String[]{","}, false, 0).get(0));
                 return;
             }
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +55,7 @@ public final class OnlineShopDataCallback implements Function1<Object, Unit> {
                 List completeClassifies;
                 // A synthetic "all goods" entry with empty ids. It would fail the filter below, so
                 // it is added separately.
-                OnlineCategoryClassifyBean all = new OnlineCategoryClassifyBean(new OnlineCategoryClassifyBean.Classify("","全部商品"),"",false,4,null);
+                OnlineCategoryClassifyBean all = new OnlineCategoryClassifyBean(new OnlineCategoryClassifyBean.Classify("","全部商品"),"",false);
                 completeClassifies = new ArrayList();
                 for (Object element : list) {
                     OnlineCategoryClassifyBean p = (OnlineCategoryClassifyBean) element;
@@ -63,7 +65,7 @@ public final class OnlineShopDataCallback implements Function1<Object, Unit> {
                         completeClassifies.add(element);
                     }
                 }
-                completeClassifies = j5.k_2.u0(j5.l_2.U(new OnlineCategoryClassifyBean[]{all}), completeClassifies);
+                completeClassifies = CollectionsKt.plus(CollectionsKt.listOf(all), completeClassifies);
                 // Build one fragment per category
                 activity.fragments.clear();
                 // Fragments are built in the same order as completeClassifies, so tab index i and
@@ -123,12 +125,12 @@ public final class OnlineShopDataCallback implements Function1<Object, Unit> {
                 if (Intrinsics.areEqual(bean.getBe_collect(), "1")) {
                     activity.getBinding().titleText.setText("取消收藏");
                     activity.getBinding().titleText.setBackgroundResource(R.drawable.bg_button_green);
-                    int color = E.i.b(activity, R.color.colorRed600);
+                    int color = ContextCompat.getColor(activity, R.color.colorRed600);
                     activity.getBinding().titleText.setTextColor(color);
                 } else {
                     activity.getBinding().titleText.setText("收藏店铺");
                     activity.getBinding().titleText.setBackgroundResource(R.drawable.bg_button_red);
-                    int color1 = E.i.b(activity, R.color.colorWhite);
+                    int color1 = ContextCompat.getColor(activity, R.color.colorWhite);
                     activity.getBinding().titleText.setTextColor(color1);
                 }
                 // Cleared on every emission, so repeated shop updates do not stack duplicate

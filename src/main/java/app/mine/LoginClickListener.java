@@ -30,7 +30,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 // c_2, or the cast or length call throws.
                 if (str.length() > 0) {
                     String str2 = (String) inviteBindingItem.primary;
-                    c_2 callback = (c_2) inviteBindingItem.owner;
+                    Function2 callback = (Function2) inviteBindingItem.owner;
                     callback.invoke(str2, "wx");
                     return;
                 }
@@ -41,16 +41,16 @@ public final class LoginClickListener implements View.OnClickListener {
                 // The same rule applies to secondary: an empty value is skipped.
                 if (str3.length() > 0) {
                     String str4 = (String) inviteBindingItem2.secondary;
-                    c_2 callback2 = (c_2) inviteBindingItem2.owner;
+                    Function2 callback2 = (Function2) inviteBindingItem2.owner;
                     callback2.invoke(str4, "phone");
                     return;
                 }
                 return;
             case 2:
-                ((InviteBindingItem) this.item).close();
+                ((InviteBindingItem) this.item).pause();
                 return;
             default:
-                ((InviteBindingItem) this.item).close();
+                ((InviteBindingItem) this.item).pause();
                 return;
         }
     }

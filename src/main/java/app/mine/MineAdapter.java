@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.base.BindableViewHolder;
 import app.base.MediaAdapter;
-import binding.ItemMineBinding;
+import app.ui.binding.ItemBadgeBinding;
 
 import setting.MenuViewHolder;
 
@@ -37,12 +37,11 @@ public final class MineAdapter extends MediaAdapter {
         switch (i) {
             case 0: {
                 LayoutInflater layoutInflater = f.getLayoutInflater();
-                int initFlag = ItemMineBinding.initFlag;
                 // The parent is passed only so the item gets layout parameters from it.
                 // attachToRoot is false, so the view is not added to the parent here. Adding it
                 // would break holder reuse.
-                ItemMineBinding binding
-                        = (ItemMineBinding)DataBindingUtil.inflate(layoutInflater,
+                ItemBadgeBinding binding
+                        = (ItemBadgeBinding)DataBindingUtil.inflate(layoutInflater,
                                                                    2131427776, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 // Every case returns a fresh holder for each call; no holder is cached between
@@ -51,27 +50,24 @@ public final class MineAdapter extends MediaAdapter {
             }
             case 1: {
                 LayoutInflater layoutInflater = f.getLayoutInflater();
-                int initFlag = ItemMineBinding.initFlag;
-                ItemMineBinding binding
-                        = (ItemMineBinding)DataBindingUtil.inflate(layoutInflater,
+                ItemBadgeBinding binding
+                        = (ItemBadgeBinding)DataBindingUtil.inflate(layoutInflater,
                                                                    2131427776, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MenuViewHolder(binding);
             }
             case 2: {
                 LayoutInflater layoutInflater = f.getLayoutInflater();
-                int initFlag = ItemMineBinding.initFlag;
-                ItemMineBinding binding
-                        = (ItemMineBinding)DataBindingUtil.inflate(layoutInflater,
+                ItemBadgeBinding binding
+                        = (ItemBadgeBinding)DataBindingUtil.inflate(layoutInflater,
                                                                    2131427776, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MenuViewHolder(binding);
             }
             default: {
                 LayoutInflater layoutInflater = f.getLayoutInflater();
-                int initFlag = ItemMineBinding.initFlag;
-                ItemMineBinding binding
-                        = (ItemMineBinding)DataBindingUtil.inflate(layoutInflater,
+                ItemBadgeBinding binding
+                        = (ItemBadgeBinding)DataBindingUtil.inflate(layoutInflater,
                                                                    2131427776, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MenuViewHolder(binding);

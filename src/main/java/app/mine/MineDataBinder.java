@@ -2,7 +2,7 @@ package app.mine;
 
 import app.base.MediaAdapter;
 import app.ui.binding.AbstractGridBinding;
-import util.ExtKt;
+import app.grid.StringUtilsKt;
 import app.grid.ViewExtensionsKt;
 
 import com.tordelio.fudiemall.bean.ui.DashBoardBean;
@@ -52,11 +52,11 @@ public final class MineDataBinder implements Function1 {
                         userBean.getUser_creation_system_images());
                 ((AbstractGridBinding)mineFragment.getBinding())
                         .priceView
-                        .setText(ExtKt.formatFixed4OrZero(
+                        .setText(StringUtilsKt.formatFixed4OrZero(
                                 userBean.getScore()));
                 ((AbstractGridBinding)mineFragment.getBinding())
                         .subtitleView
-                        .setText(ExtKt.formatFixed4(userBean.getMoney()));
+                        .setText(StringUtilsKt.formatFixed4(userBean.getMoney()));
                 // The "实名认证" item stays visible only while is_real() is 0, so it hides once the
                 // user is verified. The match is on the exact item name.
                 for (MineItemBean new_tag : (ArrayList<MineItemBean>) mineFragment.getViewModel().serviceItems) {
@@ -78,11 +78,11 @@ public final class MineDataBinder implements Function1 {
         // of the two arrives later.
         DashBoardBean dashBoardBean = (DashBoardBean)obj;
         ((AbstractGridBinding)mineFragment.getBinding())
-                .priceView.setText(ExtKt.formatFixed4OrZero(
+                .priceView.setText(StringUtilsKt.formatFixed4OrZero(
                         dashBoardBean.getRights().getScore()));
         ((AbstractGridBinding)mineFragment.getBinding())
                 .subtitleView
-                .setText(ExtKt.formatFixed4OrZero(
+                .setText(StringUtilsKt.formatFixed4OrZero(
                         dashBoardBean.getRights().getMoney()));
         ((MineItemBean) mineFragment.getViewModel().orderItems.get(
                 1)).setNum(dashBoardBean.getOrder_bar().getTo_pay());

@@ -104,7 +104,7 @@ public final class MineNavClickListener implements View.OnClickListener {
                 } else {
                     FragmentActivity requireActivity2 = mineFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-                    AppUtils.showToast(requireActivity2, "未配置客服信息");
+                    AppUtils.showToast("未配置客服信息");
                 }
                 return;
             case 2:

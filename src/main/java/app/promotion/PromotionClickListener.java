@@ -2,7 +2,7 @@ package app.promotion;
 
 import android.view.View;
 
-import app.navigation.GroupRefundNavigator;
+import markdown.MarkdownLauncher;
 
 import com.tordelio.fudiemall.ui.promotion.PromotionActivity;
 
@@ -23,7 +23,7 @@ public final class PromotionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.$type) {
             case 0:
-                GroupRefundNavigator.navigateToActivity(this.$this_with, "activity_rules");
+                MarkdownLauncher.open(this.$this_with, "activity_rules");
                 return;
             default:
                 this.$this_with.finish();

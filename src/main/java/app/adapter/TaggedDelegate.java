@@ -7,7 +7,6 @@ import app.base.PopupController;
 import app.chat.ui.GroupInfoViewModelInitializer;
 import app.zenlalix.ChatViewModel;
 import app.zenlalix.LoadState;
-import app.zenlalix.SseStreamReader;
 import app.goods.detail.ActionButtonsDelegate;
 import app.grid.AppUtils;
 import app.navigation.ChatNavigator;

@@ -19,3 +19,14 @@ suspend fun searchGroupMembers(searchName: String?, page: String, pageSize: Stri
         )
     )
 }
+
+/** searchGroupMembers as a request block; the continuation argument of the callers is unused. */
+class SearchGroupMembers(
+    private val groupId: String,
+    private val searchName: String?,
+    private val page: String,
+    private val pageSize: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<*> {
+    override suspend fun invoke() = searchGroupMembers(searchName, page, pageSize, groupId)
+}

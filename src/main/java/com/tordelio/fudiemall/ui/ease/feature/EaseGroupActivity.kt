@@ -2,24 +2,24 @@ package com.tordelio.fudiemall.ui.ease.feature
 
 import app.adapter.ActivityObserver
 import app.adapter.ItemActionHandler
-import adapter.ListAdapter
+import app.adapter.MultiTypeBindingAdapter as ListAdapter
 import app.adapter.ObserverWrapper
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.ActivityEaseGroupBinding
+import app.ui.binding.RefreshListHeaderBinding
 import app.chat.ui.EaseGroupCallback
 import app.chat.ui.EaseGroupClickListener
-import ext.launchRequest
-import ext.setUpWithRefresh
+import app.grid.launchRequest
+import app.grid.setUpWithRefresh
 import app.listener.ResultCallback
 import app.share.ShareDialog
 import app.chat2.FetchUserInfoRequest
 import app.chat2.GroupViewModel
 import app.chat2.GroupViewModelAction
 
-class EaseGroupActivity : BaseActivity<Nothing, ActivityEaseGroupBinding>() {
+class EaseGroupActivity : BaseActivity<RefreshListHeaderBinding>() {
 
     /**
      * Created lazily on first access and scoped to this activity.
@@ -46,10 +46,10 @@ class EaseGroupActivity : BaseActivity<Nothing, ActivityEaseGroupBinding>() {
 
         adapter = ListAdapter(this, ItemActionHandler(10, this), 14)
 
-        setUpWithRefresh(adapter, binding.refreshLayout, binding.rvGroup, onRefreshListener = EaseGroupCallback(context = this, clickId = 0))
+        adapter.setUpWithRefresh(binding.refreshLayout, binding.recyclerView, onLoad = { EaseGroupCallback(context = this, clickId = 0).invoke(it) })
 
         // Any group change posted elsewhere reaches this observer while the activity is alive.
-        LiveEventBus.get("le_ease_group_change").observe(this, ActivityObserver(5, this))
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this, ActivityObserver(5, this))
         viewModel.leaveResult.observe(this, ObserverWrapper(23, ResultCallback(5)))
 
         viewModel.groupMembers.observe(this, ObserverWrapper(23, EaseGroupCallback(context = this, clickId = 1)))

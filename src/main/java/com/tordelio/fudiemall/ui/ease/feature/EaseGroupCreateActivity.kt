@@ -3,11 +3,13 @@ package com.tordelio.fudiemall.ui.ease.feature
 import androidx.lifecycle.ViewModelProvider
 import app.base.PermissionFragment
 import com.tordelio.fudiemall.R
-import databinding.ActivityEaseGroupCreateBinding
+import app.ui.binding.InputBinding
 import app.chat.ui.GroupCreateClickListener
 import app.chat2.GroupViewModel
 
-class EaseGroupCreateActivity : PermissionFragment<Nothing, ActivityEaseGroupCreateBinding>() {
+class EaseGroupCreateActivity : PermissionFragment() {
+    /** The base keeps the binding untyped; this screen reads it as its own layout's binding. */
+    val binding: InputBinding get() = getBinding() as InputBinding
 
     /**
      * Created lazily on first access and scoped to this activity.

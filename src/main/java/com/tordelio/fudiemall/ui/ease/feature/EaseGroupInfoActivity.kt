@@ -17,8 +17,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.listener.FeatureSupplier
 import app.listener.ResultCallback
 import app.permission.PermissionPresets
-import app.grid.AppUtils
-import util.setLinearLayout
+import app.grid.pickImageFromGallery
+import app.grid.setLinearLayout
 import app.chat2.GroupViewModel
 
 /**
@@ -35,7 +35,7 @@ class EaseGroupInfoActivity : PermissionFragment(){
     private val viewModelLazy = lazy(GroupInfoViewModelInitializer(this, 0))
     val viewModel: GroupViewModel get() = viewModelLazy.value as GroupViewModel
 
-    private lateinit var adapter: ChatViewHolderFactory
+    lateinit var adapter: ChatViewHolderFactory
     private var groupId = ""
 
     private val maxNameLength = 128
@@ -71,7 +71,7 @@ class EaseGroupInfoActivity : PermissionFragment(){
             rightText.setOnClickListener(GroupInfoClickListener(this@EaseGroupInfoActivity, 1))
 
             val chatAdapter = ChatViewHolderFactory(this@EaseGroupInfoActivity, 1)
-            chatAdapter.onItemClick = TaggedDelegate(23,this@EaseGroupInfoActivity)
+            chatAdapter.listener = TaggedDelegate(23,this@EaseGroupInfoActivity)
             adapter = chatAdapter
             rv.setLinearLayout()
             rv.adapter = adapter
@@ -81,7 +81,7 @@ class EaseGroupInfoActivity : PermissionFragment(){
             viewModel.groupDetail.observe(this@EaseGroupInfoActivity, ObserverWrapper(26,
                 GroupInfoUpdater(this@EaseGroupInfoActivity, 1)))
 
-            LiveEventBus.get("le_ease_group_change").observe(this@EaseGroupInfoActivity, ActivityObserver(9,this@EaseGroupInfoActivity))
+            LiveEventBus.get<Any>("le_ease_group_change").observe(this@EaseGroupInfoActivity, ActivityObserver(9,this@EaseGroupInfoActivity))
             viewModel.finishEvent.observe(this@EaseGroupInfoActivity, ObserverWrapper(26,
                 ResultCallback(9)
             ))
@@ -99,10 +99,10 @@ class EaseGroupInfoActivity : PermissionFragment(){
         // Only the avatar permission kind is handled. Any other permission string falls through
         // with no action.
         when (permission) {
-            PermissionPresets.updateEaseGroupAvatar.kind -> {
+            PermissionPresets.updateEaseGroupAvatar.requestCode -> {
                 val callback = GroupInfoUpdater(this, 0)
 
-                AppUtils.pickImageFromGallery(this, FeatureSupplier(21), callback)
+                pickImageFromGallery({ FeatureSupplier(21).invoke() }) { callback.invoke(it) }
             }
         }
     }

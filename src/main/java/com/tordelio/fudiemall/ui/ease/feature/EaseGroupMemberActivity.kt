@@ -13,13 +13,13 @@ import app.chat.ui.ViewModelSupplier
 import com.tordelio.fudiemall.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.listener.InputWatcher
-import util.setUpWithRefresh
+import app.grid.setUpWithRefresh
 import app.chat2.GroupViewModel
 
 /**
  * 群成员
  */
-class EaseGroupMemberActivity : BaseActivity() {
+class EaseGroupMemberActivity : BaseActivity<EditRecyclerBinding>() {
 
     private val viewModel = lazy(ViewModelSupplier(2,this))
     val groupViewModel: GroupViewModel get() = viewModel.value as GroupViewModel
@@ -29,7 +29,7 @@ class EaseGroupMemberActivity : BaseActivity() {
      */
     private var memberAdapter: MultiTypeBindingAdapter ?= null
 
-    private var searchWatcher : GroupMemberItem? = null
+    var searchWatcher : GroupMemberItem? = null
     private var groupId = ""
     companion object {
         const val DEFAULT_VALUE = 0
@@ -48,11 +48,11 @@ class EaseGroupMemberActivity : BaseActivity() {
             header.ivBack.setOnClickListener(ClickHandler(10, this@EaseGroupMemberActivity))
 
             etSearch.addTextChangedListener(InputWatcher(this@EaseGroupMemberActivity, 2))
-            val adapter = MultiTypeBindingAdapter(this@EaseGroupMemberActivity,ItemActionHandler(13,this@EaseGroupMemberActivity), per = 19)
+            val adapter = MultiTypeBindingAdapter(this@EaseGroupMemberActivity,ItemActionHandler(13,this@EaseGroupMemberActivity), 19)
             memberAdapter = adapter
-            setUpWithRefresh(adapter, refreshLayout, rvGroupMember, onRefresh = GroupMemberHandler(this@EaseGroupMemberActivity, 0))
+            adapter.setUpWithRefresh(refreshLayout, list, onLoad = { GroupMemberHandler(this@EaseGroupMemberActivity, 0).invoke(it) })
 
-            LiveEventBus.get("le_ease_group_change").observe(this@EaseGroupMemberActivity, ActivityObserver(11,this@EaseGroupMemberActivity))
+            LiveEventBus.get<Any>("le_ease_group_change").observe(this@EaseGroupMemberActivity, ActivityObserver(11,this@EaseGroupMemberActivity))
             groupViewModel.finishEvent.observe(this@EaseGroupMemberActivity, ObserverWrapper(28,
                 GroupMemberHandler(this@EaseGroupMemberActivity, 1)
             ))

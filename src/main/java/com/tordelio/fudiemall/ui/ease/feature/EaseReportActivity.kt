@@ -7,9 +7,9 @@ import app.ui.binding.EditSearchBinding
 import app.chat.ui.EaseReportBean
 import app.chat.ui.ReportClickListener
 import com.tordelio.fudiemall.R
-import util.setAdapterWithSpacing
+import app.grid.setAdapterWithSpacing
 
-class EaseReportActivity : BaseActivity() {
+class EaseReportActivity : BaseActivity<EditSearchBinding>() {
 
 
     companion object {
@@ -21,7 +21,7 @@ class EaseReportActivity : BaseActivity() {
      */
     var reportAdapter: MultiTypeBindingAdapter? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_ease_reportt
+    override fun getLayoutId(): Int = R.layout.activity_ease_report
 
     override fun initData() {}
 
@@ -30,7 +30,7 @@ class EaseReportActivity : BaseActivity() {
     /**
      * Empty until a reason is chosen.
      */
-    private var selectedReason : String =""
+    var selectedReason : String =""
 
     override fun initListeners() {
 
@@ -40,12 +40,12 @@ class EaseReportActivity : BaseActivity() {
             headerInclude.ivBack.setOnClickListener (ReportClickListener(this@EaseReportActivity, 0))
             tvSubmit.setOnClickListener ( ReportClickListener(this@EaseReportActivity,1))
 
-            val adapter = MultiTypeBindingAdapter(this@EaseReportActivity,ItemActionHandler(14,this@EaseReportActivity), per = 21)
+            val adapter = MultiTypeBindingAdapter(this@EaseReportActivity,ItemActionHandler(14,this@EaseReportActivity), 21)
             reportAdapter = adapter
             // 12 is used for both column and row spacing.
-            setAdapterWithSpacing(
-                adapter, rvReport,
-                columnSpacing = 12, rowSpacing = 12
+            adapter.setAdapterWithSpacing(
+                rvReport,
+                12
             )
 
 

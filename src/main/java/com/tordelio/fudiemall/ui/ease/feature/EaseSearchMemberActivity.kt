@@ -7,9 +7,8 @@ import app.base.BaseActivity
 import app.chat2.GroupViewModel
 import app.chat2.GroupViewModelAction
 import app.chat2.SearchGroupMembers
-import app.grid.AppUtils
+import app.grid.launchInViewModel
 import app.grid.setUpWithRefresh
-import app.text.TextUtils2
 import app.ui.binding.EditFormBinding2
 import com.tordelio.fudiemall.R
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -28,7 +27,7 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
     // all:全部成员，search：搜索成员
     private var searchType = "search"
 
-    override fun getLayoutId() = R.layout.fragment_search_member
+    override fun getLayoutId() = R.layout.activity_ease_search_member
 
     override fun onFirstResume() {
     }
@@ -57,7 +56,7 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
         memberAdapter.setUpWithRefresh(
             binding.refreshLayout,
             binding.rv,
-            loadPage = { loadPage(it) }
+            onLoad = { loadPage(it) }
         )
 
         // A group change posted elsewhere reloads the first page.
@@ -86,12 +85,12 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
         // Because && binds tighter than ||, an empty group id always stops the load, but an empty
         // keyword stops it only in "search" mode. In "all" mode an empty keyword lists every
         // member. Both refresh and load-more are finished so no spinner keeps running.
-        if (groupId.isEmpty() || TextUtils2.length(binding.etSearch) == 0 && searchType == "search") {
+        if (groupId.isEmpty() || binding.etSearch.length() == 0 && searchType == "search") {
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             return
         }
-        AppUtils.launchInViewModel(
+        launchInViewModel(
             viewModel,
             SearchGroupMembers(
                 groupId,

@@ -23,7 +23,7 @@ class EaseTextPreviewActivity : BaseActivity<HeaderItemBinding>() {
     }
 
     override fun initListeners() {
-        binding.header.backView.setOnClickListener {
+        binding.header.backButton.setOnClickListener {
             finish()
         }
         onBackPressedDispatcher.addCallback(backCallback)

@@ -14,18 +14,18 @@ import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.HxGroupMuteBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.listener.ResultCallback
-import app.grid.AppUtils
-import util.gone
-import util.setUpWithRefresh
-import util.show
+import app.grid.launchRequest
+import app.grid.gone
+import app.grid.setUpWithRefresh
+import app.grid.show
 import app.chat2.GroupListCallback
 import app.chat2.GroupViewModel
-import viewmodel.MuteListRequest
+import app.chat2.FetchGroupMembersPageRequest as MuteListRequest
 
 /**
  * 群禁言列表
  */
-class EaseGroupMutesActivity : BaseActivity()  {
+class EaseGroupMutesActivity : BaseActivity<RecyclerPanelBindingBase>()  {
 
     private val viewModel = lazy(ViewModelSupplier(3,this))
     val groupViewModel: GroupViewModel get() = viewModel.value as GroupViewModel
@@ -58,13 +58,13 @@ class EaseGroupMutesActivity : BaseActivity()  {
 
             tvUnMuteMember.setOnClickListener(MuteListClickListener(this@EaseGroupMutesActivity, 2))
 
-            adapter = MultiTypeBindingAdapter(this@EaseGroupMutesActivity, per = 20).apply {
-                delegate = TaggedDelegate(24,this@EaseGroupMutesActivity)
+            adapter = MultiTypeBindingAdapter(this@EaseGroupMutesActivity, 20).apply {
+                clickListener = TaggedDelegate(24,this@EaseGroupMutesActivity)
 
             }
-            setUpWithRefresh(adapter, refreshLayout, rvMutes,onRefresh = MuteListObserver(this@EaseGroupMutesActivity, 0))
+            adapter.setUpWithRefresh(refreshLayout, rvMutes, onLoad = { MuteListObserver(this@EaseGroupMutesActivity, 0).invoke(it) })
 
-            LiveEventBus.get("le_ease_group_change").observe(this@EaseGroupMutesActivity, ActivityObserver(12,this@EaseGroupMutesActivity))
+            LiveEventBus.get<Any>("le_ease_group_change").observe(this@EaseGroupMutesActivity, ActivityObserver(12,this@EaseGroupMutesActivity))
 
             groupViewModel.muteList.observe(this@EaseGroupMutesActivity, ObserverWrapper(29,
                 MuteListObserver(this@EaseGroupMutesActivity,1)
@@ -91,7 +91,7 @@ class EaseGroupMutesActivity : BaseActivity()  {
         val muteViewModel = groupViewModel
         // Page size is fixed at "50". Page number and size are both sent as strings, e.g. page 3
         // becomes "3".
-        AppUtils.launchRequest(muteViewModel, MuteListRequest(groupId, page.toString(), "50", null), GroupListCallback(muteViewModel, 0))
+        launchRequest(muteViewModel, MuteListRequest(groupId, page.toString(), "50", null), GroupListCallback(muteViewModel, 0))
     }
 
     /**

@@ -10,6 +10,7 @@ import app.ui.binding.EditFormBinding2
 import app.ui.binding.EditRecyclerBinding
 import app.ui.binding.EditSearchBaseBinding
 import app.ui.binding.EditSearchBinding
+import app.ui.binding.RecyclerPanelBindingBase
 import app.ui.binding.RefreshListHeaderBinding
 
 // What the group screens read under other names than their bindings and base classes give.
@@ -46,3 +47,7 @@ val EditFormBinding2.rv get() = listView
 val EditSearchBaseBinding.rv get() = recyclerView
 val EditSearchBinding.tvSubmit get() = titleText
 val EditSearchBinding.rvReport get() = recyclerView
+val CommonHeaderBinding.tvRight get() = rightText
+val RecyclerPanelBindingBase.tvUnMuteMember get() = footerText
+val RecyclerPanelBindingBase.refreshLayout get() = refresh
+val RecyclerPanelBindingBase.rvMutes get() = list

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type 0 refetches the detail by detailId. Any other type renders an IntegralLocalMoreDetailBean
  * into the screen's two adapters.
  */
-public final class DetailResultHandler implements Function1 {
+public final class DetailResultHandler implements Function1<Object, Unit> {
 
     public DetailResultHandler(final IntegralLocalMoreDetailActivity detailLines, final int type) {
         this.type = type;
@@ -33,16 +33,16 @@ public final class DetailResultHandler implements Function1 {
     public final int type;
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Unit invoke(final Object obj) {
         switch (type) {
             case 0:
             ((Integer)obj).getClass();
             DetailViewModel detailVm =
-                    (DetailViewModel) detailLines.viewModel.getValue();
+                    detailLines.getViewModel();
             final String localId = detailLines.detailId;
             detailVm.getClass();
             Intrinsics.checkNotNullParameter(localId, "id");
-            AppUtils.launchInViewModel(detailVm,
+            AppUtils.launchCollect(detailVm,
                     new FetchByIdSuspend(localId, null), new DispatchingCallback(detailVm, 0)
             );
             return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * type 0 requests a page by index, type 1 hands a loaded page to the adapter, and any other type
  * shows the dashboard amount.
  */
-public final class MoreResultHandler implements Function1
+public final class MoreResultHandler implements Function1<Object, Unit>
 
 {
 
@@ -34,7 +34,7 @@ public final class MoreResultHandler implements Function1
     public final int type;
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Unit invoke(final Object obj) {
         switch (type) {
             case 0:
             // Unboxing throws NullPointerException if no index was passed.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collect callback for InviteViewModel: mode 0 registers the success handler,
  * other modes store the received connection data.
  */
-public final class ConnectCallback implements Function1 {
+public final class ConnectCallback implements Function1<Object, Unit> {
     public final int mode;
     public final InviteViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ConnectCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (mode) {
             // Mode 0 configures launchCollect: it registers a mode 1 instance with the same view
             // model as the success handler.

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 loads a page of invitees; other modes show the loaded connection data.
  */
-public final class InviteResultHandler implements Function1 {
+public final class InviteResultHandler implements Function1<Object, Unit> {
     public final int mode;
     public final ConnectActivity activity;
 
@@ -32,7 +32,7 @@ public final class InviteResultHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         ConnectActivity activity = this.activity;
         switch (mode) {
@@ -41,7 +41,7 @@ public final class InviteResultHandler implements Function1 {
                 // becomes "2".
                 int key = (Integer) value;
                 int i = ConnectActivity.DEFAULT_CODE;
-                InviteViewModel.loadInvitees((InviteViewModel) activity.viewModel.getValue(), String.valueOf(key));
+                InviteViewModel.loadInvitees(activity.getViewModel(), String.valueOf(key));
                 break;
             }
             default: {

@@ -33,7 +33,7 @@ public final class ShareMapClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i2 = InviteCodeActivity1.DEFAULT_CODE;
-                FrameLayout flMap = ((FrameHeaderBinding) activity.getBinding()).flMap;
+                FrameLayout flMap = ((FrameHeaderBinding) activity.getBinding()).container;
                 Intrinsics.checkNotNullExpressionValue(flMap, "flMap");
                 // Captures flMap as drawn now, saves it to the cache, then shares the saved file.
                 AppUtils.shareImageFile(activity, AppUtils.saveBitmapToCache(activity, AppUtils.captureViewBitmap(activity, flMap), "云帆邀请码"));
@@ -41,7 +41,7 @@ public final class ShareMapClickListener implements View.OnClickListener {
             }
             default: {
                 int i3 = InviteCodeActivity1.DEFAULT_CODE;
-                UserBean user = (UserBean) ((UserViewModel) activity.viewModel.getValue()).userData.getValue();
+                UserBean user = (UserBean) activity.getViewModel().userData.getValue();
                 // Copies only when user data has loaded and the code is non-empty; otherwise the
                 // tap does nothing and shows no message.
                 if (user != null && user.getInvite_code().length() > 0) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same two-mode pattern as ConnectCallback, targeting UserViewModel.userData.
  */
-public final class UserInfoCallback implements Function1 {
+public final class UserInfoCallback implements Function1<Object, Unit> {
     public final int mode;
     public final UserViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class UserInfoCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (mode) {
             // Mode 0 configures launchCollect by registering a mode 1 instance as the success
             // handler.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 1 set a ResultBuilder's onSuccess to kinds 2 and 3 of the same owner; 2 and 3 then
  * publish the response data.
  */
-public final class DispatchingCallback implements Function1 {
+public final class DispatchingCallback implements Function1<Object, Unit> {
     public final int kind;
     public final DetailViewModel owner;
 
@@ -26,7 +26,7 @@ public final class DispatchingCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         // Any kind other than 0, 1 or 2 is handled as 3, the more-detail case.
         switch (this.kind) {
             case 0:

@@ -65,7 +65,7 @@ public final class DashboardViewModel extends LoadingViewModel {
             params.put("end_time", endTime);
         }
         // Id 10 installs case 1, so the result goes to detailPage, not listPage.
-        AppUtils.launchCollect(dashboardViewModel, new LoadMapTask(params, null), new ResponseHandler(dashboardViewModel, 10));
+        AppUtils.launchCollect(dashboardViewModel, new SaveMapTask(params, null), new ResponseHandler(dashboardViewModel, 10));
     }
 
     public final void loadDashboard() {

@@ -49,7 +49,7 @@ public final class GreenClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int defaultType3 = IntegralGreenActivity.DEFAULT_TYPE;
-                SettingBean settings = (SettingBean) activity.getViewModel().settings.getValue();
+                SettingBean settings = (SettingBean) activity.getViewModel().setting.getValue();
                 String tips = "你在支付成功后获得的积分将首先进入\"待入账积分\"状态";
                 // The built-in text is used unless the settings carry a non-empty wait_score
                 // agreement text.

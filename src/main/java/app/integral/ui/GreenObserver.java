@@ -24,7 +24,7 @@ import app.adapter.PageEndCheck;
  * Observer bodies for this screen. The value's type depends on mode: an Integer page number for 0,
  * a PageBean for 1 and a DashBoardBean otherwise. A mismatch fails with ClassCastException.
  */
-public final class GreenObserver implements Function1 {
+public final class GreenObserver implements Function1<Object, Unit> {
     public final int mode;
     public final IntegralGreenActivity activity;
 
@@ -34,7 +34,7 @@ public final class GreenObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         IntegralGreenActivity activity = this.activity;
         switch (mode) {

@@ -22,7 +22,7 @@ import app.adapter.PageEndCheck;
  * Observer bodies for this screen. The value is an Integer page for mode 0, a PageBean for 1 and a
  * UserBean otherwise; any other type fails with ClassCastException.
  */
-public final class VitalityObserver implements Function1 {
+public final class VitalityObserver implements Function1<Object, Unit> {
     public final int mode;
     public final IntegralVitalityActivity activity;
 
@@ -32,7 +32,7 @@ public final class VitalityObserver implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         IntegralVitalityActivity activity = this.activity;
         switch (mode) {

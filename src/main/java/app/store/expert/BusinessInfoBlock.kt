@@ -10,3 +10,9 @@ class BusinessInfoBlock(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Co
     suspend () -> BaseResponse<BusinessInfoBean> {
     override suspend fun invoke() = ApiHolder.shopApi().fetchBusinessInfo()
 }
+
+/** The store-expert application (shop/user/applyBusiness); the last argument is the unused completion slot. */
+class ApplyBusinessBlock(@Suppress("UNUSED_PARAMETER") arity: Int, completion: Continuation<*>?) :
+    suspend () -> BaseResponse<Any> {
+    override suspend fun invoke() = ApiHolder.shopApi().applyBusiness()
+}

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The modes come in pairs. Modes 0 and 2 configure a launchCollect builder and install 1 or 3 as
  * its success handler. Mode 1 stores business info; mode 3 stores user info.
+ * Mode 4 configures the application's builder and installs 5, which reloads the business info.
  */
 public final class StoreExpertLaunchCallback implements Function1 {
     public final StoreExpertViewModel viewModel;
@@ -49,6 +50,16 @@ public final class StoreExpertLaunchCallback implements Function1 {
                 ResultBuilder builder = (ResultBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$launchCollect");
                 builder.onSuccess = new StoreExpertLaunchCallback(viewModel, 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ResultBuilder builder = (ResultBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$launchWithLoadingAndCollect");
+                builder.onSuccess = new StoreExpertLaunchCallback(viewModel, 5);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                viewModel.fetchBusinessInfo();
                 return Unit.INSTANCE;
             }
             default: {

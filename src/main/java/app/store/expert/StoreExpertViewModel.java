@@ -6,6 +6,7 @@ import com.tordelio.fudiemall.bean.ui.StoreExpertListBean;
 
 import app.base.LoadingViewModel;
 import app.grid.AppUtils;
+import app.task.ClearTask;
 
 import kotlin.collections.CollectionsKt;
 
@@ -29,6 +30,19 @@ public final class StoreExpertViewModel extends LoadingViewModel {
      * businessInfo.
      */
     public final void fetchBusinessInfo() {
-        AppUtils.launchInViewModel(this, new BusinessInfoBlock(1, null), new StoreExpertLaunchCallback(this, 0));
+        AppUtils.launchCollect(this, new BusinessInfoBlock(1, null), new StoreExpertLaunchCallback(this, 0));
+    }
+
+    /** Loads the user (shop/user/info) into userInfo: mode 2 installs mode 3. */
+    public final void fetchUserInfo() {
+        AppUtils.launchCollect(this, new ClearTask(1, null), new StoreExpertLaunchCallback(this, 2));
+    }
+
+    /**
+     * Applies to become a store expert once the agreement is accepted (shop/user/applyBusiness);
+     * on success mode 5 reloads the business info, which then shows the pending review.
+     */
+    public final void applyBusiness() {
+        AppUtils.launchWithLoadingAndCollect(this, new ApplyBusinessBlock(1, null), new StoreExpertLaunchCallback(this, 4));
     }
 }

@@ -20,6 +20,10 @@ import util.launchInViewModel
  * */
 class BusinessActivity : BaseActivity<HeaderListBinding4>() {
 
+    companion object {
+        const val defaultFlag = 0
+    }
+
     private lateinit var adapter: BusinessAdapter
     private val viewModel: BusinessViewModel by lazy { ViewModelProvider(this)[BusinessViewModel::class.java] }
     private var orderCancelDialog: OrderCancelDialog? = null

@@ -24,6 +24,10 @@ import util.setAdapterWithSpacing
  * 服务中心*/
 class BusinessActivity1 : BaseActivity<FragmentHomeBaseBinding>() {
 
+    companion object {
+        const val defaultFlag = 0
+    }
+
     val viewModel: BusinessViewModel by lazy { ViewModelProvider(this)[BusinessViewModel::class.java] }
     private var areaPickerSheet: AreaPickerSheet? = null
     private lateinit var rightsAdapter: MultiTypeBindingAdapter//权益列表

@@ -3,7 +3,7 @@ package com.tordelio.fudiemall.ui.integral.green
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.chat.ui.FunctionObserver
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.integral.ui.GreenClickListener
 import app.integral.ui.GreenObserver
@@ -22,12 +22,18 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-class IntegralGreenActivity : BaseActivity() {
+class IntegralGreenActivity : BaseActivity<AbstractDetailBinding>() {
 
     companion object {
+        const val DEFAULT_VALUE = 0
+        const val STATE_FLAGS = 0
+
+        const val DEFAULT_TYPE = 0
+
         /**
          * 获取时间字符串
          */
+        @JvmStatic
         fun formatDate(data: Date): String {
             // A new formatter is made on each call, so no SimpleDateFormat instance is shared
             // between callers. The pattern gives zero-padded year-month-day in the default locale.
@@ -44,14 +50,15 @@ class IntegralGreenActivity : BaseActivity() {
 
     }
 
+    @JvmField
     var pagerAdapter: ShareDialog? = null
 
     private val viewModelLazy by lazy { ViewModelProvider(this)[DashboardViewModel::class.java] }
 
     override fun initListeners() {
         val binding = this.binding as AbstractDetailBinding
-        binding.header.title.text = "绿色积分"
-        binding.header.container.setOnClickListener(GreenClickListener(this@IntegralGreenActivity, 0))
+        binding.header.titleText.text = "绿色积分"
+        binding.header.backButton.setOnClickListener(GreenClickListener(this@IntegralGreenActivity, 0))
         binding.actionText.text = "请选择开始时间"
         binding.countLabel.text = "请选择结束时间"
         //日期控件
@@ -73,21 +80,21 @@ class IntegralGreenActivity : BaseActivity() {
         binding.countLabel.setOnClickListener(GreenClickListener(this@IntegralGreenActivity, 4))
 
         val listAdapter = EvaluationViewHolderFactory(19, this)
-        listAdapter.callback = GroupRefundNavigator(15)
+        listAdapter.clickListener = GroupRefundNavigator(15)
         adapter = listAdapter
 
-        setUpWithRefresh(listAdapter, binding.refreshLayout, binding.rv, 0, 8, 8, 0, GreenObserver(this, 0), 76)
+        listAdapter.setUpWithRefresh(binding.refreshLayout, binding.recyclerView, 0, 8, 8, 0, onLoad = GreenObserver(this, 0))
 
-        viewModel.iGreenList.observe(this, FunctionObserver(22, GreenObserver(this, 1)))
+        viewModel.listPage.observe(this, FunctionObserver(22, GreenObserver(this, 1)))
         viewModel.dashboard.observe(this, FunctionObserver(22, GreenObserver(this, 2)))
 
         // The first page is requested before any date is chosen, so it carries no date filter.
         loadPage(adapter.firstPage)
 
         val prefetchModel = viewModel
-        AppUtils.request(prefetchModel, PrefetchTask(1, null), ResponseHandler(prefetchModel, 12))
+        prefetchModel.launchCollect(PrefetchTask(1, null), ResponseHandler(prefetchModel, 12))
         val reloadModel = viewModel
-        AppUtils.request(reloadModel, ReloadTask(1, null), ResponseHandler(reloadModel, 9))
+        reloadModel.launchCollect(ReloadTask(1, null), ResponseHandler(reloadModel, 9))
     }
 
     lateinit var adapter: EvaluationViewHolderFactory
@@ -108,28 +115,36 @@ class IntegralGreenActivity : BaseActivity() {
         if (endTime.length > 0) {
             params["end_time"] = endTime//结束时间
         }
-        AppUtils.request(model, SaveMapTask(params, null), ResponseHandler(model, 0))
+        model.launchCollect(SaveMapTask(params, null), ResponseHandler(model, 0))
     }
 
     val viewModel: DashboardViewModel
         get() = viewModelLazy
 
+    @JvmField
     var startTime = ""//开始时间
 
+    @JvmField
     var endTime = ""//结束时间
 
     /**
      * These calendars are created at construction, so they exist before initListeners adjusts
      * them.
      */
+    @JvmField
     val startCalendar = Calendar.getInstance()
 
+    @JvmField
     val endCalendar = Calendar.getInstance()
 
+    @JvmField
     val minCalendar = Calendar.getInstance()
 
+    @JvmField
     val sinceCalendar = Calendar.getInstance()
 
+    @JvmField
     val todayCalendar = Calendar.getInstance()
+    @JvmField
     val tempCalendar = Calendar.getInstance()
 }

@@ -6,10 +6,11 @@ import app.chat.ui.FunctionObserver
 import app.grid.setUpWithRefresh
 import app.integral.ui.VitalityClickListener
 import app.integral.ui.VitalityObserver
-import app.observer.KPageObserver
-import app.routing.GoodsRouter
+import app.listener.ResultCallback as KPageObserver
+import app.navigation.GroupRefundNavigator as GoodsRouter
 import app.shop.ui.EvaluationViewHolderFactory
 import app.task.DashboardViewModel
+import app.task.fetchPage
 import app.ui.binding.ListHeaderBinding4
 import com.tordelio.fudiemall.R
 import java.text.SimpleDateFormat
@@ -20,7 +21,24 @@ import java.util.Locale
 /**
  * 活力值
  */
-class IntegralVitalityActivity : BaseActivity() {
+class IntegralVitalityActivity : BaseActivity<ListHeaderBinding4>() {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+        const val STATE_FLAGS = 0
+
+        const val DEFAULT_TYPE = 0
+
+        /**
+         * A new formatter is made on each call, so no SimpleDateFormat instance is shared. The output
+         * is zero-padded year-month-day in the default locale.
+         */
+        @JvmStatic
+        fun formatDate(data: Date): String {
+            val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+            return dateFormat.format(data)
+        }
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_integral_vitality
@@ -35,8 +53,8 @@ class IntegralVitalityActivity : BaseActivity() {
     override fun initListeners() {
 
         val binding = this.binding as ListHeaderBinding4
-        binding.header.title.text = "活力值"
-        binding.header.container.setOnClickListener(VitalityClickListener(this@IntegralVitalityActivity, 0))
+        binding.header.titleText.text = "活力值"
+        binding.header.backButton.setOnClickListener(VitalityClickListener(this@IntegralVitalityActivity, 0))
         binding.thirdView.text = "请选择开始时间"
         binding.secondView.text = "请选择结束时间"
 
@@ -58,13 +76,13 @@ class IntegralVitalityActivity : BaseActivity() {
         binding.secondView.setOnClickListener(VitalityClickListener(this@IntegralVitalityActivity, 3))
 
         val listAdapter = EvaluationViewHolderFactory(20, this)
-        listAdapter.callback = GoodsRouter(15)
+        listAdapter.clickListener = GoodsRouter(15)
         adapter = listAdapter
-        setUpWithRefresh(listAdapter, binding.refreshLayout, binding.rv, 0, 8, 8, 0, VitalityObserver(this, 0), 76)
+        listAdapter.setUpWithRefresh(binding.refreshLayout, binding.recyclerView, 0, 8, 8, 0, onLoad = VitalityObserver(this, 0))
 
-        viewModel.vitalityList.observe(this, FunctionObserver(23, VitalityObserver(this, 1)))
+        viewModel.detailPage.observe(this, FunctionObserver(23, VitalityObserver(this, 1)))
         viewModel.dashboard.observe(this, FunctionObserver(23, KPageObserver(18)))
-        viewModel.userJifenLiveData.observe(this, FunctionObserver(23, VitalityObserver(this, 2)))
+        viewModel.user.observe(this, FunctionObserver(23, VitalityObserver(this, 2)))
 
         // The first page is requested with empty start and end times, so it is unfiltered until
         // dates are picked.
@@ -91,22 +109,22 @@ class IntegralVitalityActivity : BaseActivity() {
     val viewModel: DashboardViewModel
         get() = viewModelLazy
 
-    /**
-     * A new formatter is made on each call, so no SimpleDateFormat instance is shared. The output
-     * is zero-padded year-month-day in the default locale.
-     */
-    fun formatDate(data: Date): String {
-        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
-        return dateFormat.format(data)
-    }
 
+    @JvmField
     var startTime = ""//开始时间
+    @JvmField
     var endTime = ""//结束时间
 
+    @JvmField
     val todayCalendar = Calendar.getInstance()
+    @JvmField
     val startCalendar = Calendar.getInstance()
+    @JvmField
     val endCalendar = Calendar.getInstance()
+    @JvmField
     val minCalendar = Calendar.getInstance()
+    @JvmField
     val sinceCalendar = Calendar.getInstance()
+    @JvmField
     val tempCalendar = Calendar.getInstance()
 }

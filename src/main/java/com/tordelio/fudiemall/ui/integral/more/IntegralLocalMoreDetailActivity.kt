@@ -2,16 +2,16 @@ package com.tordelio.fudiemall.ui.integral.more
 
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.setAdapterWithSpacing
 import app.grid.setUpWithRefresh
 import app.integral.DetailResultHandler
 import app.integral.IntegralDetailAdapter
-import app.paging.LiveDataObserver
+import app.aldalia.LiveDataObserver
 import app.request2.DetailViewModel
 import app.request2.DispatchingCallback
 import app.request2.FetchByIdSuspend
-import app.ui.binding.ActivityIntegralLocalMoreDetailBinding
+import app.ui.binding.DualListRefreshBinding as ActivityIntegralLocalMoreDetailBinding
 import com.tordelio.fudiemall.R
 
 /**
@@ -19,15 +19,21 @@ import com.tordelio.fudiemall.R
  */
 class IntegralLocalMoreDetailActivity : BaseActivity<ActivityIntegralLocalMoreDetailBinding>() {
 
-    private lateinit var adapter: IntegralDetailAdapter
+    companion object {
+        const val STATE_FLAGS = 0
+    }
 
-    private lateinit var detailAdapter: IntegralDetailAdapter
+    lateinit var adapter: IntegralDetailAdapter
 
-    private val viewModel by lazy { ViewModelProvider(this)[DetailViewModel::class.java] }
+    lateinit var detailAdapter: IntegralDetailAdapter
 
-    private val items = mutableListOf<Any>()
+    val viewModel by lazy { ViewModelProvider(this)[DetailViewModel::class.java] }
 
-    private var detailId: String = ""
+    @JvmField
+    val items = mutableListOf<Any>()
+
+    @JvmField
+    var detailId: String = ""
 
     override fun getLayoutId(): Int = R.layout.activity_integral_local_more_detail
 
@@ -35,24 +41,24 @@ class IntegralLocalMoreDetailActivity : BaseActivity<ActivityIntegralLocalMoreDe
     }
 
     override fun initListeners() {
-        getBinding().commonHeader.titleView.text = "补贴详情"
-        getBinding().commonHeader.backView.setOnClickListener { onBackPressed() }
+        getBinding().commonHeader.titleText.text = "补贴详情"
+        getBinding().commonHeader.backButton.setOnClickListener { onBackPressed() }
         // A missing "id" extra is turned into an empty string, so detailId is never null when
         // passed to the request below.
         detailId = intent.getStringExtra("id") ?: ""
         // More卷补贴详情适配器配置
         detailAdapter = IntegralDetailAdapter(this, 0)
-        setAdapterWithSpacing(detailAdapter, getBinding().secondRecyclerView, 0, 0, 0, 0)
+        detailAdapter.setAdapterWithSpacing(getBinding().secondRecyclerView, 0, 0, 0, 0)
         adapter = IntegralDetailAdapter(this, 1)
         // Both lists use IntegralDetailAdapter and differ only in the second constructor argument;
         // only this paged one is wired to refreshLayout.
-        setUpWithRefresh(adapter, getBinding().refreshLayout, getBinding().recyclerView, 0, 6, 6, 0, DetailResultHandler(this, 0))
+        adapter.setUpWithRefresh(getBinding().refreshLayout, getBinding().recyclerView, 0, 6, 6, 0, onLoad = DetailResultHandler(this, 0))
         // 观察详情数据
         viewModel.localMoreDetailData.observe(this, LiveDataObserver(1, DetailResultHandler(this, 1)))
         adapter.let {
             // Runs once per initListeners call, after the observer on localMoreDetailData is
             // attached, and is keyed by detailId.
-            AppUtils.launchRequest(viewModel, FetchByIdSuspend(detailId, null), DispatchingCallback(viewModel, 0))
+            viewModel.launchCollect(FetchByIdSuspend(detailId, null), DispatchingCallback(viewModel, 0))
         }
     }
 }

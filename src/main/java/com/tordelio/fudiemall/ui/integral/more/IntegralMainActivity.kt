@@ -24,6 +24,8 @@ class IntegralMainActivity : BaseActivity<TabPagerBindingBase>()  {
     private val pageTitles = listOf("More券", "增值服务券")
 
     companion object {
+        const val STATE_FLAGS = 0
+
         const val DEFAULT_INDEX = 0
     }
 

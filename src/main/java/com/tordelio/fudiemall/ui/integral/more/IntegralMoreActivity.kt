@@ -4,15 +4,16 @@ import androidx.lifecycle.ViewModelProvider
 import app.appbar.ResultCallback
 import app.base.BaseActivity
 import app.chat.ui.FunctionObserver
-import app.grid.AppUtils
+import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.integral.MoreClickListener
-import app.integral.MoreListHandler
+import app.integral.MoreResultHandler as MoreListHandler
 import app.shop.ui.IntegralTypeAdapter
 import app.task.DashboardViewModel
+import app.task.fetchPage
 import app.task.PrefetchTask
 import app.task.ResponseHandler
-import app.ui.binding.ActivityIntegralMoreBinding
+import app.ui.binding.BaseProfileBinding as ActivityIntegralMoreBinding
 import com.tordelio.fudiemall.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -24,22 +25,35 @@ import java.util.Locale
  */
 class IntegralMoreActivity : BaseActivity<ActivityIntegralMoreBinding>() {
 
-    private lateinit var adapter: IntegralTypeAdapter
+    lateinit var adapter: IntegralTypeAdapter
 
     private val viewModel by lazy { ViewModelProvider(this)[DashboardViewModel::class.java] }
 
-    private var startDate: String = ""
-    private var endDate: String = ""
+    @JvmField
+    var startDate: String = ""
+    @JvmField
+    var endDate: String = ""
 
-    private val minCalendar: Calendar = Calendar.getInstance()
-    private val nowCalendar: Calendar = Calendar.getInstance()
-    private val startCalendar: Calendar = Calendar.getInstance()
-    private val minStartCalendar: Calendar = Calendar.getInstance()
-    private val endCalendar: Calendar = Calendar.getInstance()
-    private val maxEndCalendar: Calendar = Calendar.getInstance()
+    @JvmField
+    val minCalendar: Calendar = Calendar.getInstance()
+    @JvmField
+    val nowCalendar: Calendar = Calendar.getInstance()
+    @JvmField
+    val startCalendar: Calendar = Calendar.getInstance()
+    @JvmField
+    val minStartCalendar: Calendar = Calendar.getInstance()
+    @JvmField
+    val endCalendar: Calendar = Calendar.getInstance()
+    @JvmField
+    val maxEndCalendar: Calendar = Calendar.getInstance()
 
 
     companion object {
+        const val STATE_FLAGS = 0
+
+        const val DEFAULT_VALUE = 0
+
+        @JvmStatic
         fun formatDate(date: Date): String {
             // A new formatter per call, because SimpleDateFormat is not thread-safe and must not
             // be shared. Output is a four-digit year, then two-digit month and day, joined by
@@ -53,8 +67,8 @@ class IntegralMoreActivity : BaseActivity<ActivityIntegralMoreBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        getBinding().headerLayout.titleView.text = "我的More券"
-        getBinding().headerLayout.backView.setOnClickListener { onBackPressed() }
+        getBinding().headerLayout.titleText.text = "我的More券"
+        getBinding().headerLayout.backButton.setOnClickListener { onBackPressed() }
         getBinding().addressView.text = "请选择开始时间"
         getBinding().phoneView.text = "请选择结束时间"
 
@@ -75,16 +89,16 @@ class IntegralMoreActivity : BaseActivity<ActivityIntegralMoreBinding>() {
         getBinding().phoneView.setOnClickListener(MoreClickListener(this, 3))
 
         adapter = IntegralTypeAdapter(21, this).apply {
-            this.callback = ResultCallback(19, this@IntegralMoreActivity)
+            this.clickListener = ResultCallback(19, this@IntegralMoreActivity)
         }
-        setUpWithRefresh(adapter, getBinding().refreshLayout, getBinding().recyclerView, 0, 8, 8, 0, MoreListHandler(this, 0))
-        viewModel.pageOfInt.observe(this, FunctionObserver(24, MoreListHandler(this, 1)))
+        adapter.setUpWithRefresh(getBinding().refreshLayout, getBinding().recyclerView, 0, 8, 8, 0, onLoad = MoreListHandler(this, 0))
+        viewModel.detailPage.observe(this, FunctionObserver(24, MoreListHandler(this, 1)))
 
         viewModel.dashboard.observe(this, FunctionObserver(24, MoreListHandler(this, 2)))
         requestList(adapter.page)
         // This prefetch is separate from the list request above and reports through
         // ResponseHandler, not the list handlers.
-        AppUtils.launchRequest(viewModel, PrefetchTask(1, null), ResponseHandler(viewModel, 12))
+        viewModel.launchCollect(PrefetchTask(1, null), ResponseHandler(viewModel, 12))
     }
 
     /**

@@ -20,6 +20,10 @@ import com.tordelio.fudiemall.R
  */
 class IntegralMoreDetailActivity : BaseActivity<ActivityIntegralMoreDetailBinding>() {
 
+    companion object {
+        const val STATE_FLAGS = 0
+    }
+
     private lateinit var adapter: IntegralDetailAdapter2
 
     private lateinit var detailAdapter: IntegralDetailAdapter2

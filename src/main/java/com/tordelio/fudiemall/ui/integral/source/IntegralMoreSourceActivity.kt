@@ -13,6 +13,10 @@ import app.request2.DetailViewModel
  * City-source list screen: loads one request for the "id" extra into a refreshable list.
  */
 class IntegralMoreSourceActivity : BaseActivity() {
+
+    companion object {
+        const val STATE_FLAGS = 0
+    }
     private val viewModel by lazy { ViewModelProvider(this)[DetailViewModel::class.java] }
     private lateinit var adapter: IntegralSourceAdapter
     private var sourceId = ""

@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.ui.profile.invite
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.MultiTypeBindingAdapter
 import app.adapter.ViewModelInitializer
 import app.auth.CertifyResultContract
@@ -13,25 +13,25 @@ import app.listener.ListenerHost
 import app.ui.binding.GeneratedBaseBinding
 import com.tordelio.fudiemall.R
 
-class ConnectActivity : BaseActivity() {
+class ConnectActivity : BaseActivity<GeneratedBaseBinding>() {
 
     companion object {
-        private const val DEFAULT_CODE = 0
+        const val DEFAULT_CODE = 0
     }
 
     private val viewModelLazy = lazy(ViewModelInitializer(23, this))
 
-    private val viewModel: InviteViewModel
+    val viewModel: InviteViewModel
         get() = viewModelLazy.value as InviteViewModel
 
-    private var connectionAdapter: MultiTypeBindingAdapter? = null
-    private var needsReload = false
+    var connectionAdapter: MultiTypeBindingAdapter? = null
+    var needsReload = false
     /**
      * The launcher is registered as a field initializer because AndroidX requires registration
      * before the activity reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(CertifyResultContract(1), ListenerHost(6, this))
-    override fun getLayoutId() = R.layout.activity_connect_me
+    val requestLauncher = registerForActivityResult(CertifyResultContract(1), ListenerHost(6, this))
+    override fun getLayoutId() = R.layout.activity_connections
 
 
     override fun onFirstResume() {
@@ -39,7 +39,7 @@ class ConnectActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        binding<GeneratedBaseBinding>().header.titleView.text = "人脉扩列"
+        binding<GeneratedBaseBinding>().header.titleText.text = "人脉扩列"
         binding<GeneratedBaseBinding>().header.backButton.setOnClickListener(
             InviteClickListener(this, DEFAULT_CODE)
         )
@@ -60,22 +60,17 @@ class ConnectActivity : BaseActivity() {
         connectionAdapter = MultiTypeBindingAdapter(this, 11)
         // Pull-to-refresh calls InviteResultHandler with code 0; the list data arrives through the
         // connectData observer below.
-        setUpWithRefresh(
-            adapter = connectionAdapter!!,
-            refreshLayout = binding<GeneratedBaseBinding>().refreshLayout,
-            recyclerView = binding<GeneratedBaseBinding>().recyclerView,
-            layoutMgr = 0,
-            spanCount = 10,
-            horizontalSpace = 10,
-            startIndex = 0,
-            onRefresh = InviteResultHandler(this, 0),
-            options = 76
+        connectionAdapter!!.setUpWithRefresh(
+            binding<GeneratedBaseBinding>().refreshLayout,
+            binding<GeneratedBaseBinding>().recyclerView,
+            0, 10, 10, 0,
+            onLoad = InviteResultHandler(this, 0)
         )
 
         // The observer is attached before loadInvitees runs, so the first result is delivered to
         // this screen.
         viewModel.connectData.observe(this, DelegatingObserver(10, InviteResultHandler(this, 1)))
         // The initial load is requested with the string "1".
-        viewModel.loadInvitees("1")
+        InviteViewModel.loadInvitees(viewModel, "1")
     }
 }

@@ -1,21 +1,21 @@
 package com.tordelio.fudiemall.ui.profile.invite
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.UiResultCallback
 import app.adapter.ViewModelInitializer
 import app.base.BaseActivity
-import app.grid.launchInViewModel
-import app.invite.FetchInviteCode
-import app.invite.InviteCodeClickListener
+import app.grid.launchCollect
+import app.task.ClearTask as FetchInviteCode
+import app.invite.ShareCardClickListener as InviteCodeClickListener
 import app.invite.UserInfoCallback
 import app.invite.UserViewModel
 import app.ui.binding.ItemTitleBinding4
 import com.tordelio.fudiemall.R
 
-class InviteCodeActivity : BaseActivity() {
+class InviteCodeActivity : BaseActivity<ItemTitleBinding4>() {
 
     companion object {
-        private const val DEFAULT_CODE: Int = 0
+        const val DEFAULT_CODE: Int = 0
     }
 
     /**
@@ -33,17 +33,17 @@ class InviteCodeActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        binding<ItemTitleBinding4>().includedHeader.titleView.text = "邀请码"
-        binding<ItemTitleBinding4>().includedHeader.backButton.setOnClickListener(
+        binding<ItemTitleBinding4>().header.titleText.text = "邀请码"
+        binding<ItemTitleBinding4>().header.backButton.setOnClickListener(
             InviteCodeClickListener(this, DEFAULT_CODE)
         )
-        binding<ItemTitleBinding4>().subtitleView.setOnClickListener(
+        binding<ItemTitleBinding4>().valueView.setOnClickListener(
             InviteCodeClickListener(this, 1)
         )
 
         // The observer is attached before the fetch starts. The fetch result goes through
         // UserInfoCallback, and the screen updates from userData.
         viewModel.userData.observe(this, DelegatingObserver(11, UiResultCallback(3, this)))
-        viewModel.launchInViewModel(FetchInviteCode(1, null), UserInfoCallback(viewModel, 0))
+        viewModel.launchCollect(FetchInviteCode(1, null), UserInfoCallback(viewModel, 0))
     }
 }

@@ -1,21 +1,21 @@
 package com.tordelio.fudiemall.ui.profile.invite
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.UiResultCallback
 import app.adapter.ViewModelInitializer
 import app.base.BaseActivity
-import app.grid.launchInViewModel
-import app.invite.FetchInviteCode
-import app.invite.ShareCardClickListener
+import app.grid.launchCollect
+import app.task.ClearTask as FetchInviteCode
+import app.invite.ShareMapClickListener as ShareCardClickListener
 import app.invite.UserInfoCallback
 import app.invite.UserViewModel
 import app.ui.binding.FrameHeaderBinding
 import com.tordelio.fudiemall.R
 
-class InviteCodeActivity1 : BaseActivity() {
+class InviteCodeActivity1 : BaseActivity<FrameHeaderBinding>() {
 
     companion object {
-        private const val DEFAULT_CODE: Int = 0
+        const val DEFAULT_CODE: Int = 0
     }
 
     /**
@@ -25,17 +25,17 @@ class InviteCodeActivity1 : BaseActivity() {
 
     private val viewModelLazy = lazy(ViewModelInitializer(26, this))
 
-    private val viewModel: UserViewModel
+    val viewModel: UserViewModel
         get() = viewModelLazy.value as UserViewModel
 
-    override fun getLayoutId() = R.layout.activity_share_card
+    override fun getLayoutId() = R.layout.activity_invite_code1
 
     override fun onFirstResume() {
         // 在这里处理一次性的操作
     }
 
     override fun initListeners() {
-        binding<FrameHeaderBinding>().header.titleView.text = "邀请码"
+        binding<FrameHeaderBinding>().header.titleText.text = "邀请码"
         binding<FrameHeaderBinding>().header.backButton.setOnClickListener(
             ShareCardClickListener(this, DEFAULT_CODE)
         )
@@ -53,6 +53,6 @@ class InviteCodeActivity1 : BaseActivity() {
         // Registered before the fetch below, which reuses the same FetchInviteCode request as
         // InviteCodeActivity.
         viewModel.userData.observe(this, DelegatingObserver(12, UiResultCallback(4, this)))
-        viewModel.launchInViewModel(FetchInviteCode(1, null), UserInfoCallback(viewModel, 0))
+        viewModel.launchCollect(FetchInviteCode(1, null), UserInfoCallback(viewModel, 0))
     }
 }

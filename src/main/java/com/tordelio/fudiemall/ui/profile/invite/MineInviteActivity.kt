@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.ui.profile.invite
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.UiResultCallback
 import app.adapter.ViewModelInitializer
 import app.base.BaseActivity
@@ -10,10 +10,10 @@ import app.invite.InviteViewModel
 import app.ui.binding.FilterHeaderBinding
 import com.tordelio.fudiemall.R
 
-class MineInviteActivity : BaseActivity() {
+class MineInviteActivity : BaseActivity<FilterHeaderBinding>() {
 
     companion object {
-        private const val DEFAULT_CODE: Int = 0
+        const val DEFAULT_CODE: Int = 0
     }
 
     private val viewModelLazy = lazy(ViewModelInitializer(27, this))
@@ -21,7 +21,7 @@ class MineInviteActivity : BaseActivity() {
     val viewModel: InviteViewModel
         get() = viewModelLazy.value as InviteViewModel
 
-    override fun getLayoutId() = R.layout.activity_mine_invite_me
+    override fun getLayoutId() = R.layout.activity_mine_invite
 
     /**
      * Null until the first showPopup call, then reused for every later call.
@@ -33,7 +33,7 @@ class MineInviteActivity : BaseActivity() {
     }
 
     override fun initListeners() {
-        binding<FilterHeaderBinding>().header.titleView.text = "我的邀请人"
+        binding<FilterHeaderBinding>().header.titleText.text = "我的邀请人"
         binding<FilterHeaderBinding>().header.backButton.setOnClickListener(
             ContactClickListener(this, DEFAULT_CODE)
         )
@@ -47,7 +47,7 @@ class MineInviteActivity : BaseActivity() {
 
         // The observer is attached before loadInvitees is called with "1".
         viewModel.connectData.observe(this, DelegatingObserver(13, UiResultCallback(5, this)))
-        viewModel.loadInvitees("1")
+        InviteViewModel.loadInvitees(viewModel, "1")
     }
 
     /**
@@ -59,9 +59,9 @@ class MineInviteActivity : BaseActivity() {
         // which the first call never does.
         if (popup == null) {
             popup = InviteBindingItem(
-                context = this,
-                primary = inviteRemind,
-                secondary = resultPath
+                this,
+                inviteRemind,
+                resultPath
             )
             popup?.showPopup()
         } else {

@@ -1,5 +1,4 @@
-@file:JvmName("AppUtils")
-@file:JvmMultifileClass
+@file:JvmName("AppUtilsRequests")
 
 package app.grid
 

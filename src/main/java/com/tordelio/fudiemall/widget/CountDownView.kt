@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.base.BaseActivity
 import countdown.CountDownStyle
 import com.tordelio.fudiemall.bean.base.LibBase
 import kotlinx.coroutines.Job
@@ -83,7 +82,7 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
      * Only binds the lifecycle with an empty end callback. Counting starts only when
      * startCountDown is called.
      */
-    fun startSmsCountDown(activity: BaseActivity<*>) {
+    fun startSmsCountDown(activity: LifecycleOwner) {
         bindLifecycle(activity, CountDownStyle.SMS_CODE) {}
     }
 

@@ -255,7 +255,7 @@ public final class TabListBinding extends TabsPageBinding {
         if ((dirtyFlags & 0x80800L) != 0L) {
             MutableLiveData viewModelGoods;
             if (viewModel != null) {
-                viewModelGoods = viewModel.isGoodsLoading;
+                viewModelGoods = viewModel.hasMore;
             } else {
                 viewModelGoods = null;
             }

@@ -17,7 +17,13 @@ class StarRatingView @JvmOverloads constructor(context: Context, attrs: Attribut
     private var starSize = 24f
     private var starCount: Int = 5
     private var starSpacing = 15f
-    private var rating: Float = 0f
+    var rating: Float = 0f
+        @JvmName("ratingValue") get
+        @JvmName("updateRating") set(r) {
+            field = r.coerceAtMost(starCount.toFloat())
+            ratingListener?.onRatingChanged(field)
+            invalidate()
+        }
     private var ratingListener: RatingChangeListener? = null
     private val isReadOnly: Boolean
 
@@ -81,8 +87,6 @@ class StarRatingView @JvmOverloads constructor(context: Context, attrs: Attribut
     fun setRating(r: Float) {
         // starCount is passed as the limit. The listener fires on every call, including calls from
         // code and calls that leave the value unchanged.
-        rating = r.coerceAtMost(starCount.toFloat())
-        ratingListener?.onRatingChanged(rating)
-        invalidate()
+        rating = r
     }
 }

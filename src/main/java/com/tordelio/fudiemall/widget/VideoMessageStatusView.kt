@@ -39,7 +39,11 @@ class VideoMessageStatusView @JvmOverloads constructor(context: Context, set: At
     /**
      * Until setState is called the view shows the not-downloaded icon.
      */
-    private var state = VideoDownloadState.NOT_DOWNLOADED
+    var state = VideoDownloadState.NOT_DOWNLOADED
+        @JvmName("updateState") set(value) {
+            field = value
+            invalidate()
+        }
 
     fun setState(state: VideoDownloadState) {
         this.state = state

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.tordelio.fudiemall.bean.ui.OfflineOrderDetailBean;
 import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 
-import K6.f_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class BuyNoteViewHolder extends DefaultItemHolder {
     public final BaseImageListBinding binding;
 
     public BuyNoteViewHolder(GroupOrderDetailActivity groupOrderDetailActivity, BaseImageListBinding baseImageListBinding) {
-        super(baseImageListBinding.i_2);
+        super(baseImageListBinding.getRoot());
         this.activity = groupOrderDetailActivity;
         this.binding = baseImageListBinding;
     }
@@ -58,8 +58,8 @@ public final class BuyNoteViewHolder extends DefaultItemHolder {
         // previous note's lines.
         DetailItemAdapter detailItemAdapter = new DetailItemAdapter(activity, 0);
         baseImageListBinding.recyclerView.setAdapter(detailItemAdapter);
-        if (f_2.T(value.getValue(), "\n", false)) {
-            detailItemAdapter.replaceItems(f_2.l0(value.getValue(), new String[]{"\n"}));
+        if (StringsKt.contains(value.getValue(), "\n", false)) {
+            detailItemAdapter.replaceItems(StringsKt.split(value.getValue(), new String[]{"\n"}, false, 0));
         } else {
             detailItemAdapter.replaceItems(com.bumptech.glide.d_2.A(value.getValue()));
         }

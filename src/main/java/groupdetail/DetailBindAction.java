@@ -16,15 +16,15 @@ import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 import com.tordelio.fudiemall.widget.CountDownView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import j5.l_2;
-import j5.s_2;
+import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import v5.b_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * update. Any other kind expects a Boolean: it pauses the confirm popup and posts an order-change
  * event.
  */
-public final class DetailBindAction implements b_2 {
+public final class DetailBindAction implements Function1 {
     public final GroupOrderDetailActivity activity;
 
     public DetailBindAction(GroupOrderDetailActivity groupOrderDetailActivity,int kind) {
@@ -83,7 +83,7 @@ public final class DetailBindAction implements b_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("timeAdapter");
                         throw null;
                     }
-                    baseLoadAdapter.replaceItems(s_2.a);
+                    baseLoadAdapter.replaceItems(Collections.emptyList());
                 } else {
                     ProductDetailBinding2 binding9 = (ProductDetailBinding2) this.activity.getBinding();
                     AppCompatTextView tvTimeTip2 = binding9.actionText;
@@ -229,7 +229,7 @@ public final class DetailBindAction implements b_2 {
                 // Every action button, including the countdown, is hidden first. The status switch
                 // then shows only the ones that fit, so nothing from a previous status stays
                 // visible.
-                for (AppCompatTextView view : (List<AppCompatTextView>) l_2.S(new AppCompatTextView[]{
+                for (AppCompatTextView view : (List<AppCompatTextView>) CollectionsKt.listOf(new AppCompatTextView[]{
                         binding14.timeText, binding15.originalPriceText,
                         binding16.refundMoneyText, binding17.priceText,
                         binding18.discountText, binding19.statusText, binding20.subtitleText,
@@ -251,7 +251,7 @@ public final class DetailBindAction implements b_2 {
                         AppCompatTextView tvShowCode = binding22.discountText;
                         Intrinsics.checkNotNullExpressionValue(tvShowCode, "tvShowCode");
                         ViewExtensionsKt.show(tvShowCode);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     case "3":
                     case "4":
                         break;
@@ -280,9 +280,9 @@ public final class DetailBindAction implements b_2 {
                         AppCompatTextView tvCancel = binding27.subtitleText;
                         Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
                         ViewExtensionsKt.show(tvCancel);
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     default:
-                        return o_2.a;
+                        return Unit.INSTANCE;
                 }
                 // The comment button shows only when pay_status is "2" and there is no evaluation
                 // yet (empty or "0"). This is the same evaluation test the comment click uses
@@ -298,7 +298,7 @@ public final class DetailBindAction implements b_2 {
                     Intrinsics.checkNotNullExpressionValue(tvComment2, "tvComment");
                     ViewExtensionsKt.show(tvComment2);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
         // Reaching here with a non-Boolean obj fails at the cast.
         Object obj2 = this.activity;
@@ -310,6 +310,6 @@ public final class DetailBindAction implements b_2 {
 
         // Observers of "le_group_order_change" are told the group order changed, always with TRUE.
         LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

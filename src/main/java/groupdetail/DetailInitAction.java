@@ -8,9 +8,9 @@ import app.grid.ViewExtensionsKt;
 
 import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import v5.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 returns the activity-scoped GroupOrderDetailViewModel. Every other kind hides the pay
  * button instead.
  */
-public final class DetailInitAction implements a_2 {
+public final class DetailInitAction implements Function0 {
 
     public final int kind;
     public final GroupOrderDetailActivity activity;
@@ -45,6 +45,6 @@ public final class DetailInitAction implements a_2 {
             AppCompatTextView tvPay = binding2.timeText;
             Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
             ViewExtensionsKt.gone(tvPay);
-            return o_2.a;
+            return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.shop.ui.TextItemViewHolder;
 
 import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 
-import W.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
             case 0:
                 LayoutInflater layoutInflater = groupOrderDetailActivity.getLayoutInflater();
                 int i3 = TitleBindingBase.defaultVariant;
-                TitleBindingBase titleBindingBase = (TitleBindingBase) d_2.b(layoutInflater, 2131427809, parent, false);
+                TitleBindingBase titleBindingBase = (TitleBindingBase) DataBindingUtil.inflate(layoutInflater, 2131427809, parent, false);
                 Intrinsics.checkNotNullExpressionValue(titleBindingBase, "inflate(...)");
                 return new TextItemViewHolder(titleBindingBase, 1);
             // Type 1 hands the activity to MultiTypeHolder along with the binding.
@@ -56,13 +56,13 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
             case 2:
                 LayoutInflater layoutInflater2 = groupOrderDetailActivity.getLayoutInflater();
                 int i4 = TextTripleBinding.defaultState;
-                TextTripleBinding textTripleBinding = (TextTripleBinding) d_2.b(layoutInflater2, 2131427812, parent, false);
+                TextTripleBinding textTripleBinding = (TextTripleBinding) DataBindingUtil.inflate(layoutInflater2, 2131427812, parent, false);
                 Intrinsics.checkNotNullExpressionValue(textTripleBinding, "inflate(...)");
                 return new TextTripleViewHolder(textTripleBinding);
             case 3:
                 LayoutInflater layoutInflater3 = groupOrderDetailActivity.getLayoutInflater();
                 int i5 = BaseImageListBinding.defaultState;
-                BaseImageListBinding baseImageListBinding = (BaseImageListBinding) d_2.b(layoutInflater3, 2131427810, parent, false);
+                BaseImageListBinding baseImageListBinding = (BaseImageListBinding) DataBindingUtil.inflate(layoutInflater3, 2131427810, parent, false);
                 Intrinsics.checkNotNullExpressionValue(baseImageListBinding, "inflate(...)");
                 // Type 3 builds BuyNoteViewHolder, which in turn nests its own type-0 adapter per
                 // note.
@@ -71,7 +71,7 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
             default:
                 LayoutInflater layoutInflater4 = groupOrderDetailActivity.getLayoutInflater();
                 int i6 = DualTextBaseBinding.NO_FLAGS;
-                DualTextBaseBinding dualTextBaseBinding = (DualTextBaseBinding) d_2.b(layoutInflater4, 2131427802, parent, false);
+                DualTextBaseBinding dualTextBaseBinding = (DualTextBaseBinding) DataBindingUtil.inflate(layoutInflater4, 2131427802, parent, false);
                 Intrinsics.checkNotNullExpressionValue(dualTextBaseBinding, "inflate(...)");
                 return new DualTextViewHolder(dualTextBaseBinding, 1);
         }

@@ -58,13 +58,13 @@ import addressui.AddressItemClickListener;
 public final class MultiTypeViewHolder extends DefaultItemHolder {
     public final int viewType;
     public final LifecycleOwner host;
-    public final W.i binding;
+    public final androidx.databinding.ViewDataBinding binding;
 
     /**
      * 多类型支持
      */
     public MultiTypeViewHolder(AreaPickerSheet host, SingleTextBinding4 binding) {
-        super(((SingleTextBinding4) binding).i_2);
+        super(((SingleTextBinding4) binding).getRoot());
         // viewType 0 is for AreaPickerSheet rows, which expect AreaBean items.
         this.viewType = 0;
         this.host = host;
@@ -75,7 +75,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
      * 多类型支持
      */
     public MultiTypeViewHolder(AddressActivity host, BaseCartItemBinding2 binding) {
-        super(((BaseCartItemBinding2) binding).i_2);
+        super(((BaseCartItemBinding2) binding).getRoot());
         // viewType 1 is for AddressActivity rows, which expect AddressBean items.
         this.viewType = 1;
         this.host = host;
@@ -86,7 +86,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
      * 多类型支持
      */
     public MultiTypeViewHolder(OrderListFragment host, CountDownCardBinding binding) {
-        super(((CountDownCardBinding) binding).i_2);
+        super(((CountDownCardBinding) binding).getRoot());
         // viewType 2 is for OrderListFragment cards, which expect OrderListParentBean items.
         this.viewType = 2;
         this.host = host;
@@ -97,7 +97,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
      * 多类型支持
      */
     public MultiTypeViewHolder(BusinessActivity host, ListHeaderBinding2 binding) {
-        super(((ListHeaderBinding2) binding).i_2);
+        super(((ListHeaderBinding2) binding).getRoot());
         // viewType 3 is for BusinessActivity sections, which expect BusinessBean items.
         this.viewType = 3;
         this.host = host;
@@ -108,7 +108,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
      * 多类型支持
      */
     public MultiTypeViewHolder(CartActivity host, SelectableItemBinding2 binding) {
-        super(((SelectableItemBinding2) binding).i_2);
+        super(((SelectableItemBinding2) binding).getRoot());
         // viewType 4 is for CartActivity shop groups, which expect ParentBean items.
         this.viewType = 4;
         this.host = host;
@@ -119,7 +119,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
      * 多类型支持
      */
     public MultiTypeViewHolder(ProfileFieldItem host, BaseTitleBinding binding) {
-        super(((BaseTitleBinding) binding).i_2);
+        super(((BaseTitleBinding) binding).getRoot());
         // viewType 5 reaches the default branch of bind, which expects DeliveryCompanyBean items.
         this.viewType = 5;
         this.host = host;
@@ -133,7 +133,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
     public final void bind(Object obj, int position) {
 
         LifecycleOwner host = this.host;
-        W.i binding = this.binding;
+        androidx.databinding.ViewDataBinding binding = this.binding;
 
         /**多类型支持**/
         switch (this.viewType) {
@@ -297,7 +297,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                 tvTime.setTextColor(ContextCompat.getColor(fragment.requireContext(), 2131035014));
 
                 // Hide every action first; the status below shows the ones that apply
-                for (AppCompatTextView i : (List<AppCompatTextView>) j5.l_2.S(new AppCompatTextView[]{tvInvoice, tvService, tvPay, tvCancel, tvReceive, tvComment, tvRefund, tvExpress, tvTime})) {
+                for (AppCompatTextView i : (List<AppCompatTextView>) kotlin.collections.CollectionsKt.listOf(new AppCompatTextView[]{tvInvoice, tvService, tvPay, tvCancel, tvReceive, tvComment, tvRefund, tvExpress, tvTime})) {
                     Intrinsics.checkNotNull(i);
                     ViewExtensionsKt.gone(i);
                 }

@@ -48,7 +48,7 @@ public final class ResultCallback implements ItemClickListener {
                 picker.adapter.notifyDataSetChanged();
                 InvoiceTypeItem item = (InvoiceTypeItem) items.get(position);
                 ((ActionHandler) picker.data).invoke(item.name, item.code);
-                picker.dismiss();
+                picker.pause();
                 return;
             }
             default:

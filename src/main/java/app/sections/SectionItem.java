@@ -239,7 +239,7 @@ public final class SectionItem extends PopupController {
                     // Variant 3 swaps the slots relative to variant 2: the adapter goes into
                     // extra, and the item list comes from listener, which the constructor fills
                     // with the two envelope types.
-                    listPanelBinding.titleText.setOnClickListener(clickHandler);
+                    listPanelBinding.titleView.setOnClickListener(clickHandler);
                     ItemActionHandler itemActionHandler2 = new ItemActionHandler(24, this);
                     EvaluationViewHolderFactory evaluationViewHolderFactory3 = new EvaluationViewHolderFactory(this, itemActionHandler2, 10);
                     this.extra = evaluationViewHolderFactory3;
@@ -274,7 +274,7 @@ public final class SectionItem extends PopupController {
                         charSequence = context.getString(2131755563);
                         Intrinsics.checkNotNullExpressionValue(charSequence, "getString(...)");
                     }
-                    listItemBinding.subtitleText.setText(charSequence);
+                    listItemBinding.textView.setText(charSequence);
                     // The constructor always puts "我知道了" here, so the fallback applies only if
                     // extra is later set to an empty string.
                     CharSequence charSequence2 = (String) this.extra;
@@ -282,9 +282,9 @@ public final class SectionItem extends PopupController {
                         charSequence2 = context.getString(2131755562);
                         Intrinsics.checkNotNullExpressionValue(charSequence2, "getString(...)");
                     }
-                    AppCompatTextView appCompatTextView = listItemBinding.titleText;
+                    AppCompatTextView appCompatTextView = listItemBinding.textView2;
                     appCompatTextView.setText(charSequence2);
-                    listItemBinding.icon.setOnClickListener(new ConfirmClickListener(this, 0));
+                    listItemBinding.iconImg.setOnClickListener(new ConfirmClickListener(this, 0));
                     appCompatTextView.setOnClickListener(new ConfirmClickListener(this, 1));
                     return;
                 }
@@ -298,7 +298,7 @@ public final class SectionItem extends PopupController {
                     StatsPanelBinding statsPanelBinding = includeIconBaseBinding.includedBinding;
                     statsPanelBinding.contentLayout.setOnClickListener(new InvoiceDialogClickListener(this, 1));
                     statsPanelBinding.headerLayout.setOnClickListener(new InvoiceDialogClickListener(this, 2));
-                    includeIconBaseBinding.actionButton.setOnClickListener(new InvoiceDialogClickListener(this, 3));
+                    includeIconBaseBinding.nameText.setOnClickListener(new InvoiceDialogClickListener(this, 3));
                     return;
                 }
                 return;

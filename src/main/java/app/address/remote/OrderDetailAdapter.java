@@ -13,7 +13,7 @@ import app.base.DefaultItemHolder;
 import app.ui.binding.DualTextBaseBinding;
 import app.ui.binding.ItemStatsBinding;
 
-import W.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class OrderDetailAdapter extends BaseLoadAdapter {
         // holder kind.
         switch (this.viewType) {
             case 0:
-                return new OrderItemViewHolder((DualTextBaseBinding) DataBindingUtil.inflate(this.activity.getLayoutInflater(), R.layout.activity_order_detail_item, parent, false), 2);
+                return new OrderItemViewHolder((DualTextBaseBinding) DataBindingUtil.inflate(this.activity.getLayoutInflater(), R.layout.rv_item_order_detail, parent, false), 2);
             default:
                 return new GoodsItemHolder(ItemStatsBinding.inflate(this.activity.getLayoutInflater(), parent), 4);
         }

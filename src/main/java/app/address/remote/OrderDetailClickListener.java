@@ -32,7 +32,7 @@ import app.base.BaseLoadAdapter;
 
 import app.grid.AppUtils;
 
-import app.ui.orders.OrderStatus;
+import app.ui.orders.OrderAction;
 
 import java.util.ArrayList;
 
@@ -90,11 +90,11 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                             // dialogHelper is shared with case 3. After first creation only its id
                             // and status are reset, and the handler passed here is not.
                             if (dialogHelper == null) {
-                                OrderStatus status = OrderStatus.RECEIVE;
+                                OrderAction status = OrderAction.RECEIVE;
                                 OrderDetailActionHandler handler = new OrderDetailActionHandler(activity, 1);
                                 activity.dialogHelper = new SectionItem(activity, id, status, handler);
                             } else {
-                                dialogHelper.setOrderStatus(id, OrderStatus.RECEIVE);
+                                dialogHelper.setOrderStatus(id, OrderAction.RECEIVE);
                             }
 
                             PopupController popup = activity.dialogHelper;
@@ -127,11 +127,11 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                         String id = it.getId();
                         SectionItem dialogHelper = activity.dialogHelper;
                         if (dialogHelper == null) {
-                            OrderStatus status = OrderStatus.CANCEL;
+                            OrderAction status = OrderAction.CANCEL;
                             OrderDetailActionHandler handler = new OrderDetailActionHandler(activity, 2);
                             activity.dialogHelper = new SectionItem(activity, id, status, handler);
                         } else {
-                            dialogHelper.setOrderStatus(id, OrderStatus.CANCEL);
+                            dialogHelper.setOrderStatus(id, OrderAction.CANCEL);
                         }
 
                         PopupController popup = activity.dialogHelper;
@@ -217,7 +217,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                             } else {
                                 // On reuse only the list is refreshed. The refund action keeps the
                                 // selection given when the menu was first created.
-                                menuHelper.data = list;
+                                menuHelper.menu = list;
                                 BaseLoadAdapter adapter = (MultiTypeBindingAdapter) menuHelper.listener;
                                 if (adapter != null) {
                                     adapter.replaceItems(list);
@@ -338,7 +338,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                             activity.shareHelper = new SectionItem(activity, invoice, callback, invoiceAction);
                         } else {
                             InvoiceBean invoice = (InvoiceBean) activity.getViewModel().invoice.getValue();
-                            shareHelper.data = invoice;
+                            shareHelper.menu = invoice;
                             shareHelper.bindInvoice(invoice);
                         }
 

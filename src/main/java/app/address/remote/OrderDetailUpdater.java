@@ -22,11 +22,11 @@ import java.util.List;
 
 import app.base.BaseLoadAdapter;
 import app.grid.AppUtils;
-import app.grid.BindingAdapters;
+import app.grid.ViewExtensionsKt;
 import app.sections.SectionItem;
 import app.ui.binding.AbstractCountDownBinding;
 
-import E.ContextCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,18 +54,18 @@ public final class OrderDetailUpdater implements Function1 {
         AppCompatTextView appCompatTextView;
         // All action views start hidden; the order status below decides which ones show.
         AppCompatTextView[] views = new AppCompatTextView[9];
-        views[0] = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
-        views[1] = ((AbstractCountDownBinding) activity.getBinding()).tvService;
+        views[0] = ((AbstractCountDownBinding) activity.getBinding()).textView4;
+        views[1] = ((AbstractCountDownBinding) activity.getBinding()).textView8;
         views[2] = ((AbstractCountDownBinding) activity.getBinding()).countDown;
-        views[3] = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
-        views[4] = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
-        views[5] = ((AbstractCountDownBinding) activity.getBinding()).tvReceive;
-        views[6] = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
-        views[7] = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
-        views[8] = ((AbstractCountDownBinding) activity.getBinding()).tvExpress;
-        for (AppCompatTextView view : (List<AppCompatTextView>) j5.l_2.S(views)) {
+        views[3] = ((AbstractCountDownBinding) activity.getBinding()).textView5;
+        views[4] = ((AbstractCountDownBinding) activity.getBinding()).textView1;
+        views[5] = ((AbstractCountDownBinding) activity.getBinding()).textView6;
+        views[6] = ((AbstractCountDownBinding) activity.getBinding()).textView2;
+        views[7] = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+        views[8] = ((AbstractCountDownBinding) activity.getBinding()).textView3;
+        for (AppCompatTextView view : (List<AppCompatTextView>) kotlin.collections.CollectionsKt.listOf(views)) {
             Intrinsics.checkNotNull(view);
-            BindingAdapters.gone(view);
+            ViewExtensionsKt.gone(view);
         }
         activity.orderDetail = it;
         ArrayList items = activity.itemList;
@@ -144,19 +144,19 @@ public final class OrderDetailUpdater implements Function1 {
             throw null;
         }
         itemsAdapter.replaceItems(items);
-        ImageFilterView imageFilterView = ((AbstractCountDownBinding) activity.getBinding()).listItem.icon;
+        ImageFilterView imageFilterView = ((AbstractCountDownBinding) activity.getBinding()).listItem.imageView;
         Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivIcon");
-        BindingAdapters.loadImagePlaceholder(imageFilterView, it.getShop_seller().getLogo());
-        ((AbstractCountDownBinding) activity.getBinding()).listItem.shopNameView.setText(it.getShop_seller().getName());
+        ViewExtensionsKt.loadImagePlaceholder(imageFilterView, it.getShop_seller().getLogo());
+        ((AbstractCountDownBinding) activity.getBinding()).listItem.titleText.setText(it.getShop_seller().getName());
         BaseLoadAdapter childAdapter = activity.childAdapter;
         if (childAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("childAdapter");
             throw null;
         }
         childAdapter.replaceItems(it.getDetail());
-        ((AbstractCountDownBinding) activity.getBinding()).toolbar.nameView.setText(it.getAddress().getName());
-        ((AbstractCountDownBinding) activity.getBinding()).toolbar.phoneView.setText(it.getAddress().getPhone());
-        ((AbstractCountDownBinding) activity.getBinding()).toolbar.addressView.setText(it.getAddress().getFull_address());
+        ((AbstractCountDownBinding) activity.getBinding()).toolbar.titleView.setText(it.getAddress().getName());
+        ((AbstractCountDownBinding) activity.getBinding()).toolbar.subtitleView.setText(it.getAddress().getPhone());
+        ((AbstractCountDownBinding) activity.getBinding()).toolbar.valueView.setText(it.getAddress().getFull_address());
         String status = it.getStatus();
         // Matches on hashCode, then on equals. For one-character strings the hash is the char
         // code, so "1".hashCode() == 49 through "5" == 53. Any other status, including an empty
@@ -167,80 +167,80 @@ public final class OrderDetailUpdater implements Function1 {
                 if (status.equals("1")) {
                     CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                     Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
-                    BindingAdapters.show(tvTime);
+                    ViewExtensionsKt.show(tvTime);
                     CountDownView.startCountDown(((AbstractCountDownBinding) activity.getBinding()).countDown, false, it.getFinal_pay_time(), 1);
                     // A negative countdown keeps pay hidden. The timer itself still starts from
                     // final_pay_time.
                     if (it.getCountdown() >= 0) {
-                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
+                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).textView5;
                         Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
-                        BindingAdapters.show(tvPay);
+                        ViewExtensionsKt.show(tvPay);
                     } else {
-                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
+                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).textView5;
                         Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
-                        BindingAdapters.gone(tvPay);
+                        ViewExtensionsKt.gone(tvPay);
                     }
-                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
+                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView1;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvCancel");
-                    BindingAdapters.show(appCompatTextView);
+                    ViewExtensionsKt.show(appCompatTextView);
                     break;
                 }
                 break;
             case 50:
                 if (status.equals("2")) {
-                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
+                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView1;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvCancel");
-                    BindingAdapters.show(appCompatTextView);
+                    ViewExtensionsKt.show(appCompatTextView);
                     break;
                 }
                 break;
             case 51:
                 if (status.equals("3")) {
-                    AppCompatTextView tvReceive = ((AbstractCountDownBinding) activity.getBinding()).tvReceive;
+                    AppCompatTextView tvReceive = ((AbstractCountDownBinding) activity.getBinding()).textView6;
                     Intrinsics.checkNotNullExpressionValue(tvReceive, "tvReceive");
-                    BindingAdapters.show(tvReceive);
-                    AppCompatTextView tvExpress = ((AbstractCountDownBinding) activity.getBinding()).tvExpress;
+                    ViewExtensionsKt.show(tvReceive);
+                    AppCompatTextView tvExpress = ((AbstractCountDownBinding) activity.getBinding()).textView3;
                     Intrinsics.checkNotNullExpressionValue(tvExpress, "tvExpress");
-                    BindingAdapters.show(tvExpress);
+                    ViewExtensionsKt.show(tvExpress);
                     // Virtual orders never get a refund action while in this status.
                     if (Intrinsics.areEqual(it.is_virtual(), "1")) {
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        BindingAdapters.gone(tvRefund);
+                        ViewExtensionsKt.gone(tvRefund);
                         break;
                     } else {
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        BindingAdapters.show(tvRefund);
+                        ViewExtensionsKt.show(tvRefund);
                         break;
                     }
                 }
                 break;
             case 52:
                 if (status.equals("4")) {
-                    AppCompatTextView tvComment = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
+                    AppCompatTextView tvComment = ((AbstractCountDownBinding) activity.getBinding()).textView2;
                     Intrinsics.checkNotNullExpressionValue(tvComment, "tvComment");
-                    BindingAdapters.show(tvComment);
-                    AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                    ViewExtensionsKt.show(tvComment);
+                    AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                     Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                    BindingAdapters.show(tvRefund);
+                    ViewExtensionsKt.show(tvRefund);
                     // Comment stays available while any goods has not been evaluated yet.
                     for (OrderDetailGoods orderDetailGoods : it.getDetail()) {
                         // A goods item counts as not evaluated when evaluate_time is empty or "0",
                         // or when its evaluation has an empty id.
                         if (orderDetailGoods.getEvaluate_time().length() <= 0 || Intrinsics.areEqual(orderDetailGoods.getEvaluate_time(), "0") || orderDetailGoods.getEvaluate().getId().length() <= 0) {
-                            appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
+                            appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView2;
                             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvComment");
-                            BindingAdapters.show(appCompatTextView);
+                            ViewExtensionsKt.show(appCompatTextView);
                             // Leaves the whole switch, so the hide below is skipped.
                             break statusSwitch;
                         }
                     }
                     // Reached only when every goods item has an evaluation, or when the detail
                     // list is empty. Either way the comment view shown above is hidden again.
-                    AppCompatTextView commentView = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
+                    AppCompatTextView commentView = ((AbstractCountDownBinding) activity.getBinding()).textView2;
                     Intrinsics.checkNotNullExpressionValue(commentView, "tvComment");
-                    BindingAdapters.gone(commentView);
+                    ViewExtensionsKt.gone(commentView);
                     break;
                 }
                 break;
@@ -249,36 +249,36 @@ public final class OrderDetailUpdater implements Function1 {
                     // Virtual orders reuse the countdown view as a highlighted text notice rather
                     // than a timer.
                     if (Intrinsics.areEqual(it.is_virtual(), "1")) {
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        BindingAdapters.gone(tvRefund);
-                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).tvService;
+                        ViewExtensionsKt.gone(tvRefund);
+                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).textView8;
                         Intrinsics.checkNotNullExpressionValue(tvService, "tvService");
-                        BindingAdapters.show(tvService);
+                        ViewExtensionsKt.show(tvService);
                         ((AbstractCountDownBinding) activity.getBinding()).countDown.setTextColor(ContextCompat.getColor(activity, R.color.color_FF5575));
                         CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                         Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
-                        BindingAdapters.show(tvTime);
+                        ViewExtensionsKt.show(tvTime);
                         ((AbstractCountDownBinding) activity.getBinding()).countDown.setText("虚拟商品请联系客服领取");
                     } else {
                         CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                         Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
-                        BindingAdapters.gone(tvTime);
-                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).tvService;
+                        ViewExtensionsKt.gone(tvTime);
+                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).textView8;
                         Intrinsics.checkNotNullExpressionValue(tvService, "tvService");
-                        BindingAdapters.gone(tvService);
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                        ViewExtensionsKt.gone(tvService);
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        BindingAdapters.show(tvRefund);
+                        ViewExtensionsKt.show(tvRefund);
                         // Refund stays visible unless refund_status is "3".
                         if (Intrinsics.areEqual(it.getRefund_status(), "3")) {
-                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                             Intrinsics.checkNotNullExpressionValue(refundView, "tvRefund");
-                            BindingAdapters.gone(refundView);
+                            ViewExtensionsKt.gone(refundView);
                         } else {
-                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).textView7;
                             Intrinsics.checkNotNullExpressionValue(refundView, "tvRefund");
-                            BindingAdapters.show(refundView);
+                            ViewExtensionsKt.show(refundView);
                         }
                     }
                     // The invoice entry is shown only when isSelf is set.
@@ -291,18 +291,18 @@ public final class OrderDetailUpdater implements Function1 {
                             Iterator iterator = detail.iterator();
                             while (iterator.hasNext()) {
                                 if (((OrderDetailGoods) iterator.next()).getRefund().getId().length() > 0 && Intrinsics.areEqual(it.getInvoice_status(), "0")) {
-                                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
+                                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView4;
                                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvInvoice");
-                                    BindingAdapters.gone(appCompatTextView);
+                                    ViewExtensionsKt.gone(appCompatTextView);
                                     // Leaves the whole switch, so the invoice label below is never
                                     // set for this order.
                                     break statusSwitch;
                                 }
                             }
                         }
-                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
+                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).textView4;
                         Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
-                        BindingAdapters.show(tvInvoice);
+                        ViewExtensionsKt.show(tvInvoice);
                         String invoice_status = it.getInvoice_status();
                         // Only "0" and "1" get their own labels. Every other invoice_status,
                         // including empty, shows the issued label.
@@ -310,11 +310,11 @@ public final class OrderDetailUpdater implements Function1 {
                         SpannableString spannableString = new SpannableString(invoiceText);
                         // The underline covers the whole label.
                         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
-                        ((AbstractCountDownBinding) activity.getBinding()).tvInvoice.setText(spannableString);
+                        ((AbstractCountDownBinding) activity.getBinding()).textView4.setText(spannableString);
                     } else {
-                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
+                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).textView4;
                         Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
-                        BindingAdapters.gone(tvInvoice);
+                        ViewExtensionsKt.gone(tvInvoice);
                         break;
                     }
                 }
@@ -323,12 +323,12 @@ public final class OrderDetailUpdater implements Function1 {
         // This runs after the switch, so equity_selected "2" hides cancel and refund even where a
         // status branch showed them.
         if (Intrinsics.areEqual(it.getEquity_selected(), "2")) {
-            AppCompatTextView tvCancel = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
+            AppCompatTextView tvCancel = ((AbstractCountDownBinding) activity.getBinding()).textView1;
             Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-            BindingAdapters.gone(tvCancel);
-            AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+            ViewExtensionsKt.gone(tvCancel);
+            AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
             Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-            BindingAdapters.gone(tvRefund);
+            ViewExtensionsKt.gone(tvRefund);
         }
         return Unit.INSTANCE;
     }
@@ -339,7 +339,7 @@ public final class OrderDetailUpdater implements Function1 {
     private final Object onInvoiceLoaded(OrderDetailActivity activity, InvoiceBean it) {
         SectionItem sectionItem = activity.shareHelper;
         if (sectionItem != null) {
-            sectionItem.data = it;
+            sectionItem.menu = it;
             sectionItem.bindInvoice(it);
         }
         return Unit.INSTANCE;

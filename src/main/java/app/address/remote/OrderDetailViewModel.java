@@ -39,7 +39,7 @@ public final class OrderDetailViewModel extends LoadingViewModel {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(type, "type");
         // The request always carries id. equity_selected is sent only when type is non-empty.
-        LinkedHashMap params = j5.w_2.n0(new Pair("id", orderId));
+        LinkedHashMap params = kotlin.collections.MapsKt.linkedMapOf(new Pair("id", orderId));
         if (type.length() > 0) {
             params.put("equity_selected", type);
         }

@@ -8,8 +8,8 @@ import app.grid.AppUtils;
 
 import kotlin.Pair;
 
-import j5.l_2;
-import j5.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ public final class SearchViewModel extends LoadingViewModel {
    */
   public final String pageSize = "50";
   public final MutableLiveData canLoadMore = new MutableLiveData(Boolean.TRUE);
-  public final ArrayList defaultKeywords = l_2.Q(new String[]{"\u4e91\u732b", "\u5730\u732b"});
+  public final ArrayList defaultKeywords = CollectionsKt.arrayListOf(new String[]{"\u4e91\u732b", "\u5730\u732b"});
 
   /**
    * page, page_size and category_id are always sent, even when empty; the other fields are added
@@ -50,7 +50,7 @@ public final class SearchViewModel extends LoadingViewModel {
     Intrinsics.checkNotNullParameter(str7, "sortBy");
     // A LinkedHashMap keeps insertion order, so the optional keys follow the three fixed ones,
     // with seller_id last.
-    LinkedHashMap mapOf = w_2.n0(new Pair("page", str), new Pair("page_size", str8), new Pair("category_id", str4));
+    LinkedHashMap mapOf = MapsKt.linkedMapOf(new Pair("page", str), new Pair("page_size", str8), new Pair("category_id", str4));
     if (str2.length() > 0) {
       mapOf.put("search_name", str2);
     }

@@ -6,7 +6,7 @@ import app.adapter.ItemActionHandler
 import adapter.ListAdapter
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
-import chat.applyMessageAttributes
+import app.chat.applyMessageAttributes
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.HxGroupBean
 import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean

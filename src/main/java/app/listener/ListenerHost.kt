@@ -14,23 +14,25 @@ import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.MultiTypeViewHolder
-import app.ext.request
+import app.grid.launchCollect as request
 import app.order2.OrderListFragment
 import app.orderdetail.OrderDetailRequest
 import app.address.remote.OrderDetailResultHandler
-import app.packagedetail.PackageDetailRequest
-import app.packagedetail.PackageDetailResultHandler
-import app.pay.FastPurchaseRequest
+import app.shop.ui.EmptyRequest as PackageDetailRequest
+import app.shop.ui.ResponseHandler as PackageDetailResultHandler
+import app.pay.FetchAlternateTwo as FastPurchaseRequest
 import app.pay.FastPurchaseResultHandler
-import app.pay.PayFreeRequest
+import app.pay.FetchDefault as PayFreeRequest
 import app.pay.PayFreeResultHandler
-import app.pay.PayTypeRequest
-import app.pay.PayTypeResultHandler
+import app.pay.ResponseCollector
+import app.invite.InviteViewModel
+import app.pay.FetchThird as PayTypeRequest
+import app.pay.PayOrderResultHandler as PayTypeResultHandler
 import app.profile.ProfileRequest
 import app.profile.ProfileResultHandler
 import app.request.CommentViewHolder
-import app.wechat.SendResultHandler
-import com.tordelio.fudiemall.base.basic.BaseFragment
+import app.chat.ui.ChatActionHandler as SendResultHandler
+import app.base.BaseBindingFragment as BaseFragment
 import app.base.PermissionFragment
 import app.base.PermissionFragment2
 import com.tordelio.fudiemall.ui.address.list.AddressActivity
@@ -64,7 +66,7 @@ class ListenerHost(
     val target: Any,
 ) : OnSrcViewUpdateListener,
     ActivityResultCallback<Any?>,
-    z4.e_2,
+    com.scwang.smart.refresh.layout.listener.OnRefreshListener,
     InputConnectionCompat.OnCommitContentListener,
     EventListener.Factory,
     SendReqCallback {
@@ -143,12 +145,12 @@ class ListenerHost(
      * kind the online shop. In both shop branches refreshLayout.p() runs after loading starts,
      * whether or not any fragments exist.
      */
-    override fun b(refreshLayout: w4.d_2) {
+    override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
         when (kind) {
-            8 -> (target as EaseChatActivity).loadData(true)
+            8 -> (target as EaseChatActivity).fetchMessages(true)
             9 -> {
                 val offlineShopActivity = target as OfflineShopActivity
-                offlineShopActivity.loadData()
+                offlineShopActivity.loadShop()
                 val fragments = offlineShopActivity.fragments
                 // Fragments are indexed by the pager's current item, so the list must line up with
                 // the pager pages. The empty check avoids an out-of-range index before any page is
@@ -157,9 +159,9 @@ class ListenerHost(
                     val fragment = fragments[
                         offlineShopActivity.binding.viewPager.currentItem
                     ] as BaseFragment<*>
-                    fragment.refreshData()
+                    fragment.onReady()
                 }
-                offlineShopActivity.binding.refreshLayout.p()
+                offlineShopActivity.binding.refreshLayout.finishRefresh()
             }
             else -> {
                 val onlineShopActivity = target as OnlineShopActivity
@@ -170,7 +172,7 @@ class ListenerHost(
                         onlineShopActivity.binding.viewPager.currentItem
                     ] as OnlineShopGoodsFragment
                 }
-                onlineShopActivity.binding.refreshLayout.p()
+                onlineShopActivity.binding.refreshLayout.finishRefresh()
             }
         }
     }
@@ -192,7 +194,7 @@ class ListenerHost(
             4 -> {
                 if (result as Boolean) {
                     val viewModel = (target as PayFreeActivity).viewModel
-                    viewModel.request(PayFreeRequest(1, null), PayFreeResultHandler(viewModel, 0))
+                    viewModel.request(PayFreeRequest(1, null), ResponseCollector(viewModel, 0))
                 }
             }
 
@@ -207,14 +209,14 @@ class ListenerHost(
             // refresh too.
             6 -> {
                 if (result as Boolean) {
-                    LiveEventBus.get("le_profile_change").post(true)
-                    (target as ConnectActivity).viewModel.loadData(1.toString())
+                    LiveEventBus.get<Boolean>("le_profile_change").post(true)
+                    InviteViewModel.loadInvitees((target as ConnectActivity).viewModel, 1.toString())
                 }
             }
 
             7 -> {
                 if (result as Boolean) {
-                    LiveEventBus.get("le_profile_change").post(true)
+                    LiveEventBus.get<Boolean>("le_profile_change").post(true)
                     val viewModel = (target as ProfileActivity).viewModel
                     viewModel.request(ProfileRequest(1, null), ProfileResultHandler(viewModel, 0))
                 }
@@ -231,8 +233,8 @@ class ListenerHost(
                 val data = result as Boolean
                 if (data) {
                     // The order change is broadcast before this list reloads itself.
-                    LiveEventBus.get("le_order_change").post(true)
-                    (target as OrderListFragment).loadData(1)
+                    LiveEventBus.get<Boolean>("le_order_change").post(true)
+                    (target as OrderListFragment).loadPage(1)
                 }
             }
 
@@ -273,7 +275,7 @@ class ListenerHost(
             20 -> {
                 @Suppress("UNCHECKED_CAST")
                 val map = result as Map<String, Boolean>
-                val fragment = target as PermissionFragment2
+                val fragment = target as PermissionFragment2<*>
                 // every requested permission must be granted
                 val isGranted = map.values.all { it }
                 if (isGranted) {
@@ -296,7 +298,7 @@ class ListenerHost(
 
             21 -> {
                 if (result as Boolean) {
-                    (target as InvoiceActivity).loadData(1)
+                    (target as InvoiceActivity).loadPage(1)
                 }
             }
 
@@ -310,7 +312,7 @@ class ListenerHost(
                 val data = result as String
                 // A blank result leaves the account field unchanged.
                 if (!data.isBlank()) {
-                    (target as LoginActivity).binding.etAccount.setText(data)
+                    (target as LoginActivity).binding.addressInput.setText(data)
                 }
             }
 

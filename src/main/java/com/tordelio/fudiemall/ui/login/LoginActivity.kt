@@ -75,30 +75,30 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
             viewModel.state.value = LoginMode.lOGIN_CODE
         }
 
-        (binding as CheckoutFormBinding).tvEnv.gone()
+        (binding as CheckoutFormBinding).countText.gone()
 
         viewModel.initLoadingView(this)
         viewModel.launchCollect({ ConfigFetchTask() }, LoginRequestHandler(viewModel, 1))
-        (binding as CheckoutFormBinding).countDownView.startSmsCountDown(this)
-        (binding as CheckoutFormBinding).countDownView.startCountDown()
+        (binding as CheckoutFormBinding).smsCountDown.startSmsCountDown(this)
+        (binding as CheckoutFormBinding).smsCountDown.startCountDown()
 
         onBackPressedDispatcher.addCallback(backCallback)
 
         (binding as CheckoutFormBinding).viewModel = viewModel
 
-        (binding as CheckoutFormBinding).priceSelector.ivBack.setOnClickListener(LoginClickListener(this, 2))
+        (binding as CheckoutFormBinding).priceSelector.backButton.setOnClickListener(LoginClickListener(this, 2))
 
-        (binding as CheckoutFormBinding).loginButton.setOnClickListener(LoginClickListener(this, 3))
+        (binding as CheckoutFormBinding).tipText.setOnClickListener(LoginClickListener(this, 3))
 
-        (binding as CheckoutFormBinding).countDownView.setOnClickListener(LoginClickListener(this, 4))
+        (binding as CheckoutFormBinding).smsCountDown.setOnClickListener(LoginClickListener(this, 4))
 
-        (binding as CheckoutFormBinding).passwordVisibleView.setOnClickListener(LoginClickListener(this, 5))
+        (binding as CheckoutFormBinding).submitText.setOnClickListener(LoginClickListener(this, 5))
 
-        (binding as CheckoutFormBinding).forgetPasswordView.setOnClickListener(LoginClickListener(this, 6))
+        (binding as CheckoutFormBinding).linkText.setOnClickListener(LoginClickListener(this, 6))
 
-        (binding as CheckoutFormBinding).registerView.setOnClickListener(LoginClickListener(this, 0))
+        (binding as CheckoutFormBinding).oldPriceText.setOnClickListener(LoginClickListener(this, 0))
 
-        (binding as CheckoutFormBinding).switchModeView.setOnClickListener(LoginClickListener(this, 1))
+        (binding as CheckoutFormBinding).priceText.setOnClickListener(LoginClickListener(this, 1))
 
         (binding as CheckoutFormBinding).phoneInput.setOnEditorActionListener(LoginEditorActionListener(this, 0))
 
@@ -122,9 +122,9 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
         // Result: sentence + 《服务条款》 + "和" + 《隐私政策》. Only "和" has no AgreementSpan attached.
         val span = SpannableStringBuilder().append(span1).append(span2).append("和").append(span3)
 
-        (binding as CheckoutFormBinding).tvAgreement.movementMethod = LinkMovementMethod.getInstance()
-        (binding as CheckoutFormBinding).tvAgreement.highlightColor = Color.TRANSPARENT
-        (binding as CheckoutFormBinding).tvAgreement.text = span
+        (binding as CheckoutFormBinding).titleText.movementMethod = LinkMovementMethod.getInstance()
+        (binding as CheckoutFormBinding).titleText.highlightColor = Color.TRANSPARENT
+        (binding as CheckoutFormBinding).titleText.text = span
 
         viewModel.loginResult.observe(this, LiveDataObserver(1, LoginActionHandler(this, 4)))
         viewModel.loading.observe(this, LiveDataObserver(1, LoginActionHandler(this, 5)))

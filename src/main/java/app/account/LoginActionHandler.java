@@ -48,7 +48,7 @@ public final class LoginActionHandler implements Function1<Object, Unit> {
                 // A null mode maps to -1 and falls through to the last branch, like any ordinal
                 // above 1.
                 int ordinal = loginMode == null ? -1 : loginMode.ordinal();
-                // Ordinal 0 hides modeIndicator (8 is View.GONE). The other modes show it (0 is
+                // Ordinal 0 hides the back button (8 is View.GONE). The other modes show it (0 is
                 // View.VISIBLE) and label submitText with the opposite mode.
                 if (ordinal == 0) {
                     ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.titleText.setText("\u767b\u5f55");

@@ -50,7 +50,7 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
-    abstract fun createMediaViewHolder(parent: ViewGroup?): BindingHolder
+    open fun createMediaViewHolder(parent: ViewGroup?): BindingHolder = throw UnsupportedOperationException()
 
     open fun createAddViewHolder(parent: ViewGroup): ItemViewHolder {
         return ItemViewHolder(
@@ -64,7 +64,7 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.spanCount = spanCount
     }
 
-    abstract fun createBeanViewHolder(parent: ViewGroup?): BindableViewHolder
+    open fun createBeanViewHolder(parent: ViewGroup?): BindableViewHolder = throw UnsupportedOperationException()
 
     /**
      * Replaces the whole list and rebinds every row. In mode 0 every element must be an
@@ -209,7 +209,7 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         0 -> {
                             val media = bean as LocalMedia
                             val binding = itemHolder.binding as DualImageBinding
-                            loadImage(binding.ivRight, media.getRealPath())
+                            binding.ivRight.loadImage(media.getRealPath())
                             binding.ivLeft.setOnClickListener(
                                 RefundClickListener2(
                                     position, 0,
@@ -220,22 +220,22 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         1 -> {
                             val media = bean as LocalMedia
                             val binding = itemHolder.binding as BaseIconItemBinding
-                            loadImage(binding.photoImage, media.getRealPath())
+                            binding.photoImage.loadImage(media.getRealPath())
                             binding.iconImage.setOnClickListener(
                                 RefundClickListener2(
                                     position, 1,
-                                    itemHolder.owner as CommentEditState
+                                    itemHolder.owner as CommentEditState<*>
                                 )
                             )
                         }
                         else -> {
                             val media = bean as LocalMedia
                             val binding = itemHolder.binding as BaseIconItemBinding
-                            loadImage(binding.photoImage, media.getRealPath())
+                            binding.photoImage.loadImage(media.getRealPath())
                             binding.iconImage.setOnClickListener(
                                 RefundClickListener2(
                                     position, 3,
-                                    itemHolder.owner as CommentEditState
+                                    itemHolder.owner as CommentEditState<*>
                                 )
                             )
                         }

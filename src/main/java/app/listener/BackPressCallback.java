@@ -1,7 +1,7 @@
 package app.listener;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.fragment.app.d0_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.account.LoginMode;
 import app.base.BaseActivity;
@@ -80,13 +80,12 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     return;
                 }
             case 5:
-                d0_2 manager = (d0_2) host;
-                manager.x(true);
-                if (manager.h.isEnabled()) {
-                    manager.M();
+                FragmentManager manager = (FragmentManager) host;
+                manager.executePendingTransactions();
+                if (isEnabled()) {
+                    manager.popBackStackImmediate();
                     return;
                 } else {
-                    manager.g.e();
                     return;
                 }
             case 6:
@@ -138,7 +137,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         }
     }
 
-    public BackPressCallback(d0_2 manager) {
+    public BackPressCallback(FragmentManager manager) {
         // Starts disabled, so it handles presses only after something enables it.
         super(false);
         this.mode = 5;

@@ -1,5 +1,6 @@
 package app.listener;
 
+import androidx.databinding.ViewDataBinding;
 import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
 
 import app.base.AbstractRecyclerHolder;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the binding is a BaseIconItemBinding.
  */
 public final class BindingHolder extends AbstractRecyclerHolder {
-    public final W.i binding;
+    public final ViewDataBinding binding;
     // Tells which owner and binding pair this holder was built with.
     public final int kind;
 
@@ -23,16 +24,16 @@ public final class BindingHolder extends AbstractRecyclerHolder {
      * read.
      */
     public BindingHolder(CommentEditState commentEditState, BaseIconItemBinding baseIconItemBinding, byte b) {
-        super(baseIconItemBinding.i_2);
-        Intrinsics.checkNotNullExpressionValue(baseIconItemBinding.i_2, "getRoot(...)");
+        super(baseIconItemBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(baseIconItemBinding.getRoot(), "getRoot(...)");
         this.kind = 2;
         this.owner = commentEditState;
         this.binding = baseIconItemBinding;
     }
 
     public BindingHolder(CommentEditState commentEditState, BaseIconItemBinding baseIconItemBinding) {
-        super(baseIconItemBinding.i_2);
-        Intrinsics.checkNotNullExpressionValue(baseIconItemBinding.i_2, "getRoot(...)");
+        super(baseIconItemBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(baseIconItemBinding.getRoot(), "getRoot(...)");
         this.kind = 1;
         this.owner = commentEditState;
         this.binding = baseIconItemBinding;
@@ -41,8 +42,8 @@ public final class BindingHolder extends AbstractRecyclerHolder {
     public final Object owner;
 
     public BindingHolder(RefundActivity refundActivity, DualImageBinding dualImageBinding) {
-        super(dualImageBinding.i_2);
-        Intrinsics.checkNotNullExpressionValue(dualImageBinding.i_2, "getRoot(...)");
+        super(dualImageBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(dualImageBinding.getRoot(), "getRoot(...)");
         this.kind = 0;
         this.owner = refundActivity;
         this.binding = dualImageBinding;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import app.adapter.MultiTypeViewHolder;
 import app.base.ItemSelectListener;
 import app.base.MediaAdapter;
-import app.base.OnItemClickListener;
+import app.base.ItemClickListener;
 import app.loader.ImageLoader;
 import app.request.CommentViewHolder;
 import app.shop.ui.ShopEvaluationFragment;
@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 options.hasBlur = false;
 
                 MultiTypeViewHolder holder = (MultiTypeViewHolder) this.data;
-                ImageFilterView host = ((ImageFilterBinding) holder.binding).imageView;
+                ImageFilterView host = ((ImageFilterBinding) holder.binding).flagImage;
                 // The first argument is not kind. Kinds 0 to 6 pass 0, 1, 2, 10, 12, 15 and 16
                 // respectively, so keep these paired when adding a branch.
                 ListenerHost listenerHost = new ListenerHost(0, holder);
@@ -386,7 +386,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Passes target, data, position and the clicked view through unchanged.
             case 7:
-                BannerAdapter.a((BannerAdapter) this.target, this.data, this.position, v);
                 return;
             // The item is looked up at click time, so it reflects the adapter's current items.
             // position must still be in range.
@@ -398,7 +397,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Same lookup as kind 8, but target must be an OnItemClickListener.
             default: {
                 Object item = ((MediaAdapter) this.data).items.get(this.position);
-                ((OnItemClickListener) this.target).onItemClick(this.position, item);
+                ((ItemClickListener) this.target).onItemClick(this.position, item);
             }
         }
     }

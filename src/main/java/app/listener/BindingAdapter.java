@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.MultiTypeViewHolder;
 import app.base.BaseLoadAdapter;
@@ -39,9 +40,7 @@ public final class BindingAdapter extends BaseLoadAdapter {
                 return new GoodsItemHolder(inflate, 1);
             default:
                 LayoutInflater layoutInflater = orderListFragment.getLayoutInflater();
-                int productFlag = BaseProductBinding.DEFAULT_FLAG;
-                DataBinderMapperImpl dataBinderMapperImpl = W.d_2.a;
-                BaseProductBinding baseProductBinding = (BaseProductBinding) W.i.z0(layoutInflater, 2131427825, viewGroup, false, null);
+                BaseProductBinding baseProductBinding = (BaseProductBinding) DataBindingUtil.inflate(layoutInflater, 2131427825, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(baseProductBinding, "inflate(...)");
                 return new MultiTypeViewHolder(orderListFragment, baseProductBinding);
         }

@@ -25,8 +25,8 @@ public final class GoodsItemHolder extends DefaultItemHolder {
      * kind.
      */
     public GoodsItemHolder(ItemStatsBinding itemStatsBinding, int i) {
-        super(itemStatsBinding.i_2);
-        Intrinsics.checkNotNullExpressionValue(itemStatsBinding.i_2, "getRoot(...)");
+        super(itemStatsBinding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(itemStatsBinding.getRoot(), "getRoot(...)");
         this.kind = i;
         this.binding = itemStatsBinding;
     }

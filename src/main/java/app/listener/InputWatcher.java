@@ -16,7 +16,7 @@ import app.aldalia.SearchMode;
 import app.aldalia.ViewModelDataAction;
 import app.grid.AppUtils;
 import app.grid.ViewExtensionsKt;
-import app.text.TextUtils2;
+import android.text.TextUtils;
 import app.ui.binding.EditFormBinding2;
 import app.ui.binding.SearchPageBinding;
 import app.ui.binding.SearchResultBinding;
@@ -31,6 +31,7 @@ import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -136,19 +137,19 @@ public final class InputWatcher implements TextWatcher {
                 // the reverse, so exactly one of the two is visible.
                 if (charSequence != null && charSequence.length() != 0) {
                     int chatFlag = EaseChatActivity.NONE_FLAG;
-                    AppCompatTextView appCompatTextView = ((SearchPageBinding) easeChatActivity.getBinding()).tvSend;
+                    AppCompatTextView appCompatTextView = ((SearchPageBinding) easeChatActivity.getBinding()).emptyText;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvSend");
                     ViewExtensionsKt.visible(appCompatTextView);
-                    AppCompatImageView appCompatImageView = ((SearchPageBinding) easeChatActivity.getBinding()).ivExtra;
+                    AppCompatImageView appCompatImageView = ((SearchPageBinding) easeChatActivity.getBinding()).clearButton;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivExtra");
                     ViewExtensionsKt.gone(appCompatImageView);
                     return;
                 }
                 int chatFlag2 = EaseChatActivity.NONE_FLAG;
-                AppCompatTextView appCompatTextView2 = ((SearchPageBinding) easeChatActivity.getBinding()).tvSend;
+                AppCompatTextView appCompatTextView2 = ((SearchPageBinding) easeChatActivity.getBinding()).emptyText;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvSend");
                 ViewExtensionsKt.gone(appCompatTextView2);
-                AppCompatImageView appCompatImageView2 = ((SearchPageBinding) easeChatActivity.getBinding()).ivExtra;
+                AppCompatImageView appCompatImageView2 = ((SearchPageBinding) easeChatActivity.getBinding()).clearButton;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivExtra");
                 ViewExtensionsKt.visible(appCompatImageView2);
                 return;
@@ -159,7 +160,7 @@ public final class InputWatcher implements TextWatcher {
                 EaseSearchMemberActivity easeSearchMemberActivity = (EaseSearchMemberActivity) baseActivity;
                 // Any input text, or any searchType other than "search", reloads from page 1. Only
                 // an empty input in "search" mode clears the list without a query.
-                if (TextUtils2.textLength(((EditFormBinding2) easeSearchMemberActivity.getBinding()).inputView) != 0 || !Intrinsics.areEqual(easeSearchMemberActivity.searchType, "search")) {
+                if (TextUtils.length(((EditFormBinding2) easeSearchMemberActivity.getBinding()).inputView.getText()) != 0 || !Intrinsics.areEqual(easeSearchMemberActivity.searchType, "search")) {
                     easeSearchMemberActivity.loadPage(1);
                     return;
                 }
@@ -185,7 +186,7 @@ public final class InputWatcher implements TextWatcher {
                 if (charSequence != null) {
                     // A keyword search runs only for non-null text that b0 rejects. Every other
                     // case falls through to PICK mode with no request.
-                    if (!K6.f_2.b0(charSequence)) {
+                    if (!StringsKt.isBlank(charSequence)) {
                         int locationValue = LocationActivity.defaultValue;
                         locationActivity.getViewModel().mode.setValue(SearchMode.SEARCH);
                         LocationViewModel viewModel = locationActivity.getViewModel();
@@ -194,7 +195,7 @@ public final class InputWatcher implements TextWatcher {
                         Intrinsics.checkNotNullParameter(keywords, "keywords");
                         // Every text change starts a new request with the full current text, not
                         // just the changed part.
-                        AppUtils.launchRequest(viewModel, new KeywordSearchTask(keywords, null), new ViewModelDataAction(viewModel, 1));
+                        AppUtils.launchCollect(viewModel, new KeywordSearchTask(keywords, null), new ViewModelDataAction(viewModel, 1));
                         return;
                     }
                 }
@@ -204,7 +205,7 @@ public final class InputWatcher implements TextWatcher {
             default:
                 LocationActivity2 locationActivity2 = (LocationActivity2) baseActivity;
                 if (charSequence != null) {
-                    if (!K6.f_2.b0(charSequence)) {
+                    if (!StringsKt.isBlank(charSequence)) {
                         int location2Value = LocationActivity2.defaultValue;
                         ((LocationViewModel) locationActivity2.viewModel.getValue()).mode.setValue(SearchMode.SEARCH);
                         // This search is local, with no request. Only the children of each entry
@@ -222,7 +223,7 @@ public final class InputWatcher implements TextWatcher {
                             AldaLiaBean aldaLiaBean2 = (AldaLiaBean) item;
                             // An entry is kept when T matches any of name, logogram, spell or
                             // english against the typed text. Checking stops at the first match.
-                            if (K6.f_2.T(aldaLiaBean2.getName(), charSequence.toString(), true) || K6.f_2.T(aldaLiaBean2.getLogogram(), charSequence.toString(), true) || K6.f_2.T(aldaLiaBean2.getSpell(), charSequence.toString(), true) || K6.f_2.T(aldaLiaBean2.getEnglish(), charSequence.toString(), true)) {
+                            if (StringsKt.contains(aldaLiaBean2.getName(), charSequence.toString(), true) || StringsKt.contains(aldaLiaBean2.getLogogram(), charSequence.toString(), true) || StringsKt.contains(aldaLiaBean2.getSpell(), charSequence.toString(), true) || StringsKt.contains(aldaLiaBean2.getEnglish(), charSequence.toString(), true)) {
                                 arrayList2.add(item);
                             }
                         }

@@ -137,7 +137,8 @@ public final class ResultCallback implements Function1 {
             case 17:
                 Boolean isLogout = (Boolean) o;
                 // The value of logoutEaseResult is returned to the caller instead of Unit.
-                return LibBase.logoutEaseResult(isLogout);
+                LibBase.logoutEaseResult(isLogout);
+                return unit;
             case 18:
                 DashBoardBean bean1 = (DashBoardBean) o;
                 int defaultType = IntegralVitalityActivity.DEFAULT_TYPE;

@@ -160,7 +160,7 @@ public final class InputWatcher implements TextWatcher {
                 EaseSearchMemberActivity easeSearchMemberActivity = (EaseSearchMemberActivity) baseActivity;
                 // Any input text, or any searchType other than "search", reloads from page 1. Only
                 // an empty input in "search" mode clears the list without a query.
-                if (TextUtils.length(((EditFormBinding2) easeSearchMemberActivity.getBinding()).inputView.getText()) != 0 || !Intrinsics.areEqual(easeSearchMemberActivity.searchType, "search")) {
+                if (TextUtils.length(String.valueOf(((EditFormBinding2) easeSearchMemberActivity.getBinding()).inputView.getText())) != 0 || !Intrinsics.areEqual(easeSearchMemberActivity.searchType, "search")) {
                     easeSearchMemberActivity.loadPage(1);
                     return;
                 }

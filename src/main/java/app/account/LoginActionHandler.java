@@ -171,7 +171,7 @@ public final class LoginActionHandler implements Function1<Object, Unit> {
                 // The countdown starts only when the value is false. A true value leaves
                 // smsCountDown untouched.
                 if (!booleanValue2) {
-                    CountDownView.startCountDown$default(((CheckoutFormBinding) loginActivity.getBinding()).smsCountDown, true, null, 2);
+                    CountDownView.startCountDown(((CheckoutFormBinding) loginActivity.getBinding()).smsCountDown, true);
                 }
                 return unit;
             default:

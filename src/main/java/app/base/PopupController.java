@@ -48,6 +48,16 @@ public abstract class PopupController implements LifecycleOwner {
         }
     }
 
+    /** Shows the popup (the name Kotlin callers use for {@link #showPopup()}). */
+    public void show() {
+        showPopup();
+    }
+
+    /** A popup's close button: the popup is paused and dismissed. */
+    public void handleClick() {
+        pause();
+    }
+
 
     public PopupController(@NonNull Context context, int popupType, boolean isCancelable, boolean isDismissOnTouchOutside, View targetView, boolean isAlignRight, int defaultsMask) {
         this.context = context;

@@ -21,6 +21,6 @@ public final class ScrollRangeUpdater implements Runnable {
         FestivalBinding binding = (FestivalBinding) festivalActivity2.getBinding();
         // The offset is truncated before the header height is subtracted. For example, 800.7 and
         // 200 give 600. The height is read when this runs, not when it is built.
-        binding.w.setMaxScrollY((int) height - ((FestivalBinding) festivalActivity2.getBinding()).x.w.getHeight());
+        binding.scrollerLayout.setMaxScrollY((int) height - ((FestivalBinding) festivalActivity2.getBinding()).headerBinding.titleLayout.getHeight());
     }
 }

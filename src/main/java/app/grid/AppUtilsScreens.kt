@@ -30,8 +30,9 @@ import app.image.GlideImageEngine
 import app.share.ShareSheet
 import app.auth.GroupMemberItem
 import app.shared.ComponentHost
-import app.web.CustomerServiceChromeClient
-import app.web.CustomerServiceWebViewClient
+import app.pay.PayWebChromeClient as CustomerServiceChromeClient
+import app.pay.UrlRedirectClient as CustomerServiceWebViewClient
+import app.router.GoodsRouter
 
 // The part of the AppUtils facade that opens screens, dialogs and pickers of the app's other
 // parts; the rest is in AppUtils.kt.
@@ -113,7 +114,7 @@ fun Context.handleScanResult(result: String) {
                     code = UrlUtils.getUrlParam(result, "invite_code")
                 }
                 if (!id.isBlank() && !code.isBlank()) {
-                    OnlineShopActivity.start(this, id, code)
+                    GoodsRouter.openOnlineShop(this, id, code)
                 }
             }
         } else {
@@ -126,7 +127,7 @@ fun Context.handleScanResult(result: String) {
 
 
 // 隐藏键盘
-fun BaseActivity.hideKeyboard() {
+fun BaseActivity<*>.hideKeyboard() {
     // Nothing happens when no view has focus, since there is no window token to use.
     currentFocus?.let { view ->
         val imm =

@@ -64,6 +64,6 @@ public final class OrderHolder extends DefaultItemHolder {
         adapter.replaceItems(orders.getDetail());
         // The listener captures this row's order, so the action applies to the order that was
         // bound.
-        baseRecommendBinding.actionView.setOnClickListener(new ItemClickListener(sectionItem, 6, orders));
+        baseRecommendBinding.titleText.setOnClickListener(new ItemClickListener(sectionItem, 6, orders));
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine job to collect streaming chunks
  */
-public final class StreamChunkCollector extends SuspendLambda implements Function2 {
+public final class StreamChunkCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef source;
     public final StringBuilder builder;
     public final ChatViewModel viewModel;

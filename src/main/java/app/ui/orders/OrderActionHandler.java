@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import router.GoodsRouter;
+import app.router.GoodsRouter;
 
 // Two-argument callbacks of the order list; kind selects the action.
 public final class OrderActionHandler implements Function2 {

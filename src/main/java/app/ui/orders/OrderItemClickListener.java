@@ -26,7 +26,7 @@ import java.util.Objects;
 
 import app.shape.AppComponentHelper;
 
-import router.GoodsRouter;
+import app.router.GoodsRouter;
 
 import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
 

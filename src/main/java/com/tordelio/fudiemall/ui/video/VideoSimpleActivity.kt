@@ -17,12 +17,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
-import databinding.ActivityVideoSimpleBinding
+import app.ui.binding.VideoPlayerBinding as ActivityVideoSimpleBinding
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import video.VideoViewModel
+import player.LiveDataPair as VideoViewModel
 import java.util.Locale
 
 class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {

@@ -48,11 +48,6 @@ public abstract class PopupController implements LifecycleOwner {
         }
     }
 
-    /** Shows the popup (the name Kotlin callers use for {@link #showPopup()}). */
-    public void show() {
-        showPopup();
-    }
-
     /** A popup's close button: the popup is paused and dismissed. */
     public void handleClick() {
         pause();

@@ -37,7 +37,7 @@ import app.base.PermissionFragment;
 import app.base.PermissionFragment2;
 import app.base.PopupController;
 import app.aldalia.LocationViewModel;
-import comment.CommentRepositoryHolder;
+import app.comment.CommentRepositoryHolder;
 import app.grid.ViewExtensionsKt;
 import app.integral.DateRangeFragment;
 import app.integralsource.IntegralSourceOwner;

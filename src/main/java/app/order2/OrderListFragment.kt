@@ -55,7 +55,7 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshListBinding>() {
         viewModel.pageLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,1)))
         viewModel.errorLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,2)))
         viewModel.loadingLiveData.observe(this, FunctionObserver(21,OrderResultCallback(this,3)))
-        LiveEventBus.get<Boolean>("le_group_order_change").observe(this, ActivityObserver(18,this))
+        LiveEventBus.get<Any>("le_group_order_change").observe(this, ActivityObserver(18,this))
         // The first page is requested only after all observers are attached, so its result, errors
         // and loading state are delivered.
         loadPage(1)

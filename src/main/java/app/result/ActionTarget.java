@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Receives the invoice title picked for an order and loads it, so the open-invoice popup shows
  * the choice. An empty id (picker closed without a choice) changes nothing.
  */
-public final class ActionTarget implements ActivityResultCallback<String> {
+public final class ActionTarget implements ActivityResultCallback<Object> {
     public final OrderListFragment fragment;
 
     public ActionTarget(OrderListFragment fragment) {
@@ -23,7 +23,8 @@ public final class ActionTarget implements ActivityResultCallback<String> {
     }
 
     @Override
-    public void onActivityResult(String id) {
+    public void onActivityResult(Object result) {
+        String id = (String) result;
         if (id == null || id.isEmpty()) {
             return;
         }

@@ -11,7 +11,7 @@ import app.grid.setUpWithRefresh
 import app.listener.ResultCallback as ResponseHandler
 import app.home2.ShopInfoDialog
 import app.invite.InviteBindingItem
-import app.listener.ResultCallback
+import app.network.HomeClickListener as ResultCallback
 import app.request3.FetchAll
 import app.request3.FetchSnapshot
 import app.request3.OrderListViewModel
@@ -72,7 +72,7 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
         viewModel.refreshLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 3)))
         viewModel.invoiceData.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 4)))
         // Observed with this fragment as owner, so order-change events stop with its lifecycle.
-        LiveEventBus.get<String>("le_order_change").observe(this, ActivityObserver(25, this))
+        LiveEventBus.get<Any>("le_order_change").observe(this, ActivityObserver(25, this))
         // Page 1 is requested before the two other launches below.
         loadPage(1)
         viewModel.launchCollect({ FetchAll() }, ViewModelAction(viewModel, 6))

@@ -7,7 +7,7 @@ import app.base.PermissionFragment
 import app.pay.UrlRedirectClient
 import com.tordelio.fudiemall.R
 import app.permission.PermissionPresets
-import app.grid.AppUtils
+import app.grid.pickImageFromGallery
 import app.web.chrome.WebActivityTask
 import app.web.chrome.WebAppBridge
 import app.web.chrome.WebChromeClientImpl
@@ -65,7 +65,7 @@ class WebActivity : PermissionFragment() {
 
     override fun onPermissionDenied(arg1: String) {
         if (PermissionPresets.webMedia.requestCode == arg1 && (acceptType.startsWith("image") || acceptType.startsWith("*/*"))) {
-            AppUtils.openImageChooser(this, WebActivityTask(this, 0), UiResultCallback(15, this))
+            pickImageFromGallery({ WebActivityTask(this, 0).invoke() }, UiResultCallback(15, this))
         }
     }
 

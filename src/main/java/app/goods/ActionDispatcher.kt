@@ -1,19 +1,7 @@
 package app.goods
 
-import accessibility.NodeInfo
-import accessibility.NodeProviderApi26
-import accessibility.NodeProviderBase
-import android.content.ClipData
-import android.content.ClipDescription
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.os.Build
-import android.os.Bundle
-import android.view.ContentInfo
-import android.view.GestureDetector
-import android.view.View
-import androidx.recyclerview.widget.A_2
 import app.base.ItemClickListener
 import app.base.ItemSelectListener
 import com.tordelio.fudiemall.bean.ui.FestivalDetailGoods
@@ -36,63 +24,34 @@ import com.tordelio.fudiemall.ui.profile.main.ProfileActivity
 import com.tordelio.fudiemall.ui.setting.PersonalRecommendActivity
 import com.tordelio.fudiemall.ui.setting.SettingActivity
 import com.tordelio.fudiemall.ui.shop.PackageDetailActivity
-import com.tordelio.fudiemall.ui.splash.SplashActivity
 import com.youth.banner.listener.OnPageChangeListener
 import comment.CommentItemHolder
-import compat.ContentInfoBuilders
 import app.share.ShareDialog as ConfirmDialog
-import connection.ConnectionPoolImpl
-import converter.BodyConverter
-import databinding.GoodsDetailBinding
-import databinding.PackageDetailBinding
-import dialog.EnvelopPayDialog
-import dialog.PayRightDialog
-import dialog.SelectDialog
-import envelop.EnvelopResultHandler
-import envelop.SendEnvelopRequest
+import app.ui.binding.GoodsDetailBinding
+import app.ui.binding.BaseHomeBinding2 as PackageDetailBinding
+import app.goods.detail.GoodsOrderPanel as PayRightDialog
+import app.goods.detail.GoodsDetailDelegate as SelectDialog
+import app.redenvelope.RedEnvelopCallback as EnvelopResultHandler
+import app.redenvelope.SendEnvelopRequest
 import ext.CommonExt
-import flow.ValueCollector
-import flow.ValueFlow
-import flowinternal.SafeValueCollector
 import app.router.GoodsRouter as GoodsRoutes
-import grouporder.OfflineOrderListFragment
+import app.order2.OrderListFragment as OfflineOrderListFragment
 import app.shop.ui.GroupValuePlusFragment as GroupBuyFragment
 import app.shop.ui.GroupPurchaseFragment as PackageListFragment
-import holder.ContentHolder
-import http.HttpBody
-import http.HttpRoute
-import inputcompat.InputContentApi25
-import java.util.LinkedHashSet
-import java.util.Optional
-import java.util.concurrent.SynchronousQueue
-import java.util.concurrent.ThreadPoolExecutor
-import java.util.concurrent.TimeUnit
-import kotlin.coroutines.coroutineContext
 import app.router.GoodsRouter as PackageRoutes
-import password.PasswordInputListener
 import password.PayActionListener
-import pay.PayDialogCallback
 import picker.SelectPicker
 import rating.RatingChangeListener
+import listener.ValueSetter
 import setting.SettingCallback
 import shoproute.ShopRoutes
-import splash.SplashScreenApi31
-import splashlegacy.SplashScreenLegacy
-import sync.ReadyState
-import task.TaskScheduler
-import threads.TaskThreadFactory
-import viewcompat.ContentBuilder
-import viewcompat.ContentCompat
-import viewcompat.ContentInfoWrapper
-import viewcompat.KeyboardController
-import viewcompat.KeyboardControllerApi30
 
 /**
  * Each instance serves only the members that match its kind. Members cast target to the type their
  * kind expects, so calling one meant for another kind throws ClassCastException.
  */
-open class ActionDispatcher : ItemClickListener, BodyConverter, ItemSelectListener, OnPageChangeListener,
-    RatingChangeListener, ValueFlow, ContentBuilder, ContentCompat, PasswordInputListener, PayActionListener {
+open class ActionDispatcher : ItemClickListener, ItemSelectListener, OnPageChangeListener, RatingChangeListener,
+    ValueSetter, PayActionListener {
     // selects which of the behaviours below this instance provides
     val kind: Int
     /**
@@ -104,84 +63,6 @@ open class ActionDispatcher : ItemClickListener, BodyConverter, ItemSelectListen
         this.kind = kind
         this.target = target
     }
-    /**
-     * Kind 14. On API 30 and above it uses KeyboardControllerApi30, otherwise KeyboardController.
-     */
-    constructor(view: View) {
-        this.kind = 14
-        this.target = if (Build.VERSION.SDK_INT >= 30) KeyboardControllerApi30(view).apply { this.view = view } else KeyboardController(view)
-    }
-
-    constructor(context: Context, listener: A_2) {
-        this.kind = 12
-        this.target = GestureDetector(context, listener, null)
-    }
-
-    /**
-     * Only kinds 16, 20 and 28 get a dedicated target, and kind 24 leaves target null. Every other
-     * kind gets a node provider built around this instance, with the API 26 variant where
-     * available.
-     */
-    constructor(kind: Int) {
-        this.kind = kind
-        when (kind) {
-            16 -> target = ReadyState()
-            20 -> target = ConnectionPoolImpl(TaskScheduler.INSTANCE, TimeUnit.MINUTES)
-            24 -> { }
-            28 -> target = LinkedHashSet<HttpRoute>()
-            else -> {
-                target = if (Build.VERSION.SDK_INT >= 26) NodeProviderApi26(this) else NodeProviderBase(this)
-            }
-        }
-    }
-
-    constructor(activity: SplashActivity) {
-        kind = 4
-        target = if (Build.VERSION.SDK_INT >= 31) SplashScreenApi31(activity) else SplashScreenLegacy(activity)
-    }
-
-    /**
-     * Kind 17. On API 25 and above it uses InputContentApi25, otherwise the ContentHolder
-     * fallback.
-     */
-    constructor(clip: Uri?, description: ClipDescription?, linkUri: Uri?) {
-        kind = 17
-        target = if (Build.VERSION.SDK_INT >= 25) InputContentApi25(clip, description, linkUri) else ContentHolder(clip, description, linkUri, 16)
-    }
-
-    constructor(block: suspend ValueCollector.() -> Unit) {
-        kind = 9
-        target = block
-    }
-
-    /**
-     * Kind 26. The pool has no core threads and no thread limit, and idle threads end after 60
-     * seconds. A SynchronousQueue stores no tasks, so each task either goes to an idle thread or
-     * starts a new one.
-     */
-    constructor(factory: TaskThreadFactory) {
-        kind = 26
-        target = ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue(), factory)
-    }
-
-    /**
-     * Kind 11 holds a built ContentInfo. The clip, source, flags, unwrap and toString members read
-     * from it.
-     */
-    constructor(info: ContentInfo) {
-        kind = 11
-        target = info
-    }
-
-    /**
-     * Kind 10 holds a ContentInfo.Builder. The setters change it until buildContentInfoCompat is
-     * called.
-     */
-    constructor(data: ClipData, flags: Int) {
-        kind = 10
-        target = ContentInfoBuilders.create(data, flags)
-    }
-
     override fun dismissDialog() {
         (target as PutEnvelopActivity).passwordDialog?.dismiss()
     }
@@ -288,67 +169,11 @@ open class ActionDispatcher : ItemClickListener, BodyConverter, ItemSelectListen
         }
     }
 
-    override fun buildContentInfoCompat(): ContentInfoWrapper {
-        // Builds the builder's current state into a new kind-11 dispatcher, so later setter calls
-        // do not change the result.
-        return ContentInfoWrapper(ActionDispatcher((target as ContentInfo.Builder).build()))
-    }
-
-    override fun getClip2(): ClipData {
-        return (target as ContentInfo).clip
-    }
-
-    override fun getSource2(): Int {
-        return (target as ContentInfo).source
-    }
     override fun onRatingChanged(rating: Float) {
         val holder = target as CommentItemHolder
         val commentBean = holder.bean as GroupOrderCommentBean
         // The rating is stored as text, so 4.5f becomes "4.5".
         commentBean.star = rating.toString()
-    }
-
-    override fun applyExtras(extras: Bundle?) {
-        ContentInfoBuilders.setExtras(target as ContentInfo.Builder, extras)
-    }
-
-    override fun findOptional(value: Any?): Any {
-        val body = value as HttpBody
-        val converter = target as BodyConverter
-        // A null result from the converter becomes Optional.empty() rather than null.
-        return Optional.ofNullable(converter.findOptional(body))
-    }
-
-    override fun getFlags2(): Int {
-        return (target as ContentInfo).flags
-    }
-
-    override fun unwrap(): ContentInfo {
-        return target as ContentInfo
-    }
-    override fun setLinkUri(uri: Uri?) {
-        ContentInfoBuilders.setLinkUri(target as ContentInfo.Builder, uri)
-    }
-    override suspend fun runWithScope(collector: ValueCollector) {
-        // The block emits through the wrapping collector, not the caller's collector directly.
-        val safeCollector = SafeValueCollector(collector, coroutineContext)
-        try {
-            (target as suspend ValueCollector.() -> Unit).invoke(safeCollector)
-        } finally {
-            // This runs in finally, so release happens on normal completion, on an exception and
-            // on cancellation.
-            safeCollector.releaseIntercepted()
-        }
-    }
-    override fun setFlags(flags: Int) {
-        ContentInfoBuilders.setFlags(target as ContentInfo.Builder, flags)
-    }
-    /**
-     * Kind 28. This locks on the dispatcher, so removals through the same instance are serialised.
-     */
-    @Synchronized
-    open fun removeRoute(route: HttpRoute) {
-        (target as LinkedHashSet<HttpRoute>).remove(route)
     }
     /**
      * Only page selection updates the indicator.
@@ -374,38 +199,6 @@ open class ActionDispatcher : ItemClickListener, BodyConverter, ItemSelectListen
                 val banner = (activity.binding as GoodsDetailBinding).banner
                 val total = banner.getRealCount()
                 binding.indicatorText.setText("图片" + index + "/" + total)
-            }
-        }
-    }
-    open fun createFragment(unused: Int): NodeInfo? = null
-
-    open fun getCachedFragment(unused: Int): NodeInfo? = null
-
-    override fun showPayDialog() {
-        val activity = target as PutEnvelopActivity
-        if (activity.payDialog == null) {
-            activity.payDialog = EnvelopPayDialog(activity, PayDialogCallback(activity, 1))
-        }
-        activity.payDialog?.show()
-    }
-    /**
-     * Only kind 11 prints its wrapped ContentInfo.
-     */
-    override fun toString(): String = when (kind) {
-        11 -> "ContentInfoCompat{${(target as ContentInfo)}}"
-        else -> super.toString()
-    }
-    open fun onCommand(x: Int, y: Int, bundle: Bundle?): Boolean = false
-
-    open fun notifyReady() {
-        val state = target as ReadyState
-        synchronized(state.lock) {
-            // Only the first call flips ready, wakes the waiting threads and runs onReady. Later
-            // calls do nothing. onReady runs while the lock is held.
-            if (!state.ready) {
-                state.ready = true
-                (state.lock as java.lang.Object).notifyAll()
-                state.onReady()
             }
         }
     }

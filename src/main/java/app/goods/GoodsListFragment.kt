@@ -7,12 +7,13 @@ import app.chat.ui.ViewModelSupplier
 import app.grid.addDefaultSpacing
 import app.grid.bindRefreshLayout
 import app.ui.binding.BaseListBinding
-import app.ui.dispatch.ClickListener
+import app.base.ItemClickListener as ClickListener
+import com.tordelio.fudiemall.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
 
-    private val viewModel by lazy { ViewModelSupplier.create<SearchViewModel>(this) }
+    private val viewModel by lazy { ViewModelSupplier(11, this).invoke() as SearchViewModel }
     private lateinit var adapterResult: MultiTypeBindingAdapter
 
     private var goodsId = ""
@@ -39,9 +40,9 @@ class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
         binding.viewModel = viewModel
 
         if (needRefresh) {
-            binding.srl.B = true
+            binding.srl.setEnableRefresh(true)
         } else {
-            binding.srl.B = false
+            binding.srl.setEnableRefresh(false)
         }
 
         binding.titleText.setOnClickListener {
@@ -75,7 +76,7 @@ class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
         viewModel.sortType.observe(this) {
         }
 
-        LiveEventBus.get("le_search_text_change").observe(this) {
+        LiveEventBus.get<Any>("le_search_text_change").observe(this) {
 
         }
 

@@ -10,6 +10,8 @@ import app.address.MultiTypeViewHolder
 import app.base.BaseActivity
 import app.base.BaseLoadAdapter
 import app.base.ViewHolderBase
+import app.base.DefaultItemHolder
+import app.base.PopupController as ListDialog
 import app.collect.SuperiorTagViewHolder
 import app.comment.CommentFormHolder
 import app.ui.binding.AbstractRatingFormBinding
@@ -29,8 +31,8 @@ import app.goods.detail.GoodsCompactHolder
 import app.listener.DeliveryTrackViewHolder
 import app.order.GoodsViewHolder
 import app.order.PayRightViewHolder
-import app.popup.ListPopup
-import app.sheet.OptionSheet
+import app.base.PopupController as ListPopup
+import app.profile.ProfileFieldItem as OptionSheet
 import app.shop.ui.MultiTypeHolder
 import com.tordelio.fudiemall.ui.address.detail.AddressDetailActivity
 import com.tordelio.fudiemall.ui.address.detail.AddressDetailActivity4
@@ -65,10 +67,10 @@ class MultiTypeBindingAdapter : BaseLoadAdapter {
     }
 
     constructor(
-        owner: BaseActivity,
-        clickListener: (Int, Any?) -> Unit,
+        owner: BaseActivity<*>,
+        clickListener: (Any, Int) -> Unit,
         viewType: Int,
-    ) : super(true, clickListener = clickListener) {
+    ) : super(true, itemListener = clickListener) {
         this.viewType = viewType
         this.owner = owner
     }
@@ -77,7 +79,7 @@ class MultiTypeBindingAdapter : BaseLoadAdapter {
      * Each branch casts owner to one concrete class. An adapter built with a key and an owner that
      * don't match fails with ClassCastException when the first row is created.
      */
-    override fun createItemHolder(parent: ViewGroup, viewType: Int): ViewHolderBase {
+    override fun createItemHolder(parent: ViewGroup, viewType: Int): DefaultItemHolder {
         return when (this.viewType) {
             0 -> {
                 GoodsCompactHolder(

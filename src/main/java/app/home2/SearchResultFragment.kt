@@ -3,6 +3,7 @@ package app.home2
 import androidx.lifecycle.ViewModelProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.base.BaseBindingFragment
+import app.base.ItemClickListener
 import app.databinding.SearchResultBinding
 import app.goods.SearchFilter
 import app.goods.SearchViewModel
@@ -13,7 +14,7 @@ class SearchResultFragment : BaseBindingFragment<SearchResultBinding>() {
     private val viewModel by lazy {
         ViewModelProvider(this)[SearchViewModel::class.java]
     }
-    override val layoutId: Int get() = 2131427543
+    override fun getLayoutId(): Int = 2131427543
 
     private lateinit var adapterResult: MultiTypeBindingAdapter
 
@@ -39,9 +40,9 @@ class SearchResultFragment : BaseBindingFragment<SearchResultBinding>() {
 
         binding.viewModel = viewModel
         if (needRefresh) {
-            binding.srl.B = true
+            binding.srl.setEnableRefresh(true)
         } else {
-            binding.srl.B = false
+            binding.srl.setEnableRefresh(false)
         }
 
         // LiveData setValue reaches the active sortType observer below synchronously. That
@@ -69,7 +70,7 @@ class SearchResultFragment : BaseBindingFragment<SearchResultBinding>() {
         // Key 0 makes the adapter cast this fragment back to SearchResultFragment for its
         // inflater.
         adapterResult = MultiTypeBindingAdapter(0, this).also { adapter ->
-            adapter.clickListener = { position, item ->
+            adapter.clickListener = ItemClickListener { position, item ->
             }
         }
         bindRefreshLayout(adapterResult, binding.srl) { page ->

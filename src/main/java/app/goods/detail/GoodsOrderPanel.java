@@ -53,7 +53,7 @@ public final class GoodsOrderPanel extends PopupController {
     public final GoodsDetailBean goodsDetail;
     public final Function0 onAddressChange;
     public MultiItemViewHolderFactory payRightAdapter;
-    public final List payRights;
+    public final List<PayRightBean> payRights;
     public String payMode;
     public MultiItemViewHolderFactory payTypeAdapter;
     public final List payTypes;

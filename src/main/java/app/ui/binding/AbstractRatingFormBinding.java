@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -43,5 +48,10 @@ public abstract class AbstractRatingFormBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.ratingView = ratingView;
         this.titleView = titleView;
+    }
+
+    /** Inflates rv_item_comment_list (the list row this binding is made for). */
+    public static AbstractRatingFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_comment_list, root, attachToRoot);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -51,4 +56,9 @@ public abstract class BaseCartItemBinding2 extends ViewDataBinding {
     }
 
     public final static int bindingsIndex = 0;
+
+    /** Inflates rv_item_address (the list row this binding is made for). */
+    public static BaseCartItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_address, root, attachToRoot);
+    }
 }

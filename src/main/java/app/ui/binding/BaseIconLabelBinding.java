@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -22,4 +27,9 @@ public abstract class BaseIconLabelBinding extends ViewDataBinding {
     }
 
     public final static int bindingsIndex = 0;
+
+    /** Inflates rv_item_online_shop_superior (the list row this binding is made for). */
+    public static BaseIconLabelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_online_shop_superior, root, attachToRoot);
+    }
 }

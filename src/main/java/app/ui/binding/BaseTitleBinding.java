@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -18,5 +23,10 @@ public abstract class BaseTitleBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, 0);
         this.titleText = titleText;
+    }
+
+    /** Inflates rv_item_refund_company (the list row this binding is made for). */
+    public static BaseTitleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_refund_company, root, attachToRoot);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -25,4 +30,9 @@ public abstract class CheckBoxTextBinding extends ViewDataBinding {
     }
     public static final int DEFAULT_INDEX = 0;
 
+
+    /** Inflates rv_item_pay_right (the list row this binding is made for). */
+    public static CheckBoxTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_pay_right, root, attachToRoot);
+    }
 }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -28,5 +33,10 @@ public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
     static {
         // 0 because this layout has no included binding.
         rootType = 0;
+    }
+
+    /** Inflates rv_item_express (the list row this binding is made for). */
+    public static ImageTextBaseBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_express, root, attachToRoot);
     }
 }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -27,5 +32,10 @@ public abstract class ItemTitleBinding2
     }
 
     static {DEFAULT_INDEX = 0;
+    }
+
+    /** Inflates rv_item_business_right (the list row this binding is made for). */
+    public static ItemTitleBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_business_right, root, attachToRoot);
     }
 }

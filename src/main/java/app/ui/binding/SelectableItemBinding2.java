@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -38,5 +43,10 @@ public abstract class SelectableItemBinding2 extends ViewDataBinding {
 
     static {
         rootType = 0;
+    }
+
+    /** Inflates rv_item_cart_parent (the list row this binding is made for). */
+    public static SelectableItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_cart_parent, root, attachToRoot);
     }
 }

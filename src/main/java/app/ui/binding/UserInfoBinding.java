@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -45,4 +50,9 @@ public abstract class UserInfoBinding extends ViewDataBinding {
         this.actionText = actionText;
     }
     public static final int sDefaultIndex = 0;
+
+    /** Inflates rv_item_order_child (the list row this binding is made for). */
+    public static UserInfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_order_child, root, attachToRoot);
+    }
 }

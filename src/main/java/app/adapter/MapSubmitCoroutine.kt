@@ -14,4 +14,7 @@ class MapSubmitCoroutine(private val params: LinkedHashMap<String, Any>, continu
     suspend () -> BaseResponse<PageBean<List<GoodsBean>>> {
     override suspend fun invoke() =
         ApiHolder.shopApi().fetchGoodsList(params.toJsonRequestBody())
+
+    /** The form the category page calls, with its query as a plain map of strings. */
+    constructor(params: Map<String, String>, continuation: Continuation<*>?) : this(LinkedHashMap<String, Any>(params), continuation)
 }

@@ -44,3 +44,8 @@ val app.ui.binding.BaseListBinding.rvGoods get() = recyclerView
 fun SearchViewModel.search(page: String, searchName: String, sellerId: String?, categoryId: String, zoneType: String,
                            sortFiled: String, sortBy: String, mask: Int) =
     SearchViewModel.fetchPage(this, page, searchName, sellerId.orEmpty(), categoryId, zoneType, sortFiled, sortBy, mask)
+
+/** A pay right's chosen flag, under the name the order popup's pick reads. */
+var com.tordelio.fudiemall.bean.ui.PayRightBean.isSelected: Boolean
+    get() = selected
+    set(value) { selected = value }

@@ -209,4 +209,10 @@ public final class SearchBinding2 extends SearchBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+   /** Public so the search screen can ask for a rebind after setting its model by hand. */
+   @Override
+   public void requestRebind() {
+      super.requestRebind();
+   }
 }

@@ -13,8 +13,8 @@ import app.network.queries.NoticeLiveDataHandler
 import app.network.queries.NoticeViewModel
 import paging.LiveDataObserver
 import app.request2.DispatchingClickListener
-import util.launchInViewModel
-import util.setUpWithRefresh
+import grid.launchInViewModel
+import app.grid.setUpWithRefresh
 
 class AnnounceActivity : BaseActivity<HeaderRefreshRecyclerBinding>() {
 

@@ -10,8 +10,8 @@ import app.network.queries.NoticeViewModel
 import paging.LiveDataObserver
 import app.pay.UrlRedirectClient
 import app.request2.DispatchingClickListener
-import util.launchInViewModel
-import util.showBottomToast
+import grid.launchInViewModel
+import app.grid.showBottomToast
 
 /**
  * 公告详情

@@ -15,8 +15,8 @@ import app.adapter.ViewModelState
 import app.base.BaseActivity
 import app.goods.detail.GoodsDetailDelegate
 import app.goods.detail.GoodsOrderViewModel
-import app.grid.launchInViewModel
-import app.grid.launchInViewModelDefault
+import grid.launchInViewModel
+import grid.launchInViewModel as launchInViewModelDefault
 import app.grid.setUpWithRefresh
 import app.ui.binding.AbstractBadgeListBinding
 import com.tordelio.fudiemall.R
@@ -24,7 +24,7 @@ import com.tordelio.fudiemall.bean.ui.CategoryBean
 import com.tordelio.fudiemall.bean.ui.CategoryParentBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 
-class CategoryAllActivity : BaseActivity() {
+class CategoryAllActivity : BaseActivity<AbstractBadgeListBinding>() {
 
     private var parentAdapter: CategoryAdapter? = null
     private var childAdapter: CategoryAdapter? = null
@@ -33,8 +33,8 @@ class CategoryAllActivity : BaseActivity() {
     private var footerAdapter: GoodsDetailDelegate? = null
 
     // 此页中使用的 ViewModel
-    val categoryViewModel: ViewModelState by lazy { CategoryViewModelSupplier(this, 0)() }
-    val cartViewModel: GoodsOrderViewModel by lazy { CategoryViewModelSupplier(this, 1)() }
+    val categoryViewModel: ViewModelState by lazy { CategoryViewModelSupplier(this, 0)() as ViewModelState }
+    val cartViewModel: GoodsOrderViewModel by lazy { CategoryViewModelSupplier(this, 1)() as GoodsOrderViewModel }
     /**
      * Empty means no second-level category is chosen yet.
      */

@@ -17,8 +17,8 @@ import app.adapter.UiResultCallback
 import app.auth.CertifyResultContract
 import app.base.FragmentListAdapter
 import app.base.PermissionFragment
-import app.grid.AppUtils
-import app.grid.launchInViewModel
+import app.grid.AppCallsObject as AppUtils
+import grid.launchInViewModel
 import app.ui.binding.ProfileHeaderBinding4
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.LibBase
@@ -27,7 +27,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 class OfflineCategoryListActivity : PermissionFragment() {
 
-    private val viewModel: TabViewModel by lazy { OfflineCategoryAction(this, 0)() }
+    private val viewModel: TabViewModel by lazy { OfflineCategoryAction(this, 0)() as TabViewModel }
     private val pageFragments = arrayListOf<Fragment>()
     private var categoryId = ""
 

@@ -3,6 +3,7 @@ package com.tordelio.fudiemall.ui.promotion
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.MultiTypeBindingAdapter
 import app.base.BaseActivity
+import app.base.ItemClickListener
 import app.grid.addSpacing
 import app.grid.setLinearLayout
 import app.promotion.PromotionViewModel
@@ -40,7 +41,7 @@ class PromotionActivity : BaseActivity<ItemCardBinding2>() {
 
         // 初始化 RecyclerView
         adapter = MultiTypeBindingAdapter(this@PromotionActivity, 23)
-        adapter.clickListener = { _, _ ->
+        adapter.clickListener = ItemClickListener { _, _ ->
         }
 
         binding.rvRights.setLinearLayout()

@@ -13,7 +13,7 @@ import app.ui.binding.SearchBinding
 import app.ui.binding.SearchBinding2
 import app.goods.GoodsListFragment
 import app.goods.GoodsSearchFragment
-import goods.HotWordsSuspendLambda
+import app.goods.RefreshSuspendLambda as HotWordsSuspendLambda
 import app.goods.LoadPageSuspendLambda
 import app.goods.SearchAdapterFactory
 import app.goods.SearchClickListener
@@ -33,7 +33,7 @@ import app.adapter.TabSelectListener
 import text.TextUtils2
 import app.pay.EditorActionListener
 
-class SearchActivity : BaseActivity() {
+class SearchActivity : BaseActivity<SearchBinding>() {
 
     /**
      * The lazy is read only on the main thread. The view model is scoped to this activity.

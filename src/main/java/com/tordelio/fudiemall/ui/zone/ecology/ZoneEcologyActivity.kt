@@ -5,7 +5,7 @@ import com.tordelio.fudiemall.R
 import app.ui.binding.HeaderBaseBinding
 import zoneecology.EcologyClickListener
 
-class ZoneEcologyActivity : BaseActivity() {
+class ZoneEcologyActivity : BaseActivity<HeaderBaseBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_zone_ecology

@@ -9,7 +9,7 @@ import app.ui.binding.PagerHeaderBinding2
 import app.goods.GoodsListFragment
 import zonetong.TongBaoClickListener
 
-class ZoneTongBaoActivity : BaseActivity() {
+class ZoneTongBaoActivity : BaseActivity<PagerHeaderBinding2>() {
 
     val fragments: ArrayList<Fragment>
 

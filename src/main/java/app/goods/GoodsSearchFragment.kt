@@ -17,7 +17,7 @@ import app.chat.ui.ViewModelSupplier
 import result.ResultHandler
 
 class GoodsSearchFragment : BaseBindingFragment<RefreshListBinding>() {
-    val viewModel: HomeViewModel by lazy(ViewModelSupplier(10, this))
+    val viewModel: HomeViewModel by lazy { ViewModelSupplier(10, this).invoke() as HomeViewModel }
     var adapter: SortListAdapter? = null
     /**
      * Both sort branches in loadPage add the same location fields, so every request carries
@@ -56,10 +56,10 @@ class GoodsSearchFragment : BaseBindingFragment<RefreshListBinding>() {
         viewModel.listData.observe(this, FunctionObserver(3, SearchResultHandler(this, 1)))
         viewModel.stateData.observe(this, FunctionObserver(3, SearchResultHandler(this, 2)))
 
-        LiveEventBus.get("le_location_change").observe(this, SearchEventObserver(this, 0))
+        LiveEventBus.get<Any?>("le_location_change").observe(this, SearchEventObserver(this, 0))
 
 
-        LiveEventBus.get("le_search_text_change").observe(this, SearchEventObserver(this, 1))
+        LiveEventBus.get<Any?>("le_search_text_change").observe(this, SearchEventObserver(this, 1))
         // The first page loads as soon as setup finishes.
         loadPage(1)
     }

@@ -18,6 +18,6 @@ public final class TabPageChangeCallback extends ViewPager2.OnPageChangeCallback
     int i2 = SearchActivity.DEFAULT_VALUE;
     SearchActivity searchActivity = this.activity;
     SearchBinding searchBinding = (SearchBinding) searchActivity.getBinding();
-    searchBinding.tabLayout.k(((SearchBinding) searchActivity.getBinding()).tabLayout.h(i), true);
+    searchBinding.tabLayout.selectTab(((SearchBinding) searchActivity.getBinding()).tabLayout.getTabAt(i), true);
   }
 }

@@ -12,8 +12,8 @@ public final class TextViewHolder extends DefaultItemHolder {
 
   public TextViewHolder(TitleBinding titleBinding, int i) {
     // The binding's root view becomes the holder's item view.
-    super(titleBinding.i_2);
-    Intrinsics.checkNotNullExpressionValue(titleBinding.i_2, "getRoot(...)");
+    super(titleBinding.getRoot());
+    Intrinsics.checkNotNullExpressionValue(titleBinding.getRoot(), "getRoot(...)");
     this.kind = i;
     this.binding = titleBinding;
   }

@@ -155,6 +155,11 @@ public abstract class StringUtilsKt {
       return baseUrl + path;
    }
 
+   // The goods and shop share links call the H5 address by this name.
+   public static final String toWebUrl(String path) {
+      return toH5Url(path);
+   }
+
    // Wraps an HTML fragment in a page that scales images and videos to the screen width.
    public static final String wrapHtmlImages(String content) {
       Intrinsics.checkNotNullParameter(content, "<this>");

@@ -59,6 +59,8 @@ class EvaluationViewHolderFactory(
             9 -> MultiTypeViewHolder2(bind<app.ui.binding.TwoTextBaseBinding>(2131427816))
             10 -> MultiTypeViewHolder2(bind<app.ui.binding.AbstractTitleBinding2>(2131427817))
             14 -> MultiTypeHolder(owner as GoodsDetailActivity1, bind<app.ui.binding.RatingItemBinding2>(2131427713))
+            // The three festival zones' goods grids (FestivalActivity, FestivalActivity1, FestivalActivity2).
+            11, 12, 13 -> app.festival.GoodsViewHolder(app.ui.binding.ShapeLabelsBinding.inflate(inflater, parent), type - 11)
             15 -> MultiTypeViewHolder2(bind<app.ui.binding.AvatarDetailBindingBase>(2131427837))
             16 -> CommentItemHolder(owner as GroupOrderCommentActivity, bind(2131427755))
             17 -> MultiTypeHolder(owner as OrderListFragment, bind<app.ui.binding.CardDetailBinding>(2131427783))

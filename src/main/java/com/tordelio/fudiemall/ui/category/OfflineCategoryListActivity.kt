@@ -27,9 +27,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 class OfflineCategoryListActivity : PermissionFragment() {
 
-    private val viewModel: TabViewModel by lazy { OfflineCategoryAction(this, 0)() as TabViewModel }
-    private val pageFragments = arrayListOf<Fragment>()
-    private var categoryId = ""
+    val viewModel: TabViewModel by lazy { OfflineCategoryAction(this, 0)() as TabViewModel }
+    val pageFragments = arrayListOf<Fragment>()
+    var categoryId = ""
 
     private val scanRequestCode = 3801
 

@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.ui.festival
 
-import action.GoodsActionDispatcher
+import app.goods.ActionDispatcher as GoodsActionDispatcher
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager

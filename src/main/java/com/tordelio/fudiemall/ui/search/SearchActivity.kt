@@ -254,7 +254,7 @@ class SearchActivity : BaseActivity<SearchBinding>() {
             (binding as SearchBinding).viewPager.adapter?.notifyDataSetChanged()
         } else {
             //重复显示原fragment
-            LiveEventBus.get("le_search_text_change").post((binding as SearchBinding).searchInput.text.toString())
+            LiveEventBus.get<String>("le_search_text_change").post((binding as SearchBinding).searchInput.text.toString())
         }
     }
 

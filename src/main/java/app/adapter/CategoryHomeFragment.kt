@@ -9,11 +9,14 @@ import app.grid.AppUtils
 import app.grid.setAdapterWithDecoration
 import app.ui.binding.BaseTabListBinding
 import com.tordelio.fudiemall.R
+import app.adapter.CategoryListUpdater as CategoryCollector
+import app.adapter.PageLoadContinuation as SeriesPageRequest
+import app.adapter.PagedViewModelCallback as SeriesPageHandler
 
 class CategoryHomeFragment : BaseBindingFragment<BaseTabListBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_category_home1
+    override fun getLayoutId(): Int =
+        R.layout.fragment_category_home1
 
     lateinit var categoryAdapter: HolderAdapter
     lateinit var zoneAdapter: HolderAdapter

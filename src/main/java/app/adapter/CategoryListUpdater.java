@@ -19,6 +19,11 @@ public final class CategoryListUpdater implements Function1 {
         this.owner = owner;
     }
 
+    /** The order in which CategoryHomeFragment passes them. */
+    public CategoryListUpdater(int kind, CategoryHomeFragment owner) {
+        this(owner, kind);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {

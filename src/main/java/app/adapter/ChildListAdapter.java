@@ -26,8 +26,8 @@ import app.shop.ui.ShopEvaluationFragment;
 import app.ui.binding.CartItemBinding3;
 import app.ui.binding.ImageFilterBinding2;
 import app.ui.binding.ImageTextBinding10;
-import j5.m_2;
-import W.DataBindingUtil;
+import kotlin.collections.CollectionsKt;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 // fresh list for every created holder. A comment with no images gives an empty
                 // list.
                 Iterable<CommentImage> iterable = (Iterable<CommentImage>) ((CommentBean1) owner).getImages();
-                int size = m_2.X(iterable);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList arrayList = new ArrayList(size);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -101,7 +101,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 // Types 4 and 5 both read a GroupCommentBean and differ only in the host that
                 // inflates and owns the holder.
                 Iterable<GroupCommentBeanImage> iterable2 = (Iterable<GroupCommentBeanImage>) ((GroupCommentBean) owner).getImages();
-                int size2 = m_2.X(iterable2);
+                int size2 = CollectionsKt.collectionSizeOrDefault(iterable2, 10);
                 ArrayList arrayList2 = new ArrayList(size2);
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -113,7 +113,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 return new CommentViewHolder(groupCommentActivity, imageFilterBinding22, arrayList2);
             case 5:
                 Iterable<GroupCommentBeanImage> iterable3 = (Iterable<GroupCommentBeanImage>) ((GroupCommentBean) owner).getImages();
-                int size3 = m_2.X(iterable3);
+                int size3 = CollectionsKt.collectionSizeOrDefault(iterable3, 10);
                 ArrayList arrayList3 = new ArrayList(size3);
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
@@ -126,7 +126,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
             case 6:
                 // Types 6 and 7 differ only in which goods detail screen hosts the holder.
                 Iterable<CommentImage> iterable4 = (Iterable<CommentImage>) ((CommentBean) owner).getImages();
-                int size4 = m_2.X(iterable4);
+                int size4 = CollectionsKt.collectionSizeOrDefault(iterable4, 10);
                 ArrayList arrayList4 = new ArrayList(size4);
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
@@ -138,7 +138,7 @@ public final class ChildListAdapter extends BaseLoadAdapter {
                 return new CommentViewHolder(goodsDetailActivity, imageFilterBinding24, arrayList4);
             case 7:
                 Iterable<CommentImage> iterable5 = (Iterable<CommentImage>) ((CommentBean) owner).getImages();
-                int size5 = m_2.X(iterable5);
+                int size5 = CollectionsKt.collectionSizeOrDefault(iterable5, 10);
                 ArrayList arrayList5 = new ArrayList(size5);
                 Iterator it5 = iterable5.iterator();
                 while (it5.hasNext()) {

@@ -33,7 +33,7 @@ public final class CollectResponseHandler implements Function1 {
 		Intrinsics.checkNotNullParameter(response, "it");
 		List data = (List) response.getData();
 		// Null data leaves the previous list in place instead of clearing it.
-		if(data!=null) viewModel.dataList.setValue(data);
+		if(data!=null) viewModel.tabData.setValue(data);
 		return Unit.INSTANCE;
 	}//inner
 	

@@ -20,12 +20,12 @@ public final class GoodsItemHolder extends DefaultItemHolder {
     public final CategoryHomeShopBean shop;
 
     public GoodsItemHolder(OnlineShopFragment host, ImageTextBinding10 binding1, CategoryHomeShopBean b1){
-        super(binding1.mRoot);
+        super(binding1.getRoot());
         Intrinsics.checkNotNullParameter(b1,"shop");
         this.fragment=host;
         this.binding=binding1;
         this.shop=b1;
-        Intrinsics.checkNotNullExpressionValue(((ImageTextBinding10) binding1).mRoot,"getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(((ImageTextBinding10) binding1).getRoot(),"getRoot(...)");
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class GoodsItemHolder extends DefaultItemHolder {
             Intrinsics.checkNotNullExpressionValue(appCompatTextView6, "tvPrice");
             ViewExtensionsKt.show(appCompatTextView6);
         }
-        ((ImageTextBinding10) imageTextBinding10).mRoot.setOnClickListener(new ShopActionListener(good, this.fragment, this, 0));
+        ((ImageTextBinding10) imageTextBinding10).getRoot().setOnClickListener(new ShopActionListener(good, this.fragment, this, 0));
     }
 }

@@ -4,6 +4,11 @@ import app.base.BaseBindingFragment
 import app.ui.binding.RefreshListBinding8
 import app.util.launchRequest
 import app.util.setUpWithRefresh
+import app.adapter.GoodsPageCallback as GoodsListCallback
+import app.adapter.ObserverWrapper as LambdaObserver
+import app.adapter.FetchSuspendLambda as GoodsInfoRequest
+import app.adapter.CategoryChildrenCallback as GoodsInfoCallback
+import app.adapter.CategoryCollector as GoodsViewModelCallback
 
 class GoodsListFragment : BaseBindingFragment<RefreshListBinding8>() {
 

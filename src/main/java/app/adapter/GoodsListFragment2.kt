@@ -7,11 +7,16 @@ import app.grid.setAdapterWithDecoration
 import app.grid.setAdapterWithSpacing
 import app.ui.binding.HorizontalListBinding
 import com.tordelio.fudiemall.R
+import app.adapter.ListUpdateCallback as GoodsListCallback
+import app.adapter.FetchSuspendLambda as CategoryRequest
+import app.adapter.CategoryChildrenCallback as CategoryHandler
+import app.adapter.GoodsListPageRequest as GoodsPageRequest
+import app.adapter.CategoryCollector as GoodsPageHandler
 
 class GoodsListFragment2 : BaseBindingFragment<HorizontalListBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_category
+    override fun getLayoutId(): Int =
+        R.layout.fragment_category
 
     lateinit var categoryAdapter: MultiTypeAdapter
     lateinit var goodsAdapter: MultiTypeAdapter

@@ -46,7 +46,7 @@ public final class MultiTypeAdapter extends BaseLoadAdapter {
         }
     }
 
-    public MultiTypeAdapter(GoodsListFragment2 host, EquityRequestBlock requestBlock) {
+    public MultiTypeAdapter(GoodsListFragment2 host, ItemActionHandler requestBlock) {
         super(false, false, false, requestBlock, 14);
         this.kind = 1;
         this.host = host;

@@ -75,6 +75,7 @@ import app.sections.SectionActionHolder
 import app.sections.SectionItem
 import app.shop.ui.MultiTypeHolder
 import chat.menu.ChatMessageMenu
+import app.adapter.ShopHeaderViewHolder as PagedListItemHolder
 
 /**
  * Shared adapter whose item holders depend on [viewType], the screen it was created for.
@@ -278,7 +279,7 @@ class MultiTypeBindingAdapter : BaseLoadAdapter {
      * Only type 10 gives items different types, and its items must be DsRvItemBean. Every other
      * type defers to the base adapter.
      */
-    override fun getItemType(obj: Any): Int {
+    override fun getItemType(obj: Any?): Int {
         return when (viewType) {
             10 -> {
                 when((obj as DsRvItemBean).role)  {

@@ -8,15 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import app.api.ApiHolder
 import app.base.DefaultItemHolder
-import app.block.BlockParser
-import app.buffer.BlockHandler
 import app.chat.buildSenderUser
 import app.chat.ui.AttachmentClickListener
 import app.chat.ui.EaseReportBean
 import app.chat.ui.MessageLongClickListener
-import app.collection.MapBuilder
 import app.compat.ColorCompat
-import app.core.ValueBundle
 import app.zenlalix.LoadState
 import app.goods.GoodsSearchFragment
 import app.goods.SortListAdapter
@@ -41,26 +37,14 @@ import app.listener.BindingAdapter
 import app.listener.OrderListFragment
 import app.listener.RefundItemAdapter
 import app.listener.RefundItemListener
-import app.markdown.MarkdownPlugin
-import app.markdown.SpanEntry
-import app.markdown.SpannableBuilder
-import app.markdown.SpannableText
 import app.navigation.EnvelopNavigator
-import app.node.MarkdownDocument
 import app.order.OrderItemAdapter
-import app.parser.DocumentParser
-import app.parser.InlineParser
-import app.parsing.InlineParserFactory
-import app.postprocess.PostProcessVisitor
-import app.postprocess.PostProcessor
 import app.profile.GenderItem
 import app.profile.ProfileFieldItem
-import app.render.RendererSetup
 import app.shop.ui.GroupPurchaseAdapter
 import app.shop.ui.GroupPurchaseFragment
 import app.shop.ui.GroupValuePlusAdapter
 import app.shop.ui.GroupValuePlusFragment
-import app.support.ParserContext
 import app.text.StringUtils
 import app.text.isEqualTo
 import app.ui.binding.AbstractIconTextBinding
@@ -497,109 +481,9 @@ class MultiTypeViewHolder private constructor(
                 val itemBinding = binding as ProgressItemBinding
                 val view = itemBinding.valueView
 
-                // Markdown rendering: parse the content line by line, then render the document into the text view
-                @Suppress("UNCHECKED_CAST")
-                val plugins = markwon.items as List<MarkdownPlugin>
-                val parser = markwon.source as ValueBundle
-                // A null content throws here, before any parsing. So the error text further down
-                // can only appear when content is an empty string, never when it is null.
-                if (content == null) {
-                    throw NullPointerException("input must not be null")
-                }
-                DocumentParser.CORE_BLOCK_TYPES
-                val documentParser = DocumentParser(
-                    parser.target as ArrayList<*>,
-                    parser.source as InlineParserFactory,
-                    parser.mode as ArrayList<*>,
-                )
-                // Splits content on '\n' or '\r' and feeds each line to the block parser without
-                // its terminator. lineEnd becomes -1 once no further break is left.
-                var lineStart = 0
-                while (true) {
-                    val length = content.length
-                    var lineEnd = lineStart
-                    while (true) {
-                        if (lineEnd >= length) {
-                            lineEnd = -1
-                            break
-                        }
-                        val ch = content[lineEnd]
-                        if (ch == '\n' || ch == '\r') {
-                            break
-                        }
-                        lineEnd++
-                    }
-                    if (lineEnd == -1) {
-                        break
-                    }
-                    documentParser.parseLine(content.substring(lineStart, lineEnd))
-                    lineStart = lineEnd + 1
-                    // treat "\r\n" as a single line break
-                    if (lineStart < content.length && content[lineEnd] == '\r' && content[lineStart] == '\n') {
-                        lineStart = lineEnd + 2
-                    }
-                }
-                // Parses the text after the last break, or the whole text if it has none. For
-                // "a\n" the loop has already parsed "a" and lineStart equals the length, so no
-                // empty trailing line is added. For "a" the loop finds no break and "a" is parsed
-                // here.
-                if (content.length > 0 && (lineStart == 0 || lineStart < content.length)) {
-                    documentParser.parseLine(content.substring(lineStart))
-                }
-                // Open blocks are closed before inline parsing starts. The inline parser then
-                // receives the definitions collected over all lines, so references can point to
-                // text further down.
-                documentParser.finalizeBlocks(documentParser.activeBlocks)
-                val inlineParser = InlineParser(
-                    ParserContext(documentParser.delimiterProcessors, 7, documentParser.definitions)
-                )
-                for (blockParser in documentParser.allBlockParsers) {
-                    (blockParser as BlockParser).parseInlines(inlineParser)
-                }
-                val document = documentParser.documentBlockParser.block as MarkdownDocument
-                @Suppress("UNCHECKED_CAST")
-                for (postProcessor in parser.items as ArrayList<PostProcessor>) {
-                    PostProcessVisitor().visit(document)
-                }
-                // Plugin hooks run in this order: beforeRender, render, afterRender,
-                // beforeSetText, setText, afterSetText. Moving a hook changes what each plugin
-                // sees.
-                for (plugin in plugins) {
-                    plugin.beforeRender()
-                }
-                val rendererSetup = markwon.target as RendererSetup
-                val renderProps = MapBuilder(4)
-                val spanFactories = rendererSetup.spanFactories
-                val blockHandler = BlockHandler(20)
-                val spannableBuilder = SpannableBuilder()
-                // The visitor gets a read-only view of the span factory map, so rendering cannot
-                // alter the shared renderer setup.
-                val nodeVisitors = Collections.unmodifiableMap(spanFactories.map)
-                val visitor = ValueBundle(rendererSetup.configuration, renderProps, spannableBuilder, nodeVisitors, blockHandler)
-                visitor.visit(document)
-                for (plugin in plugins) {
-                    plugin.afterRender(visitor)
-                }
-                val renderedBuilder = visitor.target as SpannableBuilder
-                // Spans are applied only after the full text exists, in the order they sit in the
-                // deque, since their offsets refer to the finished text.
-                var spanned: SpannableStringBuilder = SpannableText(renderedBuilder.text)
-                @Suppress("UNCHECKED_CAST")
-                for (span in renderedBuilder.spans as ArrayDeque<SpanEntry>) {
-                    spanned.setSpan(span.what, span.start, span.end, span.flags)
-                }
-                // When rendering produces no text but the source is not empty, the raw content is
-                // shown so the row is never blank.
-                if (TextUtils.isEmpty(spanned) && !TextUtils.isEmpty(content)) {
-                    spanned = SpannableStringBuilder(content)
-                }
-                for (plugin in plugins) {
-                    plugin.beforeSetText(view, spanned)
-                }
-                view.setText(spanned, markwon.mode as TextView.BufferType)
-                for (plugin in plugins) {
-                    plugin.afterSetText(view)
-                }
+                // Markdown rendering (Markwon parses the content, renders it and sets the text; see
+                // MultiTypeViewHolderLibraryParts.kt for the inlined form of this call).
+                markwon.setMarkdown(view, content!!)
 
                 if (item1.status == LoadState.LOADING) {
                     itemBinding.progressBar.show()

@@ -7,20 +7,21 @@ import com.tordelio.fudiemall.ui.category.OfflineCategoryListActivity
 import app.home.OfflineCategoryFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import app.adapter.CollectResponseHandler as LocalCategoryHandler
 
 class OfflineCategoryCallback(
     val activity: OfflineCategoryListActivity,
     val type: Int
-) : ActivityResultCallback<Any>, OnRefreshListener {
+) : ActivityResultCallback<Any?>, OnRefreshListener {
 
     /**
      * The refresh indicator is closed at the end of this method, right after the requests start
      * rather than when they finish.
      */
     override fun onRefresh(it: RefreshLayout) {
-        val value = activity.viewModel.value.tabData.value as Collection<*>?
+        val value = activity.viewModel.tabData.value as Collection<*>?
         if (value == null || value.isEmpty()) {
-            val categoryViewModel = activity.viewModel.value
+            val categoryViewModel = activity.viewModel
             val pid = activity.categoryId
             AppUtils.launchRequest(categoryViewModel, { fetchCategoryList(pid) }, LocalCategoryHandler(categoryViewModel, 0))
         }

@@ -4,6 +4,8 @@ import app.base.BaseBindingFragment
 import app.ui.binding.RecyclerRefreshBaseBinding
 import app.util.launchRequest
 import app.util.setUpWithRefresh
+import app.adapter.ObserverWrapper as LambdaObserver
+import app.adapter.PageLoadContinuation as PagedListRequest
 
 class PagedListFragment : BaseBindingFragment<RecyclerRefreshBaseBinding>() {
 

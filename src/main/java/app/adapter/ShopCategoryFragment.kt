@@ -7,6 +7,9 @@ import app.grid.setAdapterWithSpacing
 import app.grid.setUpWithRefresh
 import app.ui.binding.TabsPageBinding
 import com.tordelio.fudiemall.R
+import app.adapter.PageLoadContinuation as LoadPageCoroutine
+import app.adapter.PageListContinuation as LoadRecommendCoroutine
+import app.adapter.ResponseCollector as CategoryResultHandler
 
 /**
  * Tabbed page for one zone: a goods grid and a shop list, each with its own refresh layout, plus
@@ -85,12 +88,12 @@ class ShopCategoryFragment : BaseBindingFragment<TabsPageBinding>() {
         shopAdapter?.replaceItems(emptyList())
 
         // Tab layout
-        binding.tabLayout.a(TabSelectListener(1, this))
+        binding.tabLayout.addOnTabSelectedListener(TabSelectListener(1, this))
         // Adds exactly two tabs, so tabTitles must hold at least two entries.
         for (i in 0..1) {
-            val tabBtn = binding.tabLayout.i()
-            tabBtn.a(tabTitles[i])
-            binding.tabLayout.b(tabBtn)
+            val tabBtn = binding.tabLayout.newTab()
+            tabBtn.setText(tabTitles[i])
+            binding.tabLayout.addTab(tabBtn)
         }
 
         // Observe

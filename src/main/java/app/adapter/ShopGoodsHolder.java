@@ -57,11 +57,11 @@ public final class ShopGoodsHolder extends DefaultItemHolder {
         }
         // The listener is replaced on every bind, so a click always refers to the good bound last,
         // not to an earlier one from recycling.
-        binding.i_2.setOnClickListener(new ShopActionListener(good, owner, this, 1));
+        binding.getRoot().setOnClickListener(new ShopActionListener(good, owner, this, 1));
     }
 
     public ShopGoodsHolder(ShopCategoryFragment owner, ImageTextBinding10 binding, CategoryHomeShopBean shop) {
-        super(binding.i_2);
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(shop, "shop");
         this.owner = owner;
         this.binding = binding;

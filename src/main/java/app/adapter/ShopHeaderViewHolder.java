@@ -14,10 +14,10 @@ import app.ui.binding.RatingCardBinding;
 
 public final class ShopHeaderViewHolder extends DefaultItemHolder {
 
-    public final CategoryHomeFragment viewModel;
+    public final PagedListFragment viewModel;
     public final RatingCardBinding binding;
 
-    public ShopHeaderViewHolder(CategoryHomeFragment viewModel, RatingCardBinding binding) {
+    public ShopHeaderViewHolder(PagedListFragment viewModel, RatingCardBinding binding) {
         super(binding.getRoot());
         this.viewModel = viewModel;
         Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "getRoot(...)");
@@ -43,7 +43,7 @@ public final class ShopHeaderViewHolder extends DefaultItemHolder {
         card.gridList.setAdapter(adapter);
         if (Intrinsics.areEqual(shop.is_more(), "1")) {
             // Append a trailing "more" entry after the shop's goods
-            adapter.replaceItems(j5.k_2.v0((Collection) shop.getGoods(), new CategoryHomeShopBean.Good("0", "查看更多", "", "", "", true)));
+            adapter.replaceItems(kotlin.collections.CollectionsKt.plus((Collection) shop.getGoods(), new CategoryHomeShopBean.Good("0", "查看更多", "", "", "", true)));
         } else {
             // Without the is_more flag equal to "1", the goods list is shown as is, with no
             // trailing entry.

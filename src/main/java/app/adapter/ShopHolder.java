@@ -38,7 +38,7 @@ public final class ShopHolder extends DefaultItemHolder {
         binding.gridList.setAdapter(childAdapter);
         if (Intrinsics.areEqual(bean.is_more(), "1")) {
             // Append a "show more" placeholder item after the shop's goods
-            childAdapter.replaceItems(j5.k_2.v0((Collection) bean.getGoods(),
+            childAdapter.replaceItems(kotlin.collections.CollectionsKt.plus((Collection) bean.getGoods(),
                     new CategoryHomeShopBean.Good("0", "\u67e5\u770b\u66f4\u591a", "", "", "", true)));
         } else {
             // With is_more other than "1", the list is exactly the shop's goods, with no extra
@@ -48,7 +48,7 @@ public final class ShopHolder extends DefaultItemHolder {
     }
 
     public ShopHolder(ShopCategoryFragment owner, RatingCardBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.owner = owner;
         this.binding = binding;
     }

@@ -10,7 +10,7 @@ import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.RatingCardBinding;
-import j5.k_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopItemHolder extends DefaultItemHolder {
@@ -19,10 +19,10 @@ public final class ShopItemHolder extends DefaultItemHolder {
     public final RatingCardBinding binding;
 
     public ShopItemHolder(OnlineShopFragment host, RatingCardBinding binding1){
-        super(binding1.mRoot);
+        super(binding1.getRoot());
         this.host=host;
         this.binding=binding1;
-        Intrinsics.checkNotNullExpressionValue(binding1.mRoot, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(binding1.getRoot(), "getRoot(...)");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ShopItemHolder extends DefaultItemHolder {
         // goods as sent.
         if (Intrinsics.areEqual(categoryHomeShopBean.is_more(), "1")) {
             // append a trailing "more" entry
-            childListAdapter.replaceItems(k_2.v0((Collection) categoryHomeShopBean.getGoods(), new CategoryHomeShopBean.Good("0", "查看更多", "", "", "", true)));
+            childListAdapter.replaceItems(CollectionsKt.plus((Collection) categoryHomeShopBean.getGoods(), new CategoryHomeShopBean.Good("0", "查看更多", "", "", "", true)));
             return;
         }
         childListAdapter.replaceItems(categoryHomeShopBean.getGoods());

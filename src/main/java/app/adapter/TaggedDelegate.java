@@ -233,7 +233,7 @@ public class TaggedDelegate implements ItemClickListener {
                 adapter.notifyDataSetChanged();
                 String gender = ((GenderItem) items.get(position)).gender;
                 String code = ((GenderItem) items.get(position)).code;
-                ((EquityRequestBlock) profileFieldItem.data).invoke(gender, code);
+                ((ItemActionHandler) profileFieldItem.data).invoke(gender, code);
                 profileFieldItem.dismiss();
                 return;
             }
@@ -273,7 +273,7 @@ public class TaggedDelegate implements ItemClickListener {
                         ProfileFieldItem pickerHelper = profileActivity.pickerHelper;
                         if (pickerHelper == null) {
                             UserBean user = (UserBean) profileActivity.getViewModel().user.getValue();
-                            profileActivity.pickerHelper = new ProfileFieldItem(profileActivity, String.valueOf(user != null ? Integer.valueOf(user.getGender()) : missingGender), new EquityRequestBlock(8, profileActivity));
+                            profileActivity.pickerHelper = new ProfileFieldItem(profileActivity, String.valueOf(user != null ? Integer.valueOf(user.getGender()) : missingGender), new ItemActionHandler(8, profileActivity));
                             profileActivity.pickerHelper.showPopup();
                             break;
                         }

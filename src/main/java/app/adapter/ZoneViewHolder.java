@@ -17,7 +17,7 @@ public final class ZoneViewHolder extends DefaultItemHolder {
     public final AbstractImageBinding binding;
 
     public ZoneViewHolder(AbstractImageBinding binding, int kind) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.kind = kind;
         this.binding = binding;
     }
@@ -30,21 +30,21 @@ public final class ZoneViewHolder extends DefaultItemHolder {
                 // icon is loaded into ivZone.
                 Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean = (OnlineZoneBean) item;
-                AppCompatImageView imageView = this.binding.ivZone;
+                AppCompatImageView imageView = this.binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivZone");
                 ViewExtensionsKt.loadImage(imageView, bean.getIcon());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean2 = (OnlineZoneBean) item;
-                AppCompatImageView imageView2 = this.binding.ivZone;
+                AppCompatImageView imageView2 = this.binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivZone");
                 ViewExtensionsKt.loadImage(imageView2, bean2.getIcon());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean3 = (OnlineZoneBean) item;
-                AppCompatImageView imageView3 = this.binding.ivZone;
+                AppCompatImageView imageView3 = this.binding.imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivZone");
                 ViewExtensionsKt.loadImage(imageView3, bean3.getIcon());
                 return;

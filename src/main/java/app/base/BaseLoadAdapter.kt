@@ -32,6 +32,14 @@ abstract class BaseLoadAdapter constructor(
         defaultsMask: Int
     ) : this(showEmpty, hasHeader, multiType, itemListener)
 
+    /** The form the multi-type adapters call: [block] is the item listener (item, position). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(showEmpty: Boolean = false, block: Function2<*, *, *>?) :
+        this(showEmpty, itemListener = block as ((item: Any, position: Int) -> Unit)?)
+
+    /** The AI chat list's form: a session's rows come in several types (getItemType). */
+    constructor(showEmpty: Boolean, session: Boolean) : this(showEmpty, multiType = session)
+
     open val hasFooter = false
 
     @JvmField var page = 1

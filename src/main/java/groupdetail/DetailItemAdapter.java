@@ -10,7 +10,8 @@ import app.ui.binding.DualTextBaseBinding;
 import app.ui.binding.ItemTextBinding;
 import app.ui.binding.TextTripleBinding;
 import app.ui.binding.TitleBindingBase;
-import holder.DualTextViewHolder;
+import app.pay.OrderItemViewHolder;
+import app.adapter.MultiTypeViewHolder2;
 import app.shop.ui.MultiTypeHolder;
 import app.shop.ui.TextItemViewHolder;
 
@@ -58,7 +59,7 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
                 int i4 = TextTripleBinding.defaultState;
                 TextTripleBinding textTripleBinding = (TextTripleBinding) DataBindingUtil.inflate(layoutInflater2, 2131427812, parent, false);
                 Intrinsics.checkNotNullExpressionValue(textTripleBinding, "inflate(...)");
-                return new TextTripleViewHolder(textTripleBinding);
+                return new MultiTypeViewHolder2(textTripleBinding);
             case 3:
                 LayoutInflater layoutInflater3 = groupOrderDetailActivity.getLayoutInflater();
                 int i5 = BaseImageListBinding.defaultState;
@@ -73,7 +74,7 @@ public final class DetailItemAdapter extends BaseLoadAdapter {
                 int i6 = DualTextBaseBinding.NO_FLAGS;
                 DualTextBaseBinding dualTextBaseBinding = (DualTextBaseBinding) DataBindingUtil.inflate(layoutInflater4, 2131427802, parent, false);
                 Intrinsics.checkNotNullExpressionValue(dualTextBaseBinding, "inflate(...)");
-                return new DualTextViewHolder(dualTextBaseBinding, 1);
+                return new OrderItemViewHolder(dualTextBaseBinding, 1);
         }
     }
 

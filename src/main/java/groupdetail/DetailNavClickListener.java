@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.grid.AppUtils;
-import router.ChatRouter;
+import app.router.ChatRouter;
 
 import com.tordelio.fudiemall.bean.ui.OfflineOrderDetailBean;
 import com.tordelio.fudiemall.bean.ui.OfflineOrderDetailBeanLocalSeller;
@@ -14,7 +14,7 @@ import com.tordelio.fudiemall.ui.pay.FastPurchaseActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
 import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 
-import nav.GroupRefundNavigator;
+import app.navigation.GroupRefundNavigator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 public final class AddressPickerDialog extends PopupController {
     public MultiTypeBindingAdapter adapter;
     public final Context context;
+    /** The dialog's context under the name the list holders read. */
+    public final Context context15;
     public final List<AreaBean> addressList;
     public final Function1 onAddressSelected;
     public final AddressPickerCallback onDismiss;
@@ -56,6 +58,7 @@ public final class AddressPickerDialog extends PopupController {
             AddressPickerCallback onDismiss) {
         super(context, 0, false, false, null, false, 62);
         this.context = context;
+        this.context15 = context;
         this.addressList = addressList;
         this.onAddressSelected = onAddressSelected;
         this.onDismiss = onDismiss;

@@ -49,6 +49,17 @@ public abstract class PopupController implements LifecycleOwner {
     }
 
 
+    /** Closes the popup: the same as pause(). */
+    public final void dismiss() {
+        pause();
+    }
+
+    /** Shows the popup: the same as showPopup(). */
+    @MainThread
+    public final void show() {
+        showPopup();
+    }
+
     public PopupController(@NonNull Context context, int popupType, boolean isCancelable, boolean isDismissOnTouchOutside, View targetView, boolean isAlignRight, int defaultsMask) {
         this.context = context;
         // each set bit of defaultsMask replaces the matching argument with its default value

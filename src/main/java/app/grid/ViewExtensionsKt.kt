@@ -165,6 +165,11 @@ public fun RecyclerView.addSpacing(top: Int = 0, bottom: Int = 0) {
     this.addItemDecoration(SpaceItemDecoration(0, top, 0, bottom))
 }
 
+/** Spacing above and below each item, and horizontal spacing on both of its sides. */
+public fun RecyclerView.addSpacing(top: Int, bottom: Int, horizontal: Int) {
+    this.addItemDecoration(SpaceItemDecoration(horizontal, top, horizontal, bottom))
+}
+
 public fun RecyclerView.addUniformSpacing(vertical: Int, horizontal: Int) {
     this.addItemDecoration(SpaceItemDecoration(horizontal, vertical, horizontal, vertical))
 }

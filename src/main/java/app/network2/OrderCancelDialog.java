@@ -142,6 +142,29 @@ public class OrderCancelDialog extends PopupController {
      * Only valid for mode 0. Ordinal 0 sets the refund texts and ordinal 1 the cancel texts. Any
      * other constant throws, but only when a binding exists.
      */
+    /** Kind of the confirmation (refund or cancel) a mode-0 dialog asks for. */
+    public OrderRefundType getOperationType() {
+        return (OrderRefundType) type;
+    }
+
+    public void setOperationType(OrderRefundType operationType) {
+        this.type = operationType;
+    }
+
+    /** The count a mode-0 dialog hands to its callback on confirm (kept in maxLength). */
+    public int getOrderPrice() {
+        return maxLength;
+    }
+
+    public void setOrderPrice(int orderPrice) {
+        this.maxLength = orderPrice;
+    }
+
+    /** Shows the texts of the current operation type again. */
+    public void refresh() {
+        updateButtonTexts();
+    }
+
     public void updateButtonTexts() {
         ImageFourTextBinding refundBinding = (ImageFourTextBinding) this.binding;
         if (refundBinding != null) {

@@ -99,7 +99,7 @@ public final class CreateOrderDialog extends PopupController {
 
   @Override
   public int getLayoutId() {
-    return R.layout.layout_pay_type;
+    return R.layout.popup_submit_package_order;
   }
 
   @Override
@@ -172,7 +172,7 @@ public final class CreateOrderDialog extends PopupController {
       } else {
         BaseLoadAdapter adapter_ = this.superiorityAdapter;
         if (adapter_ == null) Intrinsics.throwUninitializedPropertyAccessException("superiorityAdapter");
-        else adapter_.replaceItems(j5.l_2.S(new String[]{"仅限增值服务券支付", "自动生效"}));
+        else adapter_.replaceItems(java.util.Arrays.asList(new String[]{"仅限增值服务券支付", "自动生效"}));
       }
       SecondaryViewHolderFactory payTypeAdapter = new SecondaryViewHolderFactory(this, 1);
       payTypeAdapter.listener = new ItemSelectListener(this, 13, binding);

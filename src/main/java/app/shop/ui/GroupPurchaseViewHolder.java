@@ -14,7 +14,7 @@ public final class GroupPurchaseViewHolder extends DefaultItemHolder {
   public final int viewType;
 
   public GroupPurchaseViewHolder(SingleTextBinding11 SingleViewBinding, int type) {
-    super(SingleViewBinding.i_2);
+    super(SingleViewBinding.getRoot());
     this.viewType = type;
     this.binding = SingleViewBinding;
   }

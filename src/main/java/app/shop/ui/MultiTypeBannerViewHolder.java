@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  * always sets type 3, so those holders take the default branch.
  */
 public final class MultiTypeBannerViewHolder extends BannerViewHolder {
-  public final W.i binding;
+  public final androidx.databinding.ViewDataBinding binding;
 
   public final int viewType;
 
   public MultiTypeBannerViewHolder(DualTextBinding dualTextBinding) {
-    super(dualTextBinding.i_2);
+    super(dualTextBinding.getRoot());
     this.viewType = 3;
     this.binding = dualTextBinding;
   }
 
   public MultiTypeBannerViewHolder(ImageOnlyBinding3 imageOnlyBinding, int type) {
-    super(imageOnlyBinding.i_2);
+    super(imageOnlyBinding.getRoot());
     this.viewType = type;
     this.binding = imageOnlyBinding;
   }

@@ -359,7 +359,7 @@ public final class MultiTypeHolder extends DefaultItemHolder {
             case 18: {
                 RecyclerBinding b = (RecyclerBinding) binding;
                 RecyclerView rv = b.recyclerView;
-                rv.setLayoutManager(new StaggeredGridLayoutManager(1));
+                rv.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
                 LocationActivity2 activity = (LocationActivity2) host;
                 CityChildAdapter hotAdapter = activity.hotAdapter;
                 // This call throws, so the lines after it only run with a non-null hotAdapter. The
@@ -461,7 +461,7 @@ public final class MultiTypeHolder extends DefaultItemHolder {
                 if (StringUtils.contains(data.getValue(), "\n")) {
                     adapter.replaceItems(StringUtils.split(data.getValue(), new String[]{"\n"}));
                 } else {
-                    adapter.replaceItems(com.bumptech.glide.d_2.A(data.getValue()));
+                    adapter.replaceItems(java.util.Collections.singletonList(data.getValue()));
                 }
                 return;
             }

@@ -77,7 +77,7 @@ public final class OfflineShopClickListener implements View.OnClickListener {
                     sb.append('=');
                     UserBean userBean = (UserBean) offlineShopActivity.getViewModel().e.getValue();
                     sb.append(userBean != null ? userBean.getInvite_code() : null);
-                    String shareUrl = StringUtilsKt.buildShareUrl(sb.toString());
+                    String shareUrl = StringUtilsKt.toH5Url(sb.toString());
                     OfflineShopDetailBean idDetail = (OfflineShopDetailBean) offlineShopActivity.getViewModel().b.getValue();
                     String id;
                     // A missing detail or id gives an empty id for the group share target. A

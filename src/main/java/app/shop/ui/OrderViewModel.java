@@ -34,7 +34,7 @@ public final class OrderViewModel extends LoadingViewModel {
     Intrinsics.checkNotNullParameter(packageId, "id");
     Intrinsics.checkNotNullParameter(number, "number");
     LinkedHashMap params =
-        j5.w_2.n0(
+        kotlin.collections.MapsKt.linkedMapOf(
             new Pair("type", orderType),
             new Pair("isMoney", payMode),
             new Pair("pay_password", ""),

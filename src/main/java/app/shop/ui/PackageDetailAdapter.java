@@ -3,6 +3,8 @@ package app.shop.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.tordelio.fudiemall.R;
 import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 
@@ -42,7 +44,7 @@ public final class PackageDetailAdapter extends BaseLoadAdapter {
         int key = TitleBindingBase.defaultVariant;
         // The cast holds only while item_text generates a TitleBindingBase; a layout or binding
         // mismatch throws ClassCastException.
-        TitleBindingBase binding = (TitleBindingBase) W.d_2.b(inflater, R.layout.item_text, viewGroup, false);
+        TitleBindingBase binding = (TitleBindingBase) DataBindingUtil.inflate(inflater, R.layout.rv_item_package_detail_desc, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TextItemViewHolder(binding, 0);
       case 1:
@@ -52,19 +54,19 @@ public final class PackageDetailAdapter extends BaseLoadAdapter {
       case 2:
         LayoutInflater inflater_ = activity.getLayoutInflater();
         int noIcon = TitleOnlyBinding.sNoId;
-        TitleOnlyBinding bindingOnly = (TitleOnlyBinding) W.d_2.b(inflater_, R.layout.item_title, viewGroup, false);
+        TitleOnlyBinding bindingOnly = (TitleOnlyBinding) DataBindingUtil.inflate(inflater_, R.layout.rv_item_package_detail_superiority, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(bindingOnly, "inflate(...)");
         return new StringItemViewHolder(bindingOnly, 0);
       case 3:
         LayoutInflater inflater__ = activity.getLayoutInflater();
         int HEIGHT = TextTripleBinding.defaultState;
-        TextTripleBinding viewBinding = (TextTripleBinding) W.d_2.b(inflater__, R.layout.item_text_triple, viewGroup, false);
+        TextTripleBinding viewBinding = (TextTripleBinding) DataBindingUtil.inflate(inflater__, R.layout.rv_item_package_detail_team, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         return new MultiTypeViewHolder2(viewBinding);
     }
     LayoutInflater inflater = activity.getLayoutInflater();
     int textBackground = BaseImageListBinding.defaultState;
-    BaseImageListBinding binding = (BaseImageListBinding) W.d_2.b(inflater, R.layout.base_image_list, viewGroup, false);
+    BaseImageListBinding binding = (BaseImageListBinding) DataBindingUtil.inflate(inflater, R.layout.rv_item_package_detail_instructions, viewGroup, false);
     Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
     return new MultiTypeHolder(activity, binding);
   }

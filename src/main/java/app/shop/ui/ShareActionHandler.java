@@ -192,7 +192,7 @@ public final class ShareActionHandler implements Function2 {
                             goodsDetailActivity.pageListener = new SectionItem(goodsDetailActivity, goodsDetailBean, str, new ChatActionHandler(goodsDetailActivity, 5, goodsDetailBean));
                         } else {
                             Intrinsics.checkNotNullParameter(str, "url");
-                            sectionItem.data = goodsDetailBean;
+                            sectionItem.menu = goodsDetailBean;
                             sectionItem.extra = str;
                             sectionItem.bindGoodsDetail();
                         }

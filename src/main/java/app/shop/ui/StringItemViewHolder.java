@@ -13,7 +13,7 @@ public final class StringItemViewHolder extends DefaultItemHolder {
   public final int viewType;
 
   public StringItemViewHolder(TitleOnlyBinding titleOnlyBinding, int type) {
-    super(titleOnlyBinding.i_2);
+    super(titleOnlyBinding.getRoot());
     this.viewType = type;
     this.binding = titleOnlyBinding;
   }

@@ -13,7 +13,7 @@ public final class TextItemViewHolder extends DefaultItemHolder {
   public final int viewType;
 
   public TextItemViewHolder(TitleBindingBase titleBindingBase, int type) {
-    super(titleBindingBase.i_2);
+    super(titleBindingBase.getRoot());
     this.viewType = type;
     this.binding = titleBindingBase;
   }

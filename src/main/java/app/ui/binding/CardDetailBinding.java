@@ -45,6 +45,9 @@ public abstract class CardDetailBinding extends ViewDataBinding {
 
     public final CountDownView countDownView;
 
+    /** The order row's action button: the layout's coupon slot. */
+    public final AppCompatTextView actionView;
+
     static {
         // Assigned in a static block, so NONE is not a compile-time constant; reads from other
         // classes happen at run time.
@@ -77,6 +80,7 @@ public abstract class CardDetailBinding extends ViewDataBinding {
         this.priceView = priceView;
         this.originalPriceView = originalPriceView;
         this.couponView = couponView;
+        this.actionView = couponView;
         this.stockView = stockView;
         this.ratingView = ratingView;
         this.sellerView = sellerView;

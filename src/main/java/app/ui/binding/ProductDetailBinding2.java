@@ -103,6 +103,9 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView actionText;
 
+    /** The refund button of the group order detail: the layout's unit_text view. */
+    public final AppCompatTextView refundMoneyText;
+
     /**
      * The parameters are positional and many share a type: four ConstraintLayouts, four
      * RecyclerViews and a long run of AppCompatTextViews. A subclass that passes two of them in
@@ -136,6 +139,7 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
         this.statusText = statusText;
         this.quantityText = quantityText;
         this.unitText = unitText;
+        this.refundMoneyText = unitText;
         this.noteText = noteText;
         this.discountText = discountText;
         this.countDownView = countDownView;

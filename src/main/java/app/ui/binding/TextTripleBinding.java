@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * run time, not inlined.
  */
 public abstract class TextTripleBinding extends ViewDataBinding {
+    public static final int defaultState = 0;
 
     public static final int NONE;
 

@@ -69,4 +69,18 @@ class CartNumView(context: Context, attrs: AttributeSet) : LinearLayoutCompat(co
     fun setOnNumberChangeListener(listener: NumberChangeListener) {
         onNumberChangeListener = listener
     }
+
+    companion object {
+        /**
+         * The form Java callers use: each set bit of defaultsMask marks an argument left at its
+         * default (bit 1 maxNumber, bit 2 minNumber), whatever value is passed in its place.
+         */
+        @JvmStatic
+        fun setNumberWithLimits(view: CartNumView, number: Int, maxNumber: Int, minNumber: Int, defaultsMask: Int) =
+            view.setNumberWithLimits(
+                number,
+                if (defaultsMask and 2 != 0) Int.MAX_VALUE else maxNumber,
+                if (defaultsMask and 4 != 0) 1 else minNumber
+            )
+    }
 }

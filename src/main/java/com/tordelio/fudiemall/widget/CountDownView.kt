@@ -15,6 +15,15 @@ class CountDownView(context: Context, attrs: AttributeSet) : AppCompatTextView(c
 
     companion object {
         private const val ZERO = 0
+
+        /**
+         * The form the list binders call: each set bit of defaultsMask marks an argument left at its
+         * default, and the callers pass the default value in its place.
+         */
+        @JvmStatic
+        fun startCountDown(view: CountDownView, setTime: Boolean, deadline: String, defaultsMask: Int) =
+            startCountDown(view, setTime, deadline)
+
         /**
          * Cancels any running countdown first, so only one tick loop ever drives the text.
          */

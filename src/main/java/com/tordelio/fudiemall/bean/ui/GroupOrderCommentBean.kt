@@ -17,6 +17,22 @@ data class GroupOrderCommentBean(
     var imgs: MutableList<GroupCommentImgBean> = mutableListOf(),
     var localImg: MutableList<LocalMedia> = mutableListOf()
 ) : Parcelable {
+
+    /**
+     * The form Java callers use: each set bit of defaultsMask (64 star, 128 content, 256 imgs,
+     * 512 localImg) leaves that field at its default, whatever is passed in its place.
+     */
+    constructor(
+        id: String, shopName: String, goodsName: String, num: String, price: String, img: String,
+        star: String?, content: String?, imgs: MutableList<GroupCommentImgBean>?, localImg: MutableList<LocalMedia>?,
+        defaultsMask: Int, marker: Any?
+    ) : this(
+        id, shopName, goodsName, num, price, img,
+        if (defaultsMask and 64 != 0 || star == null) "5" else star,
+        if (defaultsMask and 128 != 0 || content == null) "" else content,
+        if (defaultsMask and 256 != 0 || imgs == null) mutableListOf() else imgs,
+        if (defaultsMask and 512 != 0 || localImg == null) mutableListOf() else localImg
+    )
     companion object CREATOR : Parcelable.Creator<GroupOrderCommentBean> {
         override fun createFromParcel(parcel: Parcel): GroupOrderCommentBean {
             // Reads fields in exactly the order writeToParcel writes them; reordering either side

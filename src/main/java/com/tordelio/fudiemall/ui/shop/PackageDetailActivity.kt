@@ -30,7 +30,7 @@ import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 @Suppress("UNCHECKED_CAST")
 class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
 
-    private val viewModel: OrderViewModel by lazy {
+    val viewModel: OrderViewModel by lazy {
         OrderViewModel()
     }
     private val viewModel2: OrderViewModel by lazy {
@@ -45,7 +45,7 @@ class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
      * activity is started.
      */
     val resultLauncher = registerForActivityResult(CertifyResultContract(3), ListenerHost(11, this))
-    private var packageId: String = ""
+    @JvmField var packageId: String = ""
 
     lateinit var superiorityAdapter: PackageDetailAdapter
     lateinit var contentAdapter: ProfileFieldItem
@@ -55,7 +55,7 @@ class PackageDetailActivity : BaseActivity<BaseHomeBinding2>() {
     lateinit var pagerAdapter: CreateOrderDialog
 
     private var inviteCode: String = ""
-    private var packageType: String = "1"
+    @JvmField var packageType: String = "1"
     lateinit var pageHelper: ActionButtonsDelegate
 
     override fun getLayoutId(): Int {

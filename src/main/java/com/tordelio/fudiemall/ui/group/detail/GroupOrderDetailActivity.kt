@@ -19,9 +19,10 @@ import groupdetail.OrderDetailLoadTask
 import groupdetail.OrderDetailResultCallback
 import app.network2.OrderCancelDialog
 import app.network2.OrderRefundType
-import app.grid.AppUtils
-import grid.addSpacing
-import grid.setLinearLayout
+import app.grid.showBottomToast
+import app.grid.launchInViewModel
+import app.grid.addSpacing
+import app.grid.setLinearLayout
 
 /**
  * 团购订单详情界面
@@ -52,10 +53,10 @@ class GroupOrderDetailActivity : BaseActivity<ProductDetailBinding2>() {
 
     private var confirmPopup: OrderCancelDialog? = null
 
-    private var bottomView: DetailBottomView? = null
+    @JvmField var bottomView: DetailBottomView? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_group_order_detail
+    override fun getLayoutId(): Int =
+        R.layout.activity_group_order_detail
 
     override fun onFirstResume() {}
 
@@ -122,10 +123,10 @@ class GroupOrderDetailActivity : BaseActivity<ProductDetailBinding2>() {
         // This method is public and may run again after setup, so the id is checked on every call.
         // With an empty id the screen closes and nothing is launched.
         if (orderId.isEmpty()) {
-            AppUtils.showBottomToast(this, "订单不存在")
+            showBottomToast("订单不存在")
             finish()
         } else {
-            AppUtils.launchInViewModel(
+            launchInViewModel(
                 viewModel,
                 OrderDetailLoadTask(orderId, null),
                 OrderDetailResultCallback(viewModel, 0)

@@ -1,5 +1,6 @@
 package app.aldalia
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.BaseLoadAdapter
@@ -17,7 +18,7 @@ class CityChildAdapter(val activity: LocationActivity2, val mode: Int) : BaseLoa
 
     override fun createItemHolder(parent: ViewGroup, viewType: Int): DefaultItemHolder {
         val binding = DataBindingUtil.inflate<BaseTitleItemBinding>(
-            activity.layoutInflater, R.layout.rv_item_location_city, parent, false
+            LayoutInflater.from(parent.context), R.layout.rv_item_location_city, parent, false
         )
         return MultiTypeHolder(activity, binding)
     }

@@ -1,5 +1,6 @@
 package app.integral
 
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.base.BaseLoadAdapter
@@ -14,7 +15,7 @@ class IntegralMoreAdapter(val activity: IntegralMoreSourceActivity, val type: In
 
     override fun createItemHolder(parent: ViewGroup, viewType: Int): DefaultItemHolder {
         return MoreItemViewHolder(
-            DataBindingUtil.inflate(activity.layoutInflater, R.layout.rv_item_integral_more_detail, parent, false),
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.rv_item_integral_more_detail, parent, false),
             type
         )
     }

@@ -4,22 +4,25 @@ import android.os.Build
 import androidx.lifecycle.ViewModelProvider
 import app.base.PermissionFragment
 import app.adapter.DelegatingObserver
-import callback.ResultHandler
+import app.adapter.UiResultCallback as ResultHandler
 import app.adapter.ScrollListener
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.GroupOrderCommentBean
 import comment.CommentClickListener
-import comment.CommentRepositoryHolder
+import app.comment.CommentRepositoryHolder
 import R.CompatHelper
 import app.ui.binding.RecyclerHeaderBinding
-import grid.setLinearLayout
+import app.grid.setLinearLayout
+import androidx.databinding.ViewDataBinding
+import app.ui.binding.CommonHeaderBinding
+import com.lxj.xpopup.impl.LoadingPopupView
 import app.shop.ui.EvaluationViewHolderFactory
 import tasks.ViewRunnable
 
 /**
  * 团购订单评价界面
  */
-class GroupOrderCommentActivity : PermissionFragment<RecyclerHeaderBinding>() {
+class GroupOrderCommentActivity : PermissionFragment() {
 
     /** 评价功能ViewModel */
     private val viewModel: CommentRepositoryHolder by lazy {
@@ -36,12 +39,23 @@ class GroupOrderCommentActivity : PermissionFragment<RecyclerHeaderBinding>() {
 
     private val maxImageCount = 3
 
-    override val layoutId: Int
-        get() = R.layout.activity_group_order_comment
+    override fun getLayoutId(): Int =
+        R.layout.activity_group_order_comment
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        /** Read by the screen's Java listeners. */
+        const val STATE_FLAGS = 0
     }
+
+    /** The most photos one comment form takes. */
+    val imageLimit: Int
+        get() = maxImageCount
+
+    /** The comment forms, one per order, as passed in the "list" extra. */
+    val commentList: List<GroupOrderCommentBean>
+        get() = comments
 
     override fun onFirstResume() {}
 
@@ -88,3 +102,17 @@ class GroupOrderCommentActivity : PermissionFragment<RecyclerHeaderBinding>() {
         viewModel.resultLiveData.observe(this, DelegatingObserver(29, ResultHandler(19, this)))
     }
 }
+
+/** The screen's views: PermissionFragment binds the layout as a plain ViewDataBinding. */
+private val ViewDataBinding.header get() = (this as RecyclerHeaderBinding).header
+private val ViewDataBinding.recycler get() = (this as RecyclerHeaderBinding).recyclerView
+private val ViewDataBinding.title get() = (this as RecyclerHeaderBinding).textViewTag
+private val CommonHeaderBinding.tvTitle get() = titleText
+private val CommonHeaderBinding.header get() = backButton
+
+/** The tip shown under the loading spinner while the comments are sent. */
+private var LoadingPopupView.tipContent: CharSequence
+    get() = ""
+    set(value) {
+        setTitle(value)
+    }

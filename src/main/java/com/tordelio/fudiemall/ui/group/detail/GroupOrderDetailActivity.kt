@@ -110,7 +110,7 @@ class GroupOrderDetailActivity : BaseActivity<ProductDetailBinding2>() {
         viewModel.stateLiveData.observe(this, FunctionObserver(20, DetailBindAction(this, 2)))
 
         // 监听团购订单变更事件
-        LiveEventBus.get("le_group_order_change").observe(this, ActivityObserver(17, this))
+        LiveEventBus.get<Boolean>("le_group_order_change").observe(this, ActivityObserver(17, this))
 
         // 加载订单详情
         loadOrderDetail()

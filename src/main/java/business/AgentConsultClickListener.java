@@ -22,6 +22,11 @@ public final class AgentConsultClickListener implements View.OnClickListener {
         this.dialog = dialog;
     }
 
+    /** The form mode of OrderCancelDialog is always built as an AgentConsultDialog. */
+    public AgentConsultClickListener(app.network2.OrderCancelDialog dialog, int id) {
+        this((AgentConsultDialog) dialog, id);
+    }
+
     @Override
     public final void onClick(View view) {
         switch (this.id) {

@@ -7,9 +7,9 @@ import app.base.LoadingViewModel;
 import app.grid.AppUtils;
 
 public final class BusinessViewModel extends LoadingViewModel {
-    public final MutableLiveData categoryList = new MutableLiveData<>();
+    public final MutableLiveData<java.util.List<Object>> categoryList = new MutableLiveData<>();
     public final MutableLiveData consultResult = new MutableLiveData<>();
-    public final MutableLiveData subCategoryList;
+    public final MutableLiveData<java.util.List<Object>> subCategoryList;
     public final MutableLiveData companyList;
     public final MutableLiveData hasAgent;
     public final MutableLiveData regionList;
@@ -22,6 +22,11 @@ public final class BusinessViewModel extends LoadingViewModel {
         hasAgent = new MutableLiveData<>();
         regionList = new MutableLiveData<>();
         pendingQueries = new MutableLiveData<>();
+    }
+
+    /** Gives the model the screen its loading dialog shows on. */
+    public final void bindLifecycle(android.content.Context context) {
+        initLoadingView(context);
     }
 
     /**

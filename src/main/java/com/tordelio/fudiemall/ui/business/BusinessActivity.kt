@@ -7,13 +7,15 @@ import business.BusinessAdapter
 import business.BusinessViewModel
 import business.BusinessViewModelCallback
 import business.LoadBusinessSuspend
-import aldalia.LiveDataObserver
+import app.aldalia.LiveDataObserver
 import app.ui.binding.HeaderListBinding4
 import app.ui2.Dispatcher
 import app.network2.OrderCancelDialog
 import app.request2.DispatchingClickListener
 import app.share.ShareDialog
-import util.launchInViewModel
+import app.base.PopupController
+import dialog.AgentConsultDialog
+import business.collectWith as launchInViewModel
 
 /**
  * 商务合作
@@ -24,10 +26,16 @@ class BusinessActivity : BaseActivity<HeaderListBinding4>() {
         const val defaultFlag = 0
     }
 
-    private lateinit var adapter: BusinessAdapter
+    lateinit var adapter: BusinessAdapter
     private val viewModel: BusinessViewModel by lazy { ViewModelProvider(this)[BusinessViewModel::class.java] }
     private var orderCancelDialog: OrderCancelDialog? = null
     private var tabAdapter: ShareDialog? = null
+
+    /** The consult form, built on the first business tapped (Dispatcher kind 17). */
+    @JvmField var consultDialog: AgentConsultDialog? = null
+
+    /** The notice shown once a consult message went through. */
+    @JvmField var tipDialog: PopupController? = null
 
     override fun getLayoutId(): Int {
         return 2131427381
@@ -43,7 +51,7 @@ class BusinessActivity : BaseActivity<HeaderListBinding4>() {
         binding.header.ivBack.setOnClickListener(DispatchingClickListener(14, this))
         adapter = BusinessAdapter(this, 1)
         // The item listener is assigned before the adapter is attached to the list.
-        adapter.itemListener = Dispatcher(17, this)
+        adapter.clickListener = Dispatcher(17, this)
         binding.recyclerView.setAdapter(adapter)
 
         viewModel.regionList

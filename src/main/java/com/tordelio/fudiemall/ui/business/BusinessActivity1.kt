@@ -10,15 +10,17 @@ import business.BusinessViewModel
 import business.BusinessViewModelCallback
 import business.LoadCategorySuspend
 import business.LoadRegionSuspend
-import aldalia.LiveDataObserver
+import app.aldalia.LiveDataObserver
 import com.tordelio.fudiemall.bean.ui.BusinessRightsBean
 import app.ui.binding.FragmentHomeBaseBinding
 import app.home2.MultiTypeBindingAdapter
 import app.network2.OrderCancelDialog
 import app.address.AreaPickerSheet
 import app.share.ShareDialog
-import util.launchInViewModel
-import util.setAdapterWithSpacing
+import app.base.PopupController
+import dialog.AgentConsultDialog
+import business.collectWith as launchInViewModel
+import business.spacedAdapter as setAdapterWithSpacing
 
 /**
  * 服务中心*/
@@ -30,13 +32,25 @@ class BusinessActivity1 : BaseActivity<FragmentHomeBaseBinding>() {
 
     val viewModel: BusinessViewModel by lazy { ViewModelProvider(this)[BusinessViewModel::class.java] }
     private var areaPickerSheet: AreaPickerSheet? = null
-    private lateinit var rightsAdapter: MultiTypeBindingAdapter//权益列表
+    lateinit var rightsAdapter: MultiTypeBindingAdapter//权益列表
     private lateinit var bannerAdapter: BusinessActivity1Adapter
     private lateinit var noticeAdapter: BusinessActivity1Adapter
     private var shareDialog: ShareDialog? = null
     private var orderCancelDialog: OrderCancelDialog? = null
 
     private var type = ""
+
+    /** The region picker, built from the first region list. */
+    @JvmField var pickerDialog: PopupController? = null
+
+    /** The consult form, built on the first leave-message tap. */
+    @JvmField var consultDialog: AgentConsultDialog? = null
+
+    /** The notice shown once a consult message went through. */
+    @JvmField var tipDialog: PopupController? = null
+
+    /** The picked region's name, put into the consult message; empty until one is picked. */
+    @JvmField var areaName: String = ""
 
     override fun getLayoutId(): Int {
         return 2131427382

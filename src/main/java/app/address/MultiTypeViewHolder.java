@@ -43,7 +43,7 @@ import app.request2.DispatchingClickListener;
 import business.BusinessAdapter;
 import app.cart.CartItemClickHandler;
 import app.cart.HtmlTagConverter;
-import common.CartChildAdapter;
+import app.adapter.ChildListAdapter;
 import common.IndexedClickListener;
 import app.ui.orders.OrderAdapterFactory;
 import app.ui.orders.OrderItemClickListener;
@@ -515,7 +515,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                 final CartItemClickHandler listener = new CartItemClickHandler((CartActivity) host, 1);
                 // The child adapter receives this row's position and its group item along with the
                 // click handler.
-                final CartChildAdapter adapter = new CartChildAdapter((CartActivity) host, position, item, listener);
+                final ChildListAdapter adapter = new ChildListAdapter((CartActivity) host, position, item, listener);
 
                 adapter.clickListener = (HtmlTagConverter) new HtmlTagConverter();
 

@@ -49,6 +49,13 @@ public abstract class PopupController implements LifecycleOwner {
     }
 
 
+    /** Closes the popup if it was ever shown; showPopup shows it again. */
+    public final void dismiss() {
+        if (view != null) {
+            view.dismiss();
+        }
+    }
+
     public PopupController(@NonNull Context context, int popupType, boolean isCancelable, boolean isDismissOnTouchOutside, View targetView, boolean isAlignRight, int defaultsMask) {
         this.context = context;
         // each set bit of defaultsMask replaces the matching argument with its default value

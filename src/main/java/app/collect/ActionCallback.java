@@ -36,8 +36,8 @@ public final class ActionCallback implements Function2 {
 				Intrinsics.checkNotNullParameter(msg, "message");
 				// The toast is shown only when the K6.f_2.T check against the given text returns
 				// false.
-				if (!K6.f_2.T(msg, "参数缺失", false)) {
-					AppUtils.ShowToast(msg);
+				if (!kotlin.text.StringsKt.contains(msg, "参数缺失", false)) {
+					AppUtils.showToast(msg);
 				}
 				return unit;
 			}

@@ -10,6 +10,7 @@ import app.grid.launchInViewModel
 import app.grid.setUpWithRefresh
 import app.ui.binding.RefreshListBinding2
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tordelio.fudiemall.R
 
 class CollectFragment : BaseBindingFragment<RefreshListBinding2>() {
     private val viewModel by lazy { ViewModelProvider(this).get(CollectViewModel::class.java) }

@@ -8,6 +8,7 @@ import app.grid.jsonRequestBody
 import app.grid.launchInViewModel
 import app.grid.setUpWithRefresh
 import app.ui.binding.RecyclerRefreshBinding
+import com.tordelio.fudiemall.R
 
 class SceneFragment : BaseBindingFragment<RecyclerRefreshBinding>() {
     private val viewModel by lazy { ViewModelProvider(this).get(CollectViewModel::class.java) }
@@ -16,7 +17,7 @@ class SceneFragment : BaseBindingFragment<RecyclerRefreshBinding>() {
     override fun setupData() {
         // The adapter is assigned before refresh setup and the observer use it, since reading a
         // lateinit property earlier throws.
-        adapter = MultiTypeBindingAdapter(this, GroupValuePlusAdapter(), 3)
+        adapter = MultiTypeBindingAdapter(this, GoodsCollectClickHandler(this), 3)
         adapter.setUpWithRefresh(binding.refreshLayout, binding.rv, 0, 10, 10, 0) { loadPage(it) }
         // Every page posted by loadPage reaches the adapter here, together with the refresh
         // layout.

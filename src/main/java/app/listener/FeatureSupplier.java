@@ -124,7 +124,6 @@ public final class FeatureSupplier implements Function0 {
                 return Boolean.TRUE;
             }
             case 17: {
-                int ignored = CountDownView.ZERO;
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -45,7 +45,7 @@ public final class ImageReplaceCallback implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(list, "it");
                 RefundActivity refundActivity = (RefundActivity) this.owner;
-                PriceFormatter priceFormatter = refundActivity.imageAdapter;
+                RefundAdapter priceFormatter = refundActivity.imageAdapter;
                 if (priceFormatter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
                     throw null;

@@ -327,7 +327,7 @@ class ListenerHost(
                 // An empty id means there is nothing to load, so no request is sent.
                 if (id.isNotEmpty()) {
                     val viewModel = (target as OrderDetailActivity).viewModel
-                    viewModel.request(OrderDetailRequest(id, null), OrderDetailResultHandler(viewModel, 0))
+                    viewModel.request(OrderDetailRequest((target as OrderDetailActivity).orderId, id, null)) { OrderDetailResultHandler(viewModel, 0).invoke(this) }
                 }
             }
 

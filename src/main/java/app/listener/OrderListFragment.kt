@@ -3,10 +3,15 @@ package app.listener
 import androidx.lifecycle.ViewModelProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.base.BaseBindingFragment
-import app.grid.AppUtils
+import app.listener.ListenerUtils as AppUtils
 import app.grid.bindRefreshLayout
 import app.grid.setLinearLayout
-import app.ui.binding.FragmentOrderListBinding
+import app.ui.binding.RecyclerRefreshPairBinding as FragmentOrderListBinding
+import android.content.Intent
+import app.base.ItemClickListener
+import com.tordelio.fudiemall.R
+import com.tordelio.fudiemall.bean.ui.RefundListBean
+import com.tordelio.fudiemall.ui.order.refund.view.RefundStatusActivity
 
 /**
  * 职责：订单列表页，按状态分页加载。
@@ -14,7 +19,7 @@ import app.ui.binding.FragmentOrderListBinding
  */
 class OrderListFragment : BaseBindingFragment<FragmentOrderListBinding>() {
 
-    private var adapter: BindingAdapter? = null
+    var adapter: BindingAdapter? = null
     private val viewModel: PageViewModel by lazy { ViewModelProvider(this)[PageViewModel::class.java] }
     private var status = ""
 
@@ -28,7 +33,7 @@ class OrderListFragment : BaseBindingFragment<FragmentOrderListBinding>() {
         // every request.
         status = arguments?.getString("status") ?: ""
         val listAdapter = BindingAdapter(this, 1).apply {
-            clickListener = ChatRouter(1)
+            clickListener = ItemClickListener { _, item -> startActivity(Intent(requireContext(), RefundStatusActivity::class.java).putExtra("id", (item as RefundListBean).id)) }
         }
         adapter = listAdapter
         listAdapter.bindRefreshLayout(binding.refreshLayout) {

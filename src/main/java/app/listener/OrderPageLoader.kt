@@ -1,8 +1,8 @@
 package app.listener
 
 import app.api.ApiClient
-import app.grid.AppUtils
-import app.net.ApiServices
+import app.listener.ListenerUtils as AppUtils
+import app.api.ApiHolder as ApiServices
 
 class OrderPageLoader(
     private val page: String,

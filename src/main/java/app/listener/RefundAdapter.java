@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+
+import androidx.databinding.DataBindingUtil;
+
 import app.base.MediaAdapter;
 import app.ui.binding.DualImageBinding;
 
@@ -17,6 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RefundAdapter extends MediaAdapter {
     public final RefundActivity activity;
+    /** The picked images, the adapter's own item list. */
+    public final ArrayList dataList = (ArrayList) getItems();
 
     public RefundAdapter(RefundActivity refundActivity, int i) {
         super(i);
@@ -40,7 +46,7 @@ public final class RefundAdapter extends MediaAdapter {
         // Media tiles use the activity's inflater, while the add tile takes the parent's context.
         LayoutInflater layoutInflater = refundActivity.getLayoutInflater();
         int bindingFlag = DualImageBinding.DEFAULT_FLAG;
-        DualImageBinding dualImageBinding = (DualImageBinding) W.d_2.b(layoutInflater, 2131427827, viewGroup, false);
+        DualImageBinding dualImageBinding = (DualImageBinding) DataBindingUtil.inflate(layoutInflater, 2131427827, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(dualImageBinding, "inflate(...)");
         return new BindingHolder(refundActivity, dualImageBinding);
     }

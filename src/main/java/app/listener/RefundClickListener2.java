@@ -39,7 +39,7 @@ public final class RefundClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                PriceFormatter priceFormatter = ((RefundActivity) this.target).imageAdapter;
+                RefundAdapter priceFormatter = ((RefundActivity) this.target).imageAdapter;
                 if (priceFormatter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageAdapter");
                     throw null;

@@ -2,6 +2,8 @@ package app.listener;
 
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
 
 import app.adapter.MultiTypeViewHolder;
@@ -41,16 +43,16 @@ public final class RefundItemAdapter extends BaseLoadAdapter {
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 return new GoodsItemHolder(inflate, 0);
             case 1:
-                CheckItemBinding checkItemBinding = (CheckItemBinding) W.d_2.b(refundActivity.getLayoutInflater(), 2131427828, viewGroup, false);
+                CheckItemBinding checkItemBinding = (CheckItemBinding) DataBindingUtil.inflate(refundActivity.getLayoutInflater(), 2131427828, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(checkItemBinding, "inflate(...)");
                 return new MultiTypeViewHolder2(checkItemBinding);
             case 2:
-                CartSummaryBinding inflate2 = (CartSummaryBinding) W.i.z0(refundActivity.getLayoutInflater(), 2131427805, viewGroup, false, null);
+                CartSummaryBinding inflate2 = (CartSummaryBinding) DataBindingUtil.inflate(refundActivity.getLayoutInflater(), 2131427805, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
                 return new MultiTypeViewHolder(refundActivity, inflate2);
             // Any kind above 2 uses this last layout.
             default:
-                ListItemBaseBinding inflate3 = (ListItemBaseBinding) W.i.z0(refundActivity.getLayoutInflater(), 2131427806, viewGroup, false, null);
+                ListItemBaseBinding inflate3 = (ListItemBaseBinding) DataBindingUtil.inflate(refundActivity.getLayoutInflater(), 2131427806, viewGroup, false);
                 Intrinsics.checkNotNullExpressionValue(inflate3, "inflate(...)");
                 return new MultiTypeViewHolder(refundActivity, inflate3);
         }

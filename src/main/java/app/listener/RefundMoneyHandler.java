@@ -40,7 +40,7 @@ public final class RefundMoneyHandler implements Function1 {
                 if (baseLoadAdapter != null) {
                     // A null list throws here before the adapter is touched.
                     Intrinsics.checkNotNull(list);
-                    baseLoadAdapter.finishLoad(list, new ChatManager(0));
+                    baseLoadAdapter.finishLoad(list, () -> Boolean.TRUE);
                     return unit;
                 }
                 // Reached only when the lateinit adapter was never assigned.

@@ -23,6 +23,6 @@ public final class RefundPageCallback extends ViewPager2.OnPageChangeCallback {
         int refundCode = RefundListActivity.DEFAULT_CODE;
         BaseActivity baseActivity = this.activity;
         // Keep the tab selection in step with the pager
-        ((BaseTabPagerBinding) baseActivity.getBinding()).tabLayout.k(((BaseTabPagerBinding) baseActivity.getBinding()).tabLayout.h(position), true);
+        ((BaseTabPagerBinding) baseActivity.getBinding()).tabLayout.selectTab(((BaseTabPagerBinding) baseActivity.getBinding()).tabLayout.getTabAt(position), true);
     }
 }

@@ -49,7 +49,7 @@ public final class RefundStatusAdapter extends BaseLoadAdapter {
                 int i = ImageFilterBinding.defaultId;
                 // attachToParent is false because the RecyclerView adds the item view itself.
                 // Attaching here would give the view two parents.
-                ImageFilterBinding filterBinding = ((ImageFilterBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427824, parent, false, null));
+                ImageFilterBinding filterBinding = ((ImageFilterBinding) DataBindingUtil.inflate(layoutInflater, 2131427824, parent, false));
                 Intrinsics.checkNotNullExpressionValue(filterBinding, "inflate(...)");
                 // ActionClickListener kind 0 casts its data to MultiTypeViewHolder with an
                 // ImageFilterBinding, which is what this row provides.
@@ -59,7 +59,7 @@ public final class RefundStatusAdapter extends BaseLoadAdapter {
                 int rootType = ImageTextBaseBinding2.rootType;
                 ImageTextBaseBinding2 textBinding = (ImageTextBaseBinding2) DataBindingUtil.inflate(from, 2131427750, parent, false);
                 Intrinsics.checkNotNullExpressionValue(textBinding, "inflate(...)");
-                return new RefundFooterViewHolder(textBinding, 0);
+                return new DeliveryTrackViewHolder(textBinding, 0);
         }
     }
 }

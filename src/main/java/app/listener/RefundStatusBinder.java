@@ -10,8 +10,7 @@ import app.ui.binding.CheckoutBinding;
 import app.grid.ViewExtensionsKt;
 import app.profile.ProfileFieldItem;
 import app.order3.ApplyStatus;
-import util.ArrayUtils;
-import util.IterableUtil;
+import kotlin.collections.CollectionsKt;
 
 import com.tordelio.fudiemall.bean.ui.OrderListChildBean;
 import com.tordelio.fudiemall.bean.ui.RefundProgressBean;
@@ -74,7 +73,7 @@ public final class RefundStatusBinder implements Function1 {
                 // refund_type 3 gets a three-step list and hides the return-goods footer. Every
                 // other type shows the footer and fills it below.
                 if (refundProgressBean.getRefund_type() == 3) {
-                    ((CheckoutBinding) refundStatusActivity.getBinding()).stepView.setStepList(ArrayUtils.listOf(new String[]{"提交申请", "平台审核", "完成退款"}));
+                    ((CheckoutBinding) refundStatusActivity.getBinding()).stepView.setStepList(CollectionsKt.listOf(new String[]{"提交申请", "平台审核", "完成退款"}));
                     LinearLayoutCompat linearLayoutCompat = ((CheckoutBinding) refundStatusActivity.getBinding()).footer;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llRefundGoods");
                     ViewExtensionsKt.gone(linearLayoutCompat);
@@ -127,7 +126,7 @@ public final class RefundStatusBinder implements Function1 {
                         // Once a shipment is recorded, the number field is disabled and
                         // unfocusable and topBar stops taking clicks, so the saved courier data
                         // stays as shown.
-                        baseLoadAdapter3.replaceItems(IterableUtil.toList(refundProgressBean.getDelivery_tracks()));
+                        baseLoadAdapter3.replaceItems(CollectionsKt.toList(refundProgressBean.getDelivery_tracks()));
                         ((CheckoutBinding) refundStatusActivity.getBinding()).subtitleText.setText(refundProgressBean.getUser_ship_delivery().getDelivery_company());
                         ((CheckoutBinding) refundStatusActivity.getBinding()).inputText.setText(refundProgressBean.getUser_ship_delivery().getDelivery_no());
                         ((CheckoutBinding) refundStatusActivity.getBinding()).inputText.setEnabled(false);

@@ -13,8 +13,7 @@ import app.order3.ApplyStatus;
 import app.order3.OrderDeliveryUpdateTask;
 import app.order3.RefundCollector;
 import app.order3.RefundViewModel;
-import text.TextUtils2;
-import util.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.tordelio.fudiemall.bean.ui.HotService;
 import com.tordelio.fudiemall.bean.ui.SettingBean;
@@ -148,7 +147,7 @@ public final class RefundStatusClickListener implements View.OnClickListener {
                 if (((CheckoutBinding) refundStatusActivity.getBinding()).subtitleText.getText().toString().length() == 0) {
                     AppUtils.showBottomToast(refundStatusActivity, "请选择快递公司");
                     return;
-                } else if (TextUtils2.length(((CheckoutBinding) refundStatusActivity.getBinding()).inputText) == 0) {
+                } else if (String.valueOf(((CheckoutBinding) refundStatusActivity.getBinding()).inputText.getText()).length() == 0) {
                     AppUtils.showBottomToast(refundStatusActivity, "请填写快递单号");
                     return;
                 } else {
@@ -180,14 +179,14 @@ public final class RefundStatusClickListener implements View.OnClickListener {
                     // goodsList supplies the courier list here. A null value becomes an empty
                     // list.
                     if (companies == null) {
-                        companies = EmptyItems.INSTANCE;
+                        companies = EmptyList.INSTANCE;
                     }
                     RefundActionHandler refundActionHandler = new RefundActionHandler(refundStatusActivity, 0);
                     refundStatusActivity.companyPicker = new ProfileFieldItem(refundStatusActivity, companies, refundActionHandler);
                 } else {
                     List companies = (List) refundStatusActivity.getViewModel().goodsList.getValue();
                     if (companies == null) {
-                        companies = EmptyItems.INSTANCE;
+                        companies = EmptyList.INSTANCE;
                     }
                     ProfileFieldItem profileFieldItem = refundStatusActivity.companyPicker;
                     if (profileFieldItem != null) {

@@ -3,7 +3,7 @@ package app.listener
 import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity
 import com.tordelio.fudiemall.bean.base.RefundUploadBean
 import com.luck.picture.lib.entity.LocalMedia
-import app.grid.AppUtils
+import app.listener.ListenerUtils as AppUtils
 import app.order3.OrderDetailCollector
 import app.order3.RefundSubmitTask
 import kotlinx.coroutines.CoroutineScope

@@ -8,16 +8,16 @@ import app.base.PermissionFragment;
 
 import app.permission.PermissionPresets;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns the ProfileHelper view model scoped to the activity, so repeated calls while the
  * activity lives get the same instance. Other kinds request the avatar-update permission preset
  * and return Unit.
  */
-public final class ProfileLazyAction implements Callback0 {
+public final class ProfileLazyAction implements Function0 {
     public final int kind;
     public final ProfileActivity activity;
 

@@ -1,7 +1,9 @@
 package app.profile;
 
 import app.base.BaseLoadAdapter;
-import app.coroutines.internal.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.grid.AppUtils;
 
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -11,13 +13,13 @@ import com.tordelio.fudiemall.bean.ui.UserBean;
 import com.tordelio.fudiemall.ui.profile.main.ProfileActivity;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class for ProfileActivity. kind 0 handles a list, kind 1 a UserBean, and other
@@ -44,7 +46,7 @@ public final class ProfileObserver implements Function1 {
                 activity.getViewModel().showLoading();
                 // Loading is shown before the coroutine starts. lifecycleScope cancels the work
                 // when the activity is destroyed.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new GroupValuePlusAdapter(list, activity, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AvatarUploadJob(list, activity, null));
                 return unit;
             }
             case 1: {

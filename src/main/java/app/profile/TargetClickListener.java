@@ -4,7 +4,7 @@ import app.adapter.AvatarSettingItem;
 
 import android.view.View;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 only dismisses. Any other kind first runs target.adapter as a Callback0, then dismisses.
@@ -26,7 +26,7 @@ public final class TargetClickListener implements View.OnClickListener {
                 return;
             default: {
                 AvatarSettingItem target = this.target;
-                ((Callback0) target.adapter).invoke();
+                ((Function0) target.adapter).invoke();
                 target.dismiss();
                 return;
             }

@@ -155,7 +155,7 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                                     || item.getEvaluate().getId().length() == 0) {
                                 list.add(new OrderCommentBean(item.getId(), item.getGoods_name(),
                                         String.valueOf(item.getNum()), item.getSpec_text(), item.getPrice(),
-                                        item.getImage(), null, null, null, null, 960, null));
+                                        item.getImage(), "5", "", new ArrayList(), new ArrayList()));
                             }
                         }
 

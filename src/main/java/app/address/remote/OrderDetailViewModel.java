@@ -44,6 +44,6 @@ public final class OrderDetailViewModel extends LoadingViewModel {
             params.put("equity_selected", type);
         }
         // Id 13 reaches the default branch of OrderDetailResultHandler.
-        AppUtils.launchInViewModelDefault(this, new EquityRequestBlock(params, null), new OrderDetailResultHandler(this, 13));
+        AppUtils.launchRequest(this, new EquityRequestBlock(params, null), new OrderDetailResultHandler(this, 13));
     }
 }

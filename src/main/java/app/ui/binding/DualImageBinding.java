@@ -7,6 +7,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public abstract class DualImageBinding extends ViewDataBinding {
+    /** The binding-class constant callers read before inflating (no flags). */
+    public static final int DEFAULT_FLAG = 0;
     public static final int TYPE = 0;
     public final AppCompatImageView ivLeft;
     public final AppCompatImageView ivRight;

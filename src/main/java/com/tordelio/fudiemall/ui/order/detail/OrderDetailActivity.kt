@@ -44,7 +44,7 @@ class OrderDetailActivity : BaseActivity<AbstractCountDownBinding>() {
     var inviteBindingItem: InviteBindingItem? = null
     var thirdSection: SectionItem? = null
     var orderDetail: OrderDetailBean? = null
-    private val viewModel: OrderDetailViewModel by lazy(OrderDetailCallback(this, 0))
+    val viewModel: OrderDetailViewModel by lazy { OrderDetailCallback(this, 0).invoke() as OrderDetailViewModel }
     var orderId = ""
     var isSelf = true
     val itemList = ArrayList<Any>()

@@ -4,6 +4,10 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.AvatarSettingItem
 import app.adapter.MultiTypeBindingAdapter
+import app.adapter.TaggedDelegate
+import app.base.ItemClickListener
+import app.base.PopupController
+import app.listener.ListenerHost
 import app.auth.CertifyResultContract
 import app.base.PermissionFragment
 import app.grid.setLinearLayout
@@ -22,7 +26,7 @@ import com.luck.picture.lib.config.SelectModeConfig
  *
  * 以列表形式显示用户个人资料信息，获得权限后可从相册选择图片
  */
-class ProfileActivity : PermissionFragment<RecyclerBinding3>() {
+class ProfileActivity : PermissionFragment() {
 
     /**
      * Assigned in initListeners. Reading it before that throws
@@ -31,15 +35,19 @@ class ProfileActivity : PermissionFragment<RecyclerBinding3>() {
     lateinit var adapter: MultiTypeBindingAdapter
     lateinit var dialog: AvatarSettingItem
     lateinit var picker: ProfileFieldItem
+    /** The avatar picker popup, built on the first tap of the avatar row. */
+    @JvmField var dialogHelper: PopupController? = null
+    /** The gender picker popup, built on the first tap of the gender row. */
+    @JvmField var pickerHelper: ProfileFieldItem? = null
     /**
      * Scoped to this page and created on first access, which happens inside initListeners.
      */
-    private val viewModel by lazy { ViewModelProvider(this@ProfileActivity)[ProfileHelper::class.java] }
+    val viewModel by lazy { ViewModelProvider(this@ProfileActivity)[ProfileHelper::class.java] }
     /**
      * Registered as a property so registration happens while the page is created, because AndroidX
      * rejects registerForActivityResult once the lifecycle has reached STARTED.
      */
-    private val pickImage = registerForActivityResult(CertifyResultContract()) {
+    @JvmField val pickImageLauncher = registerForActivityResult(CertifyResultContract(1)) { ListenerHost(7, this).onActivityResult(it)
     }
 
     override fun getLayoutId() = 2131427464
@@ -56,7 +64,7 @@ class ProfileActivity : PermissionFragment<RecyclerBinding3>() {
 
         // 初始化 RecyclerView
         adapter = MultiTypeBindingAdapter(this@ProfileActivity, 13, false)
-        adapter.clickListener = { _, _ ->
+        adapter.clickListener = ItemClickListener { position, item -> TaggedDelegate(17, this).onItemClick(position, item)
         }
 
         binding.rv.setLinearLayout()
@@ -77,7 +85,7 @@ class ProfileActivity : PermissionFragment<RecyclerBinding3>() {
     }
 
     override fun onPermissionDenied(permission: String) {
-        if (permission == PermissionPresets.UPDATE_AVATAR.permission) {
+        if (permission == PermissionPresets.updateAvatar.requestCode) {
             PictureSelector.create(this@ProfileActivity as Context)
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageEngine.instance)
@@ -87,5 +95,10 @@ class ProfileActivity : PermissionFragment<RecyclerBinding3>() {
                 .isDirectReturnSingle(true)
                 .forResult(MultiCallbackHandler({ }, 6, { }))
         }
+    }
+
+    companion object {
+        /** The tab the page opens on; the page has one list, so always the first. */
+        const val initialTab = 0
     }
 }

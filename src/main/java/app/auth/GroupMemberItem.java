@@ -233,4 +233,9 @@ public final class GroupMemberItem extends PopupController {
             }
         }
     }
+
+    /** Closes the member's action popup before its action runs. */
+    public final void prepare() {
+        pause();
+    }
 }

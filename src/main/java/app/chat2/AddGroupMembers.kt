@@ -18,3 +18,9 @@ suspend fun addGroupMembers(
             )
         )
 }
+
+/** addGroupMembers as a request block for the launch helpers; the continuation argument is unused. */
+class AddGroupMembers(private val groupId: String, private val userIds: String, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = addGroupMembers(groupId, userIds)
+}

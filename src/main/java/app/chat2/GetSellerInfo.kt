@@ -10,3 +10,9 @@ suspend fun getSellerInfo(sellerId: String) = with(ApiClient.instance) {
     ApiHolder.shopApi()
         .fetchSellerIndex(toJsonRequestBody(mapOf("seller_id" to sellerId)))
 }
+
+/** getSellerInfo as a request block for the launch helpers; the continuation argument is unused. */
+class GetSellerInfo(private val sellerId: String, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<com.tordelio.fudiemall.bean.ui.OnlineShopBean> {
+    override suspend fun invoke() = getSellerInfo(sellerId)
+}

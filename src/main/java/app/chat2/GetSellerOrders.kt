@@ -19,3 +19,13 @@ suspend fun getSellerOrders(sellerId: String, pageNo: String, pageSize: String) 
             )
         )
 }
+
+/** getSellerOrders as a request block for the launch helpers; the continuation argument is unused. */
+class GetSellerOrders(
+    private val sellerId: String,
+    private val pageNo: String,
+    private val pageSize: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<com.tordelio.fudiemall.bean.ui.EaseServiceOrderBean> {
+    override suspend fun invoke() = getSellerOrders(sellerId, pageNo, pageSize)
+}

@@ -19,3 +19,13 @@ suspend fun getSellerProducts(sellerId: String, pageNo: String, pageSize: String
             )
         )
 }
+
+/** getSellerProducts as a request block for the launch helpers; the continuation argument is unused. */
+class GetSellerProducts(
+    private val sellerId: String,
+    private val pageNo: String,
+    private val pageSize: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<com.tordelio.fudiemall.bean.ui.EaseServiceGoodsBean> {
+    override suspend fun invoke() = getSellerProducts(sellerId, pageNo, pageSize)
+}

@@ -10,7 +10,7 @@ import com.tordelio.fudiemall.bean.ui.EaseMenuBean;
 import com.tordelio.fudiemall.bean.ui.UpdateEaseGroupBean;
 import com.hyphenate.chat.EMClient;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -43,7 +43,7 @@ public final class GroupViewModel extends LoadingViewModel {
     public GroupViewModel() {
         new MutableLiveData<>();
         EMClient.getInstance().groupManager();
-        this.menuItems = CollectionsKt.listOf(new EaseMenuBean("群头像", "", "", 0, false, false, 48, null),
+        this.menuItems = CollectionsKt.arrayListOf(new EaseMenuBean("群头像", "", "", 0, false, false, 48, null),
                 new EaseMenuBean("群名称", "", "", 0, false, false, 48, null),
                 new EaseMenuBean("禁言列表", "", "", 0, false, false, 32, null),
                 new EaseMenuBean("管理员列表", "", "", 0, false, false, 32, null));
@@ -60,10 +60,11 @@ public final class GroupViewModel extends LoadingViewModel {
             search = "";
         }
         // Case 3 installs case 8, so the resulting PageBean lands in memberPage.
-        AppUtils.launchCollect(viewModel, new StatusSwitchMap(hxId, page, pageSize, search, null), new GroupViewModelAction(viewModel, 3));
+        AppUtils.launchCollect(viewModel, new SearchGroupListRequest(hxId, page, pageSize, search, null), new GroupViewModelAction(viewModel, 3));
     }
 
     public final void fetchGroupDetail(String hxId) {
+        lastGroupId = hxId;
         // 29 falls into the default branch, which installs case 15 to post the detail to
         // groupDetail.
         AppUtils.launchCollect(this, new FetchGroupDetailRequest(hxId, null), new GroupViewModelAction(this, 29));
@@ -80,10 +81,10 @@ public final class GroupViewModel extends LoadingViewModel {
     }
 
     public final void updateGroup(UpdateEaseGroupBean bean) {
-        Pair2 hxGroupIdPair = new Pair2("hx_group_id", bean.getHx_group_id());
-        Pair2 noticePair = new Pair2("notice", bean.getNotice());
-        Pair2 groupNamePair = new Pair2("group_name", bean.getGroup_name());
-        Pair2 avatarPair = new Pair2("avatar", bean.getAvatar());
+        Pair hxGroupIdPair = new Pair("hx_group_id", bean.getHx_group_id());
+        Pair noticePair = new Pair("notice", bean.getNotice());
+        Pair groupNamePair = new Pair("group_name", bean.getGroup_name());
+        Pair avatarPair = new Pair("avatar", bean.getAvatar());
         LinkedHashMap request = MapsKt.linkedMapOf(hxGroupIdPair, noticePair, groupNamePair, avatarPair);
         // mute is sent only when non-empty. The other four fields are always sent, in the
         // LinkedHashMap's insertion order.
@@ -91,6 +92,26 @@ public final class GroupViewModel extends LoadingViewModel {
             request.put("mute", bean.getMute());
         }
         // Case 27 installs case 13, which sets finishEvent on success.
-        AppUtils.launchWithLoadingAndCollect(this, new ListAdapter(request, null), new GroupViewModelAction(this, 27));
+        AppUtils.launchWithLoadingAndCollect(this, new SubmitFormParams(request, null), new GroupViewModelAction(this, 27));
+    }
+
+    /** Loads the group list again (the group screen's refresh). */
+    public final void load() {
+        fetchGroupList();
+    }
+
+    /** The group whose detail was last requested; null until one is. */
+    private String lastGroupId;
+
+    /**
+     * Loads again what the screen showed: the detail of the group last requested, or else the
+     * group list.
+     */
+    public final void refresh() {
+        if (lastGroupId != null) {
+            fetchGroupDetail(lastGroupId);
+        } else {
+            fetchGroupList();
+        }
     }
 }

@@ -18,3 +18,9 @@ suspend fun removeGroupMembers(
             )
         )
 }
+
+/** removeGroupMembers as a request block for the launch helpers; the continuation argument is unused. */
+class RemoveGroupMembers(private val groupId: String, private val userIds: List<Any?>, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = removeGroupMembers(groupId, userIds)
+}

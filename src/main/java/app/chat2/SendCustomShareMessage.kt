@@ -22,3 +22,12 @@ suspend fun sendCustomShareMessage(groupId: List<Any?>, shareMessage: EaseCustom
         )
     )
 }
+
+/** sendCustomShareMessage as a request block for the launch helpers; the continuation argument is unused. */
+class SendCustomShareMessage(
+    private val groupIds: List<Any?>,
+    private val shareMessage: EaseCustomShareMessage,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = sendCustomShareMessage(groupIds, shareMessage)
+}

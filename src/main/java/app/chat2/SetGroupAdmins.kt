@@ -16,3 +16,13 @@ suspend fun setGroupAdmins(groupId: String, adminType: String, userIds: List<Any
             )
         )
 }
+
+/** setGroupAdmins as a request block for the launch helpers; the continuation argument is unused. */
+class SetGroupAdmins(
+    private val groupId: String,
+    private val adminType: String,
+    private val userIds: List<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = setGroupAdmins(groupId, adminType, userIds)
+}

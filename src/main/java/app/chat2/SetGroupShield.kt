@@ -21,3 +21,9 @@ suspend fun setGroupShield(
             )
         )
 }
+
+/** setGroupShield as a request block for the launch helpers; the continuation argument is unused. */
+class SetGroupShield(private val groupId: String, private val isShield: String, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = setGroupShield(groupId, isShield)
+}

@@ -8,3 +8,9 @@ suspend fun submitFormParams(params: LinkedHashMap<*, *>) = with(ApiClient.insta
     ApiHolder.shopApi()
         .updateGroup(toJsonRequestBody(params))
 }
+
+/** submitFormParams (the group update) as a request block; the continuation argument is unused. */
+class SubmitFormParams(private val params: LinkedHashMap<*, *>, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = submitFormParams(params)
+}

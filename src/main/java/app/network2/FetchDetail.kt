@@ -11,3 +11,8 @@ suspend fun FetchDetail(id: String): BaseResponse<Any> {
     val api = ApiHolder.shopApi()
     return api.cancelLocalOrder(mapOf("id" to id).toJsonRequestBody())
 }
+
+/** FetchDetail as a request block for the launch helpers; the continuation argument is unused. */
+class FetchDetail(private val id: String, continuation: kotlin.coroutines.Continuation<*>?) : suspend () -> BaseResponse<Any> {
+    override suspend fun invoke() = FetchDetail(id)
+}

@@ -12,3 +12,9 @@ suspend fun RefundRequest(id: String, refundNum: Int) : BaseResponse<Any> {
     return api.applyLocalRefund(mapOf("id" to id,"refund_num" to refundNum).toJsonRequestBody())
 
 }
+
+/** RefundRequest as a request block for the launch helpers; the continuation argument is unused. */
+class RefundRequest(private val id: String, private val refundNum: Int, continuation: kotlin.coroutines.Continuation<*>?) :
+    suspend () -> BaseResponse<Any> {
+    override suspend fun invoke() = RefundRequest(id, refundNum)
+}

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.invoice.ui.GetInvoiceCoroutine
 import app.invoice.ui.InvoiceResultHandler
 import app.request3.FindInvoice
-import app.request3.OrderRequestCallback
+import app.request3.ViewModelAction as OrderRequestCallback
 import app.share.ShareSheet
 import app.ui.binding.QuadTextBinding
 import app.ui.orders.OrderListFragment

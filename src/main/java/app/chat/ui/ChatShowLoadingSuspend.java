@@ -43,7 +43,7 @@ public final class ChatShowLoadingSuspend extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
 
         EaseChatActivity easeChatActivity = this.activity;
-        d7.l_2.G(easeChatActivity.inputAdapter);
+        easeChatActivity.inputAdapter.notifyHideCurrent();
         easeChatActivity.showLoading();
 
         return Unit.INSTANCE;

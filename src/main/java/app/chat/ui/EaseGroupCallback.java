@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import A2.FeatureSupplier;
+import app.listener.FeatureSupplier;
 import app.base.BaseLoadAdapter;
 import app.ui.binding.RefreshListHeaderBinding;
 import app.grid.ViewExtensionsKt;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.grid.AppUtils;
 import app.redenvelope.AddressViewModel;
-import app.redenvelope.AddressViewModelCallback;
+import app.redenvelope.RedEnvelopCallback;
 import app.redenvelope.FetchRedPacketStatusCoroutine;
 import com.tordelio.fudiemall.bean.ui.CustomEaseEnvelopParamsBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
@@ -40,7 +40,7 @@ public final class EnvelopClickListener implements View.OnClickListener {
                     // AddressViewModelCallback.
                     AddressViewModel addressViewModel = (AddressViewModel) easeChatActivity.forwardViewModelLazy.getValue();
                     addressViewModel.getClass();
-                    AppUtils.launchInViewModelDefault(addressViewModel, new FetchRedPacketStatusCoroutine(id, null), new AddressViewModelCallback(addressViewModel, 17));
+                    AppUtils.launchCollect(addressViewModel, new FetchRedPacketStatusCoroutine(id, null), new RedEnvelopCallback(addressViewModel, 17));
                     return;
                 }
                 return;
@@ -51,7 +51,7 @@ public final class EnvelopClickListener implements View.OnClickListener {
                 if (id2.length() != 0) {
                     AddressViewModel addressViewModel2 = (AddressViewModel) easeChatActivity.forwardViewModelLazy.getValue();
                     addressViewModel2.getClass();
-                    AppUtils.launchInViewModelDefault(addressViewModel2, new FetchRedPacketStatusCoroutine(id2, null), new AddressViewModelCallback(addressViewModel2, 17));
+                    AppUtils.launchCollect(addressViewModel2, new FetchRedPacketStatusCoroutine(id2, null), new RedEnvelopCallback(addressViewModel2, 17));
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 package app.chat.ui
 
-import app.grid.AppUtils
-import app.image.ImageLoader10
+import app.chat.ui.ChatAppUtils as AppUtils
+import app.image.GlideImageEngine as ImageLoader10
 import com.bumptech.glide.Glide
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupCreateActivity
 import com.luck.picture.lib.entity.LocalMedia

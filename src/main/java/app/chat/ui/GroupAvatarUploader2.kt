@@ -40,3 +40,15 @@ private suspend fun uploadGroupAvatar(
     // Reload the group info whatever the upload result was
     activity.getViewModel().refresh()
 }
+
+/**
+ * The upload as the coroutine block GroupInfoUpdater launches in the info screen's lifecycle
+ * scope; the continuation argument is unused.
+ */
+class GroupAvatarUploader2(
+    private val selectList: List<LocalMedia>,
+    private val activity: EaseGroupInfoActivity,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = uploadGroupAvatar(selectList.toMutableList(), activity)
+}

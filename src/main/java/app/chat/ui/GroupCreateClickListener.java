@@ -7,7 +7,7 @@ import app.grid.AppUtils;
 import app.permission.PermissionDp;
 import app.permission.PermissionPresets;
 import app.ui.binding.InputBinding;
-import app.util.TextUtils2;
+import app.text.TextUtils2;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupCreateActivity;
 
 public final class GroupCreateClickListener implements View.OnClickListener {

@@ -135,7 +135,7 @@ public final class GroupInfoUpdater implements Function1 {
                 }
                 // adapter must be initialized. Every row is redrawn because the menu items were
                 // changed in place.
-                androidx.recyclerview.widget.W_2 adapter = easeGroupInfoActivity.adapter;
+                ChatViewHolderFactory adapter = easeGroupInfoActivity.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;

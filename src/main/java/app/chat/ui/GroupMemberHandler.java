@@ -6,7 +6,7 @@ import com.tordelio.fudiemall.ui.ease.feature.EaseGroupMemberActivity;
 
 import java.util.List;
 
-import K6.f_2;
+import kotlin.text.StringsKt;
 import app.adapter.PageEndCheck;
 import app.base.BaseLoadAdapter;
 import app.ui.binding.EditRecyclerBinding;

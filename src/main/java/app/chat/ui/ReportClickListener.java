@@ -39,7 +39,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 // start in the lifecycle scope.
                 if (easeReportActivity.selectedReason.length() == 0) {
                     AppUtils.showBottomToast(easeReportActivity, "请选择举报类型");
-                } else if (Intrinsics.areEqual(easeReportActivity.selectedReason, "5") && c4.C_2.c(((EditSearchBinding) easeReportActivity.getBinding()).editText) == 0) {
+                } else if (Intrinsics.areEqual(easeReportActivity.selectedReason, "5") && app.text.TextUtils2.textLength(((EditSearchBinding) easeReportActivity.getBinding()).editText) == 0) {
                     AppUtils.showBottomToast(easeReportActivity, "请输入(其他)具体举报原因");
                 } else {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(easeReportActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReportSubmitJob(easeReportActivity, null));

@@ -19,6 +19,11 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
 	public final AppCompatImageView rightButton;
 	public final AppCompatTextView titleText;
 	public final AppCompatTextView rightText;
+	/** The title and right icon under the names the chat screens read. */
+	public final AppCompatTextView tvTitle;
+	public final AppCompatImageView ivRight;
+	public final AppCompatImageView rightIcon;
+	public final AppCompatTextView titleView;
 
 
     /**
@@ -38,6 +43,10 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
         this.titleText = titleText;
 
         this.rightText = rightText;
+        this.tvTitle = titleText;
+        this.ivRight = rightButton;
+        this.rightIcon = rightButton;
+        this.titleView = titleText;
 
     }
 

@@ -15,6 +15,9 @@ public abstract class EditSearchBaseBinding extends ViewDataBinding {
     public final AppCompatTextView rightText;
     public final CommonHeaderBinding headerBinding;
     public final RecyclerView recyclerView;
+    /** The group info screen's names: the notice counter (leftText) and its update button (rightText). */
+    public final AppCompatTextView tvInputTips;
+    public final AppCompatTextView tvUpdate;
 
     /**
      * leftText and rightText come last and share a type, so only their position keeps them apart.
@@ -27,5 +30,7 @@ public abstract class EditSearchBaseBinding extends ViewDataBinding {
         this.rightText = rightText;
         this.headerBinding = headerBinding;
         this.recyclerView = recyclerView;
+        this.tvInputTips = leftText;
+        this.tvUpdate = rightText;
     }
 }

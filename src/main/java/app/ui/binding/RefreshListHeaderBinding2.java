@@ -32,6 +32,10 @@ public abstract class RefreshListHeaderBinding2 extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView titleText;
 
+    /** The bottom button under the name the share screen reads. */
+    @NonNull
+    public final AppCompatTextView tvForward;
+
 
     public RefreshListHeaderBinding2(DataBindingComponent _bindingComponent,
                                      View _root, CommonHeaderBinding commonHeader,
@@ -42,5 +46,6 @@ public abstract class RefreshListHeaderBinding2 extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.titleText = titleText;
+        this.tvForward = titleText;
     }
 }

@@ -44,6 +44,10 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatTextView emptyText;
 
+    /** The chat screen's names: its input bar (contentLayout) and the muted hint (hintText). */
+    public final ConstraintLayout inputBar;
+    public final AppCompatTextView tvMuting;
+
     public SearchPageBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout,
             AppCompatEditText searchInput, CommonHeaderBinding header, ConstraintLayout contentLayout,
             InputView inputView, AppCompatImageView clearButton, AppCompatImageView searchButton,
@@ -56,12 +60,14 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         this.searchInput = searchInput;
         this.header = header;
         this.contentLayout = contentLayout;
+        this.inputBar = contentLayout;
         this.inputView = inputView;
         this.clearButton = clearButton;
         this.searchButton = searchButton;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
         this.hintText = hintText;
+        this.tvMuting = hintText;
         this.countText = countText;
         this.emptyText = emptyText;
     }

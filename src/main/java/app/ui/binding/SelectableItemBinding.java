@@ -18,6 +18,8 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
     public final ImageFilterView iconView;
     public final AppCompatTextView titleView;
     public final AppCompatTextView subtitleView;
+    /** The row's root view, as the mute list's holder reads it. */
+    public final View root;
 
     /**
      * Passed unchanged as the second ViewDataBinding argument.
@@ -30,5 +32,6 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.root = root;
     }
 }

@@ -29,6 +29,16 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
 	public final androidx.appcompat.widget.AppCompatTextView titleText;
 
 	/**
+	 * The group detail screen's names: its header, the shield switch (in topLayout), the mute row
+	 * and its switch (bottomLayout, secondSwitch) and the invite entry (titleText).
+	 */
+	public final CommonHeaderBinding titleBar;
+	public final androidx.appcompat.widget.SwitchCompat switchShield;
+	public final androidx.appcompat.widget.SwitchCompat switchMute;
+	public final androidx.constraintlayout.widget.ConstraintLayout clMute;
+	public final androidx.appcompat.widget.AppCompatTextView tvInviteFriends;
+
+	/**
 	 * Parameter order differs from field order: the header binding is the fourth argument, after
 	 * the three layouts.
 	 */
@@ -45,6 +55,11 @@ public abstract class SettingsPanelBinding extends ViewDataBinding {
 		this.firstSwitch = firstSwitch;
 		this.secondSwitch = secondSwitch;
 		this.titleText = titleText;
+		this.titleBar = headerBinding;
+		this.switchShield = firstSwitch;
+		this.switchMute = secondSwitch;
+		this.clMute = bottomLayout;
+		this.tvInviteFriends = titleText;
 	}
 
 }

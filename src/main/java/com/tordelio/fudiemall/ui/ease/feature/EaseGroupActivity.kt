@@ -15,6 +15,7 @@ import app.grid.launchRequest
 import app.grid.setUpWithRefresh
 import app.listener.ResultCallback
 import app.share.ShareDialog
+import app.base.PopupController
 import app.chat2.FetchUserInfoRequest
 import app.chat2.GroupViewModel
 import app.chat2.GroupViewModelAction
@@ -26,7 +27,7 @@ class EaseGroupActivity : BaseActivity<RefreshListHeaderBinding>() {
      */
     val viewModel: GroupViewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     lateinit var adapter: ListAdapter
-    var shareDialog: ShareDialog? = null
+    @JvmField var headerAdapter: PopupController? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_ease_group

@@ -1,7 +1,7 @@
 package com.tordelio.fudiemall.ui.ease.feature
 
 import app.adapter.ActivityObserver
-import adapter.ListAdapter
+import app.adapter.MultiTypeBindingAdapter as ListAdapter
 import app.adapter.ObserverWrapper
 import app.adapter.TaggedDelegate
 import androidx.core.content.ContextCompat
@@ -10,19 +10,18 @@ import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.HxGroupAdminBean
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.ActivityEaseGroupAdminBinding
+import app.ui.binding.ListFormBinding as ActivityEaseGroupAdminBinding
 import app.chat.ui.GroupAdminCallback
 import app.chat.ui.GroupAdminClickListener
-import ext.gone
-import ext.launchRequest
-import ext.setUpWithRefresh
-import ext.show
+import app.grid.gone
+import app.grid.launchRequest
+import app.grid.show
 import app.listener.ResultCallback
 import app.chat2.GroupViewModel
 import app.chat2.GroupViewModelAction
 import app.chat2.SearchGroupMembersRequest
 
-class EaseGroupAdminActivity : BaseActivity<Nothing, ActivityEaseGroupAdminBinding>() {
+class EaseGroupAdminActivity : BaseActivity<ActivityEaseGroupAdminBinding>() {
 
     val viewModel: GroupViewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     /**
@@ -60,7 +59,7 @@ class EaseGroupAdminActivity : BaseActivity<Nothing, ActivityEaseGroupAdminBindi
         }
         setUpWithRefresh(adapter, binding.refreshLayout, binding.rvAdmin, onRefreshListener = GroupAdminCallback(context = this, clickId = 0))
 
-        LiveEventBus.get("le_ease_group_change").observe(this, ActivityObserver(6, this))
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this, ActivityObserver(6, this))
         viewModel.adminList.observe(this, ObserverWrapper(24, GroupAdminCallback(context = this, clickId = 1)))
         viewModel.groupDetail.observe(this, ObserverWrapper(24, ResultCallback(6)))
         viewModel.finishEvent.observe(this, ObserverWrapper(24, GroupAdminCallback(context = this, clickId = 2)))

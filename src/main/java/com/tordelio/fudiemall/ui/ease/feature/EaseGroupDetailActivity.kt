@@ -1,20 +1,20 @@
 package com.tordelio.fudiemall.ui.ease.feature
 
 import app.adapter.ActivityObserver
-import adapter.ListAdapter
+import app.adapter.MultiTypeBindingAdapter as ListAdapter
 import app.adapter.ObserverWrapper
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.ActivityEaseGroupDetailBinding
+import app.ui.binding.SettingsPanelBinding as ActivityEaseGroupDetailBinding
 import app.chat.ui.GroupDetailCallback
 import app.chat.ui.GroupDetailClickListener
-import ext.setAdapterWithSpacing
 import app.listener.ResultCallback
 import app.chat2.GroupViewModel
+import app.chat2.ChatConversationViewModel
 
-class EaseGroupDetailActivity : BaseActivity<Nothing, ActivityEaseGroupDetailBinding>() {
+class EaseGroupDetailActivity : BaseActivity<ActivityEaseGroupDetailBinding>() {
 
     val viewModel: GroupViewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     /**
@@ -23,8 +23,14 @@ class EaseGroupDetailActivity : BaseActivity<Nothing, ActivityEaseGroupDetailBin
      */
     val secondaryViewModel: GroupViewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     lateinit var adapter: ListAdapter
-    var groupId: String = ""
+    @JvmField var groupId: String = ""
     var searchKeyword: String = "search"
+    /** The member search type GroupDetailCallback sets from the group type ("all" or "search"). */
+    @JvmField var searchType: String = searchKeyword
+    /** The group view model as the Java listeners read it. */
+    val groupViewModel: GroupViewModel get() = secondaryViewModel
+    /** The conversation model that marks the group's conversation when it is shielded. */
+    @JvmField val conversationViewModelLazy = lazy { ViewModelProvider(this)[ChatConversationViewModel::class.java] }
 
 
     override fun getLayoutId(): Int {
@@ -58,7 +64,7 @@ class EaseGroupDetailActivity : BaseActivity<Nothing, ActivityEaseGroupDetailBin
         viewModel.memberPage.observe(this, ObserverWrapper(25, GroupDetailCallback(this, 0)))
         viewModel.groupDetail.observe(this, ObserverWrapper(25, GroupDetailCallback(this, 1)))
 
-        LiveEventBus.get("le_ease_group_change").observe(this, ActivityObserver(7, this))
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this, ActivityObserver(7, this))
 
         viewModel.operationSuccess.observe(this, ObserverWrapper(25, GroupDetailCallback(this, 4)))
         viewModel.muteSuccess.observe(this, ObserverWrapper(25, ResultCallback(7)))

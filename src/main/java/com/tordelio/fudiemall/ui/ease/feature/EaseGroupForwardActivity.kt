@@ -3,7 +3,7 @@ package com.tordelio.fudiemall.ui.ease.feature
 import app.adapter.ActivityObserver
 import app.adapter.DelegatingObserver
 import app.adapter.ItemActionHandler
-import adapter.ListAdapter
+import app.adapter.MultiTypeBindingAdapter as ListAdapter
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.chat.applyMessageAttributes
@@ -13,26 +13,27 @@ import com.tordelio.fudiemall.ui.ease.bean.EaseGroupBean
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMMessage
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.ActivityEaseGroupForwardBinding
+import app.ui.binding.RefreshListBinding11 as ActivityEaseGroupForwardBinding
 import app.chat.ui.ForwardCallback
 import app.chat.ui.GroupForwardCallback
 import app.chat.ui.GroupForwardClickListener
-import ext.setUpWithRefresh
-import message.loadMessage
+import app.chat.loadMessage
 import org.json.JSONArray
 import org.json.JSONObject
 import app.chat2.GroupViewModel
 
-class EaseGroupForwardActivity : BaseActivity<Nothing, ActivityEaseGroupForwardBinding>() {
+class EaseGroupForwardActivity : BaseActivity<ActivityEaseGroupForwardBinding>() {
 
     val viewModel: GroupViewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     lateinit var adapter: ListAdapter
+    /** The view model as ForwardCallback reads it. */
+    @JvmField val groupViewModelLazy: Lazy<GroupViewModel> = lazy { viewModel }
     /**
      * The screen starts in single-select mode.
      */
     var multiSelectMode = false
     var messageId: String = ""
-    var forwardMessage: EMMessage? = null
+    @JvmField var forwardMessage: EMMessage? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_ease_group_forward
@@ -60,7 +61,7 @@ class EaseGroupForwardActivity : BaseActivity<Nothing, ActivityEaseGroupForwardB
         setUpWithRefresh(adapter, binding.refreshLayout, binding.rvGroup, onRefreshListener = ForwardCallback(this, 0))
 
 
-        LiveEventBus.get("le_ease_group_change").observe(this, ActivityObserver(8, this))
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this, ActivityObserver(8, this))
         viewModel.groupMembers.observe(this, DelegatingObserver(14, ForwardCallback(this, 1)))
 
         viewModel.fetchGroupList()

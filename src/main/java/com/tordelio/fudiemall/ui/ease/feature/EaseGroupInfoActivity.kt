@@ -38,8 +38,8 @@ class EaseGroupInfoActivity : PermissionFragment(){
     lateinit var adapter: ChatViewHolderFactory
     private var groupId = ""
 
-    private val maxNameLength = 128
-    private var updateGroupBean: UpdateEaseGroupBean? = null
+    @JvmField val maxNameLength = 128
+    @JvmField var updateGroupBean: UpdateEaseGroupBean? = null
     private var avatarItem: AvatarSettingItem? = null
 
     companion object {

@@ -15,8 +15,7 @@ import com.tordelio.fudiemall.bean.base.LibBase
 import com.tordelio.fudiemall.bean.ui.EaseCustomShareMessage
 import com.tordelio.fudiemall.bean.ui.EaseManageGroupBean
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.grid.AppUtils
-import util.setUpWithRefresh
+import app.chat.ui.ChatAppUtils as AppUtils
 import viewmodel.GroupResultCallback
 import app.chat2.GroupViewModel
 import viewmodel.JoinedGroupsRequest
@@ -28,7 +27,7 @@ import viewmodel.SendShareMessageRequest
 import viewmodel.ShopDetailCallback
 import app.chat2.ShopDetailViewModel
 
-class EaseGroupManagerActivity : BaseActivity() {
+class EaseGroupManagerActivity : BaseActivity<RefreshListHeaderBinding2>() {
 
     private val groupViewModel = lazy(GroupViewModelSupplier(this,0))
     private val viewModel: GroupViewModel get() = groupViewModel.value as GroupViewModel
@@ -40,8 +39,8 @@ class EaseGroupManagerActivity : BaseActivity() {
     lateinit var adapter: MultiTypeBindingAdapter
     private var groupId = ""
     private var groupType = ""
-    private var multiSelect = false
-    private var shareMessage: EaseCustomShareMessage? = null
+    var multiSelect = false
+    var shareMessage: EaseCustomShareMessage? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_ease_group_manager
@@ -73,7 +72,7 @@ class EaseGroupManagerActivity : BaseActivity() {
             setUpWithRefresh(adapter, refreshLayout, rvGroup, onRefresh = ShareResultHandler(this@EaseGroupManagerActivity,6))
         }
 
-        LiveEventBus.get("le_ease_group_change").observe(this@EaseGroupManagerActivity, ActivityObserver(10,this@EaseGroupManagerActivity))
+        LiveEventBus.get<Any>("le_ease_group_change").observe(this@EaseGroupManagerActivity, ActivityObserver(10,this@EaseGroupManagerActivity))
 
 
         viewModel.dismissResult.observe(this, ObserverWrapper(27,ShareResultHandler(this@EaseGroupManagerActivity,0)))

@@ -6,7 +6,7 @@ import app.address.AreaPickerSheet;
 import app.address.AreaStep;
 import app.base.ItemClickListener;
 import app.base.PopupController;
-import app.network2.OrderCancelDialog;
+import dialog.AgentConsultDialog;
 import app.home.OfflineCategoryFragment;
 import app.home.OfflineFragment;
 import app.base.BaseLoadAdapter;
@@ -209,11 +209,11 @@ public class Dispatcher implements ItemClickListener {
             case 17: {
                 BusinessBean bean = (BusinessBean) item;
                 BusinessActivity activity = (BusinessActivity) this.target;
-                OrderCancelDialog consultDialog = activity.consultDialog;
+                AgentConsultDialog consultDialog = activity.consultDialog;
                 // The first click creates and shows the dialog. Later clicks only update the
                 // existing dialog and do not call show here.
                 if (consultDialog == null) {
-                    activity.consultDialog = new OrderCancelDialog(activity, bean.getId(), String.valueOf(bean.getAgent_type()),
+                    activity.consultDialog = new AgentConsultDialog(activity, bean.getId(), String.valueOf(bean.getAgent_type()),
                             "我想咨询" + bean.getName() + "合作事宜",
                             new ConsultSubmitCallback(activity, 1));
                     PopupController popup = activity.consultDialog;
@@ -221,7 +221,7 @@ public class Dispatcher implements ItemClickListener {
                         popup.showPopup();
                     }
                 } else {
-                    consultDialog.updateContent(bean.getId(), String.valueOf(bean.getAgent_type()),
+                    consultDialog.update(bean.getId(), String.valueOf(bean.getAgent_type()),
                             "我想咨询" + bean.getName() + "合作事宜");
                 }
                 return;

@@ -4,7 +4,7 @@ import app.sections.SectionItem;
 
 import android.view.View;
 
-import v5.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfirmClickListener implements View.OnClickListener {
     public final int index;
@@ -26,7 +26,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
                 sectionItem.pause();
                 return;
             default:
-                ((a_2) sectionItem.listener).invoke();
+                ((Function0) sectionItem.listener).invoke();
                 sectionItem.pause();
                 return;
         }

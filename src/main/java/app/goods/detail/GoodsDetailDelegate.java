@@ -17,9 +17,9 @@ import app.base.BaseLoadAdapter;
 import app.base.PopupController;
 import app.goods.ActionDispatcher;
 import app.grid.ViewExtensionsKt;
-import app.ui.binding.SkuPopupBinding;
-import app.util.EmptyList;
-import app.util.Function2;
+import app.ui.binding.CartItemBinding2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class GoodsDetailDelegate extends PopupController {
 
     @Override // app.base.PopupController
     public final void initViews() {
-        SkuPopupBinding skuPopupBinding = (SkuPopupBinding) this.binding;
+        CartItemBinding2 skuPopupBinding = (CartItemBinding2) this.binding;
         // With a null binding nothing is initialised, including adapter.
         if (skuPopupBinding != null) {
             skuPopupBinding.cartNumView.setNumber(this.count);
@@ -124,7 +124,7 @@ public final class GoodsDetailDelegate extends PopupController {
         }
         this.selectedSkus = arrayList;
 
-        SkuPopupBinding skuPopupBinding = (SkuPopupBinding) this.binding;
+        CartItemBinding2 skuPopupBinding = (CartItemBinding2) this.binding;
         if (skuPopupBinding != null) {
             // With nothing chosen, the subtitle keeps its previous text.
             if (sb.length() > 0) {

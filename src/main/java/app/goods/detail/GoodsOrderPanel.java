@@ -12,7 +12,7 @@ import app.action.ClickAction;
 import app.base.PopupController;
 import app.grid.StringUtilsKt;
 import app.grid.ViewExtensionsKt;
-import app.mapper.GoodsDetailMapper;
+import app.goods.ActionDispatcher;
 import app.shared.ItemClickCallback;
 import app.shared.NumberChangeCallback;
 import app.ui.binding.AddressItemBinding;
@@ -293,7 +293,7 @@ public final class GoodsOrderPanel extends PopupController {
             multiItemViewHolderFactory4.replaceItems(this.payTypes);
             cartBinding.titleText.setText("+ " + goodsDetailBean.getFreight());
             MultiItemViewHolderFactory multiItemViewHolderFactory5 = new MultiItemViewHolderFactory(this, 3);
-            multiItemViewHolderFactory5.listener = new GoodsDetailMapper(23, this);
+            multiItemViewHolderFactory5.listener = new ActionDispatcher(23, this);
             this.payRightAdapter = multiItemViewHolderFactory5;
             cartBinding.sideList.setAdapter(multiItemViewHolderFactory5);
             MultiItemViewHolderFactory multiItemViewHolderFactory6 = this.payRightAdapter;

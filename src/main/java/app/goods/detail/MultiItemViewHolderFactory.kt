@@ -51,4 +51,12 @@ class MultiItemViewHolderFactory(
             }
         }
     }
+
+    /** The rows' taps, as the order popup sets them; they reach the base adapter's click handling. */
+    @JvmField var listener: app.base.ItemClickListener? = null
+
+    override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {
+        listener?.let { clickListener = it }
+        super.onBindViewHolder(holder, position)
+    }
 }

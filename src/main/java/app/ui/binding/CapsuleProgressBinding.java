@@ -21,6 +21,10 @@ public abstract class CapsuleProgressBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView priceView;
     public final AppCompatTextView countView;
+    /** The names the promotion row reads: the row's root, its icon and its action button (titleView). */
+    public final View root;
+    public final AppCompatImageView ivIcon;
+    public final AppCompatTextView tvBtn;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -42,5 +46,8 @@ public abstract class CapsuleProgressBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.priceView = priceView;
         this.countView = countView;
+        this.root = root;
+        this.ivIcon = icon;
+        this.tvBtn = titleView;
     }
 }

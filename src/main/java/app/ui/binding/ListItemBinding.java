@@ -12,6 +12,12 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final AppCompatTextView textView;
     public final AppCompatTextView textView2;
     /**
+     * The names the goods page's service popup refresh uses: subtitleText is the content text
+     * (textView, as the popup fills it), titleText the other text (textView2).
+     */
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    /**
      * titleHost fills textView and subtitleHost fills textView2. Swapping those two same-typed
      * arguments would still compile.
      */
@@ -21,5 +27,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
         iconImg = iconHost;
         textView = titleHost;
         textView2 = subtitleHost;
+        subtitleText = titleHost;
+        titleText = subtitleHost;
     }
 }

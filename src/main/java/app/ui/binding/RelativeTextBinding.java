@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import com.tordelio.fudiemall.R;
+
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.view.View;
@@ -24,5 +29,10 @@ public abstract class RelativeTextBinding extends ViewDataBinding {
         super(component, root, 0);
         this.root = rootLayout;
         this.label = label;
+    }
+
+    /** Inflates rv_item_online_shop_tab (the list row this binding is made for). */
+    public static RelativeTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.rv_item_online_shop_tab, root, attachToRoot);
     }
 }

@@ -18,6 +18,9 @@ val ListPageBaseBinding.rvGoods get() = listView
 val ListPageBaseBinding.srl get() = refreshLayout
 val ScrollerPageBinding.rvGoods get() = recyclerView
 val FestivalBinding.rvGoods get() = recyclerView
+/** Zone 2's sort bar: the default-order tab and the sales tab. */
+val FestivalBinding.rightIconView get() = defaultText
+val FestivalBinding.fourthTextView get() = salesText
 
 /** The chosen sort and the loaded festival detail (its banner, title and a page of goods). */
 val FestivalViewModel.sortLiveData get() = sortType
@@ -33,4 +36,4 @@ var BaseLoadAdapter.actionListener: ItemClickListener?
     set(value) { clickListener = value }
 
 /** An observer handing each value to one of the screens' Java callbacks. */
-fun <T> Observer(callback: Function1<Any?, Any?>): Observer<T> = Observer { callback(it) }
+fun Observer(callback: Function1<Any?, Any?>): Observer<Any?> = Observer { callback(it) }

@@ -53,7 +53,7 @@ import app.request2.DetailViewModel;
 import app.shop.ui.MultiTypeHolder;
 import app.task.DashboardViewModel;
 import app.ui.binding.CardDetailBinding;
-import app.writeoff.WriteOffViewModel;
+import writeoff.WriteOffViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

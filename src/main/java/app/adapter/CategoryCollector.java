@@ -54,7 +54,7 @@ public final class CategoryCollector implements Function1 {
                 List data = (List) response.getData();
                 // When data is null, $loadingMore is not touched and keeps its previous list.
                 if (data != null) {
-                    MutableLiveData parentCategories = this.viewModel.$loadingMore;
+                    MutableLiveData parentCategories = this.viewModel.categoryList;
                     Iterable source = (Iterable) data;
                     Collection destination = (Collection) (new ArrayList());
                     Iterator iterator = source.iterator();
@@ -83,7 +83,7 @@ public final class CategoryCollector implements Function1 {
                 PageBean page = (PageBean) response.getData();
                 // When page is null, $goodsList keeps the previously published page.
                 if (page != null) {
-                    this.viewModel.$goodsList.setValue(page);
+                    this.viewModel.goodsList.setValue(page);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class CategoryCollector implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "response");
                 PageBean page = (PageBean) response.getData();
                 if (page != null) {
-                    this.viewModel.$goodsList.setValue(page);
+                    this.viewModel.goodsList.setValue(page);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class CategoryCollector implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "response");
                 PageBean page = (PageBean) response.getData();
                 if (page != null) {
-                    this.viewModel.$goodsList.setValue(page);
+                    this.viewModel.goodsList.setValue(page);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.adapter;
 
-import app.text.StringBuilderHelper;
 
 /**
  * Value type: equality and hash rest on dpSelected alone, so two tabs with the same value are
@@ -33,6 +32,6 @@ public final class CategoryHomeTab {
     @Override
     public final String toString() {
         // Prints, for example, CategoryHomeTabBean(dp_selected=3).
-        return StringBuilderHelper.appendIntAndChar(new StringBuilder("CategoryHomeTabBean(dp_selected="), this.dpSelected, ')');
+        return "CategoryHomeTabBean(dp_selected=" + this.dpSelected + ')';
     }
 }

@@ -21,6 +21,6 @@ public final class CategoryPageListener extends ViewPager2.OnPageChangeCallback 
 		// Keeps the tab strip in step with swipes by selecting the tab at the page's position.
 		// TabSelectListener kind 2 maps tabs back to pages by the same index, so the two must stay
 		// one-to-one.
-		b.tabLayout.k(((ProfileHeaderBinding4)fa.getBinding()).tabLayout.h(position), true);
+		b.tabLayout.selectTab(((ProfileHeaderBinding4)fa.getBinding()).tabLayout.getTabAt(position), true);
 	}
 }//class

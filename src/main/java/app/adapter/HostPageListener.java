@@ -19,6 +19,6 @@ public final class HostPageListener extends ViewPager2.OnPageChangeCallback {
 	@Override public final void onPageSelected(int position) {
 		final BaseBindingFragment fg=host;
 		final BaseTabListBinding bd=(BaseTabListBinding)fg.getBinding();
-		bd.tabLayout.k(((BaseTabListBinding)fg.getBinding()).tabLayout.h(position), true);
+		bd.tabLayout.selectTab(((BaseTabListBinding)fg.getBinding()).tabLayout.getTabAt(position), true);
 	}//onPageSelected
 }//class

@@ -48,6 +48,17 @@ public abstract class PopupController implements LifecycleOwner {
         }
     }
 
+    /** pause, which dismisses the popup, under the name most callers use. */
+    public final void dismiss() {
+        pause();
+    }
+
+    /** showPopup under the name some callers use. */
+    @MainThread
+    public final void show() {
+        showPopup();
+    }
+
 
     public PopupController(@NonNull Context context, int popupType, boolean isCancelable, boolean isDismissOnTouchOutside, View targetView, boolean isAlignRight, int defaultsMask) {
         this.context = context;

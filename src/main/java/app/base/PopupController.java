@@ -48,17 +48,22 @@ public abstract class PopupController implements LifecycleOwner {
         }
     }
 
-    /** pause, which dismisses the popup, under the name most callers use. */
+    /** A popup's close button: the popup is paused and dismissed. */
+    public void handleClick() {
+        pause();
+    }
+
+
+    /** Closes the popup: the same as pause(). */
     public final void dismiss() {
         pause();
     }
 
-    /** showPopup under the name some callers use. */
+    /** Shows the popup: the same as showPopup(). */
     @MainThread
     public final void show() {
         showPopup();
     }
-
 
     public PopupController(@NonNull Context context, int popupType, boolean isCancelable, boolean isDismissOnTouchOutside, View targetView, boolean isAlignRight, int defaultsMask) {
         this.context = context;

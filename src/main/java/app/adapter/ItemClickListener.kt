@@ -269,7 +269,7 @@ class ItemClickListener(
                     val imageView: ImageFilterView = (item as GoodsDetailImageBinding).imageView
                     // urls is built from thumbUrl, and the bound image view is paired with index 0
                     // of that list.
-                    val urls = com.bumptech.glide.d_2.A(delegate.thumbUrl)
+                    val urls = listOf(delegate.thumbUrl)
                     val rgb = Color.rgb(32, 36, 46)
                     val updateListener = ImageViewerUpdateListener(11)
                     val loader = ViewerImageLoader()
@@ -319,7 +319,7 @@ class ItemClickListener(
                     config.moveUpToKeyboard = true
                     config.hasBlurBg = false
                     val avatarImage: ImageFilterView = (item as GoodsOrderPanelBinding).avatarImage
-                    val urls = com.bumptech.glide.d_2.A(panel.thumbUrl)
+                    val urls = listOf(panel.thumbUrl)
                     val rgb = Color.rgb(32, 36, 46)
                     val updateListener = ImageViewerUpdateListener(12)
                     val loader = ViewerImageLoader()

@@ -30,9 +30,17 @@ public class ImageViewerPopupView extends BasePopupView {
     protected final List<Object> urls = new ArrayList<>();
     protected ImageView srcView;
     protected int position;
-    protected int bgColor = Color.BLACK;
+    public int bgColor = Color.BLACK;
     protected XPopupImageLoader imageLoader;
     protected OnSrcViewUpdateListener srcViewUpdateListener;
+    /** Whether paging wraps around from the last image to the first. */
+    public boolean isInfinite;
+    /** Colour, stroke colour and corner radius of the placeholder shown while an image loads (-1: none). */
+    public int placeholderColor = -1;
+    public int placeholderStrokeColor = -1;
+    public int placeholderRadius = -1;
+    /** Whether the "n/m" page indicator is shown. */
+    public boolean isShowIndicator = true;
 
     public ImageViewerPopupView(Context context) {
         super(context);
@@ -86,6 +94,18 @@ public class ImageViewerPopupView extends BasePopupView {
     public ImageViewerPopupView setBgColor(int bgColor) {
         this.bgColor = bgColor;
         return this;
+    }
+
+    public List<Object> getImageUrls() {
+        return urls;
+    }
+
+    public XPopupImageLoader getXPopupImageLoader() {
+        return imageLoader;
+    }
+
+    public OnSrcViewUpdateListener getSrcViewUpdateListener() {
+        return srcViewUpdateListener;
     }
 
     /** Points the viewer at the thumbnail of the page now shown. */
@@ -162,7 +182,7 @@ public class ImageViewerPopupView extends BasePopupView {
     }
 
     private void showIndicator() {
-        indicator.setVisibility(urls.size() > 1 ? VISIBLE : GONE);
+        indicator.setVisibility(isShowIndicator && urls.size() > 1 ? VISIBLE : GONE);
         indicator.setText((position + 1) + "/" + urls.size());
     }
 

@@ -22,4 +22,20 @@ public class PopupInfo {
     public int maxHeight;
     public int popupWidth;
     public int popupHeight;
+    /** Whether the popup dismisses itself when its content asks to (a click on an image). */
+    public Boolean autoDismiss = true;
+    /** A view whose touches the popup watches (unused by the centred popups). */
+    public View watchView;
+    /** The show/dismiss callback (the app sets none). */
+    public Object xPopupCallback;
+    /** Horizontal offset of an attached popup in pixels. */
+    public int offsetX;
+    /** Whether drawer and bottom popups can be dragged. */
+    public Boolean enableDrag = true;
+    /** Whether touches outside the content pass through to the screen below. */
+    public boolean isClickThrough;
+    /** Whether the content moves up above a shown keyboard. */
+    public Boolean isMoveUpToKeyboard = true;
+    /** Whether the screen behind is blurred rather than dimmed. */
+    public boolean hasBlurBg;
 }

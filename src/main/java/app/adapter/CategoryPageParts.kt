@@ -98,3 +98,6 @@ var app.base.BaseLoadAdapter.onItemClick: app.base.ItemClickListener?
 /** loadGoods as the member call the zone page makes. */
 fun CategoryViewModel.loadCategoryGoods(page: String, pageSize: String, categoryId: String) =
     CategoryViewModel.loadGoods(this, page, pageSize, categoryId)
+
+/** The HTTP status of a failed call (retrofit's code()) as the request callbacks read it. */
+val retrofit2.HttpException.code: Int get() = code()

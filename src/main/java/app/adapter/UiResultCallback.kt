@@ -64,7 +64,7 @@ import app.address.AddressLevel
 import app.address.AreaStep
 import app.address.AreaPickerSheet
 import app.address.AddressPickerDialog
-import app.net.call.HttpException
+import retrofit2.HttpException
 import app.integral.ui.IntegralSourceOwner
 import app.log.LogHolder
 import app.rob.RobRecordFragment

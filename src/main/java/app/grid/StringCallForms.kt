@@ -9,3 +9,6 @@ fun String.formatDistanceKm(): String = StringUtilsKt.formatDistanceKm(this)
 
 /** True when the text is a number above zero (StringUtilsKt.isPositiveNumber). */
 fun String.isPositiveNumber(): Boolean = StringUtilsKt.isPositiveNumber(this)
+
+/** HTML content wrapped so that its images fit the web view's width (StringUtilsKt.wrapHtmlImages). */
+fun String.wrapHtmlImages(): String = StringUtilsKt.wrapHtmlImages(this)

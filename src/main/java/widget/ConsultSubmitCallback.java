@@ -1,33 +1,32 @@
 package widget;
 
-import com.tordelio.fudiemall.ui.business.BusinessActivity;
-import com.tordelio.fudiemall.ui.business.BusinessActivity1;
-
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import business.BusinessViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Sends a filled consult form (business id, agent type, name, mobile, message) through the screen's
- * view model: kind 1 the cooperation screen, kind 2 the service centre.
+ * The consult form's submit action on the business screens (kind 1 BusinessActivity, kind 2
+ * BusinessActivity1): the dialog hands over its agent id and type and the form's name, mobile
+ * number and content, and the screen's BusinessViewModel sends them; its consultResult closes the
+ * dialog.
  */
-public final class ConsultSubmitCallback implements Function5<Object, Object, Object, Object, Object, Unit> {
-    public final Object activity;
+public final class ConsultSubmitCallback implements Function5<String, String, String, String, String, Unit> {
+    public final ComponentActivity activity;
     public final int kind;
 
-    public ConsultSubmitCallback(Object activity, int kind) {
+    public ConsultSubmitCallback(ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
 
     @Override
-    public Unit invoke(Object id, Object type, Object name, Object mobile, Object content) {
-        // The screen's own model: ViewModelProvider hands back the instance the screen holds.
-        BusinessViewModel viewModel = new ViewModelProvider(kind == 1
-                ? (BusinessActivity) activity : (BusinessActivity1) activity).get(BusinessViewModel.class);
-        viewModel.submitConsult((String) name, (String) mobile, (String) content, (String) id, (String) type);
+    public Unit invoke(String agentId, String agentType, String name, String mobile, String content) {
+        BusinessViewModel viewModel = new ViewModelProvider(activity).get(BusinessViewModel.class);
+        viewModel.submitConsult(name, mobile, content, agentId, agentType);
         return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,11 @@ public abstract class PopupController implements LifecycleOwner {
         }
     }
 
+    /** A popup's close button: the popup is paused and dismissed. */
+    public void handleClick() {
+        pause();
+    }
+
 
     /** Closes the popup: the same as pause(). */
     public final void dismiss() {

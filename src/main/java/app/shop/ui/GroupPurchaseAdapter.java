@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.MultiTypeViewHolder;
 import app.base.BaseLoadAdapter;
@@ -42,21 +43,21 @@ public final class GroupPurchaseAdapter extends BaseLoadAdapter {
         int defaultState = SingleTextBinding11.VALUE_ZERO;
         // The cast holds only while this layout id generates SingleTextBinding11; a mismatch
         // throws ClassCastException.
-        SingleTextBinding11 viewBinding = (SingleTextBinding11) W.d_2.b(from, 2131427758, viewGroup, false);
+        SingleTextBinding11 viewBinding = (SingleTextBinding11) DataBindingUtil.inflate(from, 2131427758, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(viewBinding, "inflate(...)");
         return new GroupPurchaseViewHolder(viewBinding, 0);
       case 1:
         LayoutInflater inflater___ = owner_.getLayoutInflater();
         int firstFieldIndex = ItemGoodsGridBaseBinding.localFieldCount;
-        DataBinderMapperImpl mapper = W.d_2.a;
-        ItemGoodsGridBaseBinding binding = (ItemGoodsGridBaseBinding) W.i.z0(inflater___, 2131427757, viewGroup, false, null);
+        DataBinderMapperImpl mapper = null;
+        ItemGoodsGridBaseBinding binding = (ItemGoodsGridBaseBinding) DataBindingUtil.inflate(inflater___, 2131427757, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         GroupPurchaseFragment groupPurchaseFragment__ = owner_;
         return new MultiTypeViewHolder(groupPurchaseFragment__, binding);
     }
     int firstFieldIndex = ItemGoodsGridBaseBinding.localFieldCount;
-    DataBinderMapperImpl mapper = W.d_2.a;
-    ItemGoodsGridBaseBinding binding3_ = (ItemGoodsGridBaseBinding) W.i.z0(owner_.getLayoutInflater(), 2131427757, viewGroup, false, null);
+    DataBinderMapperImpl mapper = null;
+    ItemGoodsGridBaseBinding binding3_ = (ItemGoodsGridBaseBinding) DataBindingUtil.inflate(owner_.getLayoutInflater(), 2131427757, viewGroup, false, null);
     Intrinsics.checkNotNullExpressionValue(binding3_,"inflate(...)");
     return new MultiTypeViewHolder(owner_, binding3_);
   }

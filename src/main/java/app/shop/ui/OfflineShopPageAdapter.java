@@ -39,10 +39,10 @@ public final class OfflineShopPageAdapter extends BaseLoadAdapter {
             case 0:
                 LayoutInflater layoutInflater = offlineShopActivity.getLayoutInflater();
                 int imageInit = ImageBaseBinding.classInit;
-                DataBinderMapperImpl mapper = DataBindingUtil.a;
+                DataBinderMapperImpl mapper = null;
                 // Inflated with attachToParent false, as RecyclerView requires. The parent only
                 // supplies layout params.
-                binding = (ImageBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131427788, viewGroup, false, null);
+                binding = (ImageBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131427788, viewGroup, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MultiTypeViewHolder(offlineShopActivity, (ImageBaseBinding) binding);
             case 1:
@@ -58,8 +58,8 @@ public final class OfflineShopPageAdapter extends BaseLoadAdapter {
             default:
                 LayoutInflater titleInflater = offlineShopActivity.getLayoutInflater();
                 int titleInit = TitleItemBinding.classInit;
-                DataBinderMapperImpl titleMapper = DataBindingUtil.a;
-                binding = (TitleItemBinding) ViewDataBinding.inflateInternal(titleInflater, 2131427791, viewGroup, false, null);
+                DataBinderMapperImpl titleMapper = null;
+                binding = (TitleItemBinding) DataBindingUtil.inflate(titleInflater, 2131427791, viewGroup, false, null);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 return new MultiTypeHolder(offlineShopActivity, (TitleItemBinding) binding);
         }

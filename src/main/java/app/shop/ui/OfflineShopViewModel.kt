@@ -39,6 +39,16 @@ class OfflineShopViewModel : LoadingViewModel() {
     @JvmField
     val evaluationLiveData = MutableLiveData<GroupCommentParentBean>()
 
+    /** The shop, the user and the pager position under the names the shop's Java listeners read. */
+    @JvmField
+    val b = detailLiveData
+
+    @JvmField
+    val e = userLiveData
+
+    @JvmField
+    val f = shopLiveData
+
     /** The distance to the shop is measured from the saved location ("city,lat,lng"), if any. */
     fun fetchShop(id: String) {
         val params = linkedMapOf<String, Any>("id" to id)

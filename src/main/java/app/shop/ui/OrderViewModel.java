@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderViewModel extends LoadingViewModel {
   public final MutableLiveData packageDetailLiveData = new MutableLiveData();
 
+  /** The package detail under the name the share handler reads. */
+  public final MutableLiveData c = packageDetailLiveData;
+
   public final MutableLiveData orderResultLiveData = new MutableLiveData();
 
   public final MutableLiveData userLiveData = new MutableLiveData(null);

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 public abstract class ImageBaseBinding extends ViewDataBinding {
+    public static final int classInit = 0;
 
     public static final int defaultId = 0;
 

@@ -9,6 +9,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class StatsBinding2 extends ViewDataBinding {
+    public static final int NO_TAG = 0;
     /**
      * Not a compile-time constant because it is set in the static block; other classes read it
      * when this class is initialised.

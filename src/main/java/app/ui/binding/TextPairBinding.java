@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Abstract holder for two text views.
  */
 public abstract class TextPairBinding extends ViewDataBinding {
+    public static final int classInit = 0;
 
     public static final int defaultState = 0;
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Extends ViewDataBinding directly, with one view and no include.
  */
 public final class TitleItemBinding extends ViewDataBinding {
+    public static final int classInit = 0;
 
     // views
     public final AppCompatTextView titleView;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ItemGoodsGridBaseBinding
  extends ViewDataBinding {
+    public static final int localFieldCount = 0;
   /**
    * Assigned in the static block, so it is not a compile-time constant, and other classes read the
    * field at run time instead of inlining 0.

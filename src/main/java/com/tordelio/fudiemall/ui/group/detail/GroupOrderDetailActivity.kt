@@ -1,5 +1,6 @@
 package com.tordelio.fudiemall.ui.group.detail
 
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
 import app.adapter.ActivityObserver
@@ -110,7 +111,7 @@ class GroupOrderDetailActivity : BaseActivity<ProductDetailBinding2>() {
         viewModel.stateLiveData.observe(this, FunctionObserver(20, DetailBindAction(this, 2)))
 
         // 监听团购订单变更事件
-        LiveEventBus.get<Boolean>("le_group_order_change").observe(this, ActivityObserver(17, this))
+        LiveEventBus.get<Any>("le_group_order_change").observe(this, ActivityObserver(17, this) as Observer<Any>)
 
         // 加载订单详情
         loadOrderDetail()

@@ -14,6 +14,7 @@ import app.network2.OrderCancelDialog
 import app.request2.DispatchingClickListener
 import app.share.ShareDialog
 import app.base.PopupController
+import dialog.AgentConsultDialog
 import business.collectWith as launchInViewModel
 
 /**
@@ -31,7 +32,7 @@ class BusinessActivity : BaseActivity<HeaderListBinding4>() {
     private var tabAdapter: ShareDialog? = null
 
     /** The consult form, built on the first business tapped (Dispatcher kind 17). */
-    @JvmField var consultDialog: OrderCancelDialog? = null
+    @JvmField var consultDialog: AgentConsultDialog? = null
 
     /** The notice shown once a consult message went through. */
     @JvmField var tipDialog: PopupController? = null

@@ -171,7 +171,7 @@ public class Dispatcher implements ItemClickListener {
                 String countyId = addressPickerDialog.countyId;
                 String address = addressPickerDialog.provinceText + " " + addressPickerDialog.cityText + " "
                         + addressPickerDialog.countyText + " " + addressPickerDialog.streetText;
-                addressPickerDialog.onDismiss.onSelected(provinceId, cityId, countyId, streetId, address);
+                addressPickerDialog.onDismiss.invoke(provinceId, cityId, countyId, streetId, address);
                 return;
             }
             case 14: {

@@ -433,6 +433,20 @@ public abstract class PermissionFragment extends BaseActivity<ViewDataBinding> {
     /**
      * Stores the callbacks and the request, then calls onGranted at once, prompts, or cancels.
      */
+    /**
+     * Asks for ps (offering the request dialog when access is missing; allRequired: every
+     * permission must be granted) and then opens the image album; the picked media list goes to
+     * onPicked. A null onCancel keeps the default cancel action.
+     */
+    public static void request(PermissionFragment fragment, PermissionDp ps, boolean allRequired,
+                               Function0 onCancel, kotlin.jvm.functions.Function1 onPicked) {
+        Function0 openAlbum = () -> {
+            app.grid.AppUtils.selectImages(fragment, onPicked);
+            return kotlin.Unit.INSTANCE;
+        };
+        requestWithCallbacks(fragment, ps, true, onCancel, openAlbum, (onCancel == null ? 8 : 0) | (allRequired ? 4 : 0));
+    }
+
     public static void requestWithCallbacks(PermissionFragment fragment,
                                             PermissionDp ps,
                                             boolean onRequest,

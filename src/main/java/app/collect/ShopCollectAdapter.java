@@ -35,7 +35,7 @@ public final class ShopCollectAdapter extends BaseLoadAdapter {
 			case 0: {
 				a = (CollectFragment)host;
 				Intrinsics.checkNotNullParameter(parent, "parent");
-				final BaseIconLabelBinding binding0 = (BaseIconLabelBinding)DataBindingUtil.inflate(a.getLayoutInflater(), R.layout.rv_item_online_shop_superior, parent, false);
+				final BaseIconLabelBinding binding0 = (BaseIconLabelBinding)DataBindingUtil.inflate(a.getLayoutInflater(), R.layout.base_icon_label, parent, false);
 				Intrinsics.checkNotNullExpressionValue(binding0, "inflate(...)");
 				holder = (DefaultItemHolder)(new SuperiorTagViewHolder(binding0, 0));
 				break;
@@ -43,7 +43,7 @@ public final class ShopCollectAdapter extends BaseLoadAdapter {
 			default:
 				a = (CollectFragment)host;
 				Intrinsics.checkNotNullParameter(parent, "parent");
-				final BaseStarItemBinding binding1 = (BaseStarItemBinding)DataBindingUtil.inflate(a.getLayoutInflater(), R.layout.rv_item_collect, parent, false);
+				final BaseStarItemBinding binding1 = (BaseStarItemBinding)DataBindingUtil.inflate(a.getLayoutInflater(), R.layout.base_star_item, parent, false);
 				Intrinsics.checkNotNullExpressionValue(binding1, "inflate(...)");
 				holder = (DefaultItemHolder)(new ShopCollectViewHolder((CollectFragment)host, binding1));
 				break;

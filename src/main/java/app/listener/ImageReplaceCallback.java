@@ -28,6 +28,11 @@ public final class ImageReplaceCallback implements Function1 {
     // Selects whose image list the picked image replaces an entry of.
     public final int kind;
 
+    /** Replaces the image at position on the after-sale page. */
+    public ImageReplaceCallback(com.tordelio.fudiemall.ui.order.refund.view.RefundActivity activity, int position) {
+        this(position, 0, activity);
+    }
+
     public ImageReplaceCallback(int i, int i2, Object obj) {
         this.kind = i2;
         this.owner = obj;

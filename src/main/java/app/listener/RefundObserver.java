@@ -48,10 +48,10 @@ public final class RefundObserver implements Function1 {
                 // then shows this one good as the only order row.
                 OrderGoodsDetailBean orderGoodsDetailBean = (OrderGoodsDetailBean) obj;
                 int i = RefundActivity.DEFAULT_CODE;
-                ImageFilterView imageFilterView = ((SearchResultBinding) refundActivity.getBinding()).sortPanel.imageView;
+                ImageFilterView imageFilterView = ((SearchResultBinding) refundActivity.getBinding()).sortPanel.ivIcon;
                 Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivIcon");
                 ViewExtensionsKt.loadImage(imageFilterView, orderGoodsDetailBean.getShop_seller().getLogo());
-                ((SearchResultBinding) refundActivity.getBinding()).sortPanel.titleText.setText(orderGoodsDetailBean.getShop_seller().getName());
+                ((SearchResultBinding) refundActivity.getBinding()).sortPanel.tvName.setText(orderGoodsDetailBean.getShop_seller().getName());
                 refundActivity.orderId = orderGoodsDetailBean.getOrder_id();
                 // The quantity is kept as text, so a quantity of 3 is stored as "3".
                 refundActivity.goodsNum = String.valueOf(orderGoodsDetailBean.getNum());

@@ -26,6 +26,11 @@ public final class OrderDetailCollector implements Function1<Object, Unit> {
         this.viewModel = orderDetailViewModel;
     }
 
+    /** The setup of the after-sale application's reply (variant 7). */
+    public OrderDetailCollector(OrderDetailViewModel orderDetailViewModel) {
+        this(orderDetailViewModel, 7);
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

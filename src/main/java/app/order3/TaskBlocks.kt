@@ -44,6 +44,10 @@ class RefundSubmitTask(
     val applyMsg: String,
     val loadingArray: List<*>,
 ) : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke() =
-        submitTask1(orderId, orderGoodId, goodsCounts, refundType, orderUserPayAmount, applyMsg, loadingArray)
+    // The goods page submits only a return and refund (kind "1"); warranty service goes to the
+    // customer service contacts instead, so the page's type stands for kind "1" here.
+    override suspend fun invoke() = submitTask1(
+        orderId, orderGoodId, goodsCounts, if (refundType == "refund_type_goods") "1" else refundType,
+        orderUserPayAmount, applyMsg, loadingArray,
+    )
 }

@@ -255,4 +255,7 @@ public final class PermissionPresets {
         }
         return permissions;
     }
+
+    /** The refund proof images' album access (refundPick) under the name the refund page uses. */
+    public static final PermissionDp album = refundPick;
 }

@@ -26,7 +26,7 @@ public final class OrderDetailAdapter extends BaseLoadAdapter {
     public final int viewType;
     public final OrderDetailActivity activity;
 
-    public OrderDetailAdapter(OrderDetailActivity orderDetailActivity, OrderDetailCallback callback) {
+    public OrderDetailAdapter(OrderDetailActivity orderDetailActivity, OrderDetailActionHandler callback) {
         // The callback constructor builds the goods list.
         super(false, false, false, callback, 15);
         this.viewType = 1;

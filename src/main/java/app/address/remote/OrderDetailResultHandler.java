@@ -21,7 +21,21 @@ public final class OrderDetailResultHandler implements Function1 {
     public final int caseId;
     public final OrderDetailViewModel viewModel;
 
+    /** The page-side form, set by the activity constructor: the order page's updater for id. */
+    public final OrderDetailUpdater updater;
+
+    /**
+     * The order page's observer of its own data: id 0 the detail, 1 the cancel result, others the
+     * invoice, shown by OrderDetailUpdater.
+     */
+    public OrderDetailResultHandler(com.tordelio.fudiemall.ui.order.detail.OrderDetailActivity activity, int id) {
+        this.caseId = id;
+        this.viewModel = activity.getViewModel();
+        this.updater = new OrderDetailUpdater(activity, id);
+    }
+
     public OrderDetailResultHandler(OrderDetailViewModel orderDetailViewModel, int id) {
+        this.updater = null;
         this.caseId = id;
         viewModel = orderDetailViewModel;
     }
@@ -148,6 +162,9 @@ public final class OrderDetailResultHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
+        if (updater != null) {
+            return updater.invoke(p0);
+        }
         // Any id not listed falls to default. That includes 13, used by changeEquitySelected,
         // which installs the receive-result handler.
         switch (this.caseId) {

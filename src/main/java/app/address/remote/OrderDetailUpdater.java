@@ -168,7 +168,7 @@ public final class OrderDetailUpdater implements Function1 {
                     CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                     Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
                     ViewExtensionsKt.show(tvTime);
-                    CountDownView.startCountDown(((AbstractCountDownBinding) activity.getBinding()).countDown, false, it.getFinal_pay_time());
+                    CountDownView.startCountDown(((AbstractCountDownBinding) activity.getBinding()).countDown, false, it.getFinal_pay_time(), 1);
                     // A negative countdown keeps pay hidden. The timer itself still starts from
                     // final_pay_time.
                     if (it.getCountdown() >= 0) {

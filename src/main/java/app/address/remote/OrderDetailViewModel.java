@@ -35,6 +35,11 @@ public final class OrderDetailViewModel extends LoadingViewModel {
         new MutableLiveData();
     }
 
+    /** Shows this model's loading dialog on [context] (the order detail page). */
+    public final void bindOwner(android.content.Context context) {
+        initLoadingView(context);
+    }
+
     public final void changeEquitySelected(String orderId, String type) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(type, "type");

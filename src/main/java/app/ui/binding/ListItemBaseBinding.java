@@ -16,6 +16,9 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final AppCompatTextView titleText;
     public static final int rootType;
+    /** The shop logo and name of the order pages' shop row, as the refund page reads them. */
+    public final ImageFilterView ivIcon;
+    public final AppCompatTextView tvName;
 
     /**
      * rootLayout comes before imageView here, although the fields declare imageView first. Callers
@@ -27,6 +30,8 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.ivIcon = imageView;
+        this.tvName = titleText;
     }
 
     static {

@@ -43,6 +43,13 @@ class OrderDetailActivity : BaseActivity<AbstractCountDownBinding>() {
     var shopInfoDialog: ShopInfoDialog? = null
     var inviteBindingItem: InviteBindingItem? = null
     var thirdSection: SectionItem? = null
+    // The popups as the page's handlers keep them: the confirm/cancel dialog, the refund menu, the
+    // shop dialog, the service contacts and the invoice picker.
+    @JvmField var dialogHelper: SectionItem? = null
+    @JvmField var menuHelper: SectionItem? = null
+    @JvmField var pageState: ShopInfoDialog? = null
+    @JvmField var refreshHelper: InviteBindingItem? = null
+    @JvmField var shareHelper: SectionItem? = null
     var orderDetail: OrderDetailBean? = null
     val viewModel: OrderDetailViewModel by lazy { OrderDetailCallback(this, 0).invoke() as OrderDetailViewModel }
     var orderId = ""
@@ -121,7 +128,7 @@ class OrderDetailActivity : BaseActivity<AbstractCountDownBinding>() {
         viewModel.confirmSuccess.observe(this, ResultCallback(25))
         viewModel.cancelSuccess.observe(this, OrderDetailResultHandler(this, 1))
         viewModel.invoiceResult.observe(this, OrderDetailResultHandler(this, 2))
-        LiveEventBus.get("le_order_change").observe(this, EventObserver(24, this))
+        LiveEventBus.get<Any>("le_order_change").observe(this, EventObserver(24, this))
 
         // If orderId is empty this finishes the activity, but the address and area loads below are
         // still launched.

@@ -28,6 +28,9 @@ import app.order3.trackTask1
 import app.order3.RefundEvent
 import app.ui.binding.SearchResultBinding as ActivityRefundBinding
 import com.tordelio.fudiemall.bean.ui.RefundSelectionBean
+import com.tordelio.fudiemall.bean.base.RefundUploadBean
+import android.content.Context
+import android.content.Intent
 
 /**
  * Form for submitting an after-sales request on one order. The "id" and "selection" intent extras
@@ -185,5 +188,24 @@ class RefundActivity : PermissionFragment() {
         }
         // Outside the if, so it also runs after finish() on an empty order id.
         viewModel.launchCollect({ refreshTask1() }, OrderDetailCollector(viewModel, 0))
+    }
+
+    /** Index of the refund reason picked in the reason list. */
+    var reason = ""
+    /** Quantity of the order line, set when the order line loads. */
+    @JvmField var goodsNum = ""
+    /** Longest refund description the input takes. */
+    @JvmField val maxLength = MAX_TEXT_LENGTH
+    /** The proof images once uploaded, sent with the application. */
+    var remarkImages = ArrayList<RefundUploadBean>()
+
+    companion object {
+        const val DEFAULT_CODE = 0
+
+        /** Opens the after-sale application for the order line [id]; [selection] picks goods or money. */
+        @JvmStatic
+        fun start(context: Context, id: String, selection: String) {
+            context.startActivity(Intent(context, RefundActivity::class.java).putExtra("id", id).putExtra("selection", selection))
+        }
     }
 }

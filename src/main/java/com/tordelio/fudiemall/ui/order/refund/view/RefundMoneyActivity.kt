@@ -42,7 +42,7 @@ class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
         source = intent.getStringExtra("from") ?: "online"
         adapter = MultiTypeBindingAdapter(this, 2)
         // Pull-to-refresh is wired through RefundMoneyHandler.
-        adapter.bindRefreshLayout((binding as RefreshListBinding5).refreshLayout) { RefundMoneyHandler(this, 0).invoke(it) }
+        adapter.bindRefreshLayout((binding as RefreshListBinding5).refreshLayout, RefundMoneyHandler(this, 0))
         (binding as RefreshListBinding5).recyclerView.run {
             setLinearLayout()
             addSpacing(6, 6)

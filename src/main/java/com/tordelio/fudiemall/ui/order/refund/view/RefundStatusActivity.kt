@@ -93,7 +93,7 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
         viewModel.refundSubmitted.observe(this, ObserverWrapper(6, ResultCallback(3)))
         // The observer is bound to this activity's lifecycle, so events are handled only while the
         // screen is alive.
-        LiveEventBus.get<Any>("le_order_change").observe(this, ActivityObserver(3, this))
+        LiveEventBus.get<Boolean>("le_order_change").observe(this, ActivityObserver(3, this))
         // Only this load depends on refundId; the other two are launched with a fixed argument of
         // 1.
         viewModel.launchCollect({ payTask1(refundId) }, RefundCollector(viewModel, 1))

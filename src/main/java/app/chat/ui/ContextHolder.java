@@ -47,10 +47,10 @@ public final class ContextHolder implements ItemSelectListener {
                         // when created. On the first tap show() runs twice, here and below. Later
                         // taps only run the show below.
                         if (easeChatActivity.conversationHandler == null) {
-                            SectionItem sectionItem = new SectionItem(easeChatActivity, new GroupValueViewModel(easeChatActivity, 0), new BindingAdapters(easeChatActivity, sellerCheckBean, 0));
+                            SectionItem sectionItem = new SectionItem(easeChatActivity, new ChatIdTypeHandler(easeChatActivity, 0), new SellerPageLoader(easeChatActivity, sellerCheckBean, 0));
                             easeChatActivity.conversationHandler = sectionItem;
                             Integer integer = 1;
-                            ((BindingAdapters) sectionItem.onLoadPage).invoke(integer);
+                            ((SellerPageLoader) sectionItem.extra).invoke(integer);
                             sectionItem.showPopup();
                         }
                         PopupController popupController = easeChatActivity.conversationHandler;
@@ -92,10 +92,10 @@ public final class ContextHolder implements ItemSelectListener {
                         // This uses the same caching as goods, but the popup is stored in
                         // messageHandler and built with the extra byte argument.
                         if (easeChatActivity.messageHandler == null) {
-                            SectionItem sectionItem2 = new SectionItem(easeChatActivity, new GroupValueViewModel(easeChatActivity, 1), new BindingAdapters(easeChatActivity, sellerCheckBean2, 1), (byte) 0);
+                            SectionItem sectionItem2 = new SectionItem(easeChatActivity, new ChatIdTypeHandler(easeChatActivity, 1), new SellerPageLoader(easeChatActivity, sellerCheckBean2, 1), (byte) 0);
                             easeChatActivity.messageHandler = sectionItem2;
                             Integer integer2 = 1;
-                            ((BindingAdapters) sectionItem2.onLoadPage).invoke(integer2);
+                            ((SellerPageLoader) sectionItem2.extra).invoke(integer2);
                             sectionItem2.showPopup();
                         }
                         PopupController popupController2 = easeChatActivity.messageHandler;

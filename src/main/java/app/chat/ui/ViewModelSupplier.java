@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.account.security.PswModifyViewModel;
 import app.auth2.RegisterViewModel;
 import app.chat2.GroupViewModel;
-import app.fans.FansRecordFragment;
+import app.pager.RedPacketRecordFragment;
 import app.redpacket.ui.FansRecordListFragment;
-import app.fans.FansRecordPageFragment;
+import app.pager.RedPacketListFragment;
 import app.festival.FestivalViewModel;
 import app.goods.GoodsListFragment;
 import app.goods.GoodsSearchFragment;
@@ -17,8 +17,6 @@ import app.goods.SearchViewModel;
 import app.home.HomeViewModel;
 import app.promotion.PromotionViewModel;
 import app.redenvelope.AddressViewModel;
-import app.redpacket.ui.RedPacketListFragment;
-import app.redpacket.ui.RedPacketRecordFragment;
 import app.session.coroutine.DashBoardViewModel;
 import app.shop.ui.GroupPurchaseFragment;
 import app.shop.ui.GroupValuePlusFragment;
@@ -163,9 +161,9 @@ public final class ViewModelSupplier implements Function0 {
             case 25:
                 // Cases 22, 23 and 25 to 27 each key AddressViewModel to their own fragment, so
                 // the fragments never share one instance.
-                return (AddressViewModel) new ViewModelProvider((FansRecordFragment) this.target).get(AddressViewModel.class);
+                return (AddressViewModel) new ViewModelProvider((app.redpacket.ui.RedPacketRecordFragment) this.target).get(AddressViewModel.class);
             case 26:
-                return (AddressViewModel) new ViewModelProvider((FansRecordPageFragment) this.target).get(AddressViewModel.class);
+                return (AddressViewModel) new ViewModelProvider((app.redpacket.ui.RedPacketListFragment) this.target).get(AddressViewModel.class);
             case 27:
                 return (AddressViewModel) new ViewModelProvider((FansRecordListFragment) this.target).get(AddressViewModel.class);
             case 28:

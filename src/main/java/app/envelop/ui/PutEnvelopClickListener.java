@@ -17,7 +17,7 @@ import app.ui.binding.EditAddressBaseBinding;
 
 import app.sections.SectionItem;
 
-import app.database.IncludedLayouts;
+import com.lzj.pass.dialog.PayPassDialog;
 
 import app.goods.ActionDispatcher;
 
@@ -112,10 +112,10 @@ public final class PutEnvelopClickListener implements View.OnClickListener {
                         return;
                     }
                     // A new IncludedLayouts is created on every submit and replaces formHelper.
-                    IncludedLayouts includedLayouts = new IncludedLayouts(putEnvelopActivity);
+                    PayPassDialog includedLayouts = new PayPassDialog(putEnvelopActivity);
                     putEnvelopActivity.formHelper = includedLayouts;
                     // If the layout has no ppv view, nothing further happens.
-                    PayPassView payPassView = (PayPassView) ((View) includedLayouts.contentView).findViewById(R.id.ppv);
+                    PayPassView payPassView = includedLayouts.getPayViewPass();
                     if (payPassView != null) {
                         payPassView.setRandomNumber(true);
                         // Entered passwords are handled by ActionDispatcher mode 8.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.auth.CertifyResultContract
 import app.base.BaseActivity
 import app.chat2.GroupViewModel
-import app.database.IncludedLayouts
+import com.lzj.pass.dialog.PayPassDialog as IncludedLayouts
 import app.goods.detail.ActionButtonsDelegate
 import app.envelop.ui.PutEnvelopClickListener
 import app.envelop.ui.PutEnvelopResultHandler

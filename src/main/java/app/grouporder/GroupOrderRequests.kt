@@ -1,19 +1,16 @@
 package app.grouporder
 
-import app.network2.FetchDetail
-import app.network2.RefundRequest
+import app.api.ApiHolder
+import app.grid.toJsonRequestBody
 import com.tordelio.fudiemall.bean.base.BaseResponse
-import kotlin.coroutines.Continuation
 
-// The group-buy order screen's requests: the same local-order calls as the order list's.
-
-/** Refund of [refundNum] items of local order [id] (applyLocalRefund); the continuation is unused. */
-class GroupRefundRequest(private val id: String, private val refundNum: Int, continuation: Continuation<*>?) :
-    suspend () -> BaseResponse<Any> {
-    override suspend fun invoke() = RefundRequest(id, refundNum)
+/** Asks a refund of refundNum units of a group-buy order. */
+class GroupRefundRequest(val id: String, val refundNum: Int, continuation: Any?) : suspend () -> BaseResponse<Any> {
+    override suspend fun invoke() =
+        ApiHolder.shopApi().applyLocalRefund(mapOf("id" to id, "refund_num" to refundNum).toJsonRequestBody())
 }
 
-/** Cancel of local order [id] (cancelLocalOrder); the continuation is unused. */
-class GroupFetchDetail(private val id: String, continuation: Continuation<*>?) : suspend () -> BaseResponse<Any> {
-    override suspend fun invoke() = FetchDetail(id)
+/** Cancels an unpaid group-buy order (the detail screen's second confirm action). */
+class GroupFetchDetail(val id: String, continuation: Any?) : suspend () -> BaseResponse<Any> {
+    override suspend fun invoke() = ApiHolder.shopApi().cancelLocalOrder(mapOf("id" to id).toJsonRequestBody())
 }

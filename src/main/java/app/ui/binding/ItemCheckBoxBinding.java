@@ -13,6 +13,10 @@ public abstract class ItemCheckBoxBinding extends ViewDataBinding {
     public final AppCompatCheckBox checkBox;
     public final ImageFilterView iconView;
     public final AppCompatTextView labelView;
+    /** The share screen's group row names: avatar (iconView), name (labelView) and checkbox. */
+    public final ImageFilterView ivAvatar;
+    public final AppCompatTextView tvName;
+    public final AppCompatCheckBox cb;
 
     /**
      * Each parameter has a distinct type, so a misordered call fails to compile. The views are
@@ -23,5 +27,8 @@ public abstract class ItemCheckBoxBinding extends ViewDataBinding {
         this.checkBox = appCompatCheckBox;
         this.iconView = imageFilterView;
         this.labelView = appCompatTextView;
+        this.ivAvatar = imageFilterView;
+        this.tvName = appCompatTextView;
+        this.cb = appCompatCheckBox;
     }
 }

@@ -39,8 +39,8 @@ class EaseGroupManagerActivity : BaseActivity<RefreshListHeaderBinding2>() {
     lateinit var adapter: MultiTypeBindingAdapter
     private var groupId = ""
     private var groupType = ""
-    var multiSelect = false
-    var shareMessage: EaseCustomShareMessage? = null
+    @JvmField var multiSelect = false
+    @JvmField var shareMessage: EaseCustomShareMessage? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_ease_group_manager

@@ -1,5 +1,6 @@
 package app.order3;
 
+import com.tordelio.fudiemall.bean.ui.OrderGoodsDetailBean;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.LoadingViewModel;
@@ -31,6 +32,6 @@ public final class OrderDetailViewModel extends LoadingViewModel {
      */
     public final List<RefundSelectionBean> refundSelectionsOnly = CollectionsKt.listOf(new RefundSelectionBean("3", true, "\u4ec5\u9000\u6b3e",
             "\u9002\u7528\u4e8e\uff1a\u8ba2\u5355\u5df2\u53d1\u8d27\uff0c\u4f46\u60a8\u5c1a\u672a\u6536\u5230\u5546\u54c1\u3002\u5982\u679c\u7269\u6d41\u62e6\u622a\u5931\u8d25\uff0c\u60a8\u4ecd\u53ef\u80fd\u6536\u5230\u5546\u54c1\uff0c\u8bf7\u5728\u6536\u5230\u5546\u54c1\u540e\uff0c\u901a\u8fc7'\u9000\u8d27\u9000\u6b3e'\u65b9\u5f0f\u5b8c\u6210\u9000\u6b3e"));
-    public final MutableLiveData orderGoodsDetail = new MutableLiveData();
+    public final MutableLiveData<OrderGoodsDetailBean> orderGoodsDetail = new MutableLiveData<>();
     public final MutableLiveData orderList = new MutableLiveData();
 }

@@ -10,7 +10,11 @@ import com.tordelio.fudiemall.ui.shop.PackageDetailActivity
  * the open functions works as a mask: each set bit replaces the matching argument with its
  * default, 4 the code and 8 the package type.
  */
-class ChatRouter(val kind: Int) {
+class ChatRouter(val kind: Int) : app.base.ItemClickListener {
+
+    /** A row of the order confirmation's shop list (kind 2) opens nothing. */
+    override fun onItemClick(position: Int, data: Any?) {
+    }
 
     companion object {
         /** Quick pay to a shop, by the shop's id or by the encrypted pay code of a link. */

@@ -15,6 +15,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  * it passes 0 to the base.
  */
 public abstract class RatingCardBinding extends ViewDataBinding {
+    public static final int defaultState = 0;
 
     public static final int NONE;
 

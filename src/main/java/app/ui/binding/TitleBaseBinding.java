@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Abstract holder for a single text view. It passes 0x0 to ViewDataBinding.
  */
 public abstract class TitleBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_ID = 0;
     public static final int DEFAULT_FLAGS;
     public final AppCompatTextView titleText;
 

@@ -53,6 +53,11 @@ public abstract class PopupController implements LifecycleOwner {
         pause();
     }
 
+    /** handleClick under the name the shared click handler calls. */
+    public final void onClick() {
+        handleClick();
+    }
+
 
     /** Closes the popup: the same as pause(). */
     public final void dismiss() {

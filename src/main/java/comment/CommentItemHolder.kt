@@ -7,7 +7,7 @@ import app.base.Refreshable
 import app.comment.CommentEditState
 import app.comment.CommentImageAdapter
 import app.grid.loadImagePlaceholder
-import app.shared.ComponentHost
+import app.grid.pickImageFromGallery
 import app.ui.binding.RatingFormBinding
 import com.tordelio.fudiemall.bean.ui.GroupOrderCommentBean
 import com.tordelio.fudiemall.ui.group.comment.GroupOrderCommentActivity
@@ -30,8 +30,16 @@ class CommentItemHolder(val activity: GroupOrderCommentActivity, val binding: Ra
 
     init {
         state.adapter = CommentImageAdapter(state, activity.imageLimit, 1)
-        // The add tile asks for the photo permission and opens the picker (ComponentHost.onAction).
-        state.adapter.listener = Refreshable { ComponentHost(activity, 0, this).onAction() }
+        // The add tile opens the gallery; the picked photo joins the form while it has room.
+        state.adapter.listener = Refreshable {
+            activity.pickImageFromGallery { picked ->
+                val room = activity.imageLimit - bean.localImg.size
+                if (picked != null && room > 0) {
+                    bean.localImg.addAll(picked.take(room))
+                    state.adapter.setItems(bean.localImg)
+                }
+            }
+        }
         state.adapter.attachToRecyclerView(binding.listView)
         binding.ratingBar.setOnRatingChangeListener { rating -> bean.star = rating.toString() }
         binding.inputView.addTextChangedListener(object : TextWatcher {

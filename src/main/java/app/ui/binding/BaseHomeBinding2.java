@@ -42,6 +42,9 @@ public abstract class BaseHomeBinding2 extends ViewDataBinding {
 	public final AppCompatTextView countView;
 	public final AppCompatTextView remarkView;
 
+	/** The business-hours tip of the package screen: the layout's remark view. */
+	public final AppCompatTextView timeTipView;
+
 	/**
 	 * Many parameters share a type: four RecyclerView, eleven AppCompatTextView, and two each of
 	 * ConstraintLayout, AppCompatImageView and ImageFilterView. Swapping same-typed arguments
@@ -79,5 +82,6 @@ public abstract class BaseHomeBinding2 extends ViewDataBinding {
 		this.statusView = statusView;
 		this.countView = countView;
 		this.remarkView = remarkView;
+		this.timeTipView = remarkView;
 	}
 }

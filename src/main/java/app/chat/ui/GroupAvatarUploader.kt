@@ -1,6 +1,6 @@
 package app.chat.ui
 
-import app.chat.ui.ChatAppUtils as AppUtils
+import app.grid.AppUtils
 import app.image.GlideImageEngine as ImageLoader10
 import com.bumptech.glide.Glide
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupCreateActivity

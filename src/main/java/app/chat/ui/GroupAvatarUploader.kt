@@ -25,3 +25,11 @@ suspend fun EaseGroupCreateActivity.uploadGroupAvatar(selectList: MutableList<Lo
     // Runs after success, failure and a null response, but not if the upload throws.
     viewModel.finishUpload()
 }
+
+/**
+ * The create screen's avatar upload as UiResultCallback starts it (kind 6): the picker's
+ * selection, whose items are LocalMedia, for [activity].
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun GroupAvatarUploader(selectList: MutableList<*>, activity: EaseGroupCreateActivity) =
+    activity.uploadGroupAvatar(selectList as MutableList<LocalMedia>)

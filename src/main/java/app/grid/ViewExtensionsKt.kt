@@ -78,6 +78,9 @@ public fun ImageView.loadImage(url: String) {
         .into(this)
 }
 
+/** The form the popups call, with the default-argument flags of its callers; none of them change the load. */
+public fun ImageView.loadImage(url: String, defaults: Int) = loadImage(url)
+
 /**
  * Load bitmap as target
  */

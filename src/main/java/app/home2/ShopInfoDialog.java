@@ -20,15 +20,15 @@ import app.ui.binding.ConstraintRecyclerBindingBase;
 import app.ui.binding.ImageRecyclerBinding;
 import app.ui2.Dispatcher;
 
-import collections.ArrayUtils;
+import app.util.ArrayUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Invokable;
+import kotlin.Function;
 
-import res.ResourceUtils;
+import app.util.ResourceUtils;
 
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public final class ShopInfoDialog extends PopupController {
     public final Context context;
     public Object payload; // OnlineShopBean (mode 0), pay type (mode 1)
     public String selectedId;
-    public final Invokable listener; // ChatActionHandler (mode 0), Callback2 (mode 1)
+    public final Function<?> listener; // ChatActionHandler (mode 0), Callback2 (mode 1)
     public Object adapter; // ArrayList (mode 0), ProductListRequest (mode 1)
     public Object listItems; // ProductListRequest (mode 0), List (mode 1)
 
@@ -51,7 +51,7 @@ public final class ShopInfoDialog extends PopupController {
      * Mode 1 starts with pay type "2", the value of the "now" entry, so that entry is the one
      * selected first.
      */
-    public ShopInfoDialog(Context context, String selectedId, Callback2 listener) {
+    public ShopInfoDialog(Context context, String selectedId, Function2 listener) {
         super(context, 0, false, false, null, false, 62);
         this.mode = 1;
 
@@ -180,5 +180,10 @@ public final class ShopInfoDialog extends PopupController {
         }
 
         ((ProductListRequest) this.listItems).replaceItems(adapter);
+    }
+
+    /** The mode-0 callback that takes the captured poster bitmap. */
+    public Object getBitmapCallback() {
+        return this.listener;
     }
 }

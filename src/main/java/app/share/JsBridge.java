@@ -5,9 +5,9 @@ import app.auth.GroupMemberItem;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import v5.c_2;
+import kotlin.jvm.functions.Function2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsBridge {
     public final GroupMemberItem handler;
@@ -27,9 +27,9 @@ public final class JsBridge {
      */
     @JavascriptInterface
     public final void getData(String data) {
-        j_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         Log.d("code", "getData: ".concat(data));
         GroupMemberItem handler = this.handler;
-        ((c_2) handler.onData).invoke(data, handler);
+        ((Function2) handler.onData).invoke(data, handler);
     }
 }

@@ -12,14 +12,14 @@ import app.base.PopupController;
 
 import app.ui.binding.ImageTextsBinding2;
 
-import v5.a_2;
+import kotlin.jvm.functions.Function0;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareDialog extends PopupController {
-    public final a_2 cancel;
+    public final Function0 cancel;
     public final String cancelText;
-    public final a_2 confirm;
+    public final Function0 confirm;
     public final String confirmText;
     public final Context context;
     public final String content;
@@ -29,7 +29,7 @@ public final class ShareDialog extends PopupController {
      * Bit 4 is never tested, so content has no default and must always be passed. Bits 2, 8, 16,
      * 32 and 64 cover the other five values.
      */
-    public ShareDialog(Context context, String title, String content, String cancelText, String confirmText, PayTypeInitializer cancel, a_2 confirm, int defaults) {
+    public ShareDialog(Context context, String title, String content, String cancelText, String confirmText, PayTypeInitializer cancel, Function0 confirm, int defaults) {
         super(context, 1, false, false, null, false, 56);
         // each set bit in defaults replaces the matching argument by its default value
         String titleText = (defaults & 2) != 0 ? "" : title;
@@ -37,15 +37,15 @@ public final class ShareDialog extends PopupController {
         String confirmLabel = (defaults & 16) != 0 ? "" : confirmText;
         // Example: defaults = 40 (8 | 32) blanks the cancel label and replaces the cancel action
         // with a new FeatureSupplier(21), ignoring the passed ones.
-        a_2 cancelAction = (defaults & 32) != 0 ? new FeatureSupplier(21) : cancel;
-        a_2 confirmAction = (defaults & 64) != 0 ? new FeatureSupplier(21) : confirm;
-        j_2.e(context, "context");
-        j_2.e(titleText, "title");
-        j_2.e(content, "content");
-        j_2.e(cancelLabel, "cancelText");
-        j_2.e(confirmLabel, "confirmText");
-        j_2.e(cancelAction, "cancel");
-        j_2.e(confirmAction, "confirm");
+        Function0 cancelAction = (defaults & 32) != 0 ? new FeatureSupplier(21) : cancel;
+        Function0 confirmAction = (defaults & 64) != 0 ? new FeatureSupplier(21) : confirm;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(titleText, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(cancelLabel, "cancelText");
+        Intrinsics.checkNotNullParameter(confirmLabel, "confirmText");
+        Intrinsics.checkNotNullParameter(cancelAction, "cancel");
+        Intrinsics.checkNotNullParameter(confirmAction, "confirm");
         this.context = context;
         this.title = titleText;
         this.content = content;
@@ -59,19 +59,19 @@ public final class ShareDialog extends PopupController {
      * Only the content view takes the new text. Before the binding exists the call does nothing.
      */
     public static void setContent(ShareDialog dialog, String content) {
-        j_2.e(content, "c");
+        Intrinsics.checkNotNullParameter(content, "c");
         ImageTextsBinding2 viewBinding = (ImageTextsBinding2) dialog.binding;
         if (viewBinding != null) {
-            if (!K6.f_2.b0("")) {
+            if (!kotlin.text.StringsKt.isBlank("")) {
                 viewBinding.tagText.setText("");
             }
-            if (!K6.f_2.b0(content)) {
+            if (!kotlin.text.StringsKt.isBlank(content)) {
                 viewBinding.stockText.setText(content);
             }
-            if (!K6.f_2.b0("")) {
+            if (!kotlin.text.StringsKt.isBlank("")) {
                 viewBinding.nameText.setText("");
             }
-            if (!K6.f_2.b0("")) {
+            if (!kotlin.text.StringsKt.isBlank("")) {
                 viewBinding.priceText.setText("");
             }
         }
@@ -93,14 +93,14 @@ public final class ShareDialog extends PopupController {
             // constructor still show a label.
             if (this.title.length() == 0) {
                 title = this.context.getString(2131755564);
-                j_2.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             } else {
                 title = this.title;
             }
             viewBinding.tagText.setText(title);
             if (this.content.length() == 0) {
                 contentText = this.context.getString(2131755563);
-                j_2.d(contentText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(contentText, "getString(...)");
             } else {
                 contentText = this.content;
             }
@@ -109,7 +109,7 @@ public final class ShareDialog extends PopupController {
             // stored text, so this label stays hidden.
             if (this.cancelText.length() == 0) {
                 cancelLabel = this.context.getString(2131755561);
-                j_2.d(cancelLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(cancelLabel, "getString(...)");
             } else {
                 cancelLabel = this.cancelText;
             }
@@ -119,7 +119,7 @@ public final class ShareDialog extends PopupController {
             String confirmText = this.confirmText;
             if (confirmText.length() == 0) {
                 confirmText = this.context.getString(2131755562);
-                j_2.d(confirmText, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
             }
             AppCompatTextView confirmView = viewBinding.priceText;
             confirmView.setText(confirmText);

@@ -4,14 +4,14 @@ import com.tordelio.fudiemall.bean.ui.ShareBean;
 
 import app.grid.AppUtils;
 
-import i5.o_2;
+import kotlin.Unit;
 
-import v5.b_2;
-import v5.c_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareItemCallback implements b_2 {
+public final class ShareItemCallback implements Function1 {
     public final int index;
     public final ShareSheet owner;
 
@@ -29,36 +29,36 @@ public final class ShareItemCallback implements b_2 {
         // WeChat chat, any other value moments.
         switch (i) {
             case 0:
-                j_2.e(shareBean, "shareBean");
+                Intrinsics.checkNotNullParameter(shareBean, "shareBean");
                 // Both actions pass the sheet's own bean, not the argument, and do nothing when no
                 // onAction was given.
-                c_2 action = sheet.onAction;
+                Function2 action = sheet.onAction;
                 if (action != null) {
                     action.invoke("ease", sheet.shareBean);
                 }
                 break;
             case 1:
-                j_2.e(shareBean, "shareBean");
+                Intrinsics.checkNotNullParameter(shareBean, "shareBean");
                 AppUtils.copyToClipboard(sheet.context, shareBean.getTitle(), shareBean.getText(), true);
                 break;
             case 2:
-                j_2.e(shareBean, "shareBean");
-                c_2 saveAction = sheet.onAction;
+                Intrinsics.checkNotNullParameter(shareBean, "shareBean");
+                Function2 saveAction = sheet.onAction;
                 if (saveAction != null) {
                     saveAction.invoke("save", sheet.shareBean);
                 }
                 break;
             case 3:
-                j_2.e(shareBean, "shareBean");
+                Intrinsics.checkNotNullParameter(shareBean, "shareBean");
                 // scene 0: WeChat chat
                 sheet.sendToWeChat(shareBean, 0);
                 break;
             default:
-                j_2.e(shareBean, "shareBean");
+                Intrinsics.checkNotNullParameter(shareBean, "shareBean");
                 // scene 1: WeChat moments
                 sheet.sendToWeChat(shareBean, 1);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.grid.SendResultCallback;
 
 import app.grid.ViewExtensionsKt;
 
-import C3.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -40,11 +40,11 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import j5.l_2;
+import kotlin.collections.CollectionsKt;
 
-import v5.c_2;
+import kotlin.jvm.functions.Function2;
 
-import w5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -54,8 +54,8 @@ public final class ShareSheet extends PopupController {
     public EvaluationViewHolderFactory adapter;
     public IWXAPI api;
     public final Context context;
-    public final c_2 onAction;
-    public final c_2 onShareCompleted;
+    public final Function2 onAction;
+    public final Function2 onShareCompleted;
     public final ShareBean shareBean;
 
     /**
@@ -68,7 +68,7 @@ public final class ShareSheet extends PopupController {
         int ordinal = shareBean.getReqType().ordinal();
         if (ordinal == 0) {
             // Checked before the api, so the toast shows even when nothing could be sent.
-            if (K6.f_2.b0(shareBean.getText())) {
+            if (kotlin.text.StringsKt.isBlank(shareBean.getText())) {
                 AppUtils.showBottomToast(this.context, "分享文本不能为空");
                 return;
             }
@@ -82,7 +82,7 @@ public final class ShareSheet extends PopupController {
                 // description keeps only its first 1024.
                 if (shareBean.getDesc().length() > 1024) {
                     String substring = shareBean.getDesc().substring(0, 1024);
-                    j_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     message.description = substring;
                 } else {
                     message.description = shareBean.getDesc();
@@ -107,14 +107,14 @@ public final class ShareSheet extends PopupController {
                     WXMediaMessage message = new WXMediaMessage(videoObject);
                     if (shareBean.getTitle().length() > 512) {
                         String substring = shareBean.getTitle().substring(0, 512);
-                        j_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         message.title = substring;
                     } else {
                         message.title = shareBean.getTitle();
                     }
                     if (shareBean.getDesc().length() > 1024) {
                         String substring = shareBean.getDesc().substring(0, 1024);
-                        j_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         message.description = substring;
                     } else {
                         message.description = shareBean.getDesc();
@@ -124,7 +124,7 @@ public final class ShareSheet extends PopupController {
                         // The fixed 150x150 size ignores the aspect ratio, so non-square
                         // thumbnails are stretched.
                         Bitmap bitmap = Bitmap.createScaledBitmap(shareBean.getThumbnail(), 150, 150, true);
-                        j_2.d(bitmap, "createScaledBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
                         // The bean's thumbnail is recycled here, so the same bean cannot supply a
                         // thumbnail for a second share.
                         shareBean.getThumbnail().recycle();
@@ -138,7 +138,7 @@ public final class ShareSheet extends PopupController {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        j_2.b(bytes);
+                        Intrinsics.checkNotNull(bytes);
                         message.thumbData = bytes;
                     }
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -151,7 +151,7 @@ public final class ShareSheet extends PopupController {
                 return;
             }
             if (ordinal != 3) {
-                throw new u_2(0);
+                throw new NoWhenBranchMatchedException();
             }
             IWXAPI webApi = this.api;
             if (webApi == null) {
@@ -165,21 +165,21 @@ public final class ShareSheet extends PopupController {
             WXMediaMessage webMessage = new WXMediaMessage(webpageObject);
             if (shareBean.getTitle().length() > 512) {
                 String substring = shareBean.getTitle().substring(0, 512);
-                j_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 webMessage.title = substring;
             } else {
                 webMessage.title = shareBean.getTitle();
             }
             if (shareBean.getDesc().length() > 1024) {
                 String substring = shareBean.getDesc().substring(0, 1024);
-                j_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 webMessage.description = substring;
             } else {
                 webMessage.description = shareBean.getDesc();
             }
             if (shareBean.getThumbnail() != null) {
                 Bitmap bitmap = Bitmap.createScaledBitmap(shareBean.getThumbnail(), 150, 150, true);
-                j_2.d(bitmap, "createScaledBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createScaledBitmap(...)");
                 shareBean.getThumbnail().recycle();
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -190,7 +190,7 @@ public final class ShareSheet extends PopupController {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                j_2.b(bytes);
+                Intrinsics.checkNotNull(bytes);
                 webMessage.thumbData = bytes;
             }
             SendMessageToWX.Req webReq = new SendMessageToWX.Req();
@@ -215,7 +215,7 @@ public final class ShareSheet extends PopupController {
         // The image message carries the title as its description, cut to 1024 characters.
         if (shareBean.getTitle().length() > 1024) {
             String substring = shareBean.getTitle().substring(0, 1024);
-            j_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             imageMessage.description = substring;
         } else {
             imageMessage.description = shareBean.getTitle();
@@ -223,7 +223,7 @@ public final class ShareSheet extends PopupController {
         // The thumbnail is scaled from the full bitmap, which is then recycled. After one image
         // share the bean's bitmap can no longer be drawn or shared.
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(shareBean.getBitmap(), 150, 150, true);
-        j_2.d(thumbBitmap, "createScaledBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(thumbBitmap, "createScaledBitmap(...)");
         shareBean.getBitmap().recycle();
         ByteArrayOutputStream thumbStream = new ByteArrayOutputStream();
         thumbBitmap.compress(Bitmap.CompressFormat.PNG, 100, thumbStream);
@@ -234,7 +234,7 @@ public final class ShareSheet extends PopupController {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        j_2.b(thumbBytes);
+        Intrinsics.checkNotNull(thumbBytes);
         imageMessage.thumbData = thumbBytes;
         SendMessageToWX.Req imageReq = new SendMessageToWX.Req();
         imageReq.transaction = "img" + System.currentTimeMillis();
@@ -262,7 +262,7 @@ public final class ShareSheet extends PopupController {
             viewBinding.closeView.setOnClickListener(new DispatchingClickListener(8, this));
             this.adapter = new EvaluationViewHolderFactory(this, new ActionHandler(7, this), 28);
             RecyclerView rv = viewBinding.rv;
-            j_2.d(rv, "rv");
+            Intrinsics.checkNotNullExpressionValue(rv, "rv");
             ViewExtensionsKt.setAdapterWithSpacing(this.adapter, rv, 6, 24, 24, 4, 4);
             // group chat sharing is only offered when the bean carries group data
             if (this.shareBean.getEaseShare() != null) {
@@ -282,15 +282,15 @@ public final class ShareSheet extends PopupController {
         return 0.6f;
     }
 
-    public ShareSheet(Context context, ShareBean shareBean, c_2 onShareCompleted, c_2 onAction) {
+    public ShareSheet(Context context, ShareBean shareBean, Function2 onShareCompleted, Function2 onAction) {
         super(context, 0, false, false, null, false, 62);
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.shareBean = shareBean;
         this.onShareCompleted = onShareCompleted;
         this.onAction = onAction;
         // Callback indices 1 to 4 must match ShareItemCallback: copy, save, WeChat chat and
         // moments, in this display order.
-        this.items = l_2.U(new BaseShareItemBean[]{new BaseShareItemBean(Integer.valueOf(2131165598), "复制链接", new ShareItemCallback(this, 1)), new BaseShareItemBean(Integer.valueOf(2131165602), "保存图片", new ShareItemCallback(this, 2)), new BaseShareItemBean(Integer.valueOf(2131165603), "微信好友", new ShareItemCallback(this, 3)), new BaseShareItemBean(Integer.valueOf(2131165604), "微信朋友圈", new ShareItemCallback(this, 4))});
+        this.items = CollectionsKt.arrayListOf(new BaseShareItemBean[]{new BaseShareItemBean(Integer.valueOf(2131165598), "复制链接", new ShareItemCallback(this, 1)), new BaseShareItemBean(Integer.valueOf(2131165602), "保存图片", new ShareItemCallback(this, 2)), new BaseShareItemBean(Integer.valueOf(2131165603), "微信好友", new ShareItemCallback(this, 3)), new BaseShareItemBean(Integer.valueOf(2131165604), "微信朋友圈", new ShareItemCallback(this, 4))});
     }
 }

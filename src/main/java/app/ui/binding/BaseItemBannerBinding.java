@@ -15,6 +15,9 @@ public abstract class BaseItemBannerBinding extends ViewDataBinding {
 	// Views
 	public final AppCompatImageView bannerImage;
 	public final RecyclerView bannerList;
+	/** The share sheet's names: closeView the close icon, rv the share targets. */
+	public final AppCompatImageView closeView;
+	public final RecyclerView rv;
 
 
     /**
@@ -26,6 +29,8 @@ public abstract class BaseItemBannerBinding extends ViewDataBinding {
         this.bannerImage = bannerImage;
 
         this.bannerList = bannerList;
+        this.closeView = bannerImage;
+        this.rv = bannerList;
 
     }
 

@@ -23,6 +23,9 @@ public abstract class ConstraintRecyclerBindingBase extends ViewDataBinding {
 	public final RecyclerView recyclerView;
 	public final AppCompatTextView secondText;
 	public final AppCompatTextView thirdText;
+	/** The poster popup's names: iv the shop logo, ivCode the QR code. */
+	public final ImageFilterView iv;
+	public final AppCompatImageView ivCode;
 
 	public ConstraintRecyclerBindingBase(DataBindingComponent _bindingComponent, View _root, ConstraintLayout container,
 			ImageFilterView imageFilter, AppCompatImageView imageView, RecyclerView recyclerView,
@@ -36,5 +39,7 @@ public abstract class ConstraintRecyclerBindingBase extends ViewDataBinding {
 		this.firstText = firstText;
 		this.secondText = secondText;
 		this.thirdText = thirdText;
+		this.iv = imageFilter;
+		this.ivCode = imageView;
 	}
 }

@@ -13,7 +13,7 @@ import app.goods.detail.GoodsCompactHolder;
 import app.ui.binding.ShapeLabelsBinding;
 import app.ui.binding.TitleBinding;
 
-import W.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.tordelio.fudiemall.ui.search.SearchActivity;
 
@@ -38,11 +38,11 @@ public final class SearchAdapterFactory extends BaseLoadAdapter {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
     switch (i2) {
       case 0:
-        TitleBinding binding = (TitleBinding) d_2.b(activity2.getLayoutInflater(), 2131427831, viewGroup, false);
+        TitleBinding binding = (TitleBinding) DataBindingUtil.inflate(activity2.getLayoutInflater(), 2131427831, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new TextViewHolder(binding, 0);
       case 1:
-        TitleBinding binding2 = (TitleBinding) d_2.b(activity2.getLayoutInflater(), 2131427831, viewGroup, false);
+        TitleBinding binding2 = (TitleBinding) DataBindingUtil.inflate(activity2.getLayoutInflater(), 2131427831, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
         return new TextViewHolder(binding2, 1);
       default:

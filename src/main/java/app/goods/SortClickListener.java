@@ -6,7 +6,7 @@ import app.home.SortType;
 
 import com.tordelio.fudiemall.bean.base.LibBase;
 
-import K6.f_2;
+import kotlin.text.StringsKt;
 
 public final class SortClickListener implements View.OnClickListener {
   public final int kind;
@@ -23,7 +23,7 @@ public final class SortClickListener implements View.OnClickListener {
     GoodsSearchFragment goodsSearchFragment = this.viewModel;
     switch (i) {
       case 0:
-        if (f_2.b0(LibBase.INSTANCE.getLocation())) {
+        if (StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
           goodsSearchFragment.locationPicker.requestLocation("");
           return;
         } else {

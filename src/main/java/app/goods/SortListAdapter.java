@@ -12,7 +12,7 @@ import app.ui.binding.RatingCardBinding;
 
 import com.tordelio.fudiemall.R;
 
-import W.d_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,11 +35,11 @@ public final class SortListAdapter extends BaseLoadAdapter {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
     switch (i2) {
       case 0:
-        ItemPriceBinding binding = (ItemPriceBinding) d_2.b(goodsSearchFragment.getLayoutInflater(), R.layout.item_price, viewGroup, false);
+        ItemPriceBinding binding = (ItemPriceBinding) DataBindingUtil.inflate(goodsSearchFragment.getLayoutInflater(), R.layout.item_price, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MultiTypeViewHolder(goodsSearchFragment, binding);
       default:
-        RatingCardBinding binding2 = (RatingCardBinding) d_2.b(goodsSearchFragment.getLayoutInflater(), R.layout.rating_card, viewGroup, false);
+        RatingCardBinding binding2 = (RatingCardBinding) DataBindingUtil.inflate(goodsSearchFragment.getLayoutInflater(), R.layout.rating_card, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
         return new MultiTypeViewHolder(goodsSearchFragment, binding2);
     }

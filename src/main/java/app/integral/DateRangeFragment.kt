@@ -7,12 +7,13 @@ import app.base.BaseBindingFragment
 import app.grid.AppUtils
 import app.grid.setUpWithRefresh
 import app.shop.ui.EvaluationViewHolderFactory
-import app.share.ShareDialog
+import app.integral.DateRangePicker as ShareDialog
 import app.task.DashboardViewModel
 import app.task.RefreshTask
 import app.task.ReloadTask
 import app.task.ResponseHandler
-import app.ui.binding.DateRangeBinding
+import app.ui.binding.GoodsListBinding as DateRangeBinding
+import com.tordelio.fudiemall.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -42,7 +43,7 @@ class DateRangeFragment : BaseBindingFragment<DateRangeBinding>() {
             return sdf.format(date)
         }
     }
-    override fun getLayoutId(): Int = R.layout.date_range
+    override fun getLayoutId(): Int = R.layout.fragment_integral_more
     override fun setupData() {
 
         binding.tvStartTime.text = "请选择开始时间"
@@ -117,7 +118,7 @@ class DateRangeFragment : BaseBindingFragment<DateRangeBinding>() {
         // Only an explicit false hides the button; a null value keeps it visible.
         viewModel.unfreezeMoreTrial.observe(this) { binding.btnMore.isInvisible = it == false }
         // A null loading value stops the refresh spinner.
-        viewModel.loading.observe(this) { binding.refreshLayout.isRefreshing = it == true }
+        viewModel.loading.observe(this) { if (it == true) binding.refreshLayout.autoRefreshAnimationOnly() else binding.refreshLayout.finishRefresh() }
         viewModel.pageData.observe(this) { adapter.submitData(viewLifecycleOwner.lifecycle, it) }
         viewModel.counter.observe(this) {
             binding.tvCounter.setText(it.counter)

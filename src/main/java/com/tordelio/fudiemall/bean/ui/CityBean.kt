@@ -7,3 +7,8 @@ data class CityBean(
     val code: String,
     val name: String
 )
+{
+    /** The index letter of the city file's "initial", which the letter slide bar groups by. */
+    @com.google.gson.annotations.SerializedName("initial")
+    val letter: String = ""
+}

@@ -12,7 +12,7 @@ import app.request2.DetailViewModel
 /**
  * City-source list screen: loads one request for the "id" extra into a refreshable list.
  */
-class IntegralMoreSourceActivity : BaseActivity() {
+class IntegralMoreSourceActivity : BaseActivity<IncludedRefreshBinding>() {
 
     companion object {
         const val STATE_FLAGS = 0
@@ -26,7 +26,7 @@ class IntegralMoreSourceActivity : BaseActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_intergral_source_list
+        return R.layout.activity_integral_more_source
     }
 
     override fun initListeners() {

@@ -1,7 +1,7 @@
 package business;
 
-import M6.S_2;
-import M6.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 import android.view.View;
 
@@ -39,7 +39,7 @@ public final class AgentConsultClickListener implements View.OnClickListener {
                 UserInfoTask task = new UserInfoTask(1, null);
                 // Id 0 only registers id 1 as the success handler. Id 1 writes the mobile number.
                 UserInfoCallback callback = new UserInfoCallback(dialog, 0);
-                y_2.n(S_2.a, new ErrorHandler(dialog, callback), 0, new CollectTask(task, callback, null), 2);
+                BuildersKt.launch(GlobalScope.INSTANCE, new ErrorHandler(dialog, callback), kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectTask(task, callback, null));
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import banner.TextBannerHolder;
+import app.shop.ui.MultiTypeBannerViewHolder;
 
 import app.base.BannerViewHolder;
 import app.base.HolderBannerAdapter;
@@ -15,8 +15,8 @@ import com.tordelio.fudiemall.ui.business.BusinessActivity1;
 
 import common.ImageBannerHolder;
 
-import databinding.ImageBannerBinding;
-import databinding.TextBannerBinding;
+import app.ui.binding.ImageFilterBinding6;
+import app.ui.binding.DualTextBinding;
 
 /**
  * Id 0 creates image banner holders. Any other id creates text banner holders.
@@ -40,13 +40,13 @@ public final class BusinessActivity1Adapter extends HolderBannerAdapter {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // The layout resource must produce an ImageBannerBinding, or this cast fails at
                 // runtime.
-                ImageBannerBinding binding = (ImageBannerBinding) DataBindingUtil.inflate(layoutInflater, 2131427490, group, false);
+                ImageFilterBinding6 binding = (ImageFilterBinding6) DataBindingUtil.inflate(layoutInflater, 2131427490, group, false);
                 return new ImageBannerHolder(binding, 3);
             }
             default: {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                TextBannerBinding binding = (TextBannerBinding) DataBindingUtil.inflate(layoutInflater, 2131427692, group, false);
-                return new TextBannerHolder(binding);
+                DualTextBinding binding = (DualTextBinding) DataBindingUtil.inflate(layoutInflater, 2131427692, group, false);
+                return new MultiTypeBannerViewHolder(binding);
             }
         }
     }

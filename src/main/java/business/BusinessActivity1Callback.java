@@ -8,7 +8,7 @@ import app.base.PopupController;
 
 import com.tordelio.fudiemall.ui.business.BusinessActivity1;
 
-import databinding.ActivityBusiness1Binding;
+import app.ui.binding.FragmentHomeBaseBinding;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import tip.TipDialog;
 
 import app.grid.ViewExtensions;
 
-import widget.ListPickerDialog;
+import app.address.AreaPickerSheet;
 
 /**
  * The id picks the behaviour. 0 shows the region search result, 1 shows the region picker, and 2
@@ -45,22 +45,22 @@ public final class BusinessActivity1Callback implements Function1 {
             case 0: {
                 // Unboxed at the if below, so a null value throws there.
                 Boolean found = (Boolean) obj;
-                ConstraintLayout clSearchResult = ((ActivityBusiness1Binding) activity.getBinding()).clSearchResult;
+                ConstraintLayout clSearchResult = ((FragmentHomeBaseBinding) activity.getBinding()).layoutB;
                 // The result area is made visible before branching, so both outcomes show it.
                 ViewExtensions.visible(clSearchResult);
                 // When found, show the found image and text and hide the leave-message view.
                 // Otherwise show the other image and text, with the leave-message view visible.
                 if (found) {
-                    ((ActivityBusiness1Binding) activity.getBinding()).ivSearchResult.setImageResource(2131165488);
-                    ((ActivityBusiness1Binding) activity.getBinding()).tvSearchResult
+                    ((FragmentHomeBaseBinding) activity.getBinding()).imageView.setImageResource(2131165488);
+                    ((FragmentHomeBaseBinding) activity.getBinding()).countView
                             .setText("\u8be5\u5730\u533a\u670d\u52a1\u4e2d\u5fc3\u5df2\u6210\u7acb\uff0c\u8bf7\u67e5\u8be2\u5176\u4ed6\u5730\u533a");
-                    AppCompatTextView view = ((ActivityBusiness1Binding) activity.getBinding()).tvLeaveMessage;
+                    AppCompatTextView view = ((FragmentHomeBaseBinding) activity.getBinding()).priceView;
                     ViewExtensions.gone(view);
                 } else {
-                    ((ActivityBusiness1Binding) activity.getBinding()).ivSearchResult.setImageResource(2131165489);
-                    ((ActivityBusiness1Binding) activity.getBinding()).tvSearchResult
+                    ((FragmentHomeBaseBinding) activity.getBinding()).imageView.setImageResource(2131165489);
+                    ((FragmentHomeBaseBinding) activity.getBinding()).countView
                             .setText("\u8be5\u5730\u533a\u6b63\u5728\u5bfb\u627e\u5408\u4f5c\u4f19\u4f34");
-                    AppCompatTextView view = ((ActivityBusiness1Binding) activity.getBinding()).tvLeaveMessage;
+                    AppCompatTextView view = ((FragmentHomeBaseBinding) activity.getBinding()).priceView;
                     ViewExtensions.visible(view);
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class BusinessActivity1Callback implements Function1 {
                 // not rebuild it, so it keeps showing the first list.
                 if (activity.pickerDialog == null) {
                     ItemSelectCallback callback = new ItemSelectCallback(activity, 3);
-                    activity.pickerDialog = new ListPickerDialog(activity, list, callback);
+                    activity.pickerDialog = new AreaPickerSheet(activity, list, callback);
                 }
                 PopupController pickerDialog = activity.pickerDialog;
                 if (pickerDialog != null) {
@@ -99,12 +99,12 @@ public final class BusinessActivity1Callback implements Function1 {
             }
             case 3: {
                 List list = (List) obj;
-                ((ActivityBusiness1Binding) activity.getBinding()).bannerTop.setDatas(list);
+                ((FragmentHomeBaseBinding) activity.getBinding()).bannerTop.setDatas(list);
                 return unit;
             }
             case 4: {
                 List list = (List) obj;
-                ((ActivityBusiness1Binding) activity.getBinding()).bannerBottom.setDatas(list);
+                ((FragmentHomeBaseBinding) activity.getBinding()).bannerBottom.setDatas(list);
                 return unit;
             }
             // Any id above 4 lands here.

@@ -8,7 +8,6 @@ import com.tordelio.fudiemall.ui.business.BusinessActivity1;
 
 import dialog.AgentConsultDialog;
 
-import strings.StringConcat;
 
 import app.grid.AppUtils;
 
@@ -56,7 +55,7 @@ public final class BusinessActivity1ClickListener implements View.OnClickListene
                 // inside the parentheses of the message.
                 String content = activity.areaName.length() == 0
                         ? "\u6211\u60f3\u54a8\u8be2\u533a\u53bf\u7ea7\u5206\u516c\u53f8\u5408\u4f5c\u4e8b\u5b9c"
-                        : StringConcat.appendToString(new StringBuilder("\u6211\u60f3\u54a8\u8be2("), activity.areaName,
+                        : ("\u6211\u60f3\u54a8\u8be2(" + activity.areaName +
                         ")\u533a\u53bf\u7ea7\u5206\u516c\u53f8\u5408\u4f5c\u4e8b\u5b9c");
                 AgentConsultDialog consultDialog = activity.consultDialog;
                 // The dialog is created and shown on the first click. Later clicks only pass the

@@ -10,12 +10,12 @@ import app.base.DefaultItemHolder;
 
 import com.tordelio.fudiemall.ui.business.BusinessActivity;
 
-import databinding.BusinessItemBinding;
-import databinding.ConsultItemBinding;
+import app.ui.binding.TitleTextBaseBinding;
+import app.ui.binding.ListHeaderBinding2;
 
-import holder.BusinessItemHolder;
+import app.adapter.MultiTypeViewHolder2;
 
-import widget.ConsultItemHolder;
+import app.address.MultiTypeViewHolder;
 
 /**
  * Type 0 shows business items. Any other type shows consult items.
@@ -33,7 +33,7 @@ public final class BusinessAdapter extends BaseLoadAdapter {
     }
 
     @Override
-    public final DefaultItemHolder onCreateHolder(ViewGroup group, int viewType) {
+    public final DefaultItemHolder createItemHolder(ViewGroup group, int viewType) {
         BusinessActivity activity = this.activity;
         int type = this.type;
         switch (type) {
@@ -41,14 +41,14 @@ public final class BusinessAdapter extends BaseLoadAdapter {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // The layout resource must produce a BusinessItemBinding. A layout that does not
                 // match fails this cast at runtime.
-                BusinessItemBinding binding = (BusinessItemBinding) DataBindingUtil.inflate(layoutInflater, 2131427691, group, false);
-                return new BusinessItemHolder(binding);
+                TitleTextBaseBinding binding = (TitleTextBaseBinding) DataBindingUtil.inflate(layoutInflater, 2131427691, group, false);
+                return new MultiTypeViewHolder2(binding);
             }
             default: {
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 // Every type other than 0 ends up here, so it uses the consult layout and holder.
-                ConsultItemBinding binding = (ConsultItemBinding) DataBindingUtil.inflate(layoutInflater, 2131427690, group, false, null);
-                return new ConsultItemHolder(activity, binding);
+                ListHeaderBinding2 binding = (ListHeaderBinding2) DataBindingUtil.inflate(layoutInflater, 2131427690, group, false, null);
+                return new MultiTypeViewHolder(activity, binding);
             }
         }
     }

@@ -3,7 +3,7 @@ package business;
 import com.tordelio.fudiemall.bean.base.BaseResponse;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 
-import databinding.DialogAgentConsultBinding;
+import app.ui.binding.FormEditBinding;
 
 import dialog.AgentConsultDialog;
 
@@ -35,14 +35,14 @@ public final class UserInfoCallback implements Function1 {
             }
             default: {
                 BaseResponse response = (BaseResponse) obj;
-                DialogAgentConsultBinding binding = (DialogAgentConsultBinding) dialog.binding;
+                FormEditBinding binding = (FormEditBinding) dialog.binding;
                 // Nothing is written while the dialog has no binding.
                 if (binding != null) {
                     UserBean data = (UserBean) response.getData();
                     // A response without data passes null. TextView treats null text as empty,
                     // which clears the field.
                     String mobile = data != null ? data.getMobile() : null;
-                    binding.etMobile.setText(mobile);
+                    binding.codeInput.setText(mobile);
                 }
                 return Unit.INSTANCE;
             }

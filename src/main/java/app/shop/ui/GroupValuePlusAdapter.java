@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.MultiTypeViewHolder;
 import app.base.BaseLoadAdapter;
@@ -39,23 +40,23 @@ public final class GroupValuePlusAdapter extends BaseLoadAdapter {
       case 0:
         LayoutInflater from = owner_.getLayoutInflater();
         int HEIGHT = SingleTextBinding11.VALUE_ZERO;
-        SingleTextBinding11 tripleBinding = (SingleTextBinding11) W.d_2.b(from, 2131427758, viewGroup, false);
+        SingleTextBinding11 tripleBinding = (SingleTextBinding11) DataBindingUtil.inflate(from, 2131427758, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(tripleBinding, "inflate(...)");
         return new GroupPurchaseViewHolder(tripleBinding, 1);
       case 1:
         LayoutInflater inflater__ = owner_.getLayoutInflater();
         int noTag = StatsBinding2.NO_TAG;
-        DataBinderMapperImpl mapper = W.d_2.a;
+        DataBinderMapperImpl mapper = null;
         // The cast holds only while this layout id generates StatsBinding2; a mismatch throws
         // ClassCastException.
-        StatsBinding2 binding = (StatsBinding2) W.i.z0(inflater__, 2131427759, viewGroup, false, null);
+        StatsBinding2 binding = (StatsBinding2) DataBindingUtil.inflate(inflater__, 2131427759, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         GroupValuePlusFragment groupValuePlusFragment_ = owner_;
         return new MultiTypeViewHolder(groupValuePlusFragment_, binding);
     }
     int noTag = StatsBinding2.NO_TAG;
-    DataBinderMapperImpl mapper = W.d_2.a;
-    StatsBinding2 binding4 = (StatsBinding2) W.i.z0(owner_.getLayoutInflater(), 2131427759, viewGroup, false, null);
+    DataBinderMapperImpl mapper = null;
+    StatsBinding2 binding4 = (StatsBinding2) DataBindingUtil.inflate(owner_.getLayoutInflater(), 2131427759, viewGroup, false, null);
     Intrinsics.checkNotNullExpressionValue(binding4,"inflate(...)");
     return new MultiTypeViewHolder(owner_, binding4);
   }

@@ -21,7 +21,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import kotlin.Unit;
 
-import j5.ArrayUtils;
+import app.util.ArrayUtils;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class PackageDetailCallback implements Function1 {
 
     @Override // v5.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PackageDetailActivity packageDetailActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -47,51 +47,51 @@ public final class PackageDetailCallback implements Function1 {
                 int defaultIndex = PackageDetailActivity.DEFAULT_INDEX;
                 // Type "6" maps to packageType "3"; any other type maps to "1". Later branches and
                 // the pay intent depend on this value.
-                packageDetailActivity.packageType = Intrinsics.a(packageDetailBean.getType(), "6") ? "3" : "1";
+                packageDetailActivity.packageType = Intrinsics.areEqual(packageDetailBean.getType(), "6") ? "3" : "1";
                 // With no images the indicator is hidden; with three it reads "图片1/3".
                 if (packageDetailBean.getImages().isEmpty()) {
                     AppCompatTextView appCompatTextView = ((BaseHomeBinding2) packageDetailActivity.getBinding()).priceView;
-                    Intrinsics.d(appCompatTextView, "tvIndicator");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvIndicator");
                     ViewExtensionsKt.gone(appCompatTextView);
                 } else {
                     AppCompatTextView appCompatTextView2 = ((BaseHomeBinding2) packageDetailActivity.getBinding()).priceView;
-                    Intrinsics.d(appCompatTextView2, "tvIndicator");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvIndicator");
                     ViewExtensionsKt.show(appCompatTextView2);
                     ((BaseHomeBinding2) packageDetailActivity.getBinding()).priceView.setText("图片1/" + packageDetailBean.getImages().size());
                 }
                 ((BaseHomeBinding2) packageDetailActivity.getBinding()).bannerView.setDatas(packageDetailBean.getImages());
                 ImageFilterView ivDetail = ((BaseHomeBinding2) packageDetailActivity.getBinding()).avatarFrameView;
-                Intrinsics.d(ivDetail, "ivDetail");
+                Intrinsics.checkNotNullExpressionValue(ivDetail, "ivDetail");
                 ViewExtensionsKt.loadImagePlaceholder(ivDetail, packageDetailBean.getImage());
                 ((BaseHomeBinding2) packageDetailActivity.getBinding()).salesView.setText(packageDetailBean.getName());
                 ((BaseHomeBinding2) packageDetailActivity.getBinding()).addressView.setText(packageDetailBean.getPrice());
                 ((BaseHomeBinding2) packageDetailActivity.getBinding()).timeView.setText("团购价");
                 // Ticket packages hide the shop block and show the price as points, for example
                 // price "99" gives "赠99积分".
-                if (Intrinsics.a(packageDetailBean.is_ticket(), "1")) {
+                if (Intrinsics.areEqual(packageDetailBean.is_ticket(), "1")) {
                     ConstraintLayout conShopInfo = ((BaseHomeBinding2) packageDetailActivity.getBinding()).bottomLayout;
-                    Intrinsics.d(conShopInfo, "clShopInfo");
+                    Intrinsics.checkNotNullExpressionValue(conShopInfo, "clShopInfo");
                     ViewExtensionsKt.gone(conShopInfo);
                     AppCompatTextView appCompatTextView3 = ((BaseHomeBinding2) packageDetailActivity.getBinding()).originalPriceView;
-                    Intrinsics.d(appCompatTextView3, "tvIntegral");
+                    Intrinsics.checkNotNullExpressionValue(appCompatTextView3, "tvIntegral");
                     ViewExtensionsKt.show(appCompatTextView3);
                     ((BaseHomeBinding2) packageDetailActivity.getBinding()).originalPriceView.setText("赠" + packageDetailBean.getPrice() + "积分");
                     ((BaseHomeBinding2) packageDetailActivity.getBinding()).subtitleView.setText("立即抢购 (赠" + packageDetailBean.getPrice() + "积分) ");
                 } else {
                     ConstraintLayout conShopInfo2 = ((BaseHomeBinding2) packageDetailActivity.getBinding()).bottomLayout;
-                    Intrinsics.d(conShopInfo2, "clShopInfo");
+                    Intrinsics.checkNotNullExpressionValue(conShopInfo2, "clShopInfo");
                     ViewExtensionsKt.show(conShopInfo2);
                     // A positive proportion shows a percentage, for example "5" gives "赠5%积分";
                     // otherwise the points label is hidden.
                     if (StringUtilsKt.isPositiveNumber(packageDetailBean.getIntegral_proportion())) {
                         AppCompatTextView appCompatTextView4 = ((BaseHomeBinding2) packageDetailActivity.getBinding()).originalPriceView;
-                        Intrinsics.d(appCompatTextView4, "tvIntegral");
+                        Intrinsics.checkNotNullExpressionValue(appCompatTextView4, "tvIntegral");
                         ViewExtensionsKt.show(appCompatTextView4);
                         ((BaseHomeBinding2) packageDetailActivity.getBinding()).originalPriceView.setText("赠" + packageDetailBean.getIntegral_proportion() + "%积分");
                         ((BaseHomeBinding2) packageDetailActivity.getBinding()).subtitleView.setText("立即抢购 (赠" + packageDetailBean.getIntegral_proportion() + "%积分)");
                     } else {
                         AppCompatTextView appCompatTextView5 = ((BaseHomeBinding2) packageDetailActivity.getBinding()).originalPriceView;
-                        Intrinsics.d(appCompatTextView5, "tvIntegral");
+                        Intrinsics.checkNotNullExpressionValue(appCompatTextView5, "tvIntegral");
                         ViewExtensionsKt.gone(appCompatTextView5);
                         ((BaseHomeBinding2) packageDetailActivity.getBinding()).subtitleView.setText("立即抢购");
                     }
@@ -107,37 +107,37 @@ public final class PackageDetailCallback implements Function1 {
                 }
                 // Reads the packageType set earlier in this call. Type "1" uses the server labels;
                 // "3" shows two fixed labels.
-                if (Intrinsics.a(packageDetailActivity.packageType, "1")) {
+                if (Intrinsics.areEqual(packageDetailActivity.packageType, "1")) {
                     BaseLoadAdapter baseLoadAdapter = packageDetailActivity.superiorityAdapter;
                     if (baseLoadAdapter == null) {
                         // The adapters are set up elsewhere in the activity, and Intrinsics.h
                         // throws on a missing one. This callback must not run before they exist.
-                        Intrinsics.h("superiorityAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("superiorityAdapter");
                         throw null;
                     }
                     baseLoadAdapter.replaceItems(packageDetailBean.getLabel_lists());
                 } else {
                     BaseLoadAdapter baseLoadAdapter2 = packageDetailActivity.superiorityAdapter;
                     if (baseLoadAdapter2 == null) {
-                        Intrinsics.h("superiorityAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("superiorityAdapter");
                         throw null;
                     }
-                    baseLoadAdapter2.replaceItems(ArrayUtils.S(new String[]{"仅限增值服务券支付", "自动生效"}));
+                    baseLoadAdapter2.replaceItems(ArrayUtils.asList(new String[]{"仅限增值服务券支付", "自动生效"}));
                 }
                 ImageFilterView ivShop = ((BaseHomeBinding2) packageDetailActivity.getBinding()).badgeFrameView;
-                Intrinsics.d(ivShop, "ivShop");
+                Intrinsics.checkNotNullExpressionValue(ivShop, "ivShop");
                 ViewExtensionsKt.loadImagePlaceholder(ivShop, packageDetailBean.getSeller().getCover());
                 ((BaseHomeBinding2) packageDetailActivity.getBinding()).countView.setText(packageDetailBean.getSeller().getName());
                 ((BaseHomeBinding2) packageDetailActivity.getBinding()).titleView.setText("地址: " + packageDetailBean.getSeller().getFull_address() + " " + packageDetailBean.getSeller().getAddress());
                 BaseLoadAdapter baseLoadAdapter3 = packageDetailActivity.teamAdapter;
                 if (baseLoadAdapter3 == null) {
-                    Intrinsics.h("teamAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("teamAdapter");
                     throw null;
                 }
                 baseLoadAdapter3.replaceItems(packageDetailBean.getTeam_detail());
                 BaseLoadAdapter baseLoadAdapter4 = packageDetailActivity.introduceAdapter;
                 if (baseLoadAdapter4 == null) {
-                    Intrinsics.h("introduceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("introduceAdapter");
                     throw null;
                 }
                 baseLoadAdapter4.replaceItems(packageDetailBean.getBuy_note());
@@ -145,21 +145,21 @@ public final class PackageDetailCallback implements Function1 {
                 // load do not linger.
                 if (packageDetailBean.getSeller().getBusiness_hours().isEmpty()) {
                     AppCompatTextView tvTime = ((BaseHomeBinding2) packageDetailActivity.getBinding()).timeTipView;
-                    Intrinsics.d(tvTime, "tvTimeTip");
+                    Intrinsics.checkNotNullExpressionValue(tvTime, "tvTimeTip");
                     ViewExtensionsKt.gone(tvTime);
                     BaseLoadAdapter baseLoadAdapter5 = packageDetailActivity.timeAdapter;
                     if (baseLoadAdapter5 == null) {
-                        Intrinsics.h("timeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeAdapter");
                         throw null;
                     }
-                    baseLoadAdapter5.replaceItems(EmptyList.a);
+                    baseLoadAdapter5.replaceItems(EmptyList.INSTANCE);
                 } else {
                     AppCompatTextView tvTime2 = ((BaseHomeBinding2) packageDetailActivity.getBinding()).timeTipView;
-                    Intrinsics.d(tvTime2, "tvTimeTip");
+                    Intrinsics.checkNotNullExpressionValue(tvTime2, "tvTimeTip");
                     ViewExtensionsKt.show(tvTime2);
                     BaseLoadAdapter baseLoadAdapter6 = packageDetailActivity.timeAdapter;
                     if (baseLoadAdapter6 == null) {
-                        Intrinsics.h("timeAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeAdapter");
                         throw null;
                     }
                     baseLoadAdapter6.replaceItems(packageDetailBean.getSeller().getBusiness_hours());
@@ -173,8 +173,8 @@ public final class PackageDetailCallback implements Function1 {
                 LiveEventBus.get("le_group_order_change").post(Boolean.TRUE);
                 String id = orderCreateResultBean.getId();
                 String orderType = packageDetailActivity.packageType;
-                Intrinsics.e(id, "id");
-                Intrinsics.e(orderType, "offlineOrderType");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(orderType, "offlineOrderType");
                 // 支付方式选择
                 Intent intent = new Intent(packageDetailActivity, PayTypeActivity.class);
                 intent.putExtra("id", id);
@@ -196,7 +196,7 @@ public final class PackageDetailCallback implements Function1 {
                 CreateOrderDialog page2  = packageDetailActivity.pagerAdapter;
                 if (page2 != null) {
                     // Throws on a null user before the pay types are refreshed.
-                    Intrinsics.b(userBean);
+                    Intrinsics.checkNotNull(userBean);
                     page2.user = userBean;
                     page2.refreshPayTypes();
                 }

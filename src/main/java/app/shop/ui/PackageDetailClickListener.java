@@ -19,7 +19,7 @@ import com.tordelio.fudiemall.bean.ui.ShareBean;
 import com.tordelio.fudiemall.bean.ui.UserBean;
 import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 
-import E.ColorCompat;
+import app.util.ColorCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class PackageDetailClickListener implements View.OnClickListener {
                     PackageDetailBean packageDetailBean = (PackageDetailBean) packageDetailActivity.getViewModel().packageDetailLiveData.getValue();
                     if (packageDetailBean != null) {
                         ConstraintLayout conInfo = ((BaseHomeBinding2) packageDetailActivity.getBinding()).topLayout;
-                        Intrinsics.d(conInfo, "clInfo");
+                        Intrinsics.checkNotNullExpressionValue(conInfo, "clInfo");
                         // Both share images start as the top layout capture.
                         Bitmap bitmap = AppUtils.captureViewBitmap(packageDetailActivity, conInfo);
                         Bitmap bitmap2 = bitmap;
@@ -55,11 +55,11 @@ public final class PackageDetailClickListener implements View.OnClickListener {
                         // otherwise both are the same bitmap.
                         if (!packageDetailBean.getImages().isEmpty()){
                             ImageFilterView ivDetail = ((BaseHomeBinding2) packageDetailActivity.getBinding()).avatarFrameView;
-                            Intrinsics.d(ivDetail, "ivDetail");
+                            Intrinsics.checkNotNullExpressionValue(ivDetail, "ivDetail");
                             bitmap2 = AppUtils.captureViewBitmap(packageDetailActivity, ivDetail);
                         }
-                        String string = ColorCompat.g(packageDetailActivity, R.string.my_invite_code);
-                        Intrinsics.d(string, "getString(...)");
+                        String string = ColorCompat.getString(packageDetailActivity, R.string.my_invite_code);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         UserBean value = (UserBean) packageDetailActivity.getViewModel().userLiveData.getValue();
 
                         // The invite parameter name comes from a string resource. If the user is
@@ -93,10 +93,10 @@ public final class PackageDetailClickListener implements View.OnClickListener {
                 // or the user have not loaded yet.
                 if (packageDetailActivity.pagerAdapter == null) {
                     Object value2 = packageDetailActivity.getViewModel().packageDetailLiveData.getValue();
-                    Intrinsics.b(value2);
+                    Intrinsics.checkNotNull(value2);
                     PackageDetailBean packageDetailBean4 = (PackageDetailBean) value2;
                     Object value3 = packageDetailActivity.getViewModel().userLiveData.getValue();
-                    Intrinsics.b(value3);
+                    Intrinsics.checkNotNull(value3);
                     packageDetailActivity.pagerAdapter = new CreateOrderDialog(packageDetailActivity, packageDetailBean4, (UserBean) value3,
                             packageDetailActivity.packageType, new BindingAdapters(packageDetailActivity, 1), new GoodsViewModel(packageDetailActivity));
                 }

@@ -4,9 +4,11 @@ import app.base.BannerViewHolder;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.ImageFilterBinding6;
 
+import com.tordelio.fudiemall.bean.ui.BusinessBannerBean;
+
 /**
- * A banner page that shows one image: the item is the image's URL. The type tells the banner
- * that built it (3: the service centre's top banner).
+ * A banner page that shows one banner's image (the service centre's top banner hands it its
+ * BusinessBannerBean items). The type tells the banner that built it (3: the service centre's).
  */
 public final class ImageBannerHolder extends BannerViewHolder {
     public final ImageFilterBinding6 binding;
@@ -20,6 +22,6 @@ public final class ImageBannerHolder extends BannerViewHolder {
 
     @Override
     public void bind(Object data, int position) {
-        ViewExtensionsKt.loadImage(binding.imageView, (String) data);
+        ViewExtensionsKt.loadImage(binding.imageView, ((BusinessBannerBean) data).getImage());
     }
 }

@@ -30,8 +30,8 @@ class OrderDetailLoadTask(val id: String, continuation: Any?) : suspend () -> Ba
  * Takes a reply of the detail screen's requests (null when the request failed): kind 0 a loaded
  * detail, 2 a cancel, 3 a refund. Only a successful reply (code 1) changes the model.
  */
-class OrderDetailResultCallback(val viewModel: GroupOrderDetailViewModel, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(result: Any?): Any? {
+class OrderDetailResultCallback(val viewModel: GroupOrderDetailViewModel, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(result: Any?) {
         val response = result as BaseResponse<*>?
         if (response == null || response.code != 1) return Unit
         when (kind) {

@@ -1,6 +1,9 @@
 package app.ui2
 
 import android.app.Activity
+import android.content.Context
+import android.content.DialogInterface
+import android.view.View
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AlertDialog
@@ -29,5 +32,19 @@ class UpdateDialog(private val activity: Activity, private val info: AppInfoBean
 
     private fun openDownload() {
         runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.download_url))) }
+    }
+
+    /** A forced update can't be put off: the cancel button stays hidden. */
+    val forceUpdate: Boolean get() = info.is_force
+
+    /** The screen the dialog shows on, for starting the installer. */
+    val hostContext: Context get() = activity
+
+    /** Holds the downloaded apk and installs it. */
+    val downloader = ApkInstaller()
+
+    /** Shows the cancel button, or hides it while the update is forced. */
+    fun updateCancelVisibility(force: Boolean) {
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE)?.visibility = if (force) View.GONE else View.VISIBLE
     }
 }

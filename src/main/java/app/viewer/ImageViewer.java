@@ -36,6 +36,12 @@ public final class ImageViewer {
         this.position = position;
     }
 
+    /** Shows one image (a path or url) that opens from and closes back to view. */
+    public void setSingleSrcView(ImageView view, Object url) {
+        setSourceView(view, 0);
+        urls = new ArrayList<>(java.util.Collections.singletonList(url));
+    }
+
     @SuppressWarnings("unchecked")
     public void show() {
         ImageViewerPopupView popup = new ImageViewerPopupView(context)

@@ -69,14 +69,14 @@ public final class ActionLambda implements Function3 {
                             if (booleanValue) {
                                 GroupViewModel viewModel = easeGroupMemberActivity.getViewModel();
                                 String groupId = easeGroupMemberActivity.groupId;
-                                List list = com.bumptech.glide.d_2.A(id);
+                                List list = kotlin.collections.CollectionsKt.listOf(id);
                                 viewModel.getClass();
                                 Intrinsics.checkNotNullParameter(groupId, "hxGroupId");
                                 AppUtils.launchInViewModelDefault(viewModel, new DeleteGroupMembersRequest(groupId, list, null), new GroupViewModelAction(viewModel, 6));
                             } else {
                                 GroupViewModel viewModel2 = easeGroupMemberActivity.getViewModel();
                                 String groupId2 = easeGroupMemberActivity.groupId;
-                                List list = com.bumptech.glide.d_2.A(id);
+                                List list = kotlin.collections.CollectionsKt.listOf(id);
                                 viewModel2.getClass();
                                 Intrinsics.checkNotNullParameter(groupId2, "hxGroupId");
                                 AppUtils.launchInViewModelDefault(viewModel2, new RemoveGroupMembers(groupId2, list, null), new GroupViewModelAction(viewModel2, 28));
@@ -88,9 +88,9 @@ public final class ActionLambda implements Function3 {
                             if (booleanValue) {
                                 // The codes "2" and "0" are passed as strings exactly as shown,
                                 // and the flag alone picks between them.
-                                easeGroupMemberActivity.getViewModel().updateGroupMembers(easeGroupMemberActivity.groupId, "2", com.bumptech.glide.d_2.A(id));
+                                easeGroupMemberActivity.getViewModel().updateGroupMembers(easeGroupMemberActivity.groupId, "2", kotlin.collections.CollectionsKt.listOf(id));
                             } else {
-                                easeGroupMemberActivity.getViewModel().updateGroupMembers(easeGroupMemberActivity.groupId, "0", com.bumptech.glide.d_2.A(id));
+                                easeGroupMemberActivity.getViewModel().updateGroupMembers(easeGroupMemberActivity.groupId, "0", kotlin.collections.CollectionsKt.listOf(id));
                             }
                         }
                         break;
@@ -130,7 +130,7 @@ public final class ActionLambda implements Function3 {
                     AppUtils.launchInViewModelDefault(viewModelxx, new GroupFetchDetail(orderId, null), new OrderDetailResultCallback(viewModelxx, 2));
                 } else {
                     // Any ordinal above 1 throws instead of being silently ignored.
-                    throw new C3.u_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 return unit;
@@ -154,7 +154,7 @@ public final class ActionLambda implements Function3 {
                     viewModel5.getClass();
                     AppUtils.launchInViewModelDefault(viewModel5, new FetchDetail(id2, null), new PageViewModelAction(viewModel5, 2));
                 } else {
-                    throw new C3.u_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 return unit;

@@ -11,8 +11,11 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 import app.adapter.MultiTypeViewHolder;
 import app.shared.ComponentHost;
-import app.ui.binding.ImageMessageItemBinding;
+import app.ui.binding.TwoImageBaseBinding;
 import app.ui.binding.VideoMessageItemBinding;
+import app.ui.binding.AttachmentItemBinding;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.impl.AttachListPopupView;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.hyphenate.chat.EMConversation;
 import com.hyphenate.chat.EMMessage;
@@ -45,7 +48,7 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                 // Cases 0 and 4 reach the view through a MultiTypeViewHolder binding; the others
                 // use typed holders. The cast must match the case, or it throws
                 // ClassCastException.
-                ImageFilterView ivImg = ((ImageMessageItemBinding) ((MultiTypeViewHolder) this.extra).binding).ivImg;
+                ImageFilterView ivImg = ((TwoImageBaseBinding) ((MultiTypeViewHolder) this.extra).binding).secondImage;
                 Intrinsics.checkNotNullExpressionValue(ivImg, "ivImg");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg);
                 // Returning true consumes the long press, so no click is performed after it.
@@ -66,7 +69,7 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, tvMessage2);
                 return true;
             case 4:
-                ImageFilterView ivImg3 = ((VideoMessageItemBinding) ((MultiTypeViewHolder) this.extra).binding).ivImg;
+                ImageFilterView ivImg3 = ((AttachmentItemBinding) ((MultiTypeViewHolder) this.extra).binding).thumbnail;
                 Intrinsics.checkNotNullExpressionValue(ivImg3, "ivImg");
                 EaseChatActivity.showMessageMenu((EaseChatActivity) this.owner, (EMMessage) this.payload, ivImg3);
                 return true;
@@ -81,17 +84,14 @@ public final class MessageLongClickListener implements View.OnLongClickListener 
                 // a ComponentHost whose owner must be a Context.
                 WindowAttachListener listener = new WindowAttachListener((ConversationFragment) this.payload, 2, (EMConversation) this.extra);
                 ComponentHost componentHost = (ComponentHost) this.owner;
-                j4.b_2 popupView = new j4.b_2((Context) componentHost.owner);
-                popupView.x = 17;
+                AttachListPopupView popupView = new AttachListPopupView((Context) componentHost.owner);
+                popupView.setContentGravity(17);
                 LayoutInflater layoutInflater = LayoutInflater.from(popupView.getContext());
-                int implLayoutId = popupView.getImplLayoutId();
-                ViewGroup viewGroup = popupView.p;
-                viewGroup.addView(layoutInflater.inflate(implLayoutId, viewGroup, false));
-                popupView.y = strArr;
-                popupView.x = 17;
-                popupView.z = listener;
-                popupView.a = (h4.w_2) componentHost.payload;
-                popupView.q();
+                popupView.setStringData(strArr, null);
+                popupView.setContentGravity(17);
+                popupView.setOnSelectListener(listener);
+                popupView.popupInfo = (PopupInfo) componentHost.payload;
+                popupView.show();
                 return true;
         }
     }

@@ -7,6 +7,9 @@ import app.image.MediaFileUtils
 import app.pool.sync.SharedElement
 import app.pool.sync.startTransitionView
 import app.video.VideoDownloadState
+import app.viewer.ImageLoadOptions
+import app.viewer.ImageViewer
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity
 import com.tordelio.fudiemall.ui.ease.feature.EaseTextPreviewActivity
 import com.hyphenate.chat.EMClient
@@ -41,32 +44,32 @@ class QuoteClickListener(
             EMMessage.Type.IMAGE -> {
                 val context = holder.itemView.context
                 // The image shown is the path captured when the quote was bound.
-                val popupInfo = h4.w_2()
-                popupInfo.a = true
-                popupInfo.b = true
-                popupInfo.c = true
-                popupInfo.d = null
-                popupInfo.e = null
-                popupInfo.i = null
-                popupInfo.j = true
-                popupInfo.l = 0
-                popupInfo.m = true
-                popupInfo.n = false
-                popupInfo.o = true
-                popupInfo.k = false
+                val popupInfo = ImageLoadOptions()
+                popupInfo.dismissOnBackPressed = true
+                popupInfo.dismissOnTouchOutside = true
+                popupInfo.autoDismiss = true
+                popupInfo.anchorView = null
+                popupInfo.animation = null
+                popupInfo.animator = null
+                popupInfo.hasShadow = true
+                popupInfo.offset = 0
+                popupInfo.requestFocus = true
+                popupInfo.darkTheme = false
+                popupInfo.destroyOnDismiss = true
+                popupInfo.hasBlur = false
                 val thumbView = holder.binding.ivQuoteThumb
                 val backgroundColor = Color.rgb(32, 36, 46)
-                val imageLoader = m4.g_2()
-                val viewer = h4.v_2(context)
-                viewer.t(thumbView, imagePath)
-                viewer.E_3 = -1
-                viewer.F = -1
-                viewer.G = -1
-                viewer.H = false
-                viewer.K = backgroundColor
-                viewer.x = imageLoader
-                viewer.a = popupInfo
-                viewer.q()
+                val imageLoader = SmartGlideImageLoader()
+                val viewer = ImageViewer(context)
+                viewer.setSingleSrcView(thumbView, imagePath)
+                viewer.placeholderColor = -1
+                viewer.placeholderStroke = -1
+                viewer.placeholderRadius = -1
+                viewer.showSaveButton = false
+                viewer.backgroundColor = backgroundColor
+                viewer.imageLoader = imageLoader
+                viewer.options = popupInfo
+                viewer.show()
             }
             EMMessage.Type.VIDEO -> {
                 // Existence is checked again on tap, since the file may have been downloaded after

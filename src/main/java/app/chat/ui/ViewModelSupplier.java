@@ -22,7 +22,7 @@ import app.shop.ui.GroupPurchaseFragment;
 import app.shop.ui.GroupValuePlusFragment;
 import app.shop.ui.OfflineShopViewModel;
 import app.shop.ui.ShopEvaluationFragment;
-import app.splash.CodeViewModel;
+import app.code.CodeViewModel;
 import app.video.LiveDataPair;
 import com.tordelio.fudiemall.bean.ui.EaseServiceGoodsBean;
 import com.tordelio.fudiemall.bean.ui.EaseServiceOrderBean;

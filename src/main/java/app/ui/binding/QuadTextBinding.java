@@ -26,4 +26,13 @@ public abstract class QuadTextBinding extends ViewDataBinding {
         this.messageView = messageView;
     }
 
+    /** The update dialog reads its button text view under this name. */
+    public AppCompatTextView getSubtitleView() {
+        return messageView;
+    }
+
+    /** The update dialog's cancel button. */
+    public AppCompatTextView getTvCancel() {
+        return messageDate;
+    }
 }

@@ -35,6 +35,8 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
     @JvmField var sortLauncher: SectionItem? = null
     @JvmField var filterLauncher: SectionItem? = null
     @JvmField var refreshLauncher: SectionItem? = null
+    /** The invoice popup of the list (refreshLauncher), paused once an invoice is picked. */
+    val popupController: SectionItem? get() = refreshLauncher
     @JvmField var emptyView: ShopInfoDialog? = null
     @JvmField var pageState: InviteBindingItem? = null
     lateinit var adapter: OrderAdapterFactory

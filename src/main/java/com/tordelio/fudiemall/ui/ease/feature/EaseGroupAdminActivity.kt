@@ -27,8 +27,10 @@ class EaseGroupAdminActivity : BaseActivity<ActivityEaseGroupAdminBinding>() {
     /**
      * The screen starts outside admin mode, with the remove button hidden.
      */
+    @JvmField
     var adminMode = false
     lateinit var adapter: ListAdapter
+    @JvmField
     var groupId: String = ""
 
     override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import W.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 import app.base.BaseLoadAdapter;
 import app.base.DefaultItemHolder;
@@ -54,8 +54,7 @@ public final class CategoryAdapter extends BaseLoadAdapter {
             case 0: {
                 LayoutInflater inflater = activity.getLayoutInflater();
                 int initMarker = AbstractIconTextBinding.CLASS_INIT;
-                DataBinderMapperImpl mapper = DataBindingUtil.a;
-                AbstractIconTextBinding iconTextBinding = (AbstractIconTextBinding) ViewDataBinding.z0(inflater, 2131427697, parent, false, null);
+                AbstractIconTextBinding iconTextBinding = (AbstractIconTextBinding) DataBindingUtil.inflate(inflater, 2131427697, parent, false);
                 // Fails fast if inflation returns null, rather than handing a null binding to the
                 // holder.
                 Intrinsics.checkNotNullExpressionValue(iconTextBinding, "inflate(...)");
@@ -73,8 +72,7 @@ public final class CategoryAdapter extends BaseLoadAdapter {
             default: {
                 LayoutInflater inflater = activity.getLayoutInflater();
                 int initMarker = ImageFilterPanelBindingBase.CLASS_INIT;
-                DataBinderMapperImpl mapper = DataBindingUtil.a;
-                ImageFilterPanelBindingBase filterPanelBinding = (ImageFilterPanelBindingBase) ViewDataBinding.z0(inflater, 2131427699, parent, false, null);
+                ImageFilterPanelBindingBase filterPanelBinding = (ImageFilterPanelBindingBase) DataBindingUtil.inflate(inflater, 2131427699, parent, false);
                 Intrinsics.checkNotNullExpressionValue(filterPanelBinding, "inflate(...)");
                 return new MultiTypeViewHolder(activity, filterPanelBinding);
             }

@@ -14,7 +14,7 @@ import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 
 
 import app.grid.AppUtils;
-import app.route.GoodsRouter;
+import app.router.GoodsRouter;
 
 /**
  * Click handler for items on the category page. kind fixes the item type: 0 is OnlineZoneBean, 1

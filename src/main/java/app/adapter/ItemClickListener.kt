@@ -411,7 +411,7 @@ class ItemClickListener(
                             // type come from the dialog.
                             val dialog = item as OrderCancelDialog
 
-                            (dialog.callback as v5.f_2).g(
+                            (dialog.callback as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(
                                 dialog.id,
                                 dialog.type as String,
                                 form.phoneInput.text.toString(),

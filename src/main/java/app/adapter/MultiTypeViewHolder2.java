@@ -92,144 +92,144 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
      * type's constructor and the case that casts to that type must use the same number.
      */
     public MultiTypeViewHolder2(RelativeOverlayBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
         viewType = 0;
     }
 
     public MultiTypeViewHolder2(CheckItemBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
         viewType = 1;
     }
 
     public MultiTypeViewHolder2(ImageTextBaseBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
         viewType = 2;
     }
 
     public MultiTypeViewHolder2(PairTextBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
         viewType = 3;
     }
 
     public MultiTypeViewHolder2(SingleTextBindingBase binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
         viewType = 4;
     }
 
     public MultiTypeViewHolder2(ImageTextsBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
         viewType = 5;
     }
 
     public MultiTypeViewHolder2(ImageBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 6;
     }
 
     public MultiTypeViewHolder2(ImageTextBaseBinding4 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 7;
     }
 
     public MultiTypeViewHolder2(FilterTextBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 8;
     }
 
     public MultiTypeViewHolder2(ImageTextBinding11 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 9;
     }
 
     public MultiTypeViewHolder2(AvatarItemBinding2 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 10;
     }
 
     public MultiTypeViewHolder2(TextPairBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 11;
     }
 
     public MultiTypeViewHolder2(TextTripleBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 12;
     }
 
     public MultiTypeViewHolder2(ItemAddressBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 13;
     }
 
     public MultiTypeViewHolder2(FourTextBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 14;
     }
     public MultiTypeViewHolder2(TwoTextBaseBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 15;
     }
     public MultiTypeViewHolder2(AbstractTitleBinding2 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 16;
     }
 
     public MultiTypeViewHolder2(ImageOnlyBinding2 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 17;
     }
     public MultiTypeViewHolder2(ImageTwoTextBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 18;
     }
 
     public MultiTypeViewHolder2(AvatarDetailBindingBase binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 19;
     }
 
     public MultiTypeViewHolder2(BaseItemOrderBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 20;
     }
     public MultiTypeViewHolder2(ItemTextBaseBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 21;
@@ -237,46 +237,46 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
 
 
     public MultiTypeViewHolder2(TitleItemBinding2 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 22;
     }
 
     public MultiTypeViewHolder2(ImageFilterLabelBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 23;
     }
 
     public MultiTypeViewHolder2(ImageFilterItemBindingBase binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 24;
     }
     public MultiTypeViewHolder2(TwoTextBinding2 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 25;
     }
     public MultiTypeViewHolder2(AbstractTitleBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 26;
     }
     public MultiTypeViewHolder2(TitleTextBaseBinding binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 27;
     }
 
     public MultiTypeViewHolder2(ItemTitleBinding2 binding) {
-        super(binding.i_2);
+        super(binding.getRoot());
         this.binding = binding;
 
         viewType = 28;
@@ -525,7 +525,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 final PackageDetailBuyNote item = (PackageDetailBuyNote) obj;
                 final ItemAddressBinding viewBind = (ItemAddressBinding) binding;
                 viewBind.titleView.setText(item.getName());
-                String replace = StringsKt.replace$default(item.getValue(), "• ", "");
+                String replace = item.getValue().replace("• ", "");
                 viewBind.subtitleView.setText(replace);
                 break;
             }
@@ -580,17 +580,17 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 // is left unchanged and binding of the list carries on.
                 try {
                     // Request options sized to the screen width, then loaded through the context's request manager
-                    T0.a_2 override2 = (T0.h_2) ((T0.h_2) ((T0.h_2) new T0.h_2().d(D0.n_2.b))
-                            .i(widthPixels, Integer.MIN_VALUE)).k(com.bumptech.glide.f_2.HIGH);
-                    B0.a_2 options = B0.a_2.PREFER_RGB_565;
-                    T0.a_2 set = override2.m(K0.p_2.f, options).m(O0.i.a, options);
+                    com.bumptech.glide.request.RequestOptions override2 = new com.bumptech.glide.request.RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+                            .override(widthPixels, Integer.MIN_VALUE).priority(com.bumptech.glide.Priority.HIGH);
+                    com.bumptech.glide.load.DecodeFormat options = com.bumptech.glide.load.DecodeFormat.PREFER_RGB_565;
+                    com.bumptech.glide.request.RequestOptions set = override2.set(com.bumptech.glide.load.resource.bitmap.Downsampler.DECODE_FORMAT, options).set(com.bumptech.glide.load.resource.gif.GifOptions.DECODE_FORMAT, options);
                     Intrinsics.checkNotNullExpressionValue(set, "format(...)");
-                    T0.h_2 options2 = (T0.h_2) set;
-                    com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.e(imageView.getContext());
+                    com.bumptech.glide.request.RequestOptions options2 = set;
+                    com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
                     synchronized (requestManager) {
-                        requestManager.o(options2);
+                        requestManager.setDefaultRequestOptions(options2);
                     }
-                    requestManager.l(images).A(imageView);
+                    requestManager.load(images).into(imageView);
                 } catch (Exception ignored) {
                 }
                 break;

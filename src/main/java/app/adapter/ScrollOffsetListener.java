@@ -3,7 +3,7 @@ package app.adapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.FragmentOnlineShopBinding;
+import app.ui.binding.AbstractListPageBinding;
 
 /**
  * Kind 0 tracks listView into upVisible. Any other kind tracks otherListView into upVisibleOther.
@@ -28,7 +28,7 @@ public final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
                 OnlineShopFragment owner = this.owner;
                 // The flag is recomputed on every scroll, so scrolling back up clears it. An
                 // offset exactly equal to screenHeight still counts as false.
-                if (((FragmentOnlineShopBinding) owner.getBinding()).listView.computeVerticalScrollOffset() > owner.screenHeight) {
+                if (((AbstractListPageBinding) owner.getBinding()).firstList.computeVerticalScrollOffset() > owner.screenHeight) {
                     owner.upVisible = true;
                 } else {
                     owner.upVisible = false;
@@ -39,7 +39,7 @@ public final class ScrollOffsetListener extends RecyclerView.OnScrollListener {
             default: {
                 Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
                 OnlineShopFragment owner = this.owner;
-                if (((FragmentOnlineShopBinding) owner.getBinding()).otherListView.computeVerticalScrollOffset() > owner.screenHeight) {
+                if (((AbstractListPageBinding) owner.getBinding()).secondList.computeVerticalScrollOffset() > owner.screenHeight) {
                     owner.upVisibleOther = true;
                 } else {
                     owner.upVisibleOther = false;

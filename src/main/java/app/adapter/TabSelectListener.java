@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.viewpager.widget.ViewPager;
 
 import app.home2.HomeFragment;
-import app.redpacket.detail.RedPacketDetailFragment;
+import app.redpacket.ui.RedPacketRecordFragment;
 import app.redpacket.ui.RedPacketRecordFragment;
 import app.ui.binding.BaseHomeBinding;
 import app.ui.binding.BaseTabListBinding;
@@ -142,7 +142,7 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
 	
 	private final void inner8(final TabLayout.Tab tab) {
 		Intrinsics.checkNotNullParameter(tab, "tab");
-		final RedPacketDetailFragment b=(RedPacketDetailFragment)owner;
+		final RedPacketRecordFragment b=(RedPacketRecordFragment)owner;
 		((TabPagerBaseBinding) b.getBinding()).pager.setCurrentItem(tab.getPosition());
 		tab.view.setScaleX(1.1f);
 		tab.view.setScaleY(1.1f);

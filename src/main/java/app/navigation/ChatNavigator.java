@@ -17,4 +17,9 @@ public final class ChatNavigator {
         intent.putExtra("id", categoryId);
         context.startActivity(intent);
     }
+
+    /** Opens the red envelope sending page; ItemClickListener sends one to a chosen group ("ease", "out"). */
+    public static void openPutEnvelop(Context context, String type, String easeType, String hxId) {
+        app.shape.AppComponentHelper.openPutEnvelop(context, type, easeType, hxId);
+    }
 }

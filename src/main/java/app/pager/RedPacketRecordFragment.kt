@@ -1,7 +1,7 @@
 package app.pager
 
 import androidx.fragment.app.Fragment
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.TabSelectListener
 import app.adapter.UiResultCallback
 import app.base.BaseBindingFragment

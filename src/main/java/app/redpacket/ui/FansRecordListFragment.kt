@@ -1,6 +1,6 @@
 package app.redpacket.ui
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.ItemActionHandler
 import app.base.BaseBindingFragment
 import app.chat.ui.ViewModelSupplier

@@ -1,7 +1,7 @@
 package app.shop.ui
 
 import androidx.lifecycle.ViewModelProvider
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.base.BaseBindingFragment
 import app.grid.*
 import app.goods.ActionDispatcher

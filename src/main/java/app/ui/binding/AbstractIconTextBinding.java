@@ -9,6 +9,8 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 
 public abstract class AbstractIconTextBinding extends ViewDataBinding {
     public static final int BINDING_INDEX = 0;
+    // Read by CategoryAdapter before it inflates this layout.
+    public static final int CLASS_INIT = 0;
     public final ImageFilterView icon;
     public final AppCompatTextView label;
 

@@ -18,6 +18,11 @@ public abstract class BaseItemOrderBinding extends ViewDataBinding {
 	public final AppCompatTextView priceText;
 	public final AppCompatTextView countText;
 	public final AppCompatTextView statusText;
+	// The same views under the names MultiTypeViewHolder2 reads (see IntegralDetailAdapter2.RecordHolder).
+	public final AppCompatTextView issueTimeText;
+	public final AppCompatTextView scoreText;
+	public final AppCompatTextView amountText;
+	public final AppCompatTextView roundText;
 
     static {
         sDefaultIndex = 0;
@@ -39,6 +44,10 @@ public abstract class BaseItemOrderBinding extends ViewDataBinding {
         this.countText = countText;
 
         this.statusText = statusText;
+        this.issueTimeText = nameText;
+        this.scoreText = priceText;
+        this.amountText = countText;
+        this.roundText = statusText;
 
     }
 

@@ -12,6 +12,8 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
      */
     public abstract class ImageFilterPanelBindingBase extends ViewDataBinding {
     public static final int defaultVariant = 0;
+    // Read by CategoryAdapter before it inflates this layout.
+    public static final int CLASS_INIT = 0;
     public final ImageFilterView icon;
     public final AppCompatTextView primaryText;
     public final AppCompatTextView secondaryText;

@@ -28,4 +28,6 @@ public abstract class RelativeOverlayBinding extends ViewDataBinding {
     }
 
     public static final int rootIndex = 0;
+    // Read by CategoryAdapter before it inflates this layout.
+    public static final int CLASS_INIT = 0;
 }

@@ -8,7 +8,7 @@ import app.adapter.CategoryClickListener2
 import app.adapter.CategoryListCoroutine
 import app.adapter.CategoryPageListener
 import app.adapter.CollectResponseHandler
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.OfflineCategoryAction
 import app.adapter.OfflineCategoryCallback
 import app.adapter.TabSelectListener

@@ -168,4 +168,11 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     private val superiorList = arrayListOf<Any>()
 
     private val fragments = arrayListOf<Fragment>()
+
+    companion object {
+        /** Opens the shop [id]; [code] is the invite code it was shared with (may be empty). */
+        @JvmStatic
+        fun startWithCode(context: android.content.Context, id: String, code: String) =
+            app.router.GoodsRouter.openOnlineShop(context, id, code)
+    }
 }

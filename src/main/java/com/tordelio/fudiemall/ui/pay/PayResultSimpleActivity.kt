@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.ui.pay
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.UiResultCallback
 import app.adapter.ViewModelInitializer
 import app.base.BaseActivity

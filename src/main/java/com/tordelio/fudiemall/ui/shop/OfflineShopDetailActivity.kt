@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.ui.shop
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.MultiTypeBindingAdapter as ItemTypeAdapter
 import app.adapter.UiResultCallback
 import app.grid.showBottomToast

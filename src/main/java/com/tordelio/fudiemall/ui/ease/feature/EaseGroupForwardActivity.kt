@@ -1,7 +1,7 @@
 package com.tordelio.fudiemall.ui.ease.feature
 
 import app.adapter.ActivityObserver
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.ItemActionHandler
 import app.adapter.MultiTypeBindingAdapter as ListAdapter
 import androidx.lifecycle.ViewModelProvider

@@ -3,7 +3,7 @@ package com.tordelio.fudiemall.ui.group.comment
 import android.os.Build
 import androidx.lifecycle.ViewModelProvider
 import app.base.PermissionFragment
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.UiResultCallback as ResultHandler
 import app.adapter.ScrollListener
 import com.tordelio.fudiemall.R

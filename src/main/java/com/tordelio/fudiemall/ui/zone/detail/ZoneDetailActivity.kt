@@ -1,6 +1,6 @@
 package com.tordelio.fudiemall.ui.zone.detail
 
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.UiResultCallback
 import app.base.BaseActivity
 import com.tordelio.fudiemall.R

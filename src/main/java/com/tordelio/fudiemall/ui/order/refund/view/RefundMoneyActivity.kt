@@ -1,7 +1,7 @@
 package com.tordelio.fudiemall.ui.order.refund.view
 
 import app.adapter.ClickHandler
-import app.adapter.DelegatingObserver
+import app.aldalia.LiveDataObserver as DelegatingObserver
 import app.adapter.MultiTypeBindingAdapter
 import app.adapter.ViewModelInitializer
 import app.base.BaseActivity

@@ -82,3 +82,10 @@ val app.ui.binding.EditSearchBinding.clReportInput: androidx.constraintlayout.wi
 
 /** The image of a chat image message. */
 val app.ui.binding.ItemProgressBinding.image: ImageFilterView get() = ivImg
+
+/** The goods detail page's cart view model. */
+fun com.tordelio.fudiemall.ui.goods.GoodsDetailActivity1.getViewModel(): app.goods.detail.GoodsOrderViewModel = viewModel
+
+/** The package page's share-task view model (ViewModelProvider hands back the page's one instance). */
+val com.tordelio.fudiemall.ui.shop.PackageDetailActivity.secondaryViewModelLazy2: Lazy<app.task2.GoodsRelatedViewModel>
+    get() = lazy { androidx.lifecycle.ViewModelProvider(this)[app.task2.GoodsRelatedViewModel::class.java] }

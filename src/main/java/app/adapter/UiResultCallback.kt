@@ -481,12 +481,12 @@ class UiResultCallback(
                 // The when runs on a nullable enum, so a null level reaches the else branch and
                 // reports countyId like any other level.
                 when (level) {
-                    AddressLevel.ADDRESS -> {
+                    AddressLevel.PROVINCE -> {
                         dialog.adapter.replaceItems(dialog.addressList)
                         dialog.refreshAddressView(0)
                     }
 
-                    AddressLevel.PROVINCE -> {
+                    AddressLevel.CITY -> {
                         dialog.adapter.replaceItems(
                             dialog.addressList
                                 .find { it.name == dialog.provinceText }?.children!!
@@ -494,7 +494,7 @@ class UiResultCallback(
                         dialog.refreshAddressView(1)
                     }
 
-                    AddressLevel.CITY -> {
+                    AddressLevel.COUNTY -> {
                         dialog.adapter.replaceItems(
                             dialog.addressList
                                 .find { it.name == dialog.provinceText }?.children?.find { it.name == dialog.cityText }!!.children!!
@@ -515,12 +515,12 @@ class UiResultCallback(
                 val level = value as AreaStep?
                 val sheet = target as AreaPickerSheet
                 when (level) {
-                    AreaStep.AREA -> {
+                    AreaStep.PROVINCE -> {
                         sheet.adapter.replaceItems(sheet.areaList)
                         sheet.showLevel(0)
                     }
 
-                    AreaStep.PROVINCE -> {
+                    AreaStep.CITY -> {
                         sheet.adapter.replaceItems(
                             sheet.areaList
                                 .find { it.name == sheet.selectedProvince }?.children!!

@@ -2,6 +2,7 @@ package app.adapter
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.utils.widget.ImageFilterView
+import app.grid.loadRoundedImage as loadRoundedCorners
 import app.ui.binding.AttachmentItemBinding
 import com.tordelio.fudiemall.widget.VideoMessageStatusView
 
@@ -31,3 +32,6 @@ val app.ui.binding.StatsBinding2.subtitleView: AppCompatTextView get() = nameVie
 val app.ui.binding.StatsBinding2.titleView: AppCompatTextView get() = moreView
 val app.ui.binding.StatsBinding2.valueView: AppCompatTextView get() = roleView
 val app.ui.binding.StatsBinding2.footerView: AppCompatTextView get() = timeView
+
+/** A rounded image whose corner radius is given in dp (the task card's sample image). */
+fun ImageFilterView.loadRoundedImage(url: String, radiusDp: Int) = loadRoundedCorners(url, radiusDp)

@@ -11,3 +11,10 @@ val ItemTitleBinding4.iconView: AppCompatImageView get() = imageView
 
 /** The invite page's hint below the code, shown once the code is loaded. */
 val ItemTitleBinding4.subtitleView: AppCompatTextView get() = valueView
+
+/** Opens the send screen for an outbound link envelope ("link", "out"). */
+fun com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity.Companion.start(context: android.content.Context) =
+    com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity.openOutLinkEnvelop(context)
+
+/** The shop's comment list. */
+val app.shop.ui.ShopEvaluationFragment.shopEvaluationAdapter: app.shop.ui.EvaluationViewHolderFactory get() = adapter

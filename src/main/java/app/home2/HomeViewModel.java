@@ -1,6 +1,9 @@
 package app.home2;
 
 import androidx.lifecycle.MutableLiveData;
+import com.tordelio.fudiemall.bean.ui.OnlineCategoryClassifyBean;
+import com.tordelio.fudiemall.bean.ui.OnlineShopBean;
+import java.util.List;
 
 import app.base.LoadingViewModel;
 
@@ -17,6 +20,16 @@ public final class HomeViewModel extends LoadingViewModel {
     public final MutableLiveData profile = new MutableLiveData<>();
     public final MutableLiveData refreshState = new MutableLiveData<>();
     public final MutableLiveData errors = new MutableLiveData<>();
+    // Online shop screen: the shop's categories (badge rows and tabs) and its seller info.
+    public final MutableLiveData<List<OnlineCategoryClassifyBean>> onlineGoodsInfo = new MutableLiveData<>();
+    public final MutableLiveData<List<OnlineCategoryClassifyBean>> onlinePraiseInfo = new MutableLiveData<>();
+    public final MutableLiveData<OnlineShopBean> onlineFollowInfo = new MutableLiveData<>();
+
+    /** 1 when the loaded shop is collected (be_collect "1"), else 0. */
+    public final int getShopGuanZhuStatus() {
+        OnlineShopBean shop = onlineFollowInfo.getValue();
+        return shop != null && "1".equals(shop.getBe_collect()) ? 1 : 0;
+    }
 
     /**
      * Held as text because PagedListRequest takes its paging values as strings.

@@ -10,19 +10,21 @@ import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.OnlineCategoryClassifyBean
 import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import databinding.ActivityOnlineShopBinding
+import app.ui.binding.StarRatingListBinding as ActivityOnlineShopBinding
 import app.home2.ShopInfoDialog
-import ext.request
-import ext.scrollToPositionSmooth
-import feature.HomeViewModel
+import app.chat.ui.ChatActionHandler
+import app.grid.scrollToPositionSmooth
+import app.home2.HomeViewModel
 import app.home2.OnlineShopAdapter
-import feature.ShopApi
+import app.home2.OnlineShopActionHandler
+import app.grid.StringUtilsKt
+import com.tordelio.fudiemall.ui.online.OnlineShopRequests as ShopApi
 import feature.ShopCategoryPopup
 
 class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_online_shop
+    override fun getLayoutId(): Int
+        = R.layout.activity_online_shop
 
     override fun onFirstResume() {}
     private val viewModel: HomeViewModel by lazy {
@@ -47,7 +49,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
             finish()
         }
         binding.ivInfo.setOnClickListener {
-            (shopInfoDialog ?: ShopInfoDialog(this).also { shopInfoDialog = it }).show()
+            (shopInfoDialog ?: shopInfoDialog().also { shopInfoDialog = it }).show()
         }
         binding.tvCollect.setOnClickListener {
             secondaryViewModel.setOnlineFollowBusiness(
@@ -74,7 +76,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         binding.rvSuperiors.adapter = OnlineShopAdapter(this).also {
             adapterSuperiors = it
         }
-        binding.rvTab.adapter = OnlineShopAdapter(this) { selectTab(it) }.also {
+        binding.rvTab.adapter = OnlineShopAdapter(this, OnlineShopActionHandler(this, 0)).also {
             tabAdapter = it
         }
         binding.viewPager.isUserInputEnabled = true
@@ -110,7 +112,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
                 loadData()
             }
         val vm = viewModel
-        vm.request({ ShopApi.getShopCategories() }) {
+        vm.request({ ShopApi.getShopCategories(shopId) }) {
             vm.onlinePraiseInfo.value = it
         }
 
@@ -168,4 +170,16 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     private val superiorList = arrayListOf<Any>()
 
     private val fragments = arrayListOf<Fragment>()
+
+    /**
+     * The shop poster popup for the loaded seller; its QR code carries the shop's H5 page, and the
+     * saved poster is shared from here (ChatActionHandler kind 9).
+     */
+    private fun shopInfoDialog(): ShopInfoDialog {
+        val shop = viewModel.onlineFollowInfo.value
+        return ShopInfoDialog(
+            this, shop, StringUtilsKt.toH5Url("#/pagesMy/cloudCat/shopDetails?id=" + shopId),
+            ChatActionHandler(this, 9, shop)
+        )
+    }
 }

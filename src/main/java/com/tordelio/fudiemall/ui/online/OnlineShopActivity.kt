@@ -19,7 +19,7 @@ import app.home2.OnlineShopAdapter
 import app.home2.OnlineShopActionHandler
 import app.grid.StringUtilsKt
 import com.tordelio.fudiemall.ui.online.OnlineShopRequests as ShopApi
-import feature.ShopCategoryPopup
+import com.tordelio.fudiemall.ui.online.ShopCategoryPopup
 
 class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
 
@@ -107,7 +107,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         }
 
         // When a collect change is broadcast, classify and seller info are reloaded.
-        LiveEventBus.get("le_online_shop_collect_change")
+        LiveEventBus.get<Any>("le_online_shop_collect_change")
             .observe(this) {
                 loadData()
             }
@@ -147,7 +147,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         }
     }
 
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         if (fragments.isEmpty()) {
             return
         }
@@ -169,7 +169,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     private lateinit var adapterSuperiors: OnlineShopAdapter
     private val superiorList = arrayListOf<Any>()
 
-    private val fragments = arrayListOf<Fragment>()
+    val fragments = arrayListOf<Fragment>()
 
     /**
      * The shop poster popup for the loaded seller; its QR code carries the shop's H5 page, and the

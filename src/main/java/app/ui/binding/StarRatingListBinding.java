@@ -53,6 +53,8 @@ public final class StarRatingListBinding extends HomeHeaderBinding2 {
 	 * until A0 runs.
 	 */
 	public long mDirtyFlags;
+	/** The shop's page pager (bannerPager), under the name the online shop screen and ListenerHost read. */
+	public final ViewPager2 viewPager;
 	public StarRatingListBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout firstLayout,
 			ConstraintLayout secondLayout, ImageFilterView imageFilter, AppCompatImageView firstImage,
 			AppCompatImageView secondImage, AppCompatImageView thirdImage, AppCompatImageView fourthImage,
@@ -64,6 +66,7 @@ public final class StarRatingListBinding extends HomeHeaderBinding2 {
 		super(_bindingComponent, _root, firstLayout, secondLayout, imageFilter, firstImage, secondImage, thirdImage,
 				fourthImage, firstRecycler, secondRecycler, refreshLayout, starRatingView, firstText, secondText,
 				thirdText, fourthText, viewPager);
+		this.viewPager = viewPager;
 	}
 	@Override
 	public void invalidateAll() {

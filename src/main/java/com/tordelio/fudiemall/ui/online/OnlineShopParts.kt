@@ -21,7 +21,6 @@ val StarRatingListBinding.ivCategory: View get() = iconBottom
 val StarRatingListBinding.tvCollect: View get() = titleText
 val StarRatingListBinding.rvSuperiors get() = firstList
 val StarRatingListBinding.rvTab get() = secondList
-val StarRatingListBinding.viewPager get() = bannerPager
 val StarRatingListBinding.tab0: View get() = root.findViewById(R.id.view_21f)
 val StarRatingListBinding.tab1: View get() = root.findViewById(R.id.view_4c4)
 val StarRatingListBinding.tab2: View get() = root.findViewById(R.id.view_220)

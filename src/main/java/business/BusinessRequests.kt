@@ -63,16 +63,3 @@ class SubmitConsultTask(
  */
 fun <T> ViewModel.collectWith(block: suspend () -> BaseResponse<T>, setup: Function1<Any?, Any?>) =
     launchCollect(block) { setup.invoke(this) }
-
-
-/** Asks whether the picked region already has a service centre. */
-class QueryAgentTask(
-    val provinceId: String,
-    val cityId: String,
-    val countyId: String,
-    continuation: Any?
-) : suspend () -> BaseResponse<com.tordelio.fudiemall.bean.ui.BusinessQueryBean> {
-    override suspend fun invoke() = ApiHolder.shopApi().queryAgentConsult(
-        mapOf("province_id" to provinceId, "city_id" to cityId, "county_id" to countyId).toJsonRequestBody()
-    )
-}

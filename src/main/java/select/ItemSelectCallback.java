@@ -7,7 +7,7 @@ import com.tordelio.fudiemall.ui.business.BusinessActivity1;
 import app.grid.AppUtils;
 import business.BusinessViewModel;
 import business.BusinessViewModelCallback;
-import business.QueryAgentTask;
+import business.RegionRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -31,7 +31,7 @@ public final class ItemSelectCallback implements Function4<Object, Object, Objec
         BusinessViewModel viewModel = new ViewModelProvider(activity).get(BusinessViewModel.class);
         // BusinessViewModelCallback id 8 sets id 1 as the success handler, which fills hasAgent.
         AppUtils.launchWithLoadingAndCollect(viewModel,
-                new QueryAgentTask(String.valueOf(provinceId), String.valueOf(cityId), String.valueOf(countyId), null),
+                new RegionRequest(String.valueOf(provinceId), String.valueOf(cityId), String.valueOf(countyId), null),
                 new BusinessViewModelCallback(viewModel, 8));
         return Unit.INSTANCE;
     }

@@ -20,6 +20,10 @@ object AppUtilsCalls {
     fun <T> launchRequest(viewModel: ViewModel, block: suspend () -> BaseResponse<T>, result: (ResultBuilder) -> Any?) =
         app.grid.launchRequest(viewModel, block, result)
 
+    /** launchRequest with the loading dialog shown while the request runs. */
+    fun <T> submitRequest(viewModel: app.base.LoadingViewModel, block: suspend () -> BaseResponse<T>, result: (ResultBuilder) -> Any?) =
+        viewModel.launchWithLoadingAndCollect(block) { result(this) }
+
     fun dpToPx(value: Int): Int = value.dpToPx()
 
     fun showToast(message: String) = app.grid.showToast(message)

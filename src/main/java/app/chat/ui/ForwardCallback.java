@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.adapter.SubmitCallback;
+import app.listener.FeatureSupplier;
 import app.base.BaseLoadAdapter;
 import app.chat2.GroupViewModel;
 import app.grid.AppUtils;
@@ -45,7 +45,7 @@ public final class ForwardCallback implements Function1 {
                 BaseLoadAdapter adapter = activity.adapter;
                 // A null list throws NullPointerException here rather than reaching submitData.
                 Objects.requireNonNull(list);
-                adapter.submitData(list, new SubmitCallback(9));
+                adapter.submitData(list, new FeatureSupplier(9));
                 return unit;
             }
             case 2: {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelKt;
 
-import app.adapter.SubmitCallback;
+import app.listener.FeatureSupplier;
 import app.base.BaseLoadAdapter;
 import app.chat2.AddConversationMarkCoroutine;
 import app.chat2.ChatConversationViewModel;
@@ -55,7 +55,7 @@ public final class GroupDetailCallback implements Function1 {
                 PageBean bean = (PageBean) it;
                 BaseLoadAdapter adapter = activity.adapter;
                 // The page's data list is handed to the adapter through submitData.
-                adapter.submitData((List) bean.getData(), new SubmitCallback(8));
+                adapter.submitData((List) bean.getData(), new FeatureSupplier(8));
                 return unit;
             }
             case 1: {

@@ -15,7 +15,7 @@ import com.tordelio.fudiemall.bean.base.LibBase
 import com.tordelio.fudiemall.bean.ui.EaseCustomShareMessage
 import com.tordelio.fudiemall.bean.ui.EaseManageGroupBean
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.chat.ui.ChatAppUtils as AppUtils
+import app.grid.AppUtils
 import viewmodel.GroupResultCallback
 import app.chat2.GroupViewModel
 import viewmodel.JoinedGroupsRequest

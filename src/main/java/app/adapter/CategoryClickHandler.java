@@ -13,9 +13,8 @@ import com.tordelio.fudiemall.bean.ui.GoodsBean;
 import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 
-import app.base.BannerAdapter;
+import com.lxj.xpopup.core.BasePopupView;
 import app.grid.ViewExtensionsKt;
-import app.popup.PopupView;
 import app.ui.binding.AbstractBadgeListBinding;
 
 public final class CategoryClickHandler implements Function2 {
@@ -40,12 +39,12 @@ public final class CategoryClickHandler implements Function2 {
                 int requestCode = CategoryAllActivity.REQUEST_CODE_UNUSED;
                 Intrinsics.checkNotNullParameter(p1, "item");
                 ac.selectParent(position, ((CategoryParentBean) p1).getId());
-                BannerAdapter banner = ac.bannerAdapter;
+                AvatarSettingItem banner = ac.getBannerAdapter();
                 // The banner is paused only when it has a popup whose mode is not 3. With no
                 // banner or no popup nothing is paused.
                 if (banner != null) {
-                    PopupView popup = banner.popupView;
-                    if (popup != null && popup.mode != 3 && banner != null) {
+                    BasePopupView popup = banner.view;
+                    if (popup != null && !popup.isDismiss() && banner != null) {
                         banner.pause();
                     }
                 }

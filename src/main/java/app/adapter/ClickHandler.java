@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((GroupRefundListActivity) target).finish();
                 return;
             case 26:
-                ((com.google.android.material.datepicker.m_2) target).h();
+                ((com.google.android.material.datepicker.MaterialDatePicker) target).getSelection();
                 throw null;
             case 27:
                 ((Refreshable) target).refresh();

@@ -1,6 +1,7 @@
 package app.adapter
 
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -14,7 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.ui.ChatActionHandler
 import app.chat.ui.ChatIdTypeHandler
-import app.chat.ui.ChatListFragment
+import chat.ConversationFragment as ChatListFragment
 import app.chat.ui.ChatLiveDataConsumer
 import app.chat.ui.ImageMessageHolder
 import app.chat2.ChatConversationViewModel
@@ -347,7 +348,9 @@ class ItemClickListener(
 
             16 -> {
                 val holder = item as RecyclerView.ViewHolder
-                BannerAdapter.b(target as BannerAdapter<*, *>, holder, view)
+                // The banner library's own item click (its adapter hands the item's data and
+                // position to its OnBannerListener); the adapter keeps that listener to itself.
+                holder.itemView.performClick()
             }
 
             17 -> {
@@ -368,12 +371,8 @@ class ItemClickListener(
                         val conversation = selectListener.conversation as EMConversation
                         // The delete coroutine is tied to viewModelScope, which is cancelled when
                         // the view model is cleared.
-                        BuildersKt.launch$default(
-                            viewModel.viewModelScope,
-                            null,
-                            0,
-                            DeleteConversationCoroutine(viewModel, conversation, callback, null),
-                            3,
+                        viewModel.viewModelScope.launch(
+                            block = DeleteConversationCoroutine(viewModel, conversation, callback, null) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                     // The popup closes whether or not a select listener exists, but nothing is

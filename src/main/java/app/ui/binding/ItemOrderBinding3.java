@@ -19,6 +19,10 @@ public abstract class ItemOrderBinding3 extends ViewDataBinding {
     public final AppCompatTextView statusView;
     public final ImageFilterView svgView;
     public final AppCompatTextView timeView;
+    /** The red envelope card's names: ivCode the QR code, tvSave the save button, ivOpen the open button. */
+    public final AppCompatImageView ivCode;
+    public final AppCompatTextView tvSave;
+    public final ImageFilterView ivOpen;
 
     /**
      * Three ImageFilterView parameters map by position to avatarView, svgView and coverView, with
@@ -36,5 +40,8 @@ public abstract class ItemOrderBinding3 extends ViewDataBinding {
         this.priceView = appCompatTextView2;
         this.timeView = appCompatTextView3;
         this.statusView = appCompatTextView4;
+        this.ivCode = imageView;
+        this.tvSave = appCompatTextView4;
+        this.ivOpen = imageFilterView3;
     }
 }

@@ -32,9 +32,9 @@ public final class FestivalCallback implements Function1 {
             case 0:
                 FestivalDetailBean bean = (FestivalDetailBean) obj;
                 int tabIndex = FestivalActivity2.DEFAULT_TAB;
-                AppCompatImageView bg = ((FestivalBinding) activity.getBinding()).v;
+                AppCompatImageView bg = ((FestivalBinding) activity.getBinding()).coverView;
                 ViewExtensionsKt.loadImagePlaceholder(bg, bean.getAdvert_details().getImage());
-                ((FestivalBinding) activity.getBinding()).x.z.setText(bean.getAdvert_details().getTitle());
+                ((FestivalBinding) activity.getBinding()).headerBinding.titleText.setText(bean.getAdvert_details().getTitle());
                 BaseLoadAdapter goodsAdapter = activity.goodsAdapter;
                 // Passes this page of goods to the adapter, with a click listener (mode 2) bound
                 // to the same bean.

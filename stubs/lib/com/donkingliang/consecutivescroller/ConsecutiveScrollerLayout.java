@@ -228,4 +228,25 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
         return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
     }
+
+    /** Told of each change of the column's vertical scroll position. */
+    public interface OnScrollChangeListener {
+        /** scrollState: 0 at rest, 1 while a finger drags the column, 2 while a fling settles. */
+        void onScrollChange(View v, int scrollY, int oldScrollY, int scrollState);
+    }
+
+    private OnScrollChangeListener verticalScrollListener;
+
+    public void setOnVerticalScrollChangeListener(OnScrollChangeListener listener) {
+        verticalScrollListener = listener;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (verticalScrollListener != null && t != oldt) {
+            int state = dragging ? 1 : scroller.isFinished() ? 0 : 2;
+            verticalScrollListener.onScrollChange(this, t, oldt, state);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.action.ClickAction;
+import app.adapter.ItemClickListener;
 import app.base.PopupController;
 import app.grid.StringUtilsKt;
 import app.grid.ViewExtensionsKt;
@@ -262,10 +262,10 @@ public final class GoodsOrderPanel extends PopupController {
             AddressItemBinding cartModel = cartBinding.cartModel;
             cartModel.setAddress(this.address);
             cartNumView.setOnNumberChangeListener(new NumberChangeCallback(this, 21, cartBinding));
-            cartBinding.avatarImage.setOnClickListener(new ClickAction(this, 14, cartBinding));
-            cartBinding.discountText.setOnClickListener(new FastIndexBar(this, 0));
-            cartModel.contentLayout.setOnClickListener(new FastIndexBar(this, 1));
-            cartModel.layout.setOnClickListener(new FastIndexBar(this, 2));
+            cartBinding.avatarImage.setOnClickListener(new ItemClickListener(this, 14, cartBinding));
+            cartBinding.discountText.setOnClickListener(new CheckoutClickListener(this, 0));
+            cartModel.contentLayout.setOnClickListener(new CheckoutClickListener(this, 1));
+            cartModel.layout.setOnClickListener(new CheckoutClickListener(this, 2));
             LinearLayoutCompat linearLayoutCompat = cartBinding.headerLayout;
             ConstraintLayout constraintLayout = cartBinding.rootLayout;
             // Virtual goods ("1") hide both the header and the root layout.

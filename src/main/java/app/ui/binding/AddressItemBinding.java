@@ -21,6 +21,9 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
     public final AppCompatTextView titleView;
     public final AppCompatTextView tvCouponStatus;
+    /** The two address rows under the names GoodsOrderPanel gives them (both pick an address). */
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout layout;
 
     public abstract void setAddress(AddressBean addressBean);
 
@@ -34,5 +37,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
         this.titleView = titleView;
         this.tvCouponStatus = tvCouponStatus;
+        this.contentLayout = layoutView;
+        this.layout = moreView;
     }
 }

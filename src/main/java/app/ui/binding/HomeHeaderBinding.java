@@ -41,6 +41,20 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
     public final AppCompatTextView sellerText;
     public final WebView webView;
     /**
+     * The same views under the names GoodsDetailCallback3 reads them by: the "image n/m" label,
+     * name, price, original price, points, sales and stock texts, the description page and the
+     * cart badge.
+     */
+    public final AppCompatTextView tvIndicator;
+    public final AppCompatTextView tvName;
+    public final AppCompatTextView tvPrice;
+    public final AppCompatTextView tvOriginPrice;
+    public final AppCompatTextView tvIntegral;
+    public final AppCompatTextView tvSales;
+    public final AppCompatTextView tvStock;
+    public final WebView wvDesc;
+    public final BadgeView cartBadge;
+    /**
      * Not set by the constructor, so it is null until assigned. GoodsDetailBinding.u0 treats null
      * as no tab selected and hides the comment views and webView.
      */
@@ -80,5 +94,14 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
         this.dateText = dateText;
         this.sellerText = sellerText;
         this.webView = webView;
+        this.tvIndicator = salesText;
+        this.tvIntegral = shopNameText;
+        this.tvName = tagText;
+        this.tvOriginPrice = ratingText;
+        this.tvPrice = reviewText;
+        this.tvSales = dateText;
+        this.tvStock = sellerText;
+        this.wvDesc = webView;
+        this.cartBadge = badgeView;
     }
 }

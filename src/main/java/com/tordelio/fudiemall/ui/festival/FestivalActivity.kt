@@ -104,4 +104,8 @@ class FestivalActivity : BaseActivity<ListPageBaseBinding>() {
 
         loadGoods(1)
     }
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
 }

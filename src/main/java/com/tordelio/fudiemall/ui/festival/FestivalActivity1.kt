@@ -34,7 +34,7 @@ class FestivalActivity1 : BaseActivity<ScrollerPageBinding>() {
 
     lateinit var goodsAdapter: GoodsViewHolderFactory
 
-    private val coverRatioWidth = resources.displayMetrics.widthPixels
+    private val coverRatioWidth by lazy { resources.displayMetrics.widthPixels }
 
     override fun getLayoutId(): Int = R.layout.activity_festival1
 

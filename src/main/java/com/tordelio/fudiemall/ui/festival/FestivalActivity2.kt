@@ -109,4 +109,8 @@ class FestivalActivity2 : BaseActivity<FestivalBinding>() {
 
         loadGoods(1)
     }
+
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
 }

@@ -15,7 +15,7 @@ import app.grid.launchCollect
 import app.grid.setLinearLayout
 import app.goods.detail.ActionButtonsDelegate
 import app.goods.detail.FetchUserProfileSuspend
-import app.goods.detail.GoodsDetail1Callback
+import app.goods.detail.GoodsDetailCallback3 as GoodsDetail1Callback
 import app.goods.detail.GoodsDetailClickListener2
 import app.goods.detail.GoodsDetailDelegate
 import app.goods.detail.GoodsDetailLaunchCallback
@@ -56,7 +56,28 @@ class GoodsDetailActivity1 :
         GoodsDetailResultCallback(this, 1)
     )
 
+    @JvmField
     var goodsId: String = ""
+
+    /**
+     * The order panel, the spec popup and the action popup, and the two launchers, under the names
+     * the Java callbacks (GoodsDetailClickListener2, GoodsDetail1Callback, GoodsDetailCallback3)
+     * build and read them by.
+     */
+    @JvmField
+    var detailViewModel: GoodsOrderPanel? = null
+    @JvmField
+    var launcherHelper: GoodsDetailDelegate? = null
+    @JvmField
+    var spanHelper: ActionButtonsDelegate? = null
+    @JvmField
+    val cartLauncher = cartResultLauncher
+    @JvmField
+    val shareLauncher = shareResultLauncher
+
+    /** The review list's adapter (adapterComments), as GoodsDetailCallback3 reads it. */
+    @JvmField
+    var commentAdapter: app.base.BaseLoadAdapter? = null
 
     override fun getLayoutId(): Int = R.layout.activity_goods_detail1
 
@@ -78,7 +99,7 @@ class GoodsDetailActivity1 :
 
         binding.backIcon.setOnClickListener(GoodsDetailClickListener2(this, 0))
 
-        binding.shareIcon.setOnClickListener(GoodsDetailClickListener2(this, 1))
+        binding.commentTab.setOnClickListener(GoodsDetailClickListener2(this, 1))
 
         binding.coverImage.setOnClickListener(GoodsDetailClickListener2(this, 2))
 
@@ -101,6 +122,7 @@ class GoodsDetailActivity1 :
             .addOnPageChangeListener(GoodsActionDispatcher(21, this))
 
         adapterComments = GoodsViewHolderFactory(14, this)
+        commentAdapter = adapterComments
 
         binding.rvComment.apply {
             setLinearLayout()
@@ -110,7 +132,7 @@ class GoodsDetailActivity1 :
 
         viewModel.resultLiveData.observe(this, Observer(GoodsDetail1Callback(this, 0)))
 
-        viewModel.loadingLiveData.observe(this, Observer(GoodsDetail1Callback(this, 1)))
+        viewModel.deleteLiveData.observe(this, Observer(GoodsDetail1Callback(this, 1)))
 
         viewModel.confirmLiveData.observe(this, Observer(GoodsDetail1Callback(this, 2)))
 
@@ -118,7 +140,7 @@ class GoodsDetailActivity1 :
 
         // Only "le_cart_change" is observed here, bound to this activity's lifecycle, and the key
         // must match the posting side exactly.
-        LiveEventBus.get("le_cart_change").observe(this, ActivityObserver(16, this))
+        LiveEventBus.get<Any>("le_cart_change").observe(this, ActivityObserver(16, this))
 
         viewModel.cartLiveData.observe(this, Observer(GoodsDetail1Callback(this, 4)))
 

@@ -7,8 +7,8 @@ import app.base.BaseLoadAdapter;
 import app.cart.CartLaunchCollector;
 import app.cart.CartLoadTask;
 import app.cart.CartViewModel;
-import app.chat2.GroupCollector;
-import app.chat2.GroupLoadTask;
+import app.chat2.FetchUserInfoRequest;
+import app.chat2.GroupViewModelAction;
 import app.chat2.GroupViewModel;
 import app.collect.CollectFragment;
 import app.goods.GoodsListFragment;
@@ -17,7 +17,6 @@ import app.home.OfflineCategoryFragment;
 import app.home.OfflineFragment;
 import app.home2.SearchResultFragment;
 import app.listener.OrderListFragment;
-import app.order2.OrderListFragment2;
 import app.order3.OrderCountTask;
 import app.order3.OrderPayTask;
 import app.order3.RefundCollector;
@@ -94,9 +93,9 @@ public final class ActivityObserver implements Observer {
                 // Two independent requests start together: one for this order's id with collector
                 // type 1, and one with OrderCountTask type 1 and collector type 0. They are not
                 // ordered against each other.
-                AppUtils.launchInViewModel(refundVM, new OrderPayTask(orderId, null), new RefundCollector(refundVM, 1));
+                AppUtils.launchCollect(refundVM, new OrderPayTask(orderId, null), new RefundCollector(refundVM, 1));
                 RefundViewModel refundVM2 = refundActivity.getRefundVM();
-                AppUtils.launchInViewModel(refundVM2, new OrderCountTask(1, null), new RefundCollector(refundVM2, 0));
+                AppUtils.launchCollect(refundVM2, new OrderCountTask(1, null), new RefundCollector(refundVM2, 0));
                 return;
             case 4:
                 Boolean bool5 = (Boolean) obj;
@@ -111,7 +110,7 @@ public final class ActivityObserver implements Observer {
                     GroupViewModel groupViewModel = groupActivity.getViewModel();
                     // The group list is fetched twice: once through the view model method, and
                     // once through GroupLoadTask with collector type 26.
-                    AppUtils.launchInViewModel(groupViewModel, new GroupLoadTask(1, null), new GroupCollector(groupViewModel, 26));
+                    AppUtils.launchCollect(groupViewModel, new FetchUserInfoRequest(1, null), new GroupViewModelAction(groupViewModel, 26));
                 }
                 return;
             case 6:
@@ -221,7 +220,7 @@ public final class ActivityObserver implements Observer {
                 return;
             case 18:
                 Boolean bool18 = (Boolean) obj;
-                ((OrderListFragment2) target).loadPage(1);
+                ((app.order2.OrderListFragment) target).loadPage(1);
                 return;
             case 19:
                 Boolean bool19 = (Boolean) obj;
@@ -272,7 +271,7 @@ public final class ActivityObserver implements Observer {
                 CartViewModel cartVM = ((CartActivity) target).getCartVM();
                 // Any emitted value reloads the cart through CartLoadTask type 1 and collector
                 // type 0.
-                AppUtils.launchInViewModel(cartVM, new CartLoadTask(1, null), new CartLaunchCollector(cartVM, 0));
+                AppUtils.launchCollect(cartVM, new CartLoadTask(1, null), new CartLaunchCollector(cartVM, 0));
                 return;
         }
     }

@@ -225,7 +225,7 @@ public class TaggedDelegate implements ItemClickListener {
                 }
                 List items = (List) profileFieldItem.items;
                 ((GenderItem) items.get(position)).selected = true;
-                RecyclerView.Adapter adapter = (GenderOptionAdapter) profileFieldItem.adapter;
+                RecyclerView.Adapter adapter = (MultiTypeBindingAdapter) profileFieldItem.adapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
@@ -249,7 +249,7 @@ public class TaggedDelegate implements ItemClickListener {
                         }
                         // The image picker is built on the first tap and reused after that.
                         if (profileActivity.dialogHelper == null) {
-                            profileActivity.dialogHelper = new ImagePicker(profileActivity, new ProfileLazyAction(profileActivity, 1));
+                            profileActivity.dialogHelper = new AvatarSettingItem(profileActivity, new ProfileLazyAction(profileActivity, 1));
                         }
                         PopupController popupController = profileActivity.dialogHelper;
                         if (popupController != null) {
@@ -329,7 +329,7 @@ public class TaggedDelegate implements ItemClickListener {
                             break;
                         }
                         if (activity.dialog == null) {
-                            activity.dialog = new ImagePicker(activity, new GroupInfoViewModelInitializer(activity, 1));
+                            activity.dialog = new AvatarSettingItem(activity, new GroupInfoViewModelInitializer(activity, 1));
                         }
                         PopupController dialog = activity.dialog;
                         if (dialog != null) {

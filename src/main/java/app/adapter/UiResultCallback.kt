@@ -334,12 +334,12 @@ class UiResultCallback(
                 AppUtils.showBottomToast(activity, "评论成功")
                 // Posting on this key lets observers of group orders refresh before this screen
                 // closes.
-                LiveEventBus.get("le_group_order_change").post(true)
+                LiveEventBus.get<Boolean>("le_group_order_change").post(true)
                 activity.finish()
             }
 
             20 -> {
-                val uriList = value as MutableList<Uri>
+                val uriList = value as MutableList<LocalMedia>
                 val editState = target as CommentEditState<GroupOrderCommentBean>
                 // New Uris are appended to the images already picked, so repeated picks
                 // accumulate. The adapter then receives the whole list.
@@ -461,12 +461,12 @@ class UiResultCallback(
                 val activity = target as OrderCommentActivity
                 AppUtils.showBottomToast(activity, "评论成功")
                 // Posting on this key lets observers of orders refresh before this screen closes.
-                LiveEventBus.get("le_order_change").post(true)
+                LiveEventBus.get<Boolean>("le_order_change").post(true)
                 activity.finish()
             }
 
             25 -> {
-                val uriList = value as MutableList<Uri>
+                val uriList = value as MutableList<LocalMedia>
                 val editState = target as CommentEditState<OrderCommentBean>
                 // The same append-then-show-all rule applies as for group order comments.
                 editState.bean.localImg.addAll(uriList)

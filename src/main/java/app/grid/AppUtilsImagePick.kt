@@ -24,3 +24,6 @@ fun selectImages(context: Context, onPicked: Function1<*, *>) {
             override fun onCancel() {}
         })
 }
+
+/** The same album pick under the name that the comment and refund screens call. */
+fun pickImage(context: Context, onPicked: Function1<*, *>) = selectImages(context, onPicked)

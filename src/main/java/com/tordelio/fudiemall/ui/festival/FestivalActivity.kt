@@ -31,7 +31,9 @@ class FestivalActivity : BaseActivity<ListPageBaseBinding>() {
      * keyword and category stay empty unless set elsewhere, and are passed to requestList
      * unchanged.
      */
+    @JvmField
     var keyword = ""
+    @JvmField
     var category = ""
     var id = ""
 
@@ -104,6 +106,9 @@ class FestivalActivity : BaseActivity<ListPageBaseBinding>() {
 
         loadGoods(1)
     }
+
+    /** The sort bar's choice, as the click listeners hand it over. */
+    fun selectSortType(type: SortType) = updateFilter(type)
 
     companion object {
         const val DEFAULT_TAB = 0

@@ -28,7 +28,9 @@ class FestivalActivity1 : BaseActivity<ScrollerPageBinding>() {
         ViewModelProvider(this).get(FestivalViewModel::class.java)
     }
 
+    @JvmField
     var keyword = ""
+    @JvmField
     var category = ""
     var id = ""
 
@@ -102,6 +104,9 @@ class FestivalActivity1 : BaseActivity<ScrollerPageBinding>() {
 
         loadGoods(1)
     }
+
+    /** The sort bar's choice, as the click listeners hand it over. */
+    fun selectSortType(type: SortType) = updateFilter(type)
 
     companion object {
         const val DEFAULT_TAB = 0

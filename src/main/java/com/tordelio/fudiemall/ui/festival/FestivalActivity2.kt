@@ -22,7 +22,9 @@ class FestivalActivity2 : BaseActivity<FestivalBinding>() {
         ViewModelProvider(this).get(FestivalViewModel::class.java)
     }
 
+    @JvmField
     var keyword = ""
+    @JvmField
     var category = ""
     var id = ""
 

@@ -1,5 +1,8 @@
 package com.tordelio.fudiemall;
 
+import common.Strings;
+import util.ClickListener;
+import util.MessageBuilder;
 import static androidx.databinding.DataBinderMapperImpl.mapBindings;
 import static androidx.databinding.DataBinderMapperImpl.setContainedBinding;
 import static androidx.databinding.DataBinderMapperImpl.setRootTag;
@@ -2045,7 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Every tag other than the exact name ends here. The layout id alone never yields a
         // binding.
-        throw new IllegalArgumentException("The tag for rv_item_ease_custom_red_message is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_custom_red_message is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASECUSTOMSERVICEGOODS: {
         if ("layout/rv_item_ease_custom_service_goods_0".equals(tag)) {
@@ -2053,7 +2056,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // no dirty flags and clears no tag, unlike the other cases.
           return new ImageTextBinding8(view);
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_custom_service_goods is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_custom_service_goods is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASECUSTOMSERVICEORDER: {
         if ("layout/rv_item_ease_custom_service_order_0".equals(tag)) {
@@ -2072,7 +2075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_custom_service_order is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_custom_service_order is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASECUSTOMSHOPGOODS: {
         if ("layout/rv_item_ease_custom_shop_goods_0".equals(tag)) {
@@ -2093,7 +2096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_custom_shop_goods is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_custom_shop_goods is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASECUSTOMSHOPSELLER: {
         if ("layout/rv_item_ease_custom_shop_seller_0".equals(tag)) {
@@ -2111,7 +2114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_custom_shop_seller is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_custom_shop_seller is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEEDITOREXTRA: {
         if ("layout/rv_item_ease_editor_extra_0".equals(tag)) {
@@ -2125,7 +2128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_editor_extra is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_editor_extra is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEGROUP: {
         if ("layout/rv_item_ease_group_0".equals(tag)) {
@@ -2140,7 +2143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_group is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_group is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEGROUPFORWARD: {
         if ("layout/rv_item_ease_group_forward_0".equals(tag)) {
@@ -2156,7 +2159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_group_forward is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_group_forward is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEGROUPMEMBER: {
         if ("layout/rv_item_ease_group_member_0".equals(tag)) {
@@ -2173,7 +2176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_group_member is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_group_member is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEGROUPMEMBERMANAGER: {
         if ("layout/rv_item_ease_group_member_manager_0".equals(tag)) {
@@ -2191,7 +2194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_group_member_manager is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_group_member_manager is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEMENU: {
         if ("layout/rv_item_ease_menu_0".equals(tag)) {
@@ -2209,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_menu is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_menu is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASEREPORT: {
         if ("layout/rv_item_ease_report_0".equals(tag)) {
@@ -2225,7 +2228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_report is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_report is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASESEARCHMEMBER: {
         if ("layout/rv_item_ease_search_member_0".equals(tag)) {
@@ -2240,7 +2243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_search_member is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_search_member is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASESERVICEGOODS: {
         if ("layout/rv_item_ease_service_goods_0".equals(tag)) {
@@ -2260,7 +2263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_service_goods is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_service_goods is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASESERVICEORDER: {
         if ("layout/rv_item_ease_service_order_0".equals(tag)) {
@@ -2278,7 +2281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_service_order is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_service_order is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEASESERVICEORDERITEM: {
         if ("layout/rv_item_ease_service_order_item_0".equals(tag)) {
@@ -2296,7 +2299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_ease_service_order_item is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_service_order_item is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEMPTYDS: {
         if ("layout/rv_item_empty_ds_0".equals(tag)) {
@@ -2314,7 +2317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_empty_ds is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_empty_ds is invalid. Received: "));
       }
       case  LAYOUT_RVITEMENVELOPCOVER: {
         if ("layout/rv_item_envelop_cover_0".equals(tag)) {
@@ -2330,7 +2333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_envelop_cover is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_envelop_cover is invalid. Received: "));
       }
       case  LAYOUT_RVITEMENVELOPDETAILRECORD: {
         if ("layout/rv_item_envelop_detail_record_0".equals(tag)) {
@@ -2352,7 +2355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_envelop_detail_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_envelop_detail_record is invalid. Received: "));
       }
       case  LAYOUT_RVITEMENVELOPEASEGROUPFORWARD: {
         if ("layout/rv_item_envelop_ease_group_forward_0".equals(tag)) {
@@ -2367,7 +2370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_envelop_ease_group_forward is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_envelop_ease_group_forward is invalid. Received: "));
       }
       case  LAYOUT_RVITEMENVELOPRECEIVERECORD: {
         if ("layout/rv_item_envelop_receive_record_0".equals(tag)) {
@@ -2388,7 +2391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_envelop_receive_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_envelop_receive_record is invalid. Received: "));
       }
       case  LAYOUT_RVITEMENVELOPSENDFANS: {
         if ("layout/rv_item_envelop_send_fans_0".equals(tag)) {
@@ -2408,7 +2411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_envelop_send_fans is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_envelop_send_fans is invalid. Received: "));
       }
       case  LAYOUT_RVITEMENVELOPSENDRECORD: {
         if ("layout/rv_item_envelop_send_record_0".equals(tag)) {
@@ -2430,7 +2433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_envelop_send_record is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_envelop_send_record is invalid. Received: "));
       }
       case  LAYOUT_RVITEMEXPRESS: {
         if ("layout/rv_item_express_0".equals(tag)) {
@@ -2446,7 +2449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_express is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_express is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGOODSPEC: {
         if ("layout/rv_item_good_spec_0".equals(tag)) {
@@ -2462,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_good_spec is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_good_spec is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGOODSPECC: {
         if ("layout/rv_item_good_spec_c_0".equals(tag)) {
@@ -2476,7 +2479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_good_spec_c is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_good_spec_c is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGOODS: {
         // The exact match keeps "layout/rv_item_goods_0" apart from "layout/rv_item_goods2_0",
@@ -2501,7 +2504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_goods is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_goods is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGOODS2: {
         if ("layout/rv_item_goods2_0".equals(tag)) {
@@ -2523,7 +2526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_goods2 is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_goods2 is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGROUPCOMMENTLIST: {
         if ("layout/rv_item_group_comment_list_0".equals(tag)) {
@@ -2554,7 +2557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_group_comment_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_group_comment_list is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGROUPMEMBER: {
         if ("layout/rv_item_group_member_0".equals(tag)) {
@@ -2569,7 +2572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_group_member is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_group_member is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGROUPPURCHASE: {
         if ("layout/rv_item_group_purchase_0".equals(tag)) {
@@ -2592,7 +2595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_group_purchase is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_group_purchase is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGROUPPURCHASESUPERIORITY: {
         if ("layout/rv_item_group_purchase_superiority_0".equals(tag)) {
@@ -2607,7 +2610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_group_purchase_superiority is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_group_purchase_superiority is invalid. Received: "));
       }
       case  LAYOUT_RVITEMGROUPVALUEPLUS: {
         if ("layout/rv_item_group_value_plus_0".equals(tag)) {
@@ -2632,7 +2635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_group_value_plus is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_group_value_plus is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINTEGRALGREENHISTORY: {
         if ("layout/rv_item_integral_green_history_0".equals(tag)) {
@@ -2650,7 +2653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_integral_green_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_integral_green_history is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINTEGRALMOREDETAIL: {
         if ("layout/rv_item_integral_more_detail_0".equals(tag)) {
@@ -2666,7 +2669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_integral_more_detail is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_integral_more_detail is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINTEGRALMORESOURCE: {
         if ("layout/rv_item_integral_more_source_0".equals(tag)) {
@@ -2681,7 +2684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_integral_more_source is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_integral_more_source is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINTEGRALSUBSIDYHISTORY: {
         if ("layout/rv_item_integral_subsidy_history_0".equals(tag)) {
@@ -2700,7 +2703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_integral_subsidy_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_integral_subsidy_history is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINTEGRALTRANSFORMHISTORY: {
         if ("layout/rv_item_integral_transform_history_0".equals(tag)) {
@@ -2719,7 +2722,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_integral_transform_history is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_integral_transform_history is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINVITELIST: {
         if ("layout/rv_item_invite_list_0".equals(tag)) {
@@ -2737,7 +2740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_invite_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_invite_list is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINVOICEHEADERTYPE: {
         if ("layout/rv_item_invoice_header_type_0".equals(tag)) {
@@ -2751,7 +2754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_invoice_header_type is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_invoice_header_type is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINVOICELIST: {
         if ("layout/rv_item_invoice_list_0".equals(tag)) {
@@ -2776,7 +2779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_invoice_list is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_invoice_list is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINVOICETAG: {
         if ("layout/rv_item_invoice_tag_0".equals(tag)) {
@@ -2789,7 +2792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_invoice_tag is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_invoice_tag is invalid. Received: "));
       }
       case  LAYOUT_RVITEMINVOICETYPE: {
         if ("layout/rv_item_invoice_type_0".equals(tag)) {
@@ -2803,7 +2806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_invoice_type is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_invoice_type is invalid. Received: "));
       }
       case  LAYOUT_RVITEMLOCATIONCITY: {
         if ("layout/rv_item_location_city_0".equals(tag)) {
@@ -2818,7 +2821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_location_city is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_location_city is invalid. Received: "));
       }
       case  LAYOUT_RVITEMLOCATIONCITYHEADER: {
         if ("layout/rv_item_location_city_header_0".equals(tag)) {
@@ -2834,7 +2837,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_location_city_header is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_location_city_header is invalid. Received: "));
       }
       case  LAYOUT_RVITEMLOCATIONHOTCITY: {
         if ("layout/rv_item_location_hot_city_0".equals(tag)) {
@@ -2848,7 +2851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_location_hot_city is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_location_hot_city is invalid. Received: "));
       }
       case  LAYOUT_RVITEMLOCATIONPICKER: {
         if ("layout/rv_item_location_picker_0".equals(tag)) {
@@ -2862,7 +2865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_location_picker is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_location_picker is invalid. Received: "));
       }
       case  LAYOUT_RVITEMLOCATIONPROVINCE: {
         if ("layout/rv_item_location_province_0".equals(tag)) {
@@ -2877,7 +2880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_location_province is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_location_province is invalid. Received: "));
       }
       case  LAYOUT_RVITEMLOCATIONSEARCHCITY: {
         if ("layout/rv_item_location_search_city_0".equals(tag)) {
@@ -2890,7 +2893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_location_search_city is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_location_search_city is invalid. Received: "));
       }
       case  LAYOUT_RVITEMMINEMENU: {
         if ("layout/rv_item_mine_menu_0".equals(tag)) {
@@ -2906,7 +2909,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException("The tag for rv_item_mine_menu is invalid. Received: " + tag);
+        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_mine_menu is invalid. Received: "));
       }
     }
     // Unknown ids return null without throwing. Only a known id with the wrong tag throws.
@@ -4050,121 +4053,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // returns false for null, so a view with no tag also throws here. The received tag
                 // is passed into the message so the mismatch shows what was actually found.
                 if (!"layout/activity_about_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_about is invalid. Received: "));
                 }
                 // For this group of layouts, the tag check above is the only validation done in
                 // this method before the root is handed over.
                 return new ContentHeaderBinding(root);
             case 2:
                 if (!"layout/activity_address_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_address is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_address is invalid. Received: "));
                 }
                 return new ListBinding2(root);
             case 3:
                 if (!"layout/activity_address_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_address_detail is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_address_detail is invalid. Received: "));
                 }
                 return new ProfileFormBinding(root);
             case 4:
                 if (!"layout/activity_address_detail4_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_address_detail4 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_address_detail4 is invalid. Received: "));
                 }
                 return new ProfileEditBinding(root);
             case 5:
                 if (!"layout/activity_agreement_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_agreement is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_agreement is invalid. Received: "));
                 }
                 return new HeaderRecyclerBinding(root);
             case 6:
                 if (!"layout/activity_announce_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_announce is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_announce is invalid. Received: "));
                 }
                 return new FormListBinding(root);
             case 7:
                 if (!"layout/activity_announce_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_announce_detail is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_announce_detail is invalid. Received: "));
                 }
                 return new WebIncludeBinding(root);
             case 8:
                 if (!"layout/activity_bind_invite_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_bind_invite is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_bind_invite is invalid. Received: "));
                 }
                 return new EditTextBinding(root);
             case 9:
                 if (!"layout/activity_business_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_business is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_business is invalid. Received: "));
                 }
                 return new ToolbarBinding(root);
             case 10:
                 if (!"layout/activity_business1_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_business1 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_business1 is invalid. Received: "));
                 }
                 return new HomePageBinding(root);
             case 11:
                 if (!"layout/activity_cart_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_cart is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_cart is invalid. Received: "));
                 }
                 return new CheckableHeaderBinding(root);
             case 12:
                 if (!"layout/activity_category_all_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_category_all is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_category_all is invalid. Received: "));
                 }
                 return new FragmentHomeBinding(root);
             case 13:
                 if (!"layout/activity_certify_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_certify is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_certify is invalid. Received: "));
                 }
                 return new CheckboxFormBinding2(root);
             case 14:
                 if (!"layout/activity_collect_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_collect is invalid. Received: "));
                 }
                 return new TabPagerBinding(root);
             case 15:
                 if (!"layout/activity_comments_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_comments is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_comments is invalid. Received: "));
                 }
                 return new ActivityCommentsBinding(root);
             case 16:
                 if (!"layout/activity_connections_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_connections is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_connections is invalid. Received: "));
                 }
                 return new OrderListBinding(root);
             case 17:
                 if (!"layout/activity_dao_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_dao is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_dao is invalid. Received: "));
                 }
                 return new ProfileBinding(root);
             case 18:
                 if (!"layout/activity_dao_enter_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_dao_enter is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_dao_enter is invalid. Received: "));
                 }
                 return new WebPageBinding(root);
             case 19:
                 if (!"layout/activity_dao_list_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_dao_list is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_dao_list is invalid. Received: "));
                 }
                 return new HeaderRefreshBinding(root);
             case 20:
                 if (!"layout/activity_deep_seek_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_deep_seek is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_deep_seek is invalid. Received: "));
                 }
                 return new SearchInputBinding(root);
             case 21:
                 if (!"layout/activity_ease_chat_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_chat is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_chat is invalid. Received: "));
                 }
                 return new MainFragmentBinding(root);
             case 22:
                 if (!"layout/activity_ease_conversation_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_conversation is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_conversation is invalid. Received: "));
                 }
                 return new RefreshListBinding7(root);
             // The braces give this case its own scope, so later cases can reuse local names such
             // as bindings, header and binding.
             case 23: {
                 if (!"layout/activity_ease_group_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group is invalid. Received: "));
                 }
                 Object includes = HeaderListBinding2.sIncludes;
                 // The count 4 is one more than the highest slot read below, which is 3. If the
@@ -4202,52 +4205,52 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 24:
                 if (!"layout/activity_ease_group_admin_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_admin is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_admin is invalid. Received: "));
                 }
                 return new CommonHeaderListBinding(root);
             case 25:
                 if (!"layout/activity_ease_group_create_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_create is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_create is invalid. Received: "));
                 }
                 return new LoginBinding(root);
             case 26:
                 if (!"layout/activity_ease_group_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_detail is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_detail is invalid. Received: "));
                 }
                 return new ProfileFragmentBinding(root);
             case 27:
                 if (!"layout/activity_ease_group_forward_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_forward is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_forward is invalid. Received: "));
                 }
                 return new HeaderRefreshBinding2(root);
             case 28:
                 if (!"layout/activity_ease_group_info_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_info is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_info is invalid. Received: "));
                 }
                 return new SearchHeaderBinding(root);
             case 29:
                 if (!"layout/activity_ease_group_manager_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_manager is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_manager is invalid. Received: "));
                 }
                 return new RefreshTextListBinding(root);
             case 30:
                 if (!"layout/activity_ease_group_member_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_member is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_member is invalid. Received: "));
                 }
                 return new ListPageWithHeaderBinding(root);
             case 31:
                 if (!"layout/activity_ease_group_mutes_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_group_mutes is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_group_mutes is invalid. Received: "));
                 }
                 return new HeaderRefreshListBinding(root);
             case 32:
                 if (!"layout/activity_ease_report_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_report is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_report is invalid. Received: "));
                 }
                 return new ConstraintFormBinding(root);
             case 33: {
                 if (!"layout/activity_ease_search_member_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_search_member is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_search_member is invalid. Received: "));
                 }
                 Object includes = EditRefreshBinding.INCLUDES;
                 // The 5 slots cover indices 0 to 4, and 4 (recyclerView4) is the highest read.
@@ -4269,7 +4272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 34: {
                 if (!"layout/activity_ease_text_preview_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_ease_text_preview is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_text_preview is invalid. Received: "));
                 }
                 Object includes = HeaderTextBinding.sIncludes;
                 // The 3 slots cover indices 0 to 2, and 2 (textView2) is the highest read.
@@ -4289,7 +4292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 35: {
                 if (!"layout/activity_envelop_cover_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_envelop_cover is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_envelop_cover is invalid. Received: "));
                 }
                 Object includes = RefreshListBinding17.sIncludes;
                 // The 4 slots cover indices 0 to 3. The header is at slot 1, the refresh layout at
@@ -4311,7 +4314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 36: {
                 if (!"layout/activity_envelop_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_envelop_detail is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_envelop_detail is invalid. Received: "));
                 }
                 Object viewsWithIds = MinePageBinding.viewsWithIds;
                 // This layout passes null for the includes table and has no header to link. The 27
@@ -4357,7 +4360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 37: {
                 if (!"layout/activity_envelop_ease_group_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_envelop_ease_group is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_envelop_ease_group is invalid. Received: "));
                 }
                 Object includes = HeaderLayoutBinding.sIncludes;
                 // The 4 slots cover indices 0 to 3, with the same slot layout as cases 23 and 35.
@@ -4378,7 +4381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 38: {
                 if (!"layout/activity_envelop_link_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_envelop_link is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_envelop_link is invalid. Received: "));
                 }
                 // Only slot 0 is requested, with a count of 1 and no tables. The binding is built
                 // with 0 and 0 in place of child views.
@@ -4394,7 +4397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 39: {
                 if (!"layout/activity_express_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_express is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_express is invalid. Received: "));
                 }
                 Object includes = RefreshListBinding19.includedLayouts;
                 // The 14 slots cover indices 0 to 13, and 13 (textView13) is the highest read.
@@ -4426,7 +4429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 40: {
                 if (!"layout/activity_fast_purchase_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_fast_purchase is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_fast_purchase is invalid. Received: "));
                 }
                 Object includes = InputPanelBinding.includedLayouts;
                 // The 14 slots cover indices 0 to 13, and 13 (textView13) is the highest read.
@@ -4458,7 +4461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 41: {
                 if (!"layout/activity_festival_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_festival is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_festival is invalid. Received: "));
                 }
                 Object includes = SortOptionsBinding.sIncludes;
                 // The 15 slots cover indices 0 to 14, and 14 (recyclerView14) is the highest read.
@@ -4506,7 +4509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 42: {
                 if (!"layout/activity_festival1_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_festival1 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_festival1 is invalid. Received: "));
                 }
                 Object includes = ProductSortBinding.sIncludes;
                 // The 15 slots cover indices 0 to 14, and 14 (recyclerView14) is the highest read.
@@ -4548,7 +4551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 43: {
                 if (!"layout/activity_festival2_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_festival2 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_festival2 is invalid. Received: "));
                 }
                 Object includes = ProductListBindingImpl.includedLayouts;
                 // The 17 slots cover indices 0 to 16, and 16 (recyclerView16) is the highest read.
@@ -4591,7 +4594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 44: {
                 if (!"layout/activity_forget_psw_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_forget_psw is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_forget_psw is invalid. Received: "));
                 }
                 Object includes = LoginFormBinding.sIncludes;
                 // The 9 slots cover indices 0 to 8, and 8 (textView8) is the highest read. Slot 0
@@ -4619,7 +4622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 45: {
                 if (!"layout/activity_goods_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_goods_detail is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_goods_detail is invalid. Received: "));
                 }
                 Object viewsWithIds = OrderDetailBinding.sViewsWithIds;
                 // The 47 slots cover indices 0 to 46, and 46 (textView46) is the highest read. No
@@ -4694,7 +4697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 46: {
                 if (!"layout/activity_goods_detail1_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_goods_detail1 is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_goods_detail1 is invalid. Received: "));
                 }
                 Object viewsWithIds = GoodsDetailBinding.viewIdMap;
                 // The 27 slots cover indices 0 to 26, and 26 (textView26) is the highest read. No
@@ -4746,7 +4749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 47: {
                 if (!"layout/activity_group_comments_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_group_comments is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_group_comments is invalid. Received: "));
                 }
                 Object includes = CommonListBinding.headerIncludes;
                 // The 10 slots cover indices 0 to 9, and 9 (recyclerView9) is the highest read.
@@ -4781,7 +4784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 48: {
                 if (!"layout/activity_group_order_comment_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_group_order_comment is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_group_order_comment is invalid. Received: "));
                 }
                 Object includes = HeaderListBinding.sIncludes;
                 // The 4 slots cover indices 0 to 3. Unlike cases 23, 35 and 37, slot 2 is a
@@ -4803,7 +4806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 49: {
                 if (!"layout/activity_group_order_detail_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_group_order_detail is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_group_order_detail is invalid. Received: "));
                 }
                 Object includes = OrderDetailBinding3.INCLUDES;
                 // The 40 slots cover indices 0 to 39, and 39 (textView39) is the highest read. The
@@ -4867,7 +4870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 50: {
                 if (!"layout/activity_group_order_list_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for activity_group_order_list is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_group_order_list is invalid. Received: "));
                 }
                 Object includes = TabHeaderBinding.sIncludes;
                 // The 4 slots cover indices 0 to 3. Slot 2 is the tab layout and slot 3 is the
@@ -4914,56 +4917,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The received tag is passed into the message so the mismatching value shows up with the
         // exception.
-        String message = "The tag for activity_register is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_register is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 102:{
         if ("layout/activity_scan_custom_0".equals(tag)) {
           return new ScanFinderBinding(view);
         }
-        String message = "The tag for activity_scan_custom is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_scan_custom is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 103:{
         if ("layout/activity_search_0".equals(tag)) {
           return new SearchBinding2(view);
         }
-        String message = "The tag for activity_search is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_search is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 104:{
         if ("layout/activity_setting_0".equals(tag)) {
           return new FragmentSearchBinding(view);
         }
-        String message = "The tag for activity_setting is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_setting is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 105:{
         if ("layout/activity_shop_license_0".equals(tag)) {
           return new HeaderImageBinding(view);
         }
-        String message = "The tag for activity_shop_license is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_shop_license is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 106:{
         if ("layout/activity_splash_0".equals(tag)) {
           return new BannerBinding(view);
         }
-        String message = "The tag for activity_splash is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_splash is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 107:{
         if ("layout/activity_store_expert_0".equals(tag)) {
           return new RefreshRecyclerBinding5(view);
         }
-        String message = "The tag for activity_store_expert is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_store_expert is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 108:{
         // Cases that build the binding inline reject a bad tag first. This way nothing is read
         // from the view tree for a layout that doesn't match.
         if (!"layout/activity_video_simple_0".equals(tag)) {
-          String message = "The tag for activity_video_simple is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for activity_video_simple is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = VideoPlayerBinding2.sViewsWithIds;
@@ -5002,26 +5005,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_web_0".equals(tag)) {
           return new HeaderNoTitleBinding(view);
         }
-        String message = "The tag for activity_web is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_web is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 110:{
         if ("layout/activity_web1_0".equals(tag)) {
           return new WebPageBinding2(view);
         }
-        String message = "The tag for activity_web1 is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_web1 is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 111:{
         if ("layout/activity_write_off_0".equals(tag)) {
           return new TransparentRefreshBinding(view);
         }
-        String message = "The tag for activity_write_off is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for activity_write_off is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 112:{
         if (!"layout/activity_zone_detail_0".equals(tag)) {
-          String message = "The tag for activity_zone_detail is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for activity_zone_detail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object includes = RefreshContentBinding.sIncludes;
@@ -5055,7 +5058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 113:{
         if (!"layout/activity_zone_ecology_0".equals(tag)) {
-          String message = "The tag for activity_zone_ecology is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for activity_zone_ecology is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object includes = ActivityAddressBinding.sIncludes;
@@ -5093,7 +5096,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 114:{
         if (!"layout/activity_zone_tong_bao_0".equals(tag)) {
-          String message = "The tag for activity_zone_tong_bao is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for activity_zone_tong_bao is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object includes = CardBannerBinding.includes;
@@ -5119,7 +5122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 115:{
         if (!"layout/address_display_layout_0".equals(tag)) {
-          String message = "The tag for address_display_layout is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for address_display_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = AddressDisplayLayoutBinding.sViewsWithIds;
@@ -5158,7 +5161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 116:{
         if (!"layout/address_display_normal_0".equals(tag)) {
-          String message = "The tag for address_display_normal is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for address_display_normal is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ThreeTextBinding.sViewsWithIds;
@@ -5179,7 +5182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 117:{
         if (!"layout/banner_item_layout_0".equals(tag)) {
-          String message = "The tag for banner_item_layout is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for banner_item_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ImageItemBinding.viewIds;
@@ -5195,7 +5198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 118:{
         if (!"layout/banner_item_layout1_0".equals(tag)) {
-          String message = "The tag for banner_item_layout1 is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for banner_item_layout1 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = EmptyStateBinding.viewsWithIds;
@@ -5212,7 +5215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 119:{
         if (!"layout/cart_num_layout_0".equals(tag)) {
-          String message = "The tag for cart_num_layout is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for cart_num_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ActionBarBinding.viewIds;
@@ -5229,7 +5232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 120:{
         if (!"layout/common_header_layout_0".equals(tag)) {
-          String message = "The tag for common_header_layout is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for common_header_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ItemCountBinding.sViewsWithIds;
@@ -5252,7 +5255,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 121:{
         if (!"layout/common_header_layout_no_status_0".equals(tag)) {
-          String message = "The tag for common_header_layout_no_status is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for common_header_layout_no_status is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = FourIconBinding.VIEW_IDS;
@@ -5274,7 +5278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 122:{
         if (!"layout/common_header_layout_no_title_0".equals(tag)) {
-          String message = "The tag for common_header_layout_no_title is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for common_header_layout_no_title is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // One slot and no view-id table. The root at index 0 is the only view, read straight from
@@ -5289,7 +5294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 123:{
         if (!"layout/common_open_invoice_0".equals(tag)) {
-          String message = "The tag for common_open_invoice is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for common_open_invoice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProfileInfoBinding.sViewsWithIds;
@@ -5317,19 +5322,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_category_0".equals(tag)) {
           return new RefreshListBinding4(view);
         }
-        String message = "The tag for fragment_category is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for fragment_category is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 125:{
         if ("layout/fragment_category_home_0".equals(tag)) {
           return new TabListBinding(view);
         }
-        String message = "The tag for fragment_category_home is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for fragment_category_home is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 126:{
         if (!"layout/fragment_category_home1_0".equals(tag)) {
-          String message = "The tag for fragment_category_home1 is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_category_home1 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = HomeTabBinding.sViewsWithIds;
@@ -5351,7 +5356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 127:{
         if (!"layout/fragment_category_home2_0".equals(tag)) {
-          String message = "The tag for fragment_category_home2 is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_category_home2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = SwitchLayoutBinding.viewIdIndex;
@@ -5367,7 +5372,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 128:{
         if (!"layout/fragment_category_home_concat_0".equals(tag)) {
-          String message = "The tag for fragment_category_home_concat is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_category_home_concat is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = HorizontalListBinding2.VIEWS_WITH_IDS;
@@ -5397,12 +5403,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/fragment_category_home_goods_0".equals(tag)) {
           return new RefreshRecyclerStateBinding(view);
         }
-        String message = "The tag for fragment_category_home_goods is invalid. Received: " + tag;
+        String message = ClickListener.concat(tag, "The tag for fragment_category_home_goods is invalid. Received: ");
         throw new IllegalArgumentException(message);
       }
       case 130:{
         if (!"layout/fragment_category_home_shop_0".equals(tag)) {
-          String message = "The tag for fragment_category_home_shop is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_category_home_shop is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshListBinding9.sViewsWithIds;
@@ -5420,7 +5427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 131:{
         if (!"layout/fragment_ease_conversation_0".equals(tag)) {
-          String message = "The tag for fragment_ease_conversation is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_ease_conversation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object includes = RefreshBinding.includes;
@@ -5445,7 +5452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 132:{
         if (!"layout/fragment_envelop_receive_0".equals(tag)) {
-          String message = "The tag for fragment_envelop_receive is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_envelop_receive is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = TabPagerBinding5.sViewsWithIds;
@@ -5470,7 +5477,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 133:{
         if (!"layout/fragment_envelop_receive_record_0".equals(tag)) {
-          String message = "The tag for fragment_envelop_receive_record is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_envelop_receive_record is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshRecyclerBinding4.viewIdMap;
@@ -5486,7 +5494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 134:{
         if (!"layout/fragment_envelop_send_0".equals(tag)) {
-          String message = "The tag for fragment_envelop_send is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_envelop_send is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = TabPagerBinding6.sViewsWithIds;
@@ -5512,7 +5520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 135:{
         if (!"layout/fragment_envelop_send_fans_0".equals(tag)) {
-          String message = "The tag for fragment_envelop_send_fans is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_envelop_send_fans is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshRecyclerListBinding.sViewsWithIds;
@@ -5529,7 +5537,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 136:{
         if (!"layout/fragment_envelop_send_record_0".equals(tag)) {
-          String message = "The tag for fragment_envelop_send_record is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_envelop_send_record is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RecyclerRefreshBinding14.sViewIndexes;
@@ -5545,7 +5554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 137:{
         if (!"layout/fragment_group_order_list_all_0".equals(tag)) {
-          String message = "The tag for fragment_group_order_list_all is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_group_order_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshRecyclerBinding6.viewIdMap;
@@ -5561,7 +5571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 138:{
         if (!"layout/fragment_group_purchase_0".equals(tag)) {
-          String message = "The tag for fragment_group_purchase is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_group_purchase is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshOnlyBinding.viewIdMap;
@@ -5577,7 +5587,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 139:{
         if (!"layout/fragment_group_refund_list_all_0".equals(tag)) {
-          String message = "The tag for fragment_group_refund_list_all is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_group_refund_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RecyclerRefreshListBinding.VIEW_INDEXES;
@@ -5594,7 +5605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 140:{
         if (!"layout/fragment_group_value_plus_0".equals(tag)) {
-          String message = "The tag for fragment_group_value_plus is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_group_value_plus is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshRecyclerItemBinding.sViewsWithIds;
@@ -5611,7 +5622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 141:{
         if (!"layout/fragment_home_0".equals(tag)) {
-          String message = "The tag for fragment_home is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_home is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = SimpleIconBinding.sViewsWithIds;
@@ -5626,7 +5637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 142:{
         if (!"layout/fragment_home1_0".equals(tag)) {
-          String message = "The tag for fragment_home1 is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_home1 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ItemTagBinding2.sViewsWithIds;
@@ -5642,7 +5653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 143:{
         if (!"layout/fragment_integral_more_0".equals(tag)) {
-          String message = "The tag for fragment_integral_more is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_integral_more is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = GoodsListBinding.viewsWithIds;
@@ -5674,7 +5685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 144:{
         if (!"layout/fragment_integral_service_0".equals(tag)) {
-          String message = "The tag for fragment_integral_service is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_integral_service is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = ProfileLayoutBinding.sViewsWithIds;
@@ -5699,7 +5710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 145:{
         if (!"layout/fragment_mine_0".equals(tag)) {
-          String message = "The tag for fragment_mine is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_mine is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = FragmentMineBinding2.sViewsWithIds;
@@ -5757,7 +5768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 146:{
         if (!"layout/fragment_offline_0".equals(tag)) {
-          String message = "The tag for fragment_offline is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_offline is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = HomeHeaderBinding4.VIEW_IDS;
@@ -5792,7 +5803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 147:{
         if (!"layout/fragment_offline_category_0".equals(tag)) {
-          String message = "The tag for fragment_offline_category is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_offline_category is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = SortBarBinding.sViewIds;
@@ -5819,7 +5830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 148:{
         if (!"layout/fragment_offline_search_0".equals(tag)) {
-          String message = "The tag for fragment_offline_search is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_offline_search is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // One slot and no view-id table. The array is used only to reach the root at index 0.
@@ -5833,7 +5844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 149:{
         if (!"layout/fragment_online_0".equals(tag)) {
-          String message = "The tag for fragment_online is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag, "The tag for fragment_online is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = HomeFragmentBinding.sViewsWithIds;
@@ -5871,7 +5882,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 150:{
         if (!"layout/fragment_online_goods_collect_0".equals(tag)) {
-          String message = "The tag for fragment_online_goods_collect is invalid. Received: " + tag;
+          String message = ClickListener.concat(tag,
+              "The tag for fragment_online_goods_collect is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewsWithIds = RefreshRecyclerBinding.VIEW_IDS;
@@ -5904,7 +5916,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The literal is the receiver of equals, so a null tag gives false and takes the exception
         // path rather than throwing a NullPointerException.
         if (!"layout/fragment_online_search_0".equals(tag)) {
-          String message = "The tag for fragment_online_search is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_online_search is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // These cases pass only the view to the binding's constructor. None of the steps the
@@ -5913,19 +5925,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new GoodsSortBinding(view);
       case 152:
         if (!"layout/fragment_online_shop_collect_0".equals(tag)) {
-          String message = "The tag for fragment_online_shop_collect is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_online_shop_collect is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new RefreshListBinding3(view);
       case 153:
         if (!"layout/fragment_online_shop_goods_0".equals(tag)) {
-          String message = "The tag for fragment_online_shop_goods is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_online_shop_goods is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new FragmentSortBinding(view);
       case 154: {
         if (!"layout/fragment_order_list_all_0".equals(tag)) {
-          String message = "The tag for fragment_order_list_all is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_order_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = RefreshRecyclerBinding3.viewIdIndex;
@@ -5952,7 +5964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 155: {
         if (!"layout/fragment_refund_list_all_0".equals(tag)) {
-          String message = "The tag for fragment_refund_list_all is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_refund_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = RefreshListBinding6.VIEW_IDS;
@@ -5968,7 +5980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 156: {
         if (!"layout/fragment_shop_evaluation_0".equals(tag)) {
-          String message = "The tag for fragment_shop_evaluation is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_shop_evaluation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         // With a count of 1 and no id table, the only entry read is index 0, which is both the
@@ -5985,19 +5997,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 157:
         if (!"layout/fragment_video_0".equals(tag)) {
-          String message = "The tag for fragment_video is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for fragment_video is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new StateToggleBinding(view);
       case 158:
         if (!"layout/layout_ease_input_extra_0".equals(tag)) {
-          String message = "The tag for layout_ease_input_extra is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for layout_ease_input_extra is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new SingleRecyclerBinding(view);
       case 159: {
         if (!"layout/popup_add_cart_0".equals(tag)) {
-          String message = "The tag for popup_add_cart is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_add_cart is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = CartNumBinding.sViewsWithIds;
@@ -6027,13 +6039,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 160:
         if (!"layout/popup_address_area_0".equals(tag)) {
-          String message = "The tag for popup_address_area is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_address_area is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         return new ItemProductBinding(view);
       case 161: {
         if (!"layout/popup_address_area4_0".equals(tag)) {
-          String message = "The tag for popup_address_area4 is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_address_area4 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ProfileBinding3.sViewsWithIds;
@@ -6062,7 +6074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 162: {
         if (!"layout/popup_agree_detail_0".equals(tag)) {
-          String message = "The tag for popup_agree_detail is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_agree_detail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = MarkedItemBinding.sViewsWithIds;
@@ -6079,7 +6091,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 163: {
         if (!"layout/popup_agree_protocaol_0".equals(tag)) {
-          String message = "The tag for popup_agree_protocaol is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_agree_protocaol is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = StatTextBinding.viewIdMap;
@@ -6097,7 +6109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 164: {
         if (!"layout/popup_apply_business_0".equals(tag)) {
-          String message = "The tag for popup_apply_business is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_apply_business is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageTextBinding7.sViewsWithIds;
@@ -6115,7 +6127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 165: {
         if (!"layout/popup_apply_register_0".equals(tag)) {
-          String message = "The tag for popup_apply_register is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_apply_register is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageTextItemBinding3.sViewsWithIds;
@@ -6134,7 +6146,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 166: {
         if (!"layout/popup_business_consult_0".equals(tag)) {
-          String message = "The tag for popup_business_consult is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_business_consult is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = FormFieldsBinding.sViewIndexes;
@@ -6159,7 +6171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 167: {
         if (!"layout/popup_cart_manage_0".equals(tag)) {
-          String message = "The tag for popup_cart_manage is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_cart_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = IconTextInfoBinding.viewIdMap;
@@ -6178,7 +6190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 168: {
         if (!"layout/popup_category_all_drawer_0".equals(tag)) {
-          String message = "The tag for popup_category_all_drawer is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_category_all_drawer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ListOnlyBinding.viewIdMap;
@@ -6193,7 +6205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 169: {
         if (!"layout/popup_certify_clear_0".equals(tag)) {
-          String message = "The tag for popup_certify_clear is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_certify_clear is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageFourTextBinding2.VIEW_INDEXES;
@@ -6211,7 +6223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 170: {
         if (!"layout/popup_certify_submit_0".equals(tag)) {
-          String message = "The tag for popup_certify_submit is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_certify_submit is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = HomeSectionBinding.sViewsWithIds;
@@ -6229,7 +6241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 171: {
         if (!"layout/popup_ease_menu_0".equals(tag)) {
-          String message = "The tag for popup_ease_menu is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_ease_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ActivitySearchResultBinding.sViewsWithIds;
@@ -6244,7 +6256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 172: {
         if (!"layout/popup_ease_service_goods_0".equals(tag)) {
-          String message = "The tag for popup_ease_service_goods is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_ease_service_goods is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = RefreshListBinding18.viewsWithIds;
@@ -6261,7 +6273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 173: {
         if (!"layout/popup_ease_service_order_0".equals(tag)) {
-          String message = "The tag for popup_ease_service_order is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_ease_service_order is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = RefreshRecyclerBinding8.viewIndexes;
@@ -6278,7 +6290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 174: {
         if (!"layout/popup_envelop_open_0".equals(tag)) {
-          String message = "The tag for popup_envelop_open is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_envelop_open is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ItemMenuBinding.sViewsWithIds;
@@ -6300,7 +6312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 175: {
         if (!"layout/popup_envelop_out_share_0".equals(tag)) {
-          String message = "The tag for popup_envelop_out_share is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_envelop_out_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageCardBinding2.viewsWithIds;
@@ -6324,7 +6336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 176: {
         if (!"layout/popup_envelop_out_type_0".equals(tag)) {
-          String message = "The tag for popup_envelop_out_type is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_envelop_out_type is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = GridItemBinding.viewIds;
@@ -6340,7 +6352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 177: {
         if (!"layout/popup_envelop_type_0".equals(tag)) {
-          String message = "The tag for popup_envelop_type is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_envelop_type is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ListPanelBindingImpl.viewIdMap;
@@ -6356,7 +6368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 178: {
         if (!"layout/popup_group_member_manage_0".equals(tag)) {
-          String message = "The tag for popup_group_member_manage is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_group_member_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageTextBindingImpl.sViewsWithIds;
@@ -6377,7 +6389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 179: {
         if (!"layout/popup_group_refund_manage_0".equals(tag)) {
-          String message = "The tag for popup_group_refund_manage is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_group_refund_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = CartItemBinding.sViewsWithIds;
@@ -6408,7 +6420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 180: {
         if (!"layout/popup_invite_info_0".equals(tag)) {
-          String message = "The tag for popup_invite_info is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_invite_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageTextBinding2.sViewsWithIds;
@@ -6428,7 +6440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 181: {
         if (!"layout/popup_invoice_type_0".equals(tag)) {
-          String message = "The tag for popup_invoice_type is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_invoice_type is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ContentListBinding.sViewsWithIds;
@@ -6445,7 +6457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 182: {
         if (!"layout/popup_net_code_0".equals(tag)) {
-          String message = "The tag for popup_net_code is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_net_code is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = WebViewBinding.sViewsWithIds;
@@ -6460,7 +6472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 183: {
         if (!"layout/popup_nomal_layout_0".equals(tag)) {
-          String message = "The tag for popup_nomal_layout is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_nomal_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = OrderItemBinding.VIEW_IDS;
@@ -6479,7 +6491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 184: {
         if (!"layout/popup_nomal_tip_0".equals(tag)) {
-          String message = "The tag for popup_nomal_tip is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_nomal_tip is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = IconLabelBinding.sViewsWithIds;
@@ -6497,7 +6509,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 185: {
         if (!"layout/popup_offline_group_detail_poster_share_0".equals(tag)) {
-          String message = "The tag for popup_offline_group_detail_poster_share is invalid. Received: " + tag;
+          String message = Strings.concat(tag,
+              "The tag for popup_offline_group_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageListBinding.ID_INDEX_MAP;
@@ -6521,7 +6534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 186: {
         if (!"layout/popup_offline_shop_detail_poster_share_0".equals(tag)) {
-          String message = "The tag for popup_offline_shop_detail_poster_share is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_offline_shop_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ContentSectionBinding.sViewsWithIds;
@@ -6544,7 +6557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 187: {
         if (!"layout/popup_offline_shop_share_0".equals(tag)) {
-          String message = "The tag for popup_offline_shop_share is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_offline_shop_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = BaseItemBinding.sViewsWithIds;
@@ -6561,7 +6574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 188: {
         if (!"layout/popup_online_detail_poster_share_0".equals(tag)) {
-          String message = "The tag for popup_online_detail_poster_share is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_online_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ItemOrderBinding2.VIEW_ID_MAP;
@@ -6589,7 +6602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 189: {
         if (!"layout/popup_online_shop_desc_0".equals(tag)) {
-          String message = "The tag for popup_online_shop_desc is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_online_shop_desc is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = TwoLabelItemBinding.sViewsWithIds;
@@ -6605,7 +6618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 190: {
         if (!"layout/popup_online_shop_detail_poster_share_0".equals(tag)) {
-          String message = "The tag for popup_online_shop_detail_poster_share is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_online_shop_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ProfileBinding5.viewIdMap;
@@ -6628,7 +6641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 191: {
         if (!"layout/popup_open_invoice_0".equals(tag)) {
-          String message = "The tag for popup_open_invoice is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_open_invoice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object includes = OpenInvoiceBinding.includedLayouts;
@@ -6655,7 +6668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 192: {
         if (!"layout/popup_order_manage_0".equals(tag)) {
-          String message = "The tag for popup_order_manage is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_order_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImageTextListBinding.sViewsWithIds;
@@ -6674,7 +6687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 193: {
         if (!"layout/popup_order_reveive_0".equals(tag)) {
-          String message = "The tag for popup_order_reveive is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_order_reveive is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = ImagePanelBinding.sViewIndexes;
@@ -6694,7 +6707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 194: {
         if (!"layout/popup_permission_rationale_0".equals(tag)) {
-          String message = "The tag for popup_permission_rationale is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_permission_rationale is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = FourTextBinding2.viewIdMap;
@@ -6712,7 +6725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 195: {
         if (!"layout/popup_permission_request_0".equals(tag)) {
-          String message = "The tag for popup_permission_request is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_permission_request is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = TextGridBinding.viewIdMap;
@@ -6730,7 +6743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 196: {
         if (!"layout/popup_permission_setting_0".equals(tag)) {
-          String message = "The tag for popup_permission_setting is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_permission_setting is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = FiveTextItemBinding.VIEW_INDEXES;
@@ -6749,7 +6762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 197: {
         if (!"layout/popup_profile_avatar_0".equals(tag)) {
-          String message = "The tag for popup_profile_avatar is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_profile_avatar is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = FragmentCouponBinding.sViewsWithIds;
@@ -6766,7 +6779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 198: {
         if (!"layout/popup_profile_gender_0".equals(tag)) {
-          String message = "The tag for popup_profile_gender is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_profile_gender is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = RelativeListBinding.sViewsWithIds;
@@ -6783,7 +6796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 199: {
         if (!"layout/popup_promotion_explain_0".equals(tag)) {
-          String message = "The tag for popup_promotion_explain is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_promotion_explain is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = SimpleItemBinding2.viewsWithIds;
@@ -6801,7 +6814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 200: {
         if (!"layout/popup_promotion_task_0".equals(tag)) {
-          String message = "The tag for popup_promotion_task is invalid. Received: " + tag;
+          String message = Strings.concat(tag, "The tag for popup_promotion_task is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
         Object viewIds = SingleItemBinding2.viewIndexes;
@@ -6837,7 +6850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/popup_refund_company_0".equals(tag)) {
                     // The message is built by ClickListener.concat from the received tag and the
                     // fixed text naming the expected layout.
-                    throw new IllegalArgumentException("The tag for popup_refund_company is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_refund_company is invalid. Received: "));
                 }
                 // This binding is built from the view alone. No slot array, flag reset, tag
                 // clearing or root tag step happens in this method for ids 201 to 204, 206 and
@@ -6845,17 +6858,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ImageHeaderBinding(view);
             case 202:
                 if (!"layout/popup_refund_manage_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for popup_refund_manage is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_refund_manage is invalid. Received: "));
                 }
                 return new ActivityAboutBinding(view);
             case 203:
                 if (!"layout/popup_service_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for popup_service is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_service is invalid. Received: "));
                 }
                 return new LinearInfoBinding(view);
             case 204:
                 if (!"layout/popup_set_pay_password_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for popup_set_pay_password is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_set_pay_password is invalid. Received: "));
                 }
                 return new ItemCardBinding(view);
             // Cases that declare bindings and binding are wrapped in their own block, so those
@@ -6863,7 +6876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 205:
                 {
                     if (!"layout/popup_share_common_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for popup_share_common is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_share_common is invalid. Received: "));
                     }
                     // The count of 3 must stay above the highest slot read, 2. A slot holding a
                     // view of another type throws ClassCastException at its cast. An empty slot
@@ -6885,18 +6898,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 206:
                 if (!"layout/popup_submit_order_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for popup_submit_order is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_submit_order is invalid. Received: "));
                 }
                 return new AddressDisplayBinding(view);
             case 207:
                 if (!"layout/popup_submit_package_order_0".equals(tag)) {
-                    throw new IllegalArgumentException("The tag for popup_submit_package_order is invalid. Received: " + tag);
+                    throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_submit_package_order is invalid. Received: "));
                 }
                 return new CartNumItemBinding(view);
             case 208:
                 {
                     if (!"layout/popup_upgrade_layout_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for popup_upgrade_layout is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for popup_upgrade_layout is invalid. Received: "));
                     }
                     // Worked slots: the count is 6, and the constructor reads slots 4, 5, 3 and 2
                     // in that order. Slot 0 is read below only to clear its tag.
@@ -6915,7 +6928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 209:
                 {
                     if (!"layout/rv_item_address_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_address is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_address is invalid. Received: "));
                     }
                     // Slot 0 is passed to the constructor as a ConstraintLayout. Its tag is later
                     // cleared through binding.itemLayout, so the same view fills both roles.
@@ -6942,7 +6955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 210:
                 {
                     if (!"layout/rv_item_address_area_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_address_area is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_address_area is invalid. Received: "));
                     }
                     // With a count of 1 and no id map, only slot 0 is filled. It is handed to the
                     // constructor as the text view itself, so the field cleared below is that same
@@ -6960,7 +6973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 211:
                 {
                     if (!"layout/rv_item_address_tag_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_address_tag is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_address_tag is invalid. Received: "));
                     }
                     // Same shape as id 210: one slot, no id map, and slot 0 is the text view
                     // passed in.
@@ -6976,7 +6989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 212:
                 {
                     if (!"layout/rv_item_announces_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_announces is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_announces is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 8, null, ProductDetailBinding.VIEW_IDS);
                     // The constructor takes 0 and the view but no slot entries. Slot 0 is still
@@ -6991,7 +7004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 213:
                 {
                     if (!"layout/rv_item_announces_simple_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_announces_simple is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_announces_simple is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 2, null, SingleTextBinding6.sViewsWithIds);
                     SingleTextBinding6 binding = new SingleTextBinding6(null, view, (AppCompatTextView) bindings[1]);
@@ -7004,7 +7017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 214:
                 {
                     if (!"layout/rv_item_business_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_business is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_business is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 4, null, TitleListBinding.ID_INDEX_MAP);
                     TitleListBinding binding = new TitleListBinding(null, view,
@@ -7021,7 +7034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 215:
                 {
                     if (!"layout/rv_item_business_child_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_business_child is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_business_child is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, TitleTextBinding.sViewsWithIds);
                     TitleTextBinding binding = new TitleTextBinding(null, view,
@@ -7035,7 +7048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 216:
                 {
                     if (!"layout/rv_item_business_notice_banner_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_business_notice_banner is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_business_notice_banner is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, TitleBarBinding2.idMap);
                     TitleBarBinding2 binding = new TitleBarBinding2(null, view,
@@ -7050,7 +7063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 217:
                 {
                     if (!"layout/rv_item_business_right_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_business_right is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_business_right is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, ItemHeaderBinding.VIEW_ID_MAP);
                     ItemHeaderBinding binding = new ItemHeaderBinding(null, view,
@@ -7065,7 +7078,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 218:
                 {
                     if (!"layout/rv_item_cart_child_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_cart_child is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_cart_child is invalid. Received: "));
                     }
                     // The count of 9 stays above the highest slot read, 8. The CartNumView comes
                     // from slot 8 but is passed first, since argument order follows the
@@ -7089,7 +7102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 219:
                 {
                     if (!"layout/rv_item_cart_parent_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_cart_parent is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_cart_parent is invalid. Received: "));
                     }
                     // Slot 5 is a RecyclerView and slot 1 a RelativeLayout. Their casts are
                     // positional, so the id map and the argument list must change together.
@@ -7109,7 +7122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 220:
                 {
                     if (!"layout/rv_item_category_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, ImageTextSmallBinding.sViewIdMap);
                     ImageTextSmallBinding binding = new ImageTextSmallBinding(null, view,
@@ -7124,7 +7137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 221:
                 {
                     if (!"layout/rv_item_category_all_primary_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category_all_primary is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category_all_primary is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, BannerImageBinding.sViewsWithIds);
                     BannerImageBinding binding = new BannerImageBinding(null, view,
@@ -7139,7 +7152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 222:
                 {
                     if (!"layout/rv_item_category_all_secondary_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category_all_secondary is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category_all_secondary is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 2, null, RelativeTextBinding2.sViewsWithIds);
                     // Slot 0 is passed in as the RelativeLayout and is also the view whose tag is
@@ -7156,7 +7169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 223:
                 {
                     if (!"layout/rv_item_category_all_tertiary_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category_all_tertiary is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category_all_tertiary is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 6, null, ImageTextInfoBinding.viewIdMap);
                     ImageTextInfoBinding binding = new ImageTextInfoBinding(null, view,
@@ -7173,7 +7186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 224:
                 {
                     if (!"layout/rv_item_category_home_shop_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category_home_shop is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category_home_shop is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 8, null, MenuItemBinding.VIEW_INDEXES);
                     // As with id 212, the constructor takes no slot entries. The array is needed
@@ -7188,7 +7201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 225:
                 {
                     if (!"layout/rv_item_category_home_shop1_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category_home_shop1 is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category_home_shop1 is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 8, null, ProductRatingBinding.VIEW_INDEXES);
                     // Slot 7 must hold a HorizontalRecyclerView and slot 5 a StarRatingView. A
@@ -7207,7 +7220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 226:
                 {
                     if (!"layout/rv_item_category_home_shop_goods_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_category_home_shop_goods is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_category_home_shop_goods is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 5, null, FragmentMineHeaderBinding.sViewsWithIds);
                     FragmentMineHeaderBinding binding = new FragmentMineHeaderBinding(null, view,
@@ -7224,7 +7237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 227:
                 {
                     if (!"layout/rv_item_chat_custom_receive_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_custom_receive is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_custom_receive is invalid. Received: "));
                     }
                     // This call gets an include table as its third argument. Slots 2 to 6
                     // therefore come back as binding objects and are cast to binding types, while
@@ -7275,7 +7288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 228:
                 {
                     if (!"layout/rv_item_chat_custom_send_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_custom_send is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_custom_send is invalid. Received: "));
                     }
                     // Same structure as id 227, but the image comes from slot 7 and only one text
                     // view, slot 12, is passed. Check the slots of each case against its own id
@@ -7316,7 +7329,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 229:
                 {
                     if (!"layout/rv_item_chat_img_receive_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_img_receive is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_img_receive is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 5, null, ImageCardBinding.sViewsWithIds);
                     ImageCardBinding binding = new ImageCardBinding(null, view,
@@ -7333,7 +7346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 230:
                 {
                     if (!"layout/rv_item_chat_img_send_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_img_send is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_img_send is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 8, null, ItemLoadingBinding2.sViewsWithIds);
                     // Slots 6 and 7 are a ProgressBar and an image view, passed in the reverse
@@ -7353,7 +7366,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 231:
                 {
                     if (!"layout/rv_item_chat_text_receive_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_text_receive is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_text_receive is invalid. Received: "));
                     }
                     // The count of 16 stays above the highest slot read, 15. The ConstraintLayout
                     // from slot 11 is passed in as a field, but only the tag at slot 0 is cleared.
@@ -7380,7 +7393,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 232:
                 {
                     if (!"layout/rv_item_chat_text_send_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_text_send is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_text_send is invalid. Received: "));
                     }
                     // The count of 16 stays above the highest slot read, 15. Slot 11 is a
                     // ConstraintLayout field, separate from slot 0.
@@ -7405,7 +7418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 233:
                 {
                     if (!"layout/rv_item_chat_video_receive_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_video_receive is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_video_receive is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 7, null, ItemVideoBinding.sViewsWithIds);
                     ItemVideoBinding binding = new ItemVideoBinding(null, view,
@@ -7424,7 +7437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 234:
                 {
                     if (!"layout/rv_item_chat_video_send_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_chat_video_send is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_chat_video_send is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 10, null, VideoMessageBinding2.VIEW_IDS);
                     // Slot 9 (image) and slot 8 (ProgressBar) are passed before slot 5, so
@@ -7447,7 +7460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 235:
                 {
                     if (!"layout/rv_item_collect_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_collect is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_collect is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 10, null, RatingItemBinding.sViewsWithIds);
                     // The two text views come from slots 4 and 3 and are passed before the image
@@ -7467,7 +7480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 236:
                 {
                     if (!"layout/rv_item_collect_superior_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_collect_superior is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_collect_superior is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 2, null, PlaceholderBinding.sViewsWithIds);
                     // The constructor takes no slot entries. The array from mapBindings is read
@@ -7482,7 +7495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 237:
                 {
                     if (!"layout/rv_item_comment_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_comment is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_comment is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 7, null, ItemReviewBinding.viewIndexes);
                     // Argument order is 5, 3, 2, 6, 4. The StarRatingView from slot 4 comes last.
@@ -7501,7 +7514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 238:
                 {
                     if (!"layout/rv_item_comment_image_select_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_comment_image_select is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_comment_image_select is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, AvatarBinding.sViewsWithIds);
                     AvatarBinding binding = new AvatarBinding(null, view,
@@ -7516,7 +7529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 239:
                 {
                     if (!"layout/rv_item_comment_img_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_comment_img is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_comment_img is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 2, null, ImageFilterBinding3.VIEW_IDS);
                     ImageFilterBinding3 binding = new ImageFilterBinding3(null, view, (ImageFilterView) bindings[1]);
@@ -7529,7 +7542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 240:
                 {
                     if (!"layout/rv_item_comment_list_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_comment_list is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_comment_list is invalid. Received: "));
                     }
                     // The include table makes slot 1 a CommentIncludeBinding rather than a view.
                     // The count of 8 stays above the highest slot read, 7.
@@ -7556,7 +7569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 241:
                 {
                     if (!"layout/rv_item_custom_service_order_item_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_custom_service_order_item is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_custom_service_order_item is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 4, null, ImageTextBinding5.ID_INDEX_MAP);
                     ImageTextBinding5 binding = new ImageTextBinding5(null, view,
@@ -7572,7 +7585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 242:
                 {
                     if (!"layout/rv_item_dao_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_dao is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_dao is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, ImageTextBinding6.sViewsWithIds);
                     ImageTextBinding6 binding = new ImageTextBinding6(null, view,
@@ -7587,7 +7600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 243:
                 {
                     if (!"layout/rv_item_dao_list_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_dao_list is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_dao_list is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 5, null, ItemGridBinding.idMap);
                     ItemGridBinding binding = new ItemGridBinding(null, view,
@@ -7602,7 +7615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 244:
                 {
                     if (!"layout/rv_item_deep_seek_assistant_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_deep_seek_assistant is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_deep_seek_assistant is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 4, null, ItemLoadingBinding.VIEW_ID_MAP);
                     ItemLoadingBinding binding = new ItemLoadingBinding(null, view,
@@ -7617,7 +7630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 245:
                 {
                     if (!"layout/rv_item_deep_seek_system_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_deep_seek_system is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_deep_seek_system is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 1, null, null);
                     // There is one slot and no id map. The constructor does not take slot 0, so
@@ -7632,7 +7645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 246:
                 {
                     if (!"layout/rv_item_deep_seek_user_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_deep_seek_user is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_deep_seek_user is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 2, null, SingleTextBinding9.viewIdMap);
                     SingleTextBinding9 binding = new SingleTextBinding9(null, view, (AppCompatTextView) bindings[1]);
@@ -7645,7 +7658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 247:
                 {
                     if (!"layout/rv_item_detail_desc_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_detail_desc is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_detail_desc is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 1, null, null);
                     // A count of 1 with no id map makes slot 0 the image view itself.
@@ -7660,7 +7673,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 248:
                 {
                     if (!"layout/rv_item_detail_images_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_detail_images is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_detail_images is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 1, null, null);
                     // As with id 247, slot 0 is both the image view and the only mapped view.
@@ -7674,7 +7687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 249:
                 {
                     if (!"layout/rv_item_ease_conversation_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_ease_conversation is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_conversation is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 7, null, BadgeImageBinding.sViewsWithIds);
                     // The BadgeView from slot 2 is passed before the image from slot 1. The count
@@ -7695,7 +7708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 250:
                 {
                     if (!"layout/rv_item_ease_conversation_other_0".equals(tag)) {
-                        throw new IllegalArgumentException("The tag for rv_item_ease_conversation_other is invalid. Received: " + tag);
+                        throw new IllegalArgumentException(ClickListener.concat(tag, "The tag for rv_item_ease_conversation_other is invalid. Received: "));
                     }
                     Object[] bindings = mapBindings(view, 3, null, ImageFilterBinding5.sViewIndexes);
                     // Slot 0 is passed as the container and is also the view cleared through

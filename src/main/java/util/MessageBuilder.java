@@ -1,0 +1,12 @@
+package util;
+
+/** The binding mapper's message join under the name its layout checks call. */
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    /** The text followed by the value that the check received. */
+    public static String build(Object value, String text) {
+        return common.Strings.concat(value, text);
+    }
+}

@@ -172,6 +172,7 @@ fun Context.isPackageInstalled(packageName: String?): Boolean {
 }
 
 /** 在ViewModel作用域中执行挂起代码块，结果或失败（null）交给回调 */
+@JvmName("launchInViewModelOnResult")
 fun <T> ViewModel.launchInViewModel(
     block: suspend () -> T,
     onResult: (T?) -> Unit,
@@ -184,6 +185,7 @@ fun <T> ViewModel.launchInViewModel(
 }
 
 /** 在ViewModel作用域中执行挂起代码块，失败时回调null并记录异常信息 */
+@JvmName("launchInViewModelDefaultOnResult")
 fun <T> ViewModel.launchInViewModelDefault(
     block: suspend () -> T,
     onResult: (T?) -> Unit,

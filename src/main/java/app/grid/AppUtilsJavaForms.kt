@@ -1,0 +1,22 @@
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
+package app.grid
+
+import androidx.lifecycle.ViewModel
+import com.tordelio.fudiemall.bean.base.BaseResponse
+
+/*
+ * The Java view-model callers call AppUtils.launchInViewModel and AppUtils.launchInViewModelDefault with a request
+ * and a ResultBuilder setup (their callbacks cast the argument to ResultBuilder): in bytecode that is launchCollect.
+ * The Kotlin functions of the same names, which hand over a plain result, answer Kotlin callers under their own JVM
+ * names.
+ */
+
+@JvmName("launchInViewModel")
+fun <T> ViewModel.launchCollectForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
+    launchCollect(block, result)
+
+@JvmName("launchInViewModelDefault")
+fun <T> ViewModel.launchCollectDefaultForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
+    launchCollect(block, result)

@@ -13,9 +13,9 @@ import com.hyphenate.chat.EMMessage;
 
 import app.image.MediaFileUtils;
 import app.ui.binding.VideoMessageItemBinding;
-import h4.v_2;
-import h4.w_2;
-import m4.g_2;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -58,33 +58,33 @@ public final class MessageClickListener implements View.OnClickListener {
         if (type == EMMessage.Type.IMAGE) {
             // Open the image in a full-screen viewer
             Context context = holder.itemView.getContext();
-            w_2 imageLoadOptions = new w_2();
-            imageLoadOptions.a = Boolean.TRUE;
-            imageLoadOptions.b = Boolean.TRUE;
-            imageLoadOptions.c = Boolean.TRUE;
-            imageLoadOptions.d = null;
-            imageLoadOptions.e = null;
-            imageLoadOptions.i = null;
-            imageLoadOptions.j = Boolean.TRUE;
-            imageLoadOptions.l = 0;
-            imageLoadOptions.m = true;
-            imageLoadOptions.n = false;
-            imageLoadOptions.o = true;
-            imageLoadOptions.k = Boolean.FALSE;
+            PopupInfo imageLoadOptions = new PopupInfo();
+            imageLoadOptions.isDismissOnBackPressed = Boolean.TRUE;
+            imageLoadOptions.isDismissOnTouchOutside = Boolean.TRUE;
+            imageLoadOptions.autoDismiss = Boolean.TRUE;
+            imageLoadOptions.atView = null;
+            imageLoadOptions.watchView = null;
+            imageLoadOptions.xPopupCallback = null;
+            imageLoadOptions.hasShadowBg = Boolean.TRUE;
+            imageLoadOptions.offsetX = 0;
+            imageLoadOptions.enableDrag = true;
+            imageLoadOptions.isClickThrough = false;
+            imageLoadOptions.isMoveUpToKeyboard = true;
+            imageLoadOptions.hasBlurBg = false;
             AppCompatImageView imageContainer = holder.binding.ivQuoteThumb;
             // Viewer backdrop colour, rgb(32, 36, 46).
             int backgroundColor = Color.rgb(32, 36, 46);
-            g_2 imageLoader = new g_2();
-            v_2 builder = new v_2(context);
-            builder.t(imageContainer, this.imageUrl);
-            builder.E_3 = -1;
-            builder.F = -1;
-            builder.G = -1;
-            builder.H = false;
-            builder.K = backgroundColor;
-            builder.x = imageLoader;
-            builder.a = imageLoadOptions;
-            builder.q();
+            SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
+            ImageViewerPopupView builder = new ImageViewerPopupView(context);
+            builder.setSingleSrcView(imageContainer, this.imageUrl);
+            builder.placeholderColor = -1;
+            builder.placeholderStrokeColor = -1;
+            builder.placeholderRadius = -1;
+            builder.isShowIndicator = false;
+            builder.setBgColor(backgroundColor);
+            builder.setXPopupImageLoader(imageLoader);
+            builder.popupInfo = imageLoadOptions;
+            builder.show();
             return;
         }
         if (type == EMMessage.Type.VIDEO) {

@@ -5,10 +5,15 @@ import android.view.View;
 
 import com.tordelio.fudiemall.ui.shop.ShopLicenseActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.network.ActionListener;
 import app.ui.binding.ItemWithImageBinding;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.util.SmartGlideImageLoader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Type 0 closes the activity. Any other type opens licenseUrl in an image viewer.
@@ -34,42 +39,42 @@ public final class ShopLicenseClickListener implements View.OnClickListener {
       default:
         // An empty licenseUrl does nothing. A null one throws NullPointerException.
         if (activity_.licenseUrl.length() != 0) {
-            h4.w_2 viewerOptions = new h4.w_2();
+            PopupInfo viewerOptions = new PopupInfo();
             Boolean onBigLoadBitmap = true;
-            viewerOptions.a = onBigLoadBitmap;
-            viewerOptions.b = onBigLoadBitmap;
-            viewerOptions.c = onBigLoadBitmap;
+            viewerOptions.isDismissOnBackPressed = onBigLoadBitmap;
+            viewerOptions.isDismissOnTouchOutside = onBigLoadBitmap;
+            viewerOptions.autoDismiss = onBigLoadBitmap;
             Boolean directOrig = false;
-            viewerOptions.d = null;
-            viewerOptions.e = null;
-            viewerOptions.i = null;
-            viewerOptions.j = onBigLoadBitmap;
-            viewerOptions.l = 0;
-            viewerOptions.m = true;
-            viewerOptions.n = false;
-            viewerOptions.o = true;
-            viewerOptions.k = directOrig;
+            viewerOptions.atView = null;
+            viewerOptions.watchView = null;
+            viewerOptions.xPopupCallback = null;
+            viewerOptions.hasShadowBg = onBigLoadBitmap;
+            viewerOptions.offsetX = 0;
+            viewerOptions.enableDrag = true;
+            viewerOptions.isClickThrough = false;
+            viewerOptions.isMoveUpToKeyboard = true;
+            viewerOptions.hasBlurBg = directOrig;
             ItemWithImageBinding binding = (ItemWithImageBinding) activity_.getBinding();
-            List<String> img = com.bumptech.glide.d_2.A(activity_.licenseUrl);
+            List<String> img = CollectionsKt.listOf(activity_.licenseUrl);
             // Opaque color 0xFF20242E.
             int backgroundColor = Color.rgb(32, 36, 46);
             ActionListener photoChg = new ActionListener(5);
-            m4.g_2 imageLoader = new m4.g_2();
-            h4.v_2 imageViewer = new h4.v_2(activity_);
-            // The viewer is configured from iconImage and the one-element URL list before q()
+            SmartGlideImageLoader imageLoader = new SmartGlideImageLoader();
+            ImageViewerPopupView imageViewer = new ImageViewerPopupView(activity_);
+            // The viewer is configured from iconImage and the one-element URL list before show()
             // runs.
-            imageViewer.u(binding.iconImage, 0);
-            imageViewer.w = img;
-            imageViewer.D = true;
-            imageViewer.E_3 = -1;
-            imageViewer.F = -1;
-            imageViewer.G = -1;
-            imageViewer.H = false;
-            imageViewer.K = backgroundColor;
-            imageViewer.y = photoChg;
-            imageViewer.x = imageLoader;
-            imageViewer.a = viewerOptions;
-            imageViewer.q();
+            imageViewer.setSrcView(binding.iconImage, 0);
+            imageViewer.setImageUrls(new ArrayList<Object>(img));
+            imageViewer.isInfinite = true;
+            imageViewer.placeholderColor = -1;
+            imageViewer.placeholderStrokeColor = -1;
+            imageViewer.placeholderRadius = -1;
+            imageViewer.isShowIndicator = false;
+            imageViewer.setBgColor(backgroundColor);
+            imageViewer.setSrcViewUpdateListener(photoChg);
+            imageViewer.setXPopupImageLoader(imageLoader);
+            imageViewer.popupInfo = viewerOptions;
+            imageViewer.show();
           }
     }
   }

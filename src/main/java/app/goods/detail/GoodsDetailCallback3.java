@@ -105,15 +105,15 @@ public final class GoodsDetailCallback3 implements Function1<Object, Unit> {
                     settings.setAllowUniversalAccessFromFileURLs(false);
                     try {
                         // Stretch every detail image to the full width of the view
-                        A7.h_2 document = d7.l_2.I(sb2);
-                        Iterator it2 = document.K("img").iterator();
+                        org.jsoup.nodes.Document document = org.jsoup.Jsoup.parse(sb2);
+                        Iterator it2 = document.select("img").iterator();
                         Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                         while (it2.hasNext()) {
-                            A7.t_2 next = (A7.l_2) it2.next();
-                            next.i("width", "100%");
-                            next.i("height", "auto");
+                            org.jsoup.nodes.Element next = (org.jsoup.nodes.Element) it2.next();
+                            next.attr("width", "100%");
+                            next.attr("height", "auto");
                         }
-                        ((HomeHeaderBinding) goodsDetailActivity1.getBinding()).wvDesc.loadDataWithBaseURL(null, document.x(), "text/html", "utf-8", null);
+                        ((HomeHeaderBinding) goodsDetailActivity1.getBinding()).wvDesc.loadDataWithBaseURL(null, document.outerHtml(), "text/html", "utf-8", null);
                     } catch (Exception unused) {
                     }
                 }

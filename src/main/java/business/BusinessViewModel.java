@@ -37,4 +37,9 @@ public final class BusinessViewModel extends LoadingViewModel {
         AppUtils.launchWithLoadingAndCollect(this, new SubmitConsultTask(name, mobile, content, agentId, agentType, null),
                 new BusinessViewModelCallback(this, 11));
     }
+
+    /** The form the consult form's address-picker callback calls: the same as submitConsult. */
+    public final void submit(String name, String mobile, String content, String agentId, String agentType) {
+        submitConsult(name, mobile, content, agentId, agentType);
+    }
 }

@@ -60,7 +60,7 @@ import app.base.ActionViewHolder
 import app.base.BaseLoadAdapter
 import app.base.DefaultItemHolder
 
-import app.zenlalix.HintViewHolder
+import app.chat.ui.GroupMemberHolder as HintViewHolder
 import app.chat.ui.MuteMemberViewHolder
 import app.collect.SceneFragment
 import app.collect.ShopItemViewHolder
@@ -74,7 +74,8 @@ import app.promotion.PromotionViewHolder
 import app.sections.SectionActionHolder
 import app.sections.SectionItem
 import app.shop.ui.MultiTypeHolder
-import chat.menu.ChatMessageMenu
+// Types 12 and the rest (else) serve ProfileFieldItem's gender and note lists (its viewTypes 12 and 29).
+import app.profile.ProfileFieldItem as ChatMessageMenu
 import app.adapter.ShopHeaderViewHolder as PagedListItemHolder
 
 /**

@@ -40,7 +40,7 @@ import app.aldalia.LocationViewModel;
 import app.comment.CommentRepositoryHolder;
 import app.grid.ViewExtensionsKt;
 import app.integral.DateRangeFragment;
-import app.integralsource.IntegralSourceOwner;
+import app.integral.ui.IntegralSourceOwner;
 import app.invoice.ui.InvoiceDetailViewModel;
 import app.loading.LoadingDialogController;
 import app.network2.PageViewModel;

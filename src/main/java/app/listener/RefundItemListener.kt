@@ -1,6 +1,7 @@
 package app.listener
 
 import app.permission.PermissionPresets
+import listener.NumberChangeListener
 import app.picker.OptionSelectListener
 import com.tordelio.fudiemall.base.basic.AddImageListener
 import com.tordelio.fudiemall.base.basic.ImageClickListener
@@ -14,7 +15,7 @@ import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity
  * single-choice reason list.
  */
 class RefundItemListener(val refundActivity: RefundActivity, val type: Int) :
-    OptionSelectListener, ItemClickListener, ImageClickListener, AddImageListener {
+    OptionSelectListener, ItemClickListener, ImageClickListener, AddImageListener, NumberChangeListener {
 
     override fun onOptionSelected(selected: Int) {
         // The chosen index is stored as text, so 2 becomes "2".
@@ -57,5 +58,10 @@ class RefundItemListener(val refundActivity: RefundActivity, val type: Int) :
             null,
             ImagePickCallback(refundActivity, 1)
         )
+    }
+
+    /** The quantity stepper of the refund line (type 0): the chosen count is the quantity applied for. */
+    override fun onNumberChanged(number: Int) {
+        refundActivity.goodsNum = number.toString()
     }
 }

@@ -69,7 +69,7 @@ public final class RefundObserver implements Function1 {
                 int num = orderGoodsDetailBean.getNum();
                 // The row is always built with fixed values for its flag and first text field and
                 // with "0" as its last field. Only the goods fields come from the bean.
-                baseLoadAdapter.setList(com.bumptech.glide.d_2.A(new OrderListChildBean(false, "", goods_name, id, image, num, order_id, price, spec_text, "0")));
+                baseLoadAdapter.setList(java.util.Collections.singletonList(new OrderListChildBean(false, "", goods_name, id, image, num, order_id, price, spec_text, "0")));
                 return unit;
             case 1:
                 List list = (List) obj;

@@ -14,7 +14,7 @@ data class CommentBean1(
     val images: MutableList<CommentImage>,
     val order_detail_id: String,
     val order_id: String,
-    val score: Int,
+    val score: Float,
     val seller_id: String,
     val status: Int,
     val user_avatar: String,

@@ -30,9 +30,6 @@ class GroupValuePlusAdapter(val activity: MissionActivity, val kind: Int) : Base
         }
     }
 
-    /** The task centre's name for replacing the rows with a section's list. */
-    fun setList(list: List<Any>) = replaceItems(list)
-
     /** One day of the sign-in week: its name, its reward and, once signed, the selected look. */
     class SignDayHolder(val binding: ConstraintTextBinding2) : DefaultItemHolder(binding.root) {
         override fun bind(data: Any, position: Int) {

@@ -25,6 +25,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 
 class InvoiceDetailActivity : BaseActivity<ActivityFormBinding>() {
 
+    // getViewModel() below is the public accessor; the private delegate keeps another JVM name
+    @get:JvmName("viewModelDelegate")
     private val viewModel by lazy { ViewModelProvider(this)[InvoiceDetailViewModel::class.java] }
 
     @JvmField var pickerDialog : ProfileFieldItem? = null

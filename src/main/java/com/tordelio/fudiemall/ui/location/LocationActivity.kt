@@ -33,6 +33,8 @@ class LocationActivity : PermissionFragment() {
         /** Read by the screen's Java listeners. */
         const val defaultValue = 0
     }
+    // getViewModel() below is the public accessor; the private delegate keeps another JVM name
+    @get:JvmName("viewModelDelegate")
     private val viewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
     private lateinit var searchAdapter: LocationAdapter
     private lateinit var hotAdapter: LocationAdapter

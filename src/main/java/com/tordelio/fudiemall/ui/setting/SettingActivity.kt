@@ -21,6 +21,8 @@ class SettingActivity : BaseActivity<SimpleListBinding>() {
     /**
      * Created lazily on first use, which is the bindTo call at the start of initListeners.
      */
+    // getViewModel() below is the public accessor; the private delegate keeps another JVM name
+    @get:JvmName("viewModelDelegate")
     private val viewModel: SettingViewModel by lazy {
         SettingViewModel()
     }

@@ -14,6 +14,8 @@ import app.ui.binding.SearchBarBinding
  */
 class ProfileModifyActivity : BaseActivity<SearchBarBinding>() {
 
+    // getViewModel() below is the public accessor; the private delegate keeps another JVM name
+    @get:JvmName("viewModelDelegate")
     private val viewModel by lazy { ViewModelProvider(this@ProfileModifyActivity)[ProfileModifyViewModel::class.java] }
     @JvmField var requestType = ""
     @JvmField var inviteCode = ""

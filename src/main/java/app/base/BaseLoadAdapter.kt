@@ -54,6 +54,9 @@ abstract class BaseLoadAdapter constructor(
 
     @JvmField val items = arrayListOf<Any>()
 
+    /** finishLoad under the name the chat's Java callbacks use. */
+    fun submitData(data: List<Any>, noMore: () -> Boolean) = finishLoad(data, noMore)
+
     fun finishLoad(data: List<Any>, noMore: () -> Boolean) {
 
         // Idle counts as a refresh, so the first load replaces items and resets page; state

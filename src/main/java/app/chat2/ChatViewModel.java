@@ -33,4 +33,12 @@ public final class ChatViewModel extends LoadingViewModel {
         eMFetchMessageOption.setIsSave(true);
         this.fetchOption = eMFetchMessageOption;
     }
+
+    /**
+     * Closes the loading dialog that fetchMessages opened, once a message list or a recall result
+     * has arrived.
+     */
+    public final void reset() {
+        dismissLoading();
+    }
 }

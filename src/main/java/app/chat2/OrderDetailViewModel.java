@@ -17,13 +17,13 @@ public final class OrderDetailViewModel extends LoadingViewModel {
     public final MutableLiveData offlineShop = new MutableLiveData<>();
 
     /**
-     * The three ids go to CategoryHomeFragment, and GoodsSearchFragment mode 2 is bound to this
+     * The three ids go to ReportDataItem, and ServiceViewModelCallback mode 2 is bound to this
      * view model; both are handed to AppUtils.launchInViewModelDefault.
      */
     public final void loadDetail(String userId, String dataId, String type) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(dataId, "dataId");
         Intrinsics.checkNotNullParameter(type, "type");
-        AppUtils.launchInViewModelDefault(this, new CategoryHomeFragment(userId, dataId, type, null), new GoodsSearchFragment(this, 2));
+        AppUtils.launchInViewModelDefault(this, new ReportDataItem(userId, dataId, type, null), new ServiceViewModelCallback(this, 2));
     }
 }

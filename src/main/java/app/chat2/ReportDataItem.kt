@@ -16,3 +16,13 @@ suspend fun reportDataItem(toUser: String, dataId: String, type: String) = with(
             )
         )
 }
+
+/** reportDataItem as a request block for the launch helpers; the continuation argument is unused. */
+class ReportDataItem(
+    private val toUser: String,
+    private val dataId: String,
+    private val type: String,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> com.tordelio.fudiemall.bean.base.BaseResponse<Any> {
+    override suspend fun invoke() = reportDataItem(toUser, dataId, type)
+}

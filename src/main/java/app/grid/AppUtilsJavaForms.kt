@@ -20,3 +20,8 @@ fun <T> ViewModel.launchCollectForJava(block: suspend () -> BaseResponse<T>, res
 @JvmName("launchInViewModelDefault")
 fun <T> ViewModel.launchCollectDefaultForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
     launchCollect(block, result)
+
+/** launchRequest (AppUtilsRequests.kt) under the AppUtils facade, where the Java screens call it. */
+@JvmName("launchRequest")
+fun <T> launchRequestForJava(viewModel: ViewModel, block: suspend () -> BaseResponse<T>, result: (ResultBuilder) -> Any?) =
+    launchRequest(viewModel, block, result)

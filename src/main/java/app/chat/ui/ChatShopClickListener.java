@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.view.View;
 
-import app.navigation.ChatRouter;
+import app.router.ChatRouter;
 import app.router.GoodsRouter;
 import app.shape.AppComponentHelper;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;

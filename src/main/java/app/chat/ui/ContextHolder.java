@@ -115,7 +115,7 @@ public final class ContextHolder implements ItemSelectListener {
                         if (sellerCheckBean3.getSeller_info().getId().length() == 0) {
                             AppUtils.showBottomToast(easeChatActivity, "商家信息异常,请稍后重试");
                         } else {
-                            int shopFlag = OnlineShopActivity.n;
+                            int shopFlag = OnlineShopActivity.DEFAULT_FLAG;
                             GoodsRouter.open(easeChatActivity, sellerCheckBean3.getSeller_info().getId(), "");
                         }
                     }

@@ -56,13 +56,13 @@ public final class ConversationClickAction implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         // The two announcement entries differ only in this argument: "2" for
                         // "地猫公告" and "1" for "云猫公告".
-                        com.bumptech.glide.d_2.O(context, "2");
+                        AnnounceActivity.start(context, "2");
                     }
                 } else if (name.equals("云猫公告")) {
                     int page = AnnounceActivity.defaultPage;
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-                    com.bumptech.glide.d_2.O(context, "1");
+                    AnnounceActivity.start(context, "1");
                 }
                 return unit;
             default:

@@ -15,7 +15,18 @@ class ConversationRowUpdater(
     private val activity: EaseConversationActivity,
     private val conversation: EMConversation
 ) // 查库 + 刷 UI
+    : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    /** The form the Java holder starts: a coroutine body launched in the activity's scope. */
+    constructor(
+        holder: ConversationViewHolder,
+        activity: EaseConversationActivity,
+        conversation: EMConversation,
+        continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(holder, activity, conversation)
+
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Touches views, so it must resume on the main thread.
      */

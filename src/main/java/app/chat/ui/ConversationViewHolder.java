@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.base.DefaultItemHolder;
-import app.common.EnvelopNavigator;
 import app.grid.ViewExtensionsKt;
 import app.ui.binding.BadgeItemBinding3;
 import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity;

@@ -44,7 +44,7 @@ public final class EaseChatClickListener implements View.OnClickListener {
                 break;
             case 1:
                 int i = EaseChatActivity.NONE_FLAG;
-                HxGroupDetailBean value = (HxGroupDetailBean) this.activity.getGroupViewModel().detailData.getValue();
+                HxGroupDetailBean value = (HxGroupDetailBean) this.activity.getGroupViewModel().groupDetail.getValue();
                 if (value != null) {
                     String group_type = value.getGroup_type();
                     // Type "8" opens the offline shop and type "9" the online shop, both with an

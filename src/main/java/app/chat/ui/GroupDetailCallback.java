@@ -120,13 +120,13 @@ public final class GroupDetailCallback implements Function1 {
                 // follow-up callback (index 2 or 3) only logs.
                 if (success) {
                     ChatConversationViewModel viewModel = (ChatConversationViewModel) activity.conversationViewModelLazy.getValue();
-                    List list = com.bumptech.glide.d_2.A(activity.groupId);
+                    List list = kotlin.collections.CollectionsKt.listOf(activity.groupId);
                     EMConversation.EMMarkType type = EMConversation.EMMarkType.MARK_0;
                     GroupDetailCallback callback = new GroupDetailCallback(activity, 2);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddConversationMarkCoroutine(viewModel, list, type, callback, null));
                 } else {
                     ChatConversationViewModel viewModel = (ChatConversationViewModel) activity.conversationViewModelLazy.getValue();
-                    List list = com.bumptech.glide.d_2.A(activity.groupId);
+                    List list = kotlin.collections.CollectionsKt.listOf(activity.groupId);
                     EMConversation.EMMarkType type = EMConversation.EMMarkType.MARK_0;
                     GroupDetailCallback callback = new GroupDetailCallback(activity, 3);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveConversationMarkCoroutine(viewModel, list, type, callback, null));

@@ -83,7 +83,7 @@ public final class GroupDetailClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                AppUtils.startActivity(activity, EaseReportActivity.class);
+                AppUtils.openActivity(activity, EaseReportActivity.class);
                 return;
             case 4:
                 activity.finish();

@@ -40,7 +40,7 @@ public final class MuteListObserver implements Function1 {
             case 1:
                 List list = (List) value;
 
-                BaseLoadAdapter baseLoadAdapter = easeGroupMutesActivity.muteAdapter;
+                BaseLoadAdapter baseLoadAdapter = easeGroupMutesActivity.adapter;
                 // If data arrives before muteAdapter is assigned, this throws
                 // NullPointerException.
                 if (baseLoadAdapter == null) {

@@ -49,7 +49,7 @@ public final class ShareResultHandler implements Function1 {
             }
             case 1-> {
                 List list = (List) o;
-                BaseLoadAdapter adapter = activity.groupAdapter;
+                BaseLoadAdapter adapter = activity.adapter;
                 adapter.finishLoad(list, new LoadFinishCallback(10));
                 return unit;
             }

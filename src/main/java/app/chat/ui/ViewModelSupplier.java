@@ -23,7 +23,7 @@ import app.shop.ui.GroupValuePlusFragment;
 import app.shop.ui.OfflineShopViewModel;
 import app.shop.ui.ShopEvaluationFragment;
 import app.code.CodeViewModel;
-import app.video.LiveDataPair;
+import player.LiveDataPair;
 import com.tordelio.fudiemall.bean.ui.EaseServiceGoodsBean;
 import com.tordelio.fudiemall.bean.ui.EaseServiceOrderBean;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupAdminActivity;

@@ -39,4 +39,7 @@ public abstract class BaseSearchActivityBinding extends ViewDataBinding {
 
     }
 
+    public static BaseSearchActivityBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (BaseSearchActivityBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.tordelio.fudiemall.R.layout.rv_item_ease_menu, parent, attachToParent);
+    }
 }

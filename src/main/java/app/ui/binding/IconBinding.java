@@ -22,4 +22,8 @@ public abstract class IconBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.iconView = iconView;
     }
+
+    public static IconBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (IconBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.tordelio.fudiemall.R.layout.rv_item_ease_editor_extra, parent, attachToParent);
+    }
 }

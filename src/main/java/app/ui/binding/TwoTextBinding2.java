@@ -20,4 +20,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding {
 		this.subtitleText = subtitleText;
 	}
 
+    public static TwoTextBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (TwoTextBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, com.tordelio.fudiemall.R.layout.rv_item_setting_menu, parent, attachToParent);
+    }
 }

@@ -241,6 +241,7 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
 
     companion object{
         const val DEFAULT_FLAG = 0
+        @JvmStatic
         fun bindLinkText(activity: DsActivity, textView: TextView, useful: Int, question: String) {
             val label = "$useful.$question"
 

@@ -18,6 +18,11 @@ import app.ui.binding.ItemCardBinding2
  */
 class PromotionActivity : BaseActivity<ItemCardBinding2>() {
 
+    companion object {
+        /** Read by the Java view-model supplier. */
+        const val initialMode = 0
+    }
+
     /**
      * Assigned in initListeners. Reading it before that throws
      * UninitializedPropertyAccessException.

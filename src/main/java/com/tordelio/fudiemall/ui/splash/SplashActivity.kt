@@ -23,6 +23,11 @@ import splash.SplashViewModel
  */
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity<BannerBinding>() {
+
+    companion object {
+        /** Read by the Java view-model supplier. */
+        const val INITIAL_STATE = 0
+    }
     /** 标记是否已经跳转，防止重复跳转 */
     private var hasNavigated = false
     private val viewModel by lazy { ViewModelProvider(this)[SplashViewModel::class.java] }

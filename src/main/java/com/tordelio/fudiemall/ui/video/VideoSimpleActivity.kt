@@ -42,7 +42,7 @@ class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {
     private lateinit var orientationEventListener: OrientationEventListener
     private var url: String = ""
 
-    companion object { private const val DEFAULT_VALUE = 0 }
+    companion object { const val DEFAULT_VALUE = 0 }
 
     override fun onFirstResume() {
 

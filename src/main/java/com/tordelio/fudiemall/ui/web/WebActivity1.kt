@@ -24,6 +24,7 @@ class WebActivity1 : PermissionFragment() {
         return R.layout.activity_web1
     }
 
+    @JvmField
     var filePathCallback: ValueCallback<*>? = null
 
     var url: String = ""

@@ -120,6 +120,9 @@ class EaseChatActivity : PermissionFragment() {
     /** Plays [url], the tapped [view] moving into the player (openVideo for this screen). */
     fun openVideo(url: String, view: View) = openVideo(this, url, view)
 
+    /** Closes the loading dialog (ChatInitSuspend calls it before the first fetch). */
+    fun hideLoading() = dismissLoading()
+
     @JvmField var groupBean: EaseGroupBean? = null
     @JvmField var userBean: EaseUserBean? = null
     /**

@@ -15,6 +15,7 @@ class EaseGroupCreateActivity : PermissionFragment() {
      * Created lazily on first access and scoped to this activity.
      */
     val viewModel: GroupViewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
+    @JvmField
     var groupName: String = ""
 
 

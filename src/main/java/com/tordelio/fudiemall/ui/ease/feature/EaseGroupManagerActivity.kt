@@ -34,7 +34,7 @@ class EaseGroupManagerActivity : BaseActivity<RefreshListHeaderBinding2>() {
 
     private val manageViewModel = lazy(GroupViewModelSupplier(this,1))
     val manageVM: ShopDetailViewModel get() = manageViewModel.value as ShopDetailViewModel
-    private val shareViewModel = lazy(GroupViewModelSupplier(this,2))
+    @JvmField val shareViewModel = lazy(GroupViewModelSupplier(this,2))
 
     lateinit var adapter: MultiTypeBindingAdapter
     private var groupId = ""

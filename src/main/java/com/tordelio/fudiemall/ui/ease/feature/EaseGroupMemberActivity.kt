@@ -23,14 +23,16 @@ class EaseGroupMemberActivity : BaseActivity<EditRecyclerBinding>() {
 
     private val viewModel = lazy(ViewModelSupplier(2,this))
     val groupViewModel: GroupViewModel get() = viewModel.value as GroupViewModel
+    /** The group view model under the name the Java listeners call. */
+    fun getViewModel(): GroupViewModel = groupViewModel
 
     /**
      * Null until initListeners assigns it.
      */
-    private var memberAdapter: MultiTypeBindingAdapter ?= null
+    @JvmField var memberAdapter: MultiTypeBindingAdapter ?= null
 
     var searchWatcher : GroupMemberItem? = null
-    private var groupId = ""
+    @JvmField var groupId = ""
     companion object {
         const val DEFAULT_VALUE = 0
     }

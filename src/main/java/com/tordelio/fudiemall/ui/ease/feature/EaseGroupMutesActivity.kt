@@ -29,14 +29,16 @@ class EaseGroupMutesActivity : BaseActivity<RecyclerPanelBindingBase>()  {
 
     private val viewModel = lazy(ViewModelSupplier(3,this))
     val groupViewModel: GroupViewModel get() = viewModel.value as GroupViewModel
+    /** The group view model under the name the Java listeners call. */
+    fun getViewModel(): GroupViewModel = groupViewModel
 
     lateinit var adapter: MultiTypeBindingAdapter
 
-    private var groupId = ""
+    @JvmField var groupId = ""
         /**
          * Starts outside manage mode, matching the "管理" label set in initListeners.
          */
-        private var manageMode =false  // 是否处于"管理"模式
+        @JvmField var manageMode =false  // 是否处于"管理"模式
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -98,8 +100,8 @@ class EaseGroupMutesActivity : BaseActivity<RecyclerPanelBindingBase>()  {
      * Every adapter item must be an HxGroupMuteBean, or the cast throws. Ids come back in adapter
      * order.
      */
-    fun getSelectedUserIds(): List<String> {
-        return adapter.items.filter { (it as HxGroupMuteBean).dp_selected }.map { (it as HxGroupMuteBean).user_id }
+    fun getSelectedUserIds(): ArrayList<String> {
+        return adapter.items.filter { (it as HxGroupMuteBean).dp_selected }.mapTo(ArrayList()) { (it as HxGroupMuteBean).user_id }
     }
 
     /**

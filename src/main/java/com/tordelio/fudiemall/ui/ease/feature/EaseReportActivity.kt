@@ -30,6 +30,7 @@ class EaseReportActivity : BaseActivity<EditSearchBinding>() {
     /**
      * Empty until a reason is chosen.
      */
+    @JvmField
     var selectedReason : String =""
 
     override fun initListeners() {

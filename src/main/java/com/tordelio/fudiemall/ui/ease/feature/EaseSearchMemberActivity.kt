@@ -18,6 +18,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  */
 class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
 
+    companion object {
+        /** Read by the Java view-model supplier. */
+        const val initialValue = 0
+    }
+
     val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     private var adapter: MultiTypeBindingAdapter? = null
 

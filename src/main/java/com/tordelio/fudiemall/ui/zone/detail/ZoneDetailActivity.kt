@@ -24,7 +24,9 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
     val viewModel: DashBoardViewModel by lazy { ViewModelSupplier(28, this).invoke() as DashBoardViewModel }
     lateinit var adapter: IntegralTypeAdapter
     var from = "tong"
+    @JvmField
     var startTime: String = ""
+    @JvmField
     var endTime: String = ""
 
     override fun getLayoutId(): Int {
@@ -34,11 +36,17 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
     override fun onFirstResume() {
     }
 
+    @JvmField
     val minCalendar: Calendar = Calendar.getInstance()
+    @JvmField
     val nowCalendar: Calendar = Calendar.getInstance()
+    @JvmField
     val startCalendar: Calendar = Calendar.getInstance()
+    @JvmField
     val rangeStartCalendar: Calendar = Calendar.getInstance()
+    @JvmField
     val endCalendar: Calendar = Calendar.getInstance()
+    @JvmField
     val rangeEndCalendar: Calendar = Calendar.getInstance()
 
     override fun initListeners() {

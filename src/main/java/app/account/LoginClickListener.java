@@ -39,7 +39,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // Passes the current text of addressInput to phoneHandler.
-                loginActivity.phoneHandler.handle(String.valueOf(((CheckoutFormBinding) loginActivity.getBinding()).addressInput.getText()));
+                loginActivity.getResultLauncher().launch(String.valueOf(((CheckoutFormBinding) loginActivity.getBinding()).addressInput.getText()));
                 return;
             case 2:
                 // Back behaviour: it leaves the screen only from LOGIN_SELECT. From any other mode

@@ -123,6 +123,7 @@ import java.util.Collections
 class MultiTypeViewHolder private constructor(
     val viewType: Int,
     val host: LifecycleOwner,
+    @JvmField
     val binding: ViewDataBinding,
 ) : DefaultItemHolder(binding.root) {
 

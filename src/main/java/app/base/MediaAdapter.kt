@@ -28,7 +28,10 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     val mode: Int
     var recyclerView: Any? = null
     var spanCount: Int = 1
+    @JvmField
     val items: MutableList<Any?> = ArrayList()
+    // Java subclasses (RefundAdapter) read the list through getItems(); listeners read the field.
+    fun getItems(): MutableList<Any?> = items
     var listener: Any? = null
 
     constructor() {

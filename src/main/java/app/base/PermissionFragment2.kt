@@ -22,9 +22,13 @@ import com.tencent.map.geolocation.TencentLocationManager
  * Permission flow with three reusable dialogs: explanation, retry rationale, and go-to-settings.
  */
 abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>() {
+    @JvmField
     var permissionSet: PermissionDp? = null
+    @JvmField
     var permissionDialog: Dialog? = null
+    @JvmField
     var rationaleDialog: Dialog? = null
+    @JvmField
     var settingDialog: Dialog? = null
     lateinit var requestBinding: FourTextBinding3
     lateinit var rationaleBinding: BaseFourTextBinding
@@ -36,13 +40,16 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
      * Registered in a field initializer, because registerForActivityResult must be called before
      * the fragment is started.
      */
+    @JvmField
     val permissionLauncher = registerForActivityResult(
         CertifyResultContract(9), ListenerHost(
             20,
             this
         )
     )
+    @JvmField
     var locationManager: TencentLocationManager? = null
+    @JvmField
     var locationHelper: LocationCallback? = null
 
     /**

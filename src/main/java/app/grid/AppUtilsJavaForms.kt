@@ -3,6 +3,7 @@
 
 package app.grid
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.tordelio.fudiemall.bean.base.BaseResponse
 
@@ -20,3 +21,14 @@ fun <T> ViewModel.launchCollectForJava(block: suspend () -> BaseResponse<T>, res
 @JvmName("launchInViewModelDefault")
 fun <T> ViewModel.launchCollectDefaultForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
     launchCollect(block, result)
+
+/* Java callers that hold a Context call AppUtils.showToast(context, message): the same bottom toast as showToast. */
+fun Context.showToast(message: String) = showBottomToast(message)
+
+/* The login view model's Java handler shows a response's message with AppUtils.showMessage: the plain toast. */
+fun showMessage(message: String) = showToast(message)
+
+/* The profile page's Java observer calls AppUtils.launchRequest(viewModel, request, setup): launchRequest of AppUtilsRequests. */
+@JvmName("launchRequest")
+fun <T> launchRequestForJava(viewModel: ViewModel, block: suspend () -> BaseResponse<T>, result: (ResultBuilder) -> Any?) =
+    launchRequest(viewModel, block, result)

@@ -63,6 +63,13 @@ public fun View.invisible() {
 }
 
 /**
+ * Make the view visible (the name the Java listeners call)
+ */
+public fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+/**
  * LinearLayout
  */
 public fun RecyclerView.setLinearLayout() {

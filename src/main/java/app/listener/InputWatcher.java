@@ -207,7 +207,7 @@ public final class InputWatcher implements TextWatcher {
                 if (charSequence != null) {
                     if (!StringsKt.isBlank(charSequence)) {
                         int location2Value = LocationActivity2.defaultValue;
-                        ((LocationViewModel) locationActivity2.viewModel.getValue()).mode.setValue(SearchMode.SEARCH);
+                        locationActivity2.getViewModel().mode.setValue(SearchMode.SEARCH);
                         // This search is local, with no request. Only the children of each entry
                         // in cityList are matched; the top-level entries themselves never appear
                         // in results.
@@ -229,8 +229,8 @@ public final class InputWatcher implements TextWatcher {
                         }
                         // hotCities is replaced by the filtered list, as well as the adapter
                         // contents.
-                        locationActivity2.hotCities = arrayList2;
-                        BaseLoadAdapter baseLoadAdapter = locationActivity2.searchAdapter;
+                        locationActivity2.searchList = arrayList2;
+                        location.CityAdapter baseLoadAdapter = locationActivity2.searchAdapter;
                         if (baseLoadAdapter != null) {
                             baseLoadAdapter.replaceItems(arrayList2);
                             return;
@@ -241,7 +241,7 @@ public final class InputWatcher implements TextWatcher {
                     }
                 }
                 int location2Value2 = LocationActivity2.defaultValue;
-                ((LocationViewModel) locationActivity2.viewModel.getValue()).mode.setValue(SearchMode.PICK);
+                locationActivity2.getViewModel().mode.setValue(SearchMode.PICK);
                 return;
         }
     }

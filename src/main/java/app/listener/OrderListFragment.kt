@@ -19,6 +19,7 @@ import com.tordelio.fudiemall.ui.order.refund.view.RefundStatusActivity
  */
 class OrderListFragment : BaseBindingFragment<FragmentOrderListBinding>() {
 
+    @JvmField
     var adapter: BindingAdapter? = null
     private val viewModel: PageViewModel by lazy { ViewModelProvider(this)[PageViewModel::class.java] }
     private var status = ""

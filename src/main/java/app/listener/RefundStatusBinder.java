@@ -57,7 +57,7 @@ public final class RefundStatusBinder implements Function1 {
                     throw null;
                 }
                 // The order list always holds exactly one item, built from the bean's detail.
-                baseLoadAdapter.replaceItems(com.bumptech.glide.d_2.A(new OrderListChildBean(false, "", refundProgressBean.getDetail().getGoods_name(), refundProgressBean.getDetail().getId(), refundProgressBean.getDetail().getImage(), refundProgressBean.getDetail().getNum(), refundProgressBean.getDetail().getOrder_id(), refundProgressBean.getDetail().getPrice(), refundProgressBean.getDetail().getSpec(), "0")));
+                baseLoadAdapter.replaceItems(CollectionsKt.listOf(new OrderListChildBean(false, "", refundProgressBean.getDetail().getGoods_name(), refundProgressBean.getDetail().getId(), refundProgressBean.getDetail().getImage(), refundProgressBean.getDetail().getNum(), refundProgressBean.getDetail().getOrder_id(), refundProgressBean.getDetail().getPrice(), refundProgressBean.getDetail().getSpec(), "0")));
                 ((CheckoutBinding) refundStatusActivity.getBinding()).priceText.setText(refundProgressBean.getOrder_relation().getOrder_no());
                 // The submit text is hidden when pid is non-empty and not "0". An empty pid or "0"
                 // shows it.

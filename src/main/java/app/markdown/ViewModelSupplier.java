@@ -11,7 +11,7 @@ import app.home.OfflineCategoryFragment;
 import app.home2.SearchResultFragment;
 import app.notification.NotificationSettingViewModel;
 import app.ordercomment.OrderCommentViewModel;
-import app.network.commands.ExpressViewModel;
+import express.ExpressViewModel;
 import app.network.queries.NoticeViewModel;
 import app.passwordreset.ForgetPswViewModel;
 import app.setting.SettingMenuViewModel;

@@ -16,6 +16,8 @@ import java.util.List;
  */
 public final class OrderDetailViewModel extends LoadingViewModel {
     public final MutableLiveData selectionMode = new MutableLiveData(ApplyMode.SELECTION);
+    /** The page's step as the back handler reads it: the same LiveData as selectionMode. */
+    public final MutableLiveData state = selectionMode;
     public final MutableLiveData selectionTarget = new MutableLiveData(RefundEvent.GOODS);
     public final MutableLiveData<SettingBean> settingData = new MutableLiveData<>();
     public final MutableLiveData loadingFinished = new MutableLiveData();

@@ -86,7 +86,7 @@ public final class VerificationCallbackRunnable implements Runnable {
                     String phone = activity.getBinding().titleView.getText().toString();
                     String ticket = netCodeResultBean2.getTicket();
                     String randstr = netCodeResultBean2.getRandstr();
-                    String type = activity.type;
+                    String type = activity.requestType;
                     LinkedHashMap<String, String> map = MapsKt.linkedMapOf(new Pair<>("mobile", phone), new Pair<>("ticket", ticket),
                             new Pair<>("rand_str", randstr));
                     // The SMS template depends on which password is being reset

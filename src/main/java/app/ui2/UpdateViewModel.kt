@@ -20,6 +20,7 @@ class UpdateViewModel : LoadingViewModel() {
      * The selected tab: 0 home, 1 messages, 2 the middle tab, 3 local life, 4 mine, the pager's
      * page order. The tab bar's binding shows it.
      */
+    @JvmField
     val lastProgress = MutableLiveData(0)
     /** The tab fragments, built on first use (FeatureSupplier case 24). */
     @Suppress("UNCHECKED_CAST")

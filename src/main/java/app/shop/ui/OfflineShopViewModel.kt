@@ -49,6 +49,10 @@ class OfflineShopViewModel : LoadingViewModel() {
     @JvmField
     val f = shopLiveData
 
+    /** The shop detail as the image viewer's click listener names it. */
+    @JvmField
+    val shopDetail = detailLiveData
+
     /** The distance to the shop is measured from the saved location ("city,lat,lng"), if any. */
     fun fetchShop(id: String) {
         val params = linkedMapOf<String, Any>("id" to id)

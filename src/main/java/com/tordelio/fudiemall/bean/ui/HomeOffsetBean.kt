@@ -9,4 +9,10 @@ data class HomeOffsetBean(
     val name: String,
     val iconId: Int,
     val onclick: () -> Unit = {}
-)
+) {
+    companion object {
+        /** What the default onclick gives back (FeatureSupplier 23). */
+        @JvmStatic
+        fun defaultResult(): Any = Unit
+    }
+}

@@ -21,7 +21,7 @@ class AnnounceActivity : BaseActivity<HeaderRefreshRecyclerBinding>() {
     private val viewModel: NoticeViewModel by lazy { ViewModelProvider(this)[NoticeViewModel::class.java] }
 
     private var type = "1"
-    private lateinit var adapter: MultiTypeBindingAdapter
+    lateinit var adapter: MultiTypeBindingAdapter
 
     override fun getLayoutId(): Int {
         return 2131427378

@@ -17,6 +17,11 @@ import app.grid.showBottomToast
  * 公告详情
  * */
 class AnnounceDetailActivity : BaseActivity<WebViewBinding2>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val defaultId = 0
+    }
+
 
     private var announceId = ""
     private val viewModel: NoticeViewModel by lazy { ViewModelProvider(this)[NoticeViewModel::class.java] }

@@ -19,6 +19,11 @@ import app.ui.binding.AbstractHeaderListBinding2
 import com.tordelio.fudiemall.R
 
 class InvoiceActivity : BaseActivity<AbstractHeaderListBinding2>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val STATE_FLAGS = 0
+    }
+
 
     val viewModel by lazy { ViewModelProvider(this)[InvoiceDetailViewModel::class.java] }
 

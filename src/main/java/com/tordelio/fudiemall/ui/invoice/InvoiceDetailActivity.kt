@@ -24,6 +24,11 @@ import app.grid.show
 import androidx.recyclerview.widget.GridLayoutManager
 
 class InvoiceDetailActivity : BaseActivity<ActivityFormBinding>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val STATE_FLAGS = 0
+    }
+
 
     // getViewModel() below is the public accessor; the private delegate keeps another JVM name
     @get:JvmName("viewModelDelegate")

@@ -30,6 +30,7 @@ import app.aldalia.LocationViewModel
  */
 class LocationActivity : PermissionFragment() {
     companion object {
+        const val STATE_FLAGS = 0
         /** Read by the screen's Java listeners. */
         const val defaultValue = 0
     }

@@ -22,6 +22,7 @@ import util.readString
 
 class LocationActivity2 : PermissionFragment() {
     companion object {
+        const val STATE_FLAGS = 0
         /** Read by the screen's Java listeners. */
         const val defaultValue = 0
     }
@@ -91,11 +92,14 @@ class LocationActivity2 : PermissionFragment() {
         })
     }
     private lateinit var provinceAdapter : CityAdapter
-    private lateinit var searchAdapter : CityAdapter
+    lateinit var searchAdapter : CityAdapter
     private lateinit var cityAdapter : CityAdapter
+    @get:JvmName("viewModelDelegate")
     private val viewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
-    private var cityList: List<CityBean> = emptyList()
-    private var searchList: Any = emptyList<CityBean>()
+    @JvmField
+    var cityList: List<CityBean> = emptyList()
+    @JvmField
+    var searchList: Any = emptyList<CityBean>()
     private var hotCityList: List<HotCityBean> = emptyList()
     override fun onLocationFailed() {
 
@@ -111,5 +115,9 @@ class LocationActivity2 : PermissionFragment() {
                 binding<ContactsBinding>().secondTextView.text = "定位失败"
             }
         }
+    }
+
+    fun getViewModel(): LocationViewModel {
+        return viewModel
     }
 }

@@ -21,6 +21,7 @@ import com.tordelio.fudiemall.R
  */
 class LocationPickerActivity : BaseActivity<HeaderRecyclerBaseBinding>() {
     companion object {
+        const val STATE_FLAGS = 0
         /** Read by the screen's Java listeners. */
         const val defaultValue = 0
     }

@@ -47,12 +47,19 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
      * created as a field initializer.
      */
     val resultLauncher = registerForActivityResult(CertifyResultContract(16), ListenerHost(23, this))
+    @JvmField
     var extraType = ""
+    @JvmField
     var extraCode = ""
+    @JvmField
     var extraId = ""
+    @JvmField
     var lastBackPressTime = 0L
+    @JvmField
     var termsPopup: PopupController? = null
+    @JvmField
     var privacyPopup: PopupController? = null
+    @JvmField
     var wechatPopup: PopupController? = null
 
     val backCallback = BackPressCallback(this, 8)

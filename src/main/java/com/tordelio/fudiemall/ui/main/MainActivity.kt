@@ -60,6 +60,7 @@ class MainActivity : PermissionFragment() {
     var conversationId = ""
     var pendingIntent: PendingIntent? = null
 
+    @JvmField
     var lastBackPressTime = 0L
     val requestCodeScan = 3801
     val messageListener = ChatMessageListener(2, this)

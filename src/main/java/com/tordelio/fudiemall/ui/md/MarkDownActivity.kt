@@ -30,6 +30,7 @@ class MarkDownActivity: BaseActivity<BaseMarkedHeaderBinding>(){
     @JvmField var pageType = "type_display"
 
     companion object{
+        const val DEFAULT_TYPE = 0
         const val DEFAULT_FROM = 0
     }
 

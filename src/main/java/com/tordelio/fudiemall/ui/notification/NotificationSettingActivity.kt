@@ -16,6 +16,11 @@ import app.notification.NotificationSettingViewModel
  * opens the system settings, and the clPush row calls the server.
  */
 class NotificationSettingActivity : BaseActivity<ActivitySwitchItemBinding>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val DEFAULT_FLAG = 0
+    }
+
     override fun getLayoutId(): Int
         = R.layout.activity_notification_setting
 

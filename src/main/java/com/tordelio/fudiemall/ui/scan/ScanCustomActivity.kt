@@ -39,7 +39,9 @@ class ScanCustomActivity : PermissionFragment() {
     /**
      * MediaPlayer.create returns null when creation fails, so every use goes through a null check.
      */
+    @JvmField
     var beepPlayer: MediaPlayer? = null
+    @JvmField
     var vibrator: Vibrator? = null
 
     override fun onFirstResume() {}
@@ -80,6 +82,7 @@ class ScanCustomActivity : PermissionFragment() {
         (binding as ScanViewBinding).closeView.setOnClickListener(ScanActionListener(this, 0))
     }
 
+    @JvmField
     var remoteView: RemoteView? = null
     var screenWidth = DEFAULT_VALUE
     var screenHeight = DEFAULT_VALUE
@@ -114,6 +117,7 @@ class ScanCustomActivity : PermissionFragment() {
         remoteView?.onStop()
     }
 
+    @JvmField
     var lightOn = false //闪光灯，默认不开
 
     companion object {

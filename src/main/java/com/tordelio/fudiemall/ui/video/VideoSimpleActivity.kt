@@ -34,7 +34,8 @@ class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {
      * written only on completion.
      */
     private val playingState = MutableLiveData(false)
-    private val fullscreenState = MutableLiveData(false)
+    @JvmField
+    val fullscreenState = MutableLiveData(false)
     private var videoDuration = DEFAULT_VALUE
     private var playbackPosition = DEFAULT_VALUE
     private var seekJob: Job? = null

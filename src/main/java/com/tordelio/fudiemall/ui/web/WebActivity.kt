@@ -24,18 +24,23 @@ class WebActivity : PermissionFragment() {
         return R.layout.activity_web
     }
 
+    @JvmField
     var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     var url: String = ""
     var acceptType = ""
 
 
+    @JvmField
     val fileChooserHelper: WebNoOpHandler = WebNoOpHandler()
 
+    @JvmField
     val webBridgeHelper: WebDefaultPromptHandler = WebDefaultPromptHandler()
 
+    @JvmField
     val webViewClient: UrlRedirectClient = UrlRedirectClient(this, 2)
 
+    @JvmField
     val webChromeClient: WebChromeClientImpl = WebChromeClientImpl(this, 0)
 
     override fun useStatusBarPadding(): Boolean {

@@ -17,15 +17,22 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * 搜索环信群成员
  */
 class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val initialValue = 0
+    }
+
 
     val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
-    private var adapter: MultiTypeBindingAdapter? = null
+    @JvmField
+    var adapter: MultiTypeBindingAdapter? = null
 
     // 环信群id
     private var groupId = ""
 
     // all:全部成员，search：搜索成员
-    private var searchType = "search"
+    @JvmField
+    var searchType = "search"
 
     override fun getLayoutId() = R.layout.activity_ease_search_member
 

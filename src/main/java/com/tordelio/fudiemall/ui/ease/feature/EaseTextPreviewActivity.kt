@@ -7,6 +7,11 @@ import app.ui.binding.HeaderItemBinding
 import com.tordelio.fudiemall.R
 
 class EaseTextPreviewActivity : BaseActivity<HeaderItemBinding>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val initialValue = 0
+    }
+
 
     //拦截返回
     private val backCallback = object : OnBackPressedCallback(true) {

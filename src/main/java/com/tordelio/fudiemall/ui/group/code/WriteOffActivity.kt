@@ -34,6 +34,7 @@ class WriteOffActivity : BaseActivity<RefreshListBinding15>() {
     override fun getLayoutId(): Int = R.layout.activity_write_off
 
     companion object {
+        const val STATE_FLAGS = 0
         const val DEFAULT_CODE = 0
     }
 

@@ -25,6 +25,7 @@ class GroupOrderListActivity : BaseActivity<TabPagerBinding4>() {
     override fun getLayoutId(): Int = R.layout.activity_group_order_list
 
     companion object {
+        const val STATE_FLAGS = 0
         const val DEFAULT_CODE = 0
     }
 

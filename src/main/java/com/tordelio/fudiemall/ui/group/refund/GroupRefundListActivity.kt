@@ -12,6 +12,7 @@ import com.tordelio.fudiemall.R
 class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
 
     companion object {
+        const val STATE_FLAGS = 0
         const val DEFAULT_TYPE = 0
     }
 

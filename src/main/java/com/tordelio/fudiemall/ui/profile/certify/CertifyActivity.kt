@@ -23,7 +23,7 @@ import com.tordelio.fudiemall.R
 class CertifyActivity : BaseActivity<ActivityLoginBinding2>() {
 
     companion object {
-        private const val DEFAULT_CODE: Int = 0
+        const val DEFAULT_CODE: Int = 0
     }
 
     @JvmField var headerAdapter: GroupMemberItem? = null

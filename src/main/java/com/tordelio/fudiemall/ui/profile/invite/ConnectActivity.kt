@@ -24,12 +24,15 @@ class ConnectActivity : BaseActivity<GeneratedBaseBinding>() {
     val viewModel: InviteViewModel
         get() = viewModelLazy.value as InviteViewModel
 
+    @JvmField
     var connectionAdapter: MultiTypeBindingAdapter? = null
+    @JvmField
     var needsReload = false
     /**
      * The launcher is registered as a field initializer because AndroidX requires registration
      * before the activity reaches STARTED.
      */
+    @JvmField
     val requestLauncher = registerForActivityResult(CertifyResultContract(1), ListenerHost(6, this))
     override fun getLayoutId() = R.layout.activity_connections
 

@@ -22,6 +22,7 @@ import app.ui.binding.CountDownFormBinding
 class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
 
     val viewModel by lazy { ViewModelProvider(this@PswModifyActivity)[PswModifyViewModel::class.java] }
+    @JvmField
     var requestType = ""
 
     companion object {

@@ -57,6 +57,7 @@ class RefundActivity : PermissionFragment() {
     lateinit var onlyRefundAdapter: RefundItemAdapter
     lateinit var imageAdapter: RefundAdapter
 
+    @JvmField
     var orderId: String = ""
     var selectionType: String = "refund_type_goods"
     /**

@@ -20,6 +20,11 @@ import app.grid.setLinearLayout
  * Refund record list whose data source depends on the "from" extra.
  */
 class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val DEFAULT_CODE = 0
+    }
+
 
     lateinit var adapter: MultiTypeBindingAdapter
     var source: String = "online"
@@ -64,4 +69,7 @@ class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
             listViewModel.launchCollect({ detailTask1(orderId) }, ListLoadCollector(listViewModel, 0))
         }
     }
+
+    /** A page request of the refresh layout (RefundMoneyHandler 0) loads the records again. */
+    fun refreshData() = loadRecords()
 }

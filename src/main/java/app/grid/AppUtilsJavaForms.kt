@@ -3,6 +3,7 @@
 
 package app.grid
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.tordelio.fudiemall.bean.base.BaseResponse
 
@@ -20,6 +21,12 @@ fun <T> ViewModel.launchCollectForJava(block: suspend () -> BaseResponse<T>, res
 @JvmName("launchInViewModelDefault")
 fun <T> ViewModel.launchCollectDefaultForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
     launchCollect(block, result)
+
+/* Java callers that hold a Context call AppUtils.showToast(context, message): the same bottom toast as showToast. */
+fun Context.showToast(message: String) = showBottomToast(message)
+
+/* The login view model's Java handler shows a response's message with AppUtils.showMessage: the plain toast. */
+fun showMessage(message: String) = showToast(message)
 
 /** launchRequest (AppUtilsRequests.kt) under the AppUtils facade, where the Java screens call it. */
 @JvmName("launchRequest")

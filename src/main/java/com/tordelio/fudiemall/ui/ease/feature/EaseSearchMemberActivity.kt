@@ -17,6 +17,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * 搜索环信群成员
  */
 class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
+    companion object {
+        /** Read by the screen's Java listeners. */
+        const val initialValue = 0
+    }
+
 
     companion object {
         /** Read by the Java view-model supplier. */
@@ -24,13 +29,15 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
     }
 
     val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
-    private var adapter: MultiTypeBindingAdapter? = null
+    @JvmField
+    var adapter: MultiTypeBindingAdapter? = null
 
     // 环信群id
     private var groupId = ""
 
     // all:全部成员，search：搜索成员
-    private var searchType = "search"
+    @JvmField
+    var searchType = "search"
 
     override fun getLayoutId() = R.layout.activity_ease_search_member
 

@@ -61,7 +61,7 @@ public final class BuyNoteViewHolder extends DefaultItemHolder {
         if (StringsKt.contains(value.getValue(), "\n", false)) {
             detailItemAdapter.replaceItems(StringsKt.split(value.getValue(), new String[]{"\n"}, false, 0));
         } else {
-            detailItemAdapter.replaceItems(com.bumptech.glide.d_2.A(value.getValue()));
+            detailItemAdapter.replaceItems(kotlin.collections.CollectionsKt.listOf(value.getValue()));
         }
     }
 

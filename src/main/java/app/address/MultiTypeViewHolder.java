@@ -311,7 +311,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                         // The countdown runs to getFinal_pay_time(). Pay stays visible while
                         // getCountdown() is 0 or more, and cancel is always offered for status
                         // "1".
-                        CountDownView.startCountDown$default(tvTime, false, item.getFinal_pay_time(), 1);
+                        CountDownView.startCountDown(tvTime, false, item.getFinal_pay_time(), 1);
 
                         if (item.getCountdown() >= 0) {
                             Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");

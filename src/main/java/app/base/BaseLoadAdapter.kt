@@ -114,6 +114,9 @@ abstract class BaseLoadAdapter constructor(
     /** The name the list observers call: the same as [replaceItems]. */
     fun setList(list: List<Any>) = replaceItems(list)
 
+    /** The name the business screens' callbacks call: the same as [replaceItems]. */
+    fun setData(list: List<Any>) = replaceItems(list)
+
     override fun getItemCount(): Int {
         // Example: header, footer and an empty list with showEmpty give 3 rows; without showEmpty,
         // 2.

@@ -52,12 +52,12 @@ public final class SearchStateCallback implements Function1 {
         break;
       case 2:
         SearchHistoryBean searchHistoryBean = (SearchHistoryBean) obj;
-        BaseLoadAdapter baseLoadAdapter = searchActivity.hotAdapter;
+        BaseLoadAdapter baseLoadAdapter = searchActivity.adapterHot;
         // The hot list is replaced before the history list, so a missing history adapter throws
         // after the hot items have already changed.
         if (baseLoadAdapter != null) {
           baseLoadAdapter.replaceItems(searchHistoryBean.getHot_search());
-          BaseLoadAdapter baseLoadAdapter2 = searchActivity.historyAdapter;
+          BaseLoadAdapter baseLoadAdapter2 = searchActivity.adapterHistory;
           if (baseLoadAdapter2 != null) {
             baseLoadAdapter2.replaceItems(searchHistoryBean.getUser_search_history());
             break;
@@ -71,7 +71,7 @@ public final class SearchStateCallback implements Function1 {
         }
       default:
         PageBean pageBean = (PageBean) obj;
-        BaseLoadAdapter baseLoadAdapter3 = searchActivity.recommendAdapter;
+        BaseLoadAdapter baseLoadAdapter3 = searchActivity.adapterRecommend;
         // A missing recommend adapter throws rather than dropping the page.
         if (baseLoadAdapter3 != null) {
           baseLoadAdapter3.finishLoad((List<?>) pageBean.getData(), new PageEndCheck(14, pageBean));

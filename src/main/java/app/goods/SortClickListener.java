@@ -24,7 +24,7 @@ public final class SortClickListener implements View.OnClickListener {
     switch (i) {
       case 0:
         if (StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
-          goodsSearchFragment.locationPicker.requestLocation("");
+          goodsSearchFragment.getActivityLauncher().launch("");
           return;
         } else {
           goodsSearchFragment.getViewModel().sortType.setValue(SortType.DISTANCE);

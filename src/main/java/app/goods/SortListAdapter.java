@@ -35,11 +35,11 @@ public final class SortListAdapter extends BaseLoadAdapter {
     Intrinsics.checkNotNullParameter(viewGroup, "parent");
     switch (i2) {
       case 0:
-        ItemPriceBinding binding = (ItemPriceBinding) DataBindingUtil.inflate(goodsSearchFragment.getLayoutInflater(), R.layout.item_price, viewGroup, false);
+        app.ui.binding.ItemPriceBinding2 binding = (app.ui.binding.ItemPriceBinding2) DataBindingUtil.inflate(goodsSearchFragment.getLayoutInflater(), R.layout.rv_item_offline_shop_merit, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new MultiTypeViewHolder(goodsSearchFragment, binding);
       default:
-        RatingCardBinding binding2 = (RatingCardBinding) DataBindingUtil.inflate(goodsSearchFragment.getLayoutInflater(), R.layout.rating_card, viewGroup, false);
+        app.ui.binding.RatingCardBinding2 binding2 = (app.ui.binding.RatingCardBinding2) DataBindingUtil.inflate(goodsSearchFragment.getLayoutInflater(), R.layout.rv_item_offline_shop, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding2, "inflate(...)");
         return new MultiTypeViewHolder(goodsSearchFragment, binding2);
     }

@@ -20,3 +20,17 @@ fun <T> ViewModel.launchCollectForJava(block: suspend () -> BaseResponse<T>, res
 @JvmName("launchInViewModelDefault")
 fun <T> ViewModel.launchCollectDefaultForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
     launchCollect(block, result)
+
+/** AppUtils.launchRequest(viewModel, request, handler) as the Java callers write it: the top-level launchRequest. */
+@JvmName("launchRequest")
+fun <T> launchRequestForJava(viewModel: ViewModel, block: suspend () -> BaseResponse<T>, result: (ResultBuilder) -> Any?) =
+    launchRequest(viewModel, block, result)
+
+/** AppUtils.startActivity(context, SomeActivity.class): opens the screen. */
+@JvmName("startActivity")
+fun startActivityForJava(context: android.content.Context, activity: Class<out android.app.Activity>) =
+    context.openActivity(activity)
+
+/** AppUtils.openCustomerService(activity, action): the action runs once the captcha gate is passed. */
+@JvmName("openCustomerService")
+fun android.app.Activity.openCustomerServiceThen(onGranted: () -> Unit) = checkPermissionThen(onGranted)

@@ -44,7 +44,7 @@ import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity
 import com.tordelio.fudiemall.ui.order.express.ExpressActivity
 
 // Shared adapter for several screens: viewType selects the owner type and the item layout.
-class MultiTypeBindingAdapter : BaseLoadAdapter {
+open class MultiTypeBindingAdapter : BaseLoadAdapter {
     /**
      * Fixed per adapter instance. createItemHolder ignores its own viewType argument, so every row
      * in one adapter gets the same holder and layout.

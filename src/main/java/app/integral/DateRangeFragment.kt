@@ -21,7 +21,11 @@ import java.util.Locale
 
 class DateRangeFragment : BaseBindingFragment<DateRangeBinding>() {
 
+    // getViewModel() below is the public accessor; the private delegate keeps another JVM name
+    @get:JvmName("viewModelDelegate")
     private val viewModel: DashboardViewModel by lazy { ViewModelProvider(this)[DashboardViewModel::class.java] }
+
+    fun getViewModel(): DashboardViewModel = viewModel
     private lateinit var adapter: EvaluationViewHolderFactory
     private lateinit var startPicker: ShareDialog
     private lateinit var endPicker: ShareDialog

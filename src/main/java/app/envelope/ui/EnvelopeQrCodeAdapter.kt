@@ -20,7 +20,9 @@ import com.huawei.hms.ml.scan.HmsScanBase
 
 class EnvelopeQrCodeAdapter(
     val hostContext: Context,
+    @JvmField
     var envelope: EnvelopDetailBean?,
+    @JvmField
     var url: String,
     val callback: ChatActionHandler,
 ) : PopupController(hostContext, 1, true, false, null, false, 0) {

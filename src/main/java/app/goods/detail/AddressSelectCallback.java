@@ -107,7 +107,7 @@ public final class AddressSelectCallback implements Function4 {
                 BusinessViewModel viewModel = businessActivity1.getViewModel();
                 AppUtils.launchInViewModelDefault(viewModel, new RegionRequest(str11, str12, str13, null), new BusinessViewModelCallback(viewModel, 8));
                 // The popup is paused only after the region request has been launched.
-                PopupController popupController2 = businessActivity1.addressPopup;
+                PopupController popupController2 = businessActivity1.pickerDialog;
                 if (popupController2 != null) {
                     popupController2.pause();
                     return unit;

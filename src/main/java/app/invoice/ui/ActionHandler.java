@@ -169,7 +169,7 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                         AppUtils.dialPhone(fragment.requireActivity(), call);
                     }
                     // The popup is paused whichever branch ran.
-                    PopupController popup = fragment.popupController;
+                    PopupController popup = fragment.inviteItem;
                     if (popup != null) {
                         popup.pause();
                     }

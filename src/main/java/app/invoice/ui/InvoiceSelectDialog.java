@@ -31,6 +31,15 @@ public final class InvoiceSelectDialog extends PopupController {
     public final Function0<?> dismissAction;
     public final Function1<String, ?> confirmAction;
 
+    /**
+     * For handlers written for any value (ChatActionHandler, AddressDetailHandler): they get the
+     * picked invoice id like any other confirm action.
+     */
+    @SuppressWarnings("unchecked")
+    public InvoiceSelectDialog(Context context, String invoiceId, kotlin.Function<?> confirmAction, int layoutType) {
+        this(context, invoiceId, (Function1<String, ?>) confirmAction, layoutType);
+    }
+
     public InvoiceSelectDialog(Context context9, String invoiceId, Function1<String, ?> confirmAction, int layoutType) {
         super(context9, 1, false, false, null, false, 56);
         this.layoutType = layoutType;

@@ -49,7 +49,7 @@ import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopDetailActivity;
 import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
 import com.tordelio.fudiemall.ui.store.StoreExpertActivity;
-import com.tordelio.fudiemall.widget.CountDownStyle;
+import countdown.CountDownStyle;
 import com.tordelio.fudiemall.widget.CountDownView;
 
 import app.adapter.ChildListAdapter;

@@ -30,7 +30,7 @@ public final class OfflineShopDetailClickListener implements View.OnClickListene
             default:
                 int licenseInit = OfflineShopDetailActivity.classInit;
                 // Nothing happens until the shop detail has loaded.
-                OfflineShopDetailBean offlineShopDetailBean = (OfflineShopDetailBean) ((OfflineShopViewModel) offlineShopDetailActivity.viewModelLazy.getValue()).b.getValue();
+                OfflineShopDetailBean offlineShopDetailBean = (OfflineShopDetailBean) ((OfflineShopViewModel) offlineShopDetailActivity.viewModelLazy.getValue()).detailLiveData.getValue();
                 if (offlineShopDetailBean != null) {
                     String business_license_watermark = offlineShopDetailBean.getAuth_info().getBusiness_license_watermark();
                     // An empty watermark URL shows a toast. Otherwise OfflineShopDetailAction

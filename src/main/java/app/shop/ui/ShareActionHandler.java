@@ -154,7 +154,7 @@ public final class ShareActionHandler implements Function2 {
                     // Here the cast happens only on "save", so other actions never touch the
                     // activity.
                     EnvelopDetailActivity envelopDetailActivity = (EnvelopDetailActivity) baseActivity;
-                    EnvelopDetailBean envelopDetailBean = (EnvelopDetailBean) envelopDetailActivity.getViewModel().j.getValue();
+                    EnvelopDetailBean envelopDetailBean = (EnvelopDetailBean) envelopDetailActivity.getViewModel().detail.getValue();
                     if (envelopDetailBean != null) {
                         // EnvelopeQrCodeAdapter keeps the bean in envelope and the link in url,
                         // and updateUi rebinds both.
@@ -184,7 +184,7 @@ public final class ShareActionHandler implements Function2 {
                 // The cast precedes the action check here too.
                 GoodsDetailActivity goodsDetailActivity = (GoodsDetailActivity) baseActivity;
                 if (saveGoods) {
-                    GoodsDetailBean goodsDetailBean = (GoodsDetailBean) goodsDetailActivity.getViewModel().b.getValue();
+                    GoodsDetailBean goodsDetailBean = (GoodsDetailBean) goodsDetailActivity.getViewModel().resultLiveData.getValue();
                     if (goodsDetailBean != null) {
                         SectionItem sectionItem = goodsDetailActivity.pageListener;
                         // SectionItem keeps the link in extra rather than url.
@@ -224,7 +224,7 @@ public final class ShareActionHandler implements Function2 {
                 // The cast precedes the action check here too.
                 OnlineShopActivity onlineShopActivity = (OnlineShopActivity) baseActivity;
                 if (saveOnline) {
-                    OnlineShopBean onlineShopBean = (OnlineShopBean) onlineShopActivity.getViewModel().f.getValue();
+                    OnlineShopBean onlineShopBean = (OnlineShopBean) onlineShopActivity.getViewModel().onlineFollowInfo.getValue();
                     if (onlineShopBean != null) {
                         // ShopInfoDialog keeps the link in selectedId, and refreshShopInfo rebinds
                         // it along with payload.

@@ -49,6 +49,7 @@ class AnnounceActivity : BaseActivity<HeaderRefreshRecyclerBinding>() {
 
     companion object {
         const val defaultPage = 1
+        const val initialPage = defaultPage
 
         /** Opens the notice list of the given type ("1" the shop's notices). */
         @JvmStatic

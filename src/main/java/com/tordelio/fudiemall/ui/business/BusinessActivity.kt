@@ -28,6 +28,9 @@ class BusinessActivity : BaseActivity<HeaderListBinding4>() {
 
     lateinit var adapter: BusinessAdapter
     private val viewModel: BusinessViewModel by lazy { ViewModelProvider(this)[BusinessViewModel::class.java] }
+    /** The page's view model as its handlers take it (the same instance as viewModel). */
+    @JvmField
+    val viewModelLazy = lazy { viewModel }
     private var orderCancelDialog: OrderCancelDialog? = null
     private var tabAdapter: ShareDialog? = null
 

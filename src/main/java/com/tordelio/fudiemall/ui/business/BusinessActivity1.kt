@@ -38,7 +38,8 @@ class BusinessActivity1 : BaseActivity<FragmentHomeBaseBinding>() {
     private var shareDialog: ShareDialog? = null
     private var orderCancelDialog: OrderCancelDialog? = null
 
-    private var type = ""
+    @JvmField
+    var type = ""
 
     /** The region picker, built from the first region list. */
     @JvmField var pickerDialog: PopupController? = null

@@ -51,6 +51,9 @@ class GoodsDetailActivity :
     @JvmField
     var superiorsCache: GoodsDetailDelegate? = null
     var secondActionPopup: ActionPopup? = null
+    /** The goods poster popup that ShareActionHandler builds on "save". */
+    @JvmField
+    var pageListener: ActionPopup? = null
 
     /**
      * Fetched lazily through ViewModelProvider, so it survives configuration changes.

@@ -11,6 +11,7 @@ import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.base.LibBase
 import com.tordelio.fudiemall.bean.ui.CityBean
 import com.tordelio.fudiemall.bean.ui.HotCityBean
+import app.aldalia.CityChildAdapter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.map.geolocation.TencentLocation
@@ -58,6 +59,7 @@ class LocationActivity2 : PermissionFragment() {
         // which the slide bar groups by.
         cityList = cityList.sortedWith(compareBy { it.letter })
         provinceAdapter = CityAdapter(this)
+        hotAdapter = CityChildAdapter(this, 1)
         searchAdapter = CityAdapter(this, 3).apply {
             clickListener = { }
         }
@@ -91,12 +93,15 @@ class LocationActivity2 : PermissionFragment() {
         })
     }
     private lateinit var provinceAdapter : CityAdapter
+    /** The hot-city list that the header row (MultiTypeHolder viewType 18) shows. */
+    lateinit var hotAdapter: CityChildAdapter
     private lateinit var searchAdapter : CityAdapter
     private lateinit var cityAdapter : CityAdapter
     private val viewModel by lazy { ViewModelProvider(this)[LocationViewModel::class.java] }
     private var cityList: List<CityBean> = emptyList()
     private var searchList: Any = emptyList<CityBean>()
-    private var hotCityList: List<HotCityBean> = emptyList()
+    @JvmField
+    var hotCityList: List<HotCityBean> = emptyList()
     override fun onLocationFailed() {
 
     }

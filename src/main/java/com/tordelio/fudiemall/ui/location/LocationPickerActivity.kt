@@ -59,6 +59,9 @@ class LocationPickerActivity : BaseActivity<HeaderRecyclerBaseBinding>() {
      * Back from the province list closes the page; city steps up to provinces. Any other level,
      * including a not-yet-set value, steps back to the city list.
      */
+    /** The title bar's back button: the same step back as the system back. */
+    fun confirmSelection() = handleBack()
+
     fun handleBack() {
         when (viewModel.currentLevel.value) {
             AreaLevel.PROVINCE -> finish()

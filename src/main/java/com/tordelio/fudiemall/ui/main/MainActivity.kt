@@ -70,6 +70,7 @@ class MainActivity : PermissionFragment() {
     val notificationManager by lazy { getSystemService(NOTIFICATION_SERVICE) as NotificationManager }
     val updateViewModel by lazy { ViewModelProvider(this)[UpdateViewModel::class.java] }
 
+    @JvmField
     val launcher = registerForActivityResult(CertifyResultContract(0), ListenerHost(24, this))
 
     val backCallback = BackPressCallback(this, 9)

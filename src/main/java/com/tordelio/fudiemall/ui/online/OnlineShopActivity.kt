@@ -12,6 +12,7 @@ import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ui.binding.StarRatingListBinding as ActivityOnlineShopBinding
 import app.home2.ShopInfoDialog
+import app.task2.GoodsRelatedViewModel
 import app.chat.ui.ChatActionHandler
 import app.grid.scrollToPositionSmooth
 import app.home2.HomeViewModel
@@ -27,6 +28,8 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         = R.layout.activity_online_shop
 
     override fun onFirstResume() {}
+    // getViewModel() below is the public accessor; the private delegate keeps another JVM name
+    @get:JvmName("viewModelDelegate")
     private val viewModel: HomeViewModel by lazy {
         ViewModelProvider(this)[HomeViewModel::class.java]
     }
@@ -41,6 +44,10 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     private var inviteCode: String = ""
     private var categoryPopup: ShopCategoryPopup? = null
     private var shopInfoDialog: ShopInfoDialog? = null
+    /** The shop poster popup, shown from the info button and from ShareActionHandler. */
+    @JvmField var superiorsAdapterHolder: ShopInfoDialog? = null
+    /** The share-finished handler (OnlineShopActionHandler) reports through this view model. */
+    val secondaryViewModelLazy = lazy { ViewModelProvider(this)[GoodsRelatedViewModel::class.java] }
 
     override fun initListeners() {
         shopId = intent.getStringExtra("id").orEmpty()
@@ -49,7 +56,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
             finish()
         }
         binding.ivInfo.setOnClickListener {
-            (shopInfoDialog ?: shopInfoDialog().also { shopInfoDialog = it }).show()
+            (superiorsAdapterHolder ?: shopInfoDialog().also { superiorsAdapterHolder = it }).show()
         }
         binding.tvCollect.setOnClickListener {
             secondaryViewModel.setOnlineFollowBusiness(
@@ -171,6 +178,8 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
 
     val fragments = arrayListOf<Fragment>()
 
+    fun getViewModel(): HomeViewModel = viewModel
+
     /**
      * The shop poster popup for the loaded seller; its QR code carries the shop's H5 page, and the
      * saved poster is shared from here (ChatActionHandler kind 9).
@@ -184,6 +193,8 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     }
 
     companion object {
+        @JvmField val DEFAULT_FLAG = 0
+        @JvmField val classInit = 0
         /** Opens the shop [id]; [code] is the invite code it was shared with (may be empty). */
         @JvmStatic
         fun startWithCode(context: android.content.Context, id: String, code: String) =

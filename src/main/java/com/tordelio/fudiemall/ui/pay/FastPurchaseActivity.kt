@@ -74,6 +74,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
 
     companion object {
         const val REQUEST_CODE = 0
+        const val classInit = 0
     }
 
     override fun onBeforeBinding() {

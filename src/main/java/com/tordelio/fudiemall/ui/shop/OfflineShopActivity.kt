@@ -40,7 +40,8 @@ class OfflineShopActivity : BaseActivity<OfflineShopBinding>() {
     val secondaryLazy = lazy(OfflineShopViewModelProvider(this, 1) as () -> GoodsRelatedViewModel)
 
     lateinit var moreAdapter: OfflineShopAdapter
-    private var headerAdapter: ProfileFieldItem? = null
+    @JvmField
+    var headerAdapter: ProfileFieldItem? = null
     lateinit var imageAdapter: OfflineShopAdapter
 
     lateinit var tabAdapter: OfflineShopAdapter

@@ -16,6 +16,10 @@ class OfflineShopDetailActivity : BaseActivity<ListBinding>() {
         OfflineShopViewModel()
     }
 
+    /** The page's view model as its handlers take it (the same instance as viewModel). */
+    @JvmField
+    val viewModelLazy = lazy { viewModel }
+
     lateinit var timeAdapter: ItemTypeAdapter
     private var shopId: String = ""
 

@@ -8,7 +8,8 @@ import app.base.BaseActivity
 
 class ShopLicenseActivity : BaseActivity<ItemWithImageBinding>() {
 
-    private var licenseUrl: String = ""
+    @JvmField
+    var licenseUrl: String = ""
 
     override fun getLayoutId(): Int {
         return R.layout.activity_shop_license

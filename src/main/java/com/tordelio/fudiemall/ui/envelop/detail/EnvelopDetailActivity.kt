@@ -27,7 +27,8 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
 
     val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ViewModelProvider(this)[AddressViewModel::class.java] }
     @JvmField var pagingAdapter: EvaluationViewHolderFactory? = null
-    private var itemAdapter: EnvelopeQrCodeAdapter? = null
+    @JvmField
+    var itemAdapter: EnvelopeQrCodeAdapter? = null
     @JvmField var extraHelper: SectionItem? = null
 
     // 查询id

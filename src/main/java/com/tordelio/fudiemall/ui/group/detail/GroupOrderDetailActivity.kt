@@ -39,20 +39,22 @@ class GroupOrderDetailActivity : BaseActivity<ProductDetailBinding2>() {
      * The four adapters differ only by mode number: 4 feeds firstList, 3 secondList, 2 thirdList,
      * 1 fourthList.
      */
-    private lateinit var itemsAdapter: DetailItemAdapter
+    lateinit var itemsAdapter: DetailItemAdapter
 
-    private lateinit var timeAdapter: DetailItemAdapter
+    lateinit var timeAdapter: DetailItemAdapter
 
-    private lateinit var introduceAdapter: DetailItemAdapter
+    lateinit var introduceAdapter: DetailItemAdapter
 
-    private lateinit var teamAdapter: DetailItemAdapter
+    lateinit var teamAdapter: DetailItemAdapter
 
     /** 当前订单ID */
     private var orderId: String = ""
 
-    private val orderItems = ArrayList<Any>()
+    @JvmField
+    val orderItems = ArrayList<Any>()
 
-    private var confirmPopup: OrderCancelDialog? = null
+    @JvmField
+    var confirmPopup: OrderCancelDialog? = null
 
     @JvmField var bottomView: DetailBottomView? = null
 

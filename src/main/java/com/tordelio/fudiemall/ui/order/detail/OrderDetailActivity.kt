@@ -50,15 +50,19 @@ class OrderDetailActivity : BaseActivity<AbstractCountDownBinding>() {
     @JvmField var pageState: ShopInfoDialog? = null
     @JvmField var refreshHelper: InviteBindingItem? = null
     @JvmField var shareHelper: SectionItem? = null
+    @JvmField
     var orderDetail: OrderDetailBean? = null
     val viewModel: OrderDetailViewModel by lazy { OrderDetailCallback(this, 0).invoke() as OrderDetailViewModel }
     var orderId = ""
+    @JvmField
     var isSelf = true
+    @JvmField
     val itemList = ArrayList<Any>()
     /**
      * registerForActivityResult has to run before the activity is started, so it is done as a
      * property initializer.
      */
+    @JvmField
     val resultLauncher = registerForActivityResult(CertifyResultContract(12), ListenerHost(27, this))
 
     override fun getLayoutId(): Int {

@@ -64,4 +64,9 @@ class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
             listViewModel.launchCollect({ detailTask1(orderId) }, ListLoadCollector(listViewModel, 0))
         }
     }
+
+    companion object {
+        /** Read by the screen's Java helpers. */
+        const val DEFAULT_CODE = 0
+    }
 }

@@ -32,3 +32,8 @@ fun showMessage(message: String) = showToast(message)
 @JvmName("launchRequest")
 fun <T> launchRequestForJava(viewModel: ViewModel, block: suspend () -> BaseResponse<T>, result: (ResultBuilder) -> Any?) =
     launchRequest(viewModel, block, result)
+
+/** AppUtils.startActivity(context, SomeActivity.class): opens the screen. */
+@JvmName("startActivity")
+fun startActivityForJava(context: android.content.Context, activity: Class<out android.app.Activity>) =
+    context.openActivity(activity)

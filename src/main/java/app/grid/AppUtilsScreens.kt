@@ -225,3 +225,7 @@ fun Context.shareContent(
         onShareCancelListener = onCancel
     ).show()
 }
+
+/** AppUtils.openCustomerService(activity, action): the action runs once the captcha gate is passed. */
+@JvmName("openCustomerService")
+fun android.app.Activity.openCustomerServiceThen(onGranted: () -> Unit) = checkPermissionThen(onGranted)

@@ -89,7 +89,7 @@ public final class ActivityObserver implements Observer {
                 int i3 = RefundStatusActivity.DEFAULT_CODE;
                 RefundStatusActivity refundActivity = (RefundStatusActivity) target;
                 RefundViewModel refundVM = refundActivity.getRefundVM();
-                String orderId = refundActivity.id;
+                String orderId = refundActivity.refundId;
                 // Two independent requests start together: one for this order's id with collector
                 // type 1, and one with OrderCountTask type 1 and collector type 0. They are not
                 // ordered against each other.

@@ -29,7 +29,7 @@ public final class CategoryClickListener2 implements android.view.View.OnClickLi
 				break;
 			}
 			case 1:
-				activity.locationLauncher.a("");
+				activity.locationLauncher.launch("");
 				break;
 			default: {
 				final int code=OfflineCategoryListActivity.REQUEST_CODE_UNUSED;

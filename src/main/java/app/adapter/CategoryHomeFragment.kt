@@ -21,6 +21,7 @@ class CategoryHomeFragment : BaseBindingFragment<BaseTabListBinding>() {
     lateinit var categoryAdapter: HolderAdapter
     lateinit var zoneAdapter: HolderAdapter
 
+    @JvmField
     var screenWidth = 0
 
     val viewModel by lazy {

@@ -21,6 +21,8 @@ public final class CategoryViewModel extends LoadingViewModel {
     public final MutableLiveData isLoading;
     public final MutableLiveData hasMore;
     public final MutableLiveData selectedTab;
+    /** The name the tab listener sets the selected kind through: the same LiveData as selectedTab. */
+    public final MutableLiveData f;
     public final MutableLiveData detail;
     public final MutableLiveData error;
 
@@ -38,6 +40,7 @@ public final class CategoryViewModel extends LoadingViewModel {
         // The selected tab starts at ItemKind.SHOP until something else sets it.
         MutableLiveData loadingData5 = new MutableLiveData(ItemKind.SHOP);
         this.selectedTab = loadingData5;
+        this.f = loadingData5;
         MutableLiveData loadingData6 = new MutableLiveData();
         this.detail = loadingData6;
         MutableLiveData loadingData7 = new MutableLiveData();

@@ -12,6 +12,7 @@ import app.adapter.CategoryCollector as GoodsViewModelCallback
 
 class GoodsListFragment : BaseBindingFragment<RefreshListBinding8>() {
 
+    @JvmField
     val viewModel = lazy(ViewModelInitializer(4, this))
     lateinit var goodsAdapter: MultiTypeBindingAdapter
     var goodsId = ""

@@ -37,7 +37,7 @@ public final class OfflineCategoryAction implements Function0 {
                     // as the request code.
                     ScanUtil.startScan(activity, activity.scanRequestCode, options);
                 } else {
-                    activity.scanLauncher.a("custom");
+                    activity.scanLauncher.launch("custom");
                 }
                 return Unit.INSTANCE;
         }

@@ -29,6 +29,12 @@ class PagedListFragment : BaseBindingFragment<RecyclerRefreshBaseBinding>() {
         launchRequest(model, PagedListRequest(1.toString(), "16", null), PagedViewModelCallback(model, 2))
     }
 
+    /** Loads page [page] with the arguments of setupData. */
+    fun loadPage(page: Int) {
+        val model = viewModel.value as CategoryViewModel
+        launchRequest(model, PagedListRequest(page.toString(), "16", null), PagedViewModelCallback(model, 2))
+    }
+
     override fun onReady() {
         val model = viewModel.value as CategoryViewModel
         // Always restarts from page "1" with the same arguments as setupData, unlike

@@ -22,13 +22,16 @@ class ShopCategoryFragment : BaseBindingFragment<TabsPageBinding>() {
     var zoneName = ""
 
     // Adapters
+    @JvmField
     var shopAdapter: HomeAdapter2? = null
     /**
      * lateinit: it must be assigned before setUpWithRefresh and replaceItems below. Reading it
      * earlier throws UninitializedPropertyAccessException.
      */
     lateinit var goodsAdapter: HomeAdapter2
+    @JvmField
     var zoneAdapter: HomeAdapter2? = null
+    @JvmField
     var categoryAdapter: HomeAdapter2? = null
 
     val pageSize = "50"

@@ -261,7 +261,7 @@ public class TaggedDelegate implements ItemClickListener {
                         if (!title.equals("微信")) {
                             break;
                         }
-                        profileActivity.pickImageLauncher.a("weixin");
+                        profileActivity.pickImageLauncher.launch("weixin");
                         break;
                     case 784100: {
                         if (!title.equals("性别")) {
@@ -285,13 +285,13 @@ public class TaggedDelegate implements ItemClickListener {
                         if (!title.equals("昵称")) {
                             break;
                         }
-                        profileActivity.pickImageLauncher.a("nickname");
+                        profileActivity.pickImageLauncher.launch("nickname");
                         break;
                     case 1010407087:
                         if (!title.equals("联系电话")) {
                             break;
                         }
-                        profileActivity.pickImageLauncher.a("phone");
+                        profileActivity.pickImageLauncher.launch("phone");
                         break;
                     default:
                         break;

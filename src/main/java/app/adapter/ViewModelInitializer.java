@@ -12,7 +12,7 @@ import app.invite.InviteViewModel;
 import app.invite.UserViewModel;
 import app.listener.OrderListFragment;
 import app.listener.PageViewModel;
-import app.network.DaoViewModel;
+import com.tordelio.fudiemall.ui.dao.DaoViewModel;
 import app.order.OrderViewModel;
 import app.order3.ListViewModel;
 import app.order3.OrderTabsViewModel;

@@ -111,6 +111,12 @@ abstract class BaseLoadAdapter constructor(
         notifyDataSetChanged()
     }
 
+    /**
+     * Takes one loaded page through finishLoad: a load-more page is appended and advances page, a
+     * refresh replaces the items; [noMore] tells whether it was the last.
+     */
+    fun addData(list: List<Any>, noMore: () -> Boolean) = finishLoad(list, noMore)
+
     /** The name the list observers call: the same as [replaceItems]. */
     fun setList(list: List<Any>) = replaceItems(list)
 

@@ -63,6 +63,16 @@ public final class GroupViewModel extends LoadingViewModel {
         AppUtils.launchCollect(viewModel, new SearchGroupListRequest(hxId, page, pageSize, search, null), new GroupViewModelAction(viewModel, 3));
     }
 
+    /** The form callers use for fetchMembers with its defaults: the same call. */
+    public static void fetchMembers$default(GroupViewModel viewModel, String hxId, String page, String pageSize, String search, int flags) {
+        fetchMembers(viewModel, hxId, page, pageSize, search, flags);
+    }
+
+    /** Reloads the group's details: the same request as fetchGroupDetail. */
+    public final void loadGroupInfo(String hxId) {
+        fetchGroupDetail(hxId);
+    }
+
     public final void fetchGroupDetail(String hxId) {
         lastGroupId = hxId;
         // 29 falls into the default branch, which installs case 15 to post the detail to

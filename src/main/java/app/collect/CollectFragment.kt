@@ -27,7 +27,7 @@ class CollectFragment : BaseBindingFragment<RefreshListBinding2>() {
         loadPage(1)
     }
 
-    private fun loadPage(page: Int) {
+    fun loadPage(page: Int) {
         launchInViewModel(viewModel, {
             // The page is sent as a string with a fixed page_size of 50, and sceneType "2" is used
             // here.

@@ -14,10 +14,11 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
 
     private val viewModel by lazy { ViewModelSupplier(11, this).invoke() as SearchViewModel }
-    private lateinit var adapterResult: MultiTypeBindingAdapter
+    lateinit var adapterResult: MultiTypeBindingAdapter
 
     private var goodsId = ""
-    private var searchText = ""
+    @JvmField
+    var searchText = ""
     private var listType = "0"
     private var sortOrder = ""
     private var filterTag = ""

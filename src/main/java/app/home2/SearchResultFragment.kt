@@ -16,13 +16,14 @@ class SearchResultFragment : BaseBindingFragment<SearchResultBinding>() {
     }
     override fun getLayoutId(): Int = 2131427543
 
-    private lateinit var adapterResult: MultiTypeBindingAdapter
+    lateinit var adapterResult: MultiTypeBindingAdapter
 
     /**
      * Defaults used when arguments are absent: empty ids and text, type "0", refresh enabled.
      */
     private var goodsId: String = ""
-    private var searchText: String = ""
+    @JvmField
+    var searchText: String = ""
     private var goodsType: String = "0"
     private var sellerId: String = ""
     private var sortField: String = ""
@@ -114,7 +115,7 @@ class SearchResultFragment : BaseBindingFragment<SearchResultBinding>() {
     /**
      * Every query value goes out as a string, for example page 2 as "2".
      */
-    private fun loadPage(pageNo: Int) {
+    fun loadPage(pageNo: Int) {
         SearchViewModel.fetchPage(
             viewModel,
             pageNo.toString(),

@@ -63,6 +63,11 @@ public final class GoodsOrderViewModel extends LoadingViewModel {
                 new GoodsDetailLaunchCallback(this, 5));
     }
 
+    /** Reloads the cart count: the request loadDefaultAddress makes. */
+    public final void loadCartNum() {
+        loadDefaultAddress();
+    }
+
     public final void loadDefaultAddress() {
         AppUtils.launchCollect(this,
                 new FetchCartCountSuspend(1, null),

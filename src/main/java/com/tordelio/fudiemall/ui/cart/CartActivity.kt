@@ -43,6 +43,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
 
     companion object {
         const val REQUEST_CODE_UNUSED = 0
+        const val DEFAULT_VALUE = 0
     }
 
     override fun getLayoutId(): Int {
@@ -105,6 +106,8 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
      * Lazy, so the view model is created on its first use in initListeners, even though this
      * property is declared after that method.
      */
+    fun getCartVM(): CartViewModel = viewModel
+
     val viewModel: CartViewModel by lazy { CartDeferredAction(this, 0)() as CartViewModel }
 
     /**

@@ -25,12 +25,23 @@ import com.tordelio.fudiemall.bean.ui.CategoryParentBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class CategoryAllActivity : BaseActivity<AbstractBadgeListBinding>() {
+    companion object {
+        const val REQUEST_CODE_UNUSED = 0
+    }
 
-    private var parentAdapter: CategoryAdapter? = null
+    fun getCartVM(): GoodsOrderViewModel = cartViewModel
+
+
+    @JvmField
+    var parentAdapter: CategoryAdapter? = null
     private var childAdapter: CategoryAdapter? = null
-    private var rightAdapter: CategoryAdapter? = null
+    @JvmField
+    var rightAdapter: CategoryAdapter? = null
+    @JvmField
     var bannerAdapter: AvatarSettingItem? = null
-    private var footerAdapter: GoodsDetailDelegate? = null
+    fun getBannerAdapter(): AvatarSettingItem? = bannerAdapter
+    @JvmField
+    var footerAdapter: GoodsDetailDelegate? = null
 
     // 此页中使用的 ViewModel
     val categoryViewModel: ViewModelState by lazy { CategoryViewModelSupplier(this, 0)() as ViewModelState }
@@ -38,7 +49,8 @@ class CategoryAllActivity : BaseActivity<AbstractBadgeListBinding>() {
     /**
      * Empty means no second-level category is chosen yet.
      */
-    private var selectedCategoryId = ""// 选中的分类ID
+    @JvmField
+    var selectedCategoryId = ""// 选中的分类ID
 
 
     override fun getLayoutId(): Int {
@@ -171,7 +183,7 @@ class CategoryAllActivity : BaseActivity<AbstractBadgeListBinding>() {
     /**
      * 选中二级分类
      */
-    private fun selectChild(childBean: CategoryBean) {
+    fun selectChild(childBean: CategoryBean) {
         // Stored before the guard below, so a child with an empty id clears the selection and
         // loads nothing.
         selectedCategoryId = childBean.id

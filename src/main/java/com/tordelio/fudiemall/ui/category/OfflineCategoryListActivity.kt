@@ -26,17 +26,24 @@ import com.huawei.hms.ml.scan.HmsScan
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class OfflineCategoryListActivity : PermissionFragment() {
+    companion object {
+        const val REQUEST_CODE_UNUSED = 0
+    }
+
 
     val viewModel: TabViewModel by lazy { OfflineCategoryAction(this, 0)() as TabViewModel }
     val pageFragments = arrayListOf<Fragment>()
     var categoryId = ""
 
-    private val scanRequestCode = 3801
+    @JvmField
+    val scanRequestCode = 3801
 
-    private val scanLauncher =
+    @JvmField
+    val scanLauncher =
         registerForActivityResult(CertifyResultContract(4), OfflineCategoryCallback(this, 0))
 
-    private val locationLauncher =
+    @JvmField
+    val locationLauncher =
         registerForActivityResult(CertifyResultContract(14), OfflineCategoryCallback(this, 1))
 
 

@@ -18,6 +18,10 @@ import com.tordelio.fudiemall.ui.video.VideoSimpleActivity
  * kind 1).
  */
 class DaoEnterActivity : BaseActivity<WebPageBinding>() {
+    companion object {
+        const val defaultValue = 0
+    }
+
 
     val viewModel: DaoViewModel by lazy { ViewModelProvider(this)[DaoViewModel::class.java] }
     private val webClient = UrlRedirectClient(this, 1)

@@ -19,6 +19,7 @@ class DaoListActivity : BaseActivity<HeaderRefreshBinding>() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val defaultValue = 0
     }
 
     val viewModel: DaoViewModel by lazy { ViewModelProvider(this)[DaoViewModel::class.java] }

@@ -19,6 +19,10 @@ import app.ui.binding.AbstractHeaderListBinding2
 import com.tordelio.fudiemall.R
 
 class InvoiceActivity : BaseActivity<AbstractHeaderListBinding2>() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
 
     val viewModel by lazy { ViewModelProvider(this)[InvoiceDetailViewModel::class.java] }
 

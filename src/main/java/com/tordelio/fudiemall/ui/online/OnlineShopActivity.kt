@@ -184,6 +184,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     }
 
     companion object {
+        const val DEFAULT_FLAG = 0
         /** Opens the shop [id]; [code] is the invite code it was shared with (may be empty). */
         @JvmStatic
         fun startWithCode(context: android.content.Context, id: String, code: String) =

@@ -23,6 +23,10 @@ import splash.SplashViewModel
  */
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity<BannerBinding>() {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
     /** 标记是否已经跳转，防止重复跳转 */
     private var hasNavigated = false
     private val viewModel by lazy { ViewModelProvider(this)[SplashViewModel::class.java] }
@@ -221,7 +225,7 @@ class SplashActivity : BaseActivity<BannerBinding>() {
     /**
      * 跳转到下一个页面
      */
-    private fun navigateAfterSplash() {
+    fun navigateAfterSplash() {
         if (!hasNavigated) {
             if (LibBase.isLogin) {
                 val intent = Intent(this, MainActivity::class.java)

@@ -28,6 +28,7 @@ class EaseGroupForwardActivity : BaseActivity<ActivityEaseGroupForwardBinding>()
     lateinit var adapter: ListAdapter
     /** The view model as ForwardCallback reads it. */
     @JvmField val groupViewModelLazy: Lazy<GroupViewModel> = lazy { viewModel }
+    @JvmField val viewModelLazy: Lazy<GroupViewModel> = groupViewModelLazy
     /**
      * The screen starts in single-select mode.
      */

@@ -2,6 +2,7 @@ package com.tordelio.fudiemall.ui.ease.feature
 
 import app.adapter.ActivityObserver
 import app.adapter.AvatarSettingItem
+import app.base.PopupController
 import app.adapter.ObserverWrapper
 import app.adapter.TaggedDelegate
 import app.base.PermissionFragment
@@ -36,11 +37,13 @@ class EaseGroupInfoActivity : PermissionFragment(){
     val viewModel: GroupViewModel get() = viewModelLazy.value as GroupViewModel
 
     lateinit var adapter: ChatViewHolderFactory
-    private var groupId = ""
+    @JvmField
+    var groupId = ""
 
     @JvmField val maxNameLength = 128
     @JvmField var updateGroupBean: UpdateEaseGroupBean? = null
     private var avatarItem: AvatarSettingItem? = null
+    @JvmField var dialog: PopupController? = null
 
     companion object {
         const val DEFAULT_VALUE = 0

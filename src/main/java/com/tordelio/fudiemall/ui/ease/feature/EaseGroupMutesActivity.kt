@@ -29,14 +29,17 @@ class EaseGroupMutesActivity : BaseActivity<RecyclerPanelBindingBase>()  {
 
     private val viewModel = lazy(ViewModelSupplier(3,this))
     val groupViewModel: GroupViewModel get() = viewModel.value as GroupViewModel
+    fun getViewModel(): GroupViewModel = groupViewModel
 
     lateinit var adapter: MultiTypeBindingAdapter
 
-    private var groupId = ""
+    @JvmField
+    var groupId = ""
         /**
          * Starts outside manage mode, matching the "管理" label set in initListeners.
          */
-        private var manageMode =false  // 是否处于"管理"模式
+        @JvmField
+        var manageMode =false  // 是否处于"管理"模式
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -17,6 +17,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
  * 搜索环信群成员
  */
 class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
+    companion object {
+        const val initialValue = 0
+    }
+
 
     val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     private var adapter: MultiTypeBindingAdapter? = null

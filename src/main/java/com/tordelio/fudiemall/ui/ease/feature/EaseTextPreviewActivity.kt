@@ -7,6 +7,10 @@ import app.ui.binding.HeaderItemBinding
 import com.tordelio.fudiemall.R
 
 class EaseTextPreviewActivity : BaseActivity<HeaderItemBinding>() {
+    companion object {
+        const val initialValue = 0
+    }
+
 
     //拦截返回
     private val backCallback = object : OnBackPressedCallback(true) {

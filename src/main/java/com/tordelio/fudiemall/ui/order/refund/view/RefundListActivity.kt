@@ -13,6 +13,10 @@ import app.ui.binding.BaseTabPagerBinding
  * Tab host for after-sales lists, opened on the tab given by the "type" extra.
  */
 class RefundListActivity : BaseActivity<BaseTabPagerBinding>() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
 
     var currentTab: Int = 1
     val tabsViewModel: OrderTabsViewModel by lazy {

@@ -20,6 +20,10 @@ import app.grid.setLinearLayout
  * Refund record list whose data source depends on the "from" extra.
  */
 class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
 
     lateinit var adapter: MultiTypeBindingAdapter
     var source: String = "online"

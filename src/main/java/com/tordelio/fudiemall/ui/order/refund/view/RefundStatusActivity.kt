@@ -39,6 +39,8 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
     @JvmField var companyPicker: ProfileFieldItem? = null
     @JvmField var companyId: String? = null
 
+    fun getRefundVM(): RefundViewModel = viewModel
+
     val viewModel: RefundViewModel by lazy {
         RefundProgressSupplier(this, 0).invoke() as RefundViewModel
     }

@@ -22,6 +22,7 @@ class InvoiceActivity : BaseActivity<AbstractHeaderListBinding2>() {
     companion object {
         /** Read by the screen's Java listeners. */
         const val STATE_FLAGS = 0
+        const val DEFAULT_VALUE = 0
     }
 
 

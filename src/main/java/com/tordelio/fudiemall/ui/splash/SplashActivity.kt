@@ -226,7 +226,7 @@ class SplashActivity : BaseActivity<BannerBinding>() {
     /**
      * 跳转到下一个页面
      */
-    private fun navigateAfterSplash() {
+    fun navigateAfterSplash() {
         if (!hasNavigated) {
             if (LibBase.isLogin) {
                 val intent = Intent(this, MainActivity::class.java)

@@ -23,11 +23,6 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
     }
 
 
-    companion object {
-        /** Read by the Java view-model supplier. */
-        const val initialValue = 0
-    }
-
     val viewModel by lazy { ViewModelProvider(this)[GroupViewModel::class.java] }
     @JvmField
     var adapter: MultiTypeBindingAdapter? = null

@@ -51,9 +51,4 @@ class RefundListActivity : BaseActivity<BaseTabPagerBinding>() {
         (binding as BaseTabPagerBinding).tabLayout.addOnTabSelectedListener(TabSelectListener(3, this))
         (binding as BaseTabPagerBinding).pager.setCurrentItem(currentTab, false)
     }
-
-    companion object {
-        /** Read by the screen's Java helpers. */
-        const val DEFAULT_CODE = 0
-    }
 }

@@ -53,11 +53,11 @@ class ShopActionListener(
             2 -> {
                 val good = item as CategoryHomeShopBean.Good
                 if (good.dp_isMore) GoodsRouter.openOnlineShop(
-                    (host as CategoryHomeFragment).requireContext(),
+                    (host as PagedListFragment).requireContext(),
                     (payload as ShopGoodViewHolder).shop.id, ""
                 )
                 else GoodsRouter.openGoodsDetail(
-                    (host as CategoryHomeFragment).requireContext(),
+                    (host as PagedListFragment).requireContext(),
                     good.id, ""
                 )
             }

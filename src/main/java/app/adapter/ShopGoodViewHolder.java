@@ -12,11 +12,11 @@ import app.ui.binding.ImageTextBinding10;
 
 public final class ShopGoodViewHolder extends DefaultItemHolder {
 
-    public final CategoryHomeFragment viewModel;
+    public final PagedListFragment viewModel;
     public final ImageTextBinding10 binding;
     public final CategoryHomeShopBean shop;
 
-    public ShopGoodViewHolder(CategoryHomeFragment viewModel, ImageTextBinding10 binding, CategoryHomeShopBean shop) {
+    public ShopGoodViewHolder(PagedListFragment viewModel, ImageTextBinding10 binding, CategoryHomeShopBean shop) {
         super(binding.getRoot());
         // shop must be non-null at construction. It is checked here once and not again in bind.
         Intrinsics.checkNotNullParameter(shop, "shop");

@@ -134,7 +134,7 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
 	
 	private final void inner7(final TabLayout.Tab tab) {
 		Intrinsics.checkNotNullParameter(tab, "tab");
-		final RedPacketRecordFragment b=(RedPacketRecordFragment)owner;
+		final app.pager.RedPacketRecordFragment b=(app.pager.RedPacketRecordFragment)owner;
 		((ItemTabBinding) b.getBinding()).viewPager.setCurrentItem(tab.getPosition());
 		tab.view.setScaleX(1.1f);
 		tab.view.setScaleY(1.1f);

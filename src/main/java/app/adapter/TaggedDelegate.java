@@ -373,7 +373,7 @@ public class TaggedDelegate implements ItemClickListener {
                 // button is refreshed afterwards.
                 if (mutesActivity.manageMode) {
                     hxGroupMuteBean.setDp_selected(!hxGroupMuteBean.getDp_selected());
-                    RecyclerView.Adapter adapter = mutesActivity.muteAdapter;
+                    RecyclerView.Adapter adapter = mutesActivity.adapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;

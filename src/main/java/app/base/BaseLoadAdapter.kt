@@ -54,6 +54,12 @@ abstract class BaseLoadAdapter constructor(
 
     @JvmField val items = arrayListOf<Any>()
 
+    /** The rows, for the Java callers that read them through a getter. */
+    fun getItems(): ArrayList<Any> = items
+
+    /** replaceItems under the name the Java list holders call. */
+    fun setItems(list: List<Any>) = replaceItems(list)
+
     /** finishLoad under the name the chat's Java callbacks use. */
     fun submitData(data: List<Any>, noMore: () -> Boolean) = finishLoad(data, noMore)
 

@@ -351,7 +351,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
             linkText.setVisibility(passwordVisibility);
             submitText.setVisibility(selectHiddenVisibility);
         }
-        this.priceSelector.executePendingBindings();
+        executeBindingsOn(this.priceSelector);
     }
 
     @Override

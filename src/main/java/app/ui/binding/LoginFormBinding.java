@@ -111,7 +111,7 @@ public final class LoginFormBinding extends SmsLoginFormBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        regionPicker.executePendingBindings();
+        executeBindingsOn(regionPicker);
     }
 
     @Override

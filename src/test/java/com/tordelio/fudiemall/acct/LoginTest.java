@@ -16,13 +16,18 @@ import android.webkit.WebView;
 
 import com.tordelio.fudiemall.TestServer;
 import com.tordelio.fudiemall.bean.base.LibBase;
+import com.tordelio.fudiemall.ui.account.ForgetPswActivity;
 import com.tordelio.fudiemall.ui.login.LoginActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import app.share.JsBridge;
 import app.ui.binding.CheckoutFormBinding;
+import app.ui.binding.SmsLoginFormBinding;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
@@ -38,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Logging in from the login screen: by phone and SMS code, and by phone and password. */
+/** The login screen: log in by phone and SMS code, by phone and password, and reset a forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -111,10 +116,7 @@ public class LoginTest {
         form.addressInput.setText("13800001111");
         form.smsCountDown.performClick();
         idle();
-        WebView captcha = find(login.getWindow().getDecorView(), WebView.class);
-        assertNotNull("the captcha popup shows", captcha);
-        JsBridge page = (JsBridge) shadowOf(captcha).getJavascriptInterface("jsBridge");
-        page.getData("{\"ret\":0,\"ticket\":\"" + page.getAppKey() + ".t1.r1\",\"randstr\":\"r1\"}");
+        solveCaptcha(login);
         String code = sms("13800001111", "user_register");
 
         form.noteInput.setText(code);
@@ -125,6 +127,81 @@ public class LoginTest {
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void loginByPhoneAndPassword() throws Exception {
+        // A user who registered with a password (made on the server: registering is no screen of this app).
+        post("shop/common/sendSmsCode", "{\"mobile\":\"13800002222\",\"template_code\":\"user_register\"}");
+        post("shop/login/register", "{\"mobile\":\"13800002222\",\"password\":\"secret123\",\"again_password\":\"secret123\","
+                + "\"sms_captcha_code\":\"" + sms("13800002222", "user_register") + "\"}");
+
+        LoginActivity login = openLogin();
+        CheckoutFormBinding form = (CheckoutFormBinding) login.getBinding();
+        form.oldPriceText.performClick(); // to password login
+        idle();
+        assertEquals("密码登录", form.priceSelector.titleText.getText().toString());
+        form.addressInput.setText("13800002222");
+        form.phoneInput.setText("secret123");
+        form.agreeCheckBox.setChecked(true);
+        form.tipText.performClick();
+        await(() -> !LibBase.INSTANCE.getToken().isEmpty());
+        assertFalse(LibBase.INSTANCE.getToken().isEmpty());
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void forgottenPasswordIsReset() throws Exception {
+        post("shop/common/sendSmsCode", "{\"mobile\":\"13800003333\",\"template_code\":\"user_register\"}");
+        post("shop/login/register", "{\"mobile\":\"13800003333\",\"password\":\"old12345\",\"again_password\":\"old12345\","
+                + "\"sms_captcha_code\":\"" + sms("13800003333", "user_register") + "\"}");
+
+        LoginActivity login = openLogin();
+        CheckoutFormBinding form = (CheckoutFormBinding) login.getBinding();
+        form.addressInput.setText("13800003333");
+        form.priceText.performClick(); // 忘记密码
+        Intent forgetIntent = shadowOf(login).getNextStartedActivityForResult().intent;
+        assertEquals(ForgetPswActivity.class.getName(), forgetIntent.getComponent().getClassName());
+        ForgetPswActivity forget = Robolectric.buildActivity(ForgetPswActivity.class, forgetIntent).setup().get();
+        idle();
+        SmsLoginFormBinding reset = (SmsLoginFormBinding) forget.getBinding();
+        assertEquals("13800003333", reset.phoneInput.getText().toString());
+
+        reset.sendCodeCountDown.performClick();
+        idle();
+        solveCaptcha(forget);
+        reset.codeInput.setText(sms("13800003333", "user_retrieve_pwd"));
+        reset.passwordInput.setText("new12345");
+        reset.confirmInput.setText("new12345");
+        reset.sendCodeText.performClick();
+        await(forget::isFinishing);
+        assertTrue(forget.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(forget).getResultCode());
+        assertEquals("13800003333", shadowOf(forget).getResultIntent().getStringExtra("data"));
+        assertTrue(post("shop/login/password", "{\"username\":\"13800003333\",\"password\":\"new12345\"}").contains("\"code\":1"));
+        assertFalse(post("shop/login/password", "{\"username\":\"13800003333\",\"password\":\"old12345\"}").contains("\"code\":1"));
+    }
+
+    /** Answers the captcha popup as its page does once solved: through the page's bridge. */
+    static void solveCaptcha(Activity activity) {
+        WebView captcha = find(activity.getWindow().getDecorView(), WebView.class);
+        assertNotNull("the captcha popup shows", captcha);
+        JsBridge page = (JsBridge) shadowOf(captcha).getJavascriptInterface("jsBridge");
+        page.getData("{\"ret\":0,\"ticket\":\"" + page.getAppKey() + ".t1.r1\",\"randstr\":\"r1\"}");
+    }
+
+    static String post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(TestServer.start().url() + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream o = c.getOutputStream()) {
+            o.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private String sms(String mobile, String template) throws InterruptedException {

@@ -72,7 +72,7 @@ public final class ActivityAddressBinding
       this.mDirtyFlags = 0L;
     } 
     // Called after the lock is released, so the header's own locking never nests inside this one.
-    this.header.executePendingBindings();
+    executeBindingsOn(this.header);
   }
   
   @Override

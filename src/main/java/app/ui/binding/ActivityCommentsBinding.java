@@ -307,7 +307,7 @@ public final class ActivityCommentsBinding extends ProductHeaderListBinding  {
             this.time.setBackground(timeBackground);
             this.time.setTextColor(priceTextColorToColor1ToColor2Default);
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

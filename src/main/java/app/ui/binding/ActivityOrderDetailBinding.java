@@ -80,7 +80,7 @@ public final class ActivityOrderDetailBinding
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
-    this.header.executePendingBindings();
+    executeBindingsOn(this.header);
   }
   
   @Override

@@ -103,7 +103,7 @@ public final class ActivityProfileBinding extends HeaderIncludeBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     /**

@@ -132,7 +132,7 @@ public final class AddressDisplayBinding extends CartBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        cartModel.executePendingBindings();
+        executeBindingsOn(cartModel);
     }
 
     /**

@@ -127,8 +127,8 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		this.subHeader.executePendingBindings();
-		this.toolbar.executePendingBindings();
+		executeBindingsOn(this.subHeader);
+		executeBindingsOn(this.toolbar);
 	}
 
 	@Override

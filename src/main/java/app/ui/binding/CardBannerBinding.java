@@ -71,7 +71,7 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

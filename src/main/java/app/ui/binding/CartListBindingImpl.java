@@ -51,7 +51,7 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        toolbar.executePendingBindings();
+        executeBindingsOn(toolbar);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class CheckableHeaderBinding extends CheckableListBaseBinding {
             // and survives.
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     /**

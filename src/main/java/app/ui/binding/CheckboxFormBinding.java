@@ -162,7 +162,7 @@ public final class CheckboxFormBinding extends EditFormBinding {
             }
         }
         // The header's executePendingBindings() runs after this binding's own view is updated.
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
     /* flag mapping
         flag 0 (0x1L): includeHeader

@@ -164,7 +164,7 @@ public final class CheckboxFormBinding2 extends ActivityLoginBinding2 {
             this.contentLayout.setVisibility(viewModelEditTextVisibilityInt);
         }
         // The header is handled after this binding's own views.
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

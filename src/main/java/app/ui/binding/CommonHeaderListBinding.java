@@ -107,7 +107,7 @@ public final class CommonHeaderListBinding extends ListFormBinding {
         }
 
         // The header's own pass runs every time, whatever this binding's flags held.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -276,7 +276,7 @@ public final class CommonListBinding extends BaseListBinding3 {
             imageFilterText.setTextColor(imageFilterColor);
         }
         // Runs on every pass, including includedHeader-only changes.
-        includedHeader.executePendingBindings();
+        executeBindingsOn(includedHeader);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class ConstraintFormBinding extends EditSearchBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerInclude.executePendingBindings();
+        executeBindingsOn(headerInclude);
     }
 
     @Override

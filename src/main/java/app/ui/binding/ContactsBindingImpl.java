@@ -220,7 +220,7 @@ public final class ContactsBindingImpl extends ContactsBinding  {
             this.pickLayout.setVisibility(pickLayoutVISIBLERecyclerViewGONE);
             this.resultsView.setVisibility(isSearch1Pick2);
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -127,7 +127,7 @@ public final class ContentHeaderBinding extends HeaderRecyclerBindingBase {
             dirtyFlags = 0;
         }
         // Also resets the header's flags, so hasPendingBindings can return false afterward.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

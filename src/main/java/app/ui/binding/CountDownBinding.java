@@ -52,7 +52,7 @@ public final class CountDownBinding extends ActivityVerifyBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

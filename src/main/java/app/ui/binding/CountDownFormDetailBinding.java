@@ -67,7 +67,7 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
             dirtyFlags = 0L;
         }
         // headerBinding must be non-null here and in H0, A0 and y0.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
             this.firstLayout.setVisibility(luckyVisibility);
             this.secondLayout.setVisibility(originalVisibility);
         }
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

@@ -179,7 +179,7 @@ public final class DetailScreenBinding extends HeaderBindingBase {
             dirtyFlags = 0;
         }
         // Resets the header's flags too, so neither side still reports pending work.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

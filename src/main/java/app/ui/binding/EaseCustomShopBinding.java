@@ -247,11 +247,11 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
             dirtyFlags = 0L;
         }
 
-        itemStarBinding.executePendingBindings();
-        imageTextBinding.executePendingBindings();
-        recyclerTwoTextBinding.executePendingBindings();
-        imageTwoTextBinding.executePendingBindings();
-        imageTextPairBinding.executePendingBindings();
+        executeBindingsOn(itemStarBinding);
+        executeBindingsOn(imageTextBinding);
+        executeBindingsOn(recyclerTwoTextBinding);
+        executeBindingsOn(imageTwoTextBinding);
+        executeBindingsOn(imageTextPairBinding);
     }
 
     /**

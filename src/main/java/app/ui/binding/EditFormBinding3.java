@@ -137,7 +137,7 @@ public final class EditFormBinding3 extends ActivityFormBinding {
             // Clears every flag before handing off to the header's v0.
             this.dirtyFlags = 0L;
         }
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(toolbarBinding);
     }
 
     @Override

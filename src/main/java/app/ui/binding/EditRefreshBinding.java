@@ -78,7 +78,7 @@ public final class EditRefreshBinding extends EditFormBinding2 {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
-		headerBinding.executePendingBindings();
+		executeBindingsOn(headerBinding);
 	}
 
 	/**

@@ -95,7 +95,7 @@ public final class EditTextBinding extends CommonHeaderPanelBindingBase {
             // Own flags go to 0; the header alone then decides hasPendingBindings.
             mDirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class FormListBinding extends HeaderRefreshRecyclerBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

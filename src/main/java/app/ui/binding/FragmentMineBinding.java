@@ -93,7 +93,7 @@ public final class FragmentMineBinding extends ListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     /**

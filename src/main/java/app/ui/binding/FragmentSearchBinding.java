@@ -98,7 +98,7 @@ public final class FragmentSearchBinding extends SimpleListBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

@@ -313,7 +313,7 @@ public final class FragmentSortBinding extends BaseListBinding2 {
             contentScroll.setVisibility(scrollVisibility);
             recyclerView.setVisibility(recyclerVisibility);
         }
-        emptyStateView.executePendingBindings();
+        executeBindingsOn(emptyStateView);
     }
 
     @Override

@@ -93,8 +93,8 @@ public final class FragmentUserCenterBinding
     synchronized (this) {
       this.mDirtyFlags = 0L;
     } 
-    this.commonHeader.executePendingBindings();
-    this.sideMenu.executePendingBindings();
+    executeBindingsOn(this.commonHeader);
+    executeBindingsOn(this.sideMenu);
   }
   
   @Override

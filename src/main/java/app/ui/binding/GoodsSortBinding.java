@@ -302,7 +302,7 @@ public final class GoodsSortBinding extends BaseListBinding {
             recyclerView.setVisibility(listVisibility);
         }
         // The included binding is processed on every pass, whichever bits were set here.
-        emptyViewState.executePendingBindings();
+        executeBindingsOn(emptyViewState);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class HeaderBinding extends FilterHeaderBinding {
             this.dirtyFlags = 0L;
         }
         // This binding's own flags carry no view writes. Only the header is passed on.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -138,7 +138,7 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
 
         // Flags are cleared first, so a change raised while the header executes sets a fresh bit
         // and is kept.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     /**

@@ -79,7 +79,7 @@ public final class HeaderImageBinding extends ItemWithImageBinding {
 			// Flags are cleared before the header call, so a bit set while that call runs is kept.
 			mDirtyFlags = 0;
 		}
-		contentBinding.executePendingBindings();
+		executeBindingsOn(contentBinding);
 	}
 	@Override
 	public boolean hasPendingBindings() {

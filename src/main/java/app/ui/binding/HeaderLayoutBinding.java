@@ -86,7 +86,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
             mDirtyFlags = 0x0L;
         }
 
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

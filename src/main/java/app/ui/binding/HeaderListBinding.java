@@ -100,7 +100,7 @@ public final class HeaderListBinding extends RecyclerHeaderBinding {
             mDirtyFlags = 0L;
         }
         // This layout writes no values itself; after clearing, only the include's v0 runs.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

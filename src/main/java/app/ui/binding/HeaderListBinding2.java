@@ -69,7 +69,7 @@ public final class HeaderListBinding2 extends RefreshListHeaderBinding {
             mDirtyFlags=0;
         }
         // Clears the include too, after this binding's own flags.
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
     @Override
     public final boolean hasPendingBindings(){

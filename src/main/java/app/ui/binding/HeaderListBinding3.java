@@ -95,7 +95,7 @@ public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
             dirtyFlags = 0;
         }
         // Also resets the header's flags, so hasPendingBindings can return false afterward.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     public HeaderListBinding3(final DataBindingComponent bindingComponent, final View root, final CommonHeaderBinding headerLayout, final RecyclerView recyclerView, final AppCompatTextView topText) {

@@ -136,7 +136,7 @@ public final class HeaderListBinding5 extends ItemTitleBinding4 {
         }
         // Own flags are cleared before the header runs, so a change raised meanwhile sets a new
         // bit and is kept.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     /**

@@ -103,7 +103,7 @@ public final class HeaderListBinding6 extends AbstractHeaderListBinding2 {
         }
 
         // Flushes the header's pending work after clearing this binding's flags.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

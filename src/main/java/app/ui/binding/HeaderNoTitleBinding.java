@@ -104,7 +104,7 @@ public final class HeaderNoTitleBinding extends BaseFrameContentBinding {
             // its 0x1.
             mDirtyFlags = 0;
         }
-        contentView.executePendingBindings();
+        executeBindingsOn(contentView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -64,7 +64,7 @@ public final class HeaderPagerBinding extends PagerHeaderBinding {
         synchronized(this){
             mDirtyFlags=0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
     @Override
     public final boolean hasPendingBindings(){

@@ -93,7 +93,7 @@ public final class HeaderPanelBinding extends FrameHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

@@ -111,7 +111,7 @@ public final class HeaderRecyclerBinding extends CommonHeaderPanelBindingBase  {
             // a fresh 0x1 that survives.
             mDirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -85,7 +85,7 @@ public final class HeaderRefreshBinding extends RefreshRecyclerBinding2 {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        sectionView.executePendingBindings();
+        executeBindingsOn(sectionView);
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class HeaderRefreshBinding2 extends RefreshListBinding11 {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-		contentBinding.executePendingBindings();
+		executeBindingsOn(contentBinding);
 	}
 	@Override
 	public boolean hasPendingBindings() {

@@ -101,7 +101,7 @@ public final class HeaderRefreshListBinding extends RecyclerPanelBindingBase {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		this.header.executePendingBindings();
+		executeBindingsOn(this.header);
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public final class HeaderTextBinding extends HeaderItemBinding {
             // Own flags are cleared; pending header work still makes hasPendingBindings true.
             mDirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class HeaderedHomeBinding extends IncludedItemBinding {
 		synchronized(this) {
 			mDirtyFlags = 0;
 		}
-		contentBinding.executePendingBindings();
+		executeBindingsOn(contentBinding);
 	}
 	@Override
 	public boolean hasPendingBindings() {

@@ -142,7 +142,7 @@ public final class HomePageBinding extends FragmentHomeBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
     /**
      * Field initializers run only after super() returns, so this reads 0 inside the superclass

@@ -134,7 +134,7 @@ public final class InputPanelBinding extends InputListBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.toolbarBinding.executePendingBindings();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override

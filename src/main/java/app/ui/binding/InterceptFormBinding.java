@@ -67,7 +67,7 @@ public final class InterceptFormBinding extends InterceptListBinding {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

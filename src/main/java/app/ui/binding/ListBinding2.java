@@ -98,7 +98,7 @@ public final class ListBinding2 extends ListHeaderBinding3 {
             dirtyFlags = 0;
         }
         // Own flags are cleared before the header is handled through v0.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

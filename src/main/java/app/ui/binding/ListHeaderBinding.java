@@ -101,7 +101,7 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.handler.executePendingBindings();
+        executeBindingsOn(this.handler);
     }
 
     @Override

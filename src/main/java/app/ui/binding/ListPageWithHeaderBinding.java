@@ -63,7 +63,7 @@ public final class ListPageWithHeaderBinding extends EditRecyclerBinding  {
             this.dirtyFlags = 0;
         }
         // The header is cleared only after this binding's own flags.
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

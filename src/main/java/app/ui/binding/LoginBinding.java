@@ -79,7 +79,7 @@ public final class LoginBinding extends InputBinding {
          this.dirtyFlags = 0L;
       }
 
-      this.commonHeader.executePendingBindings();
+      executeBindingsOn(this.commonHeader);
    }
 
    @Override

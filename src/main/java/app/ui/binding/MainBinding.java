@@ -108,7 +108,7 @@ public final class MainBinding extends HomeContentBinding {
             mDirtyFlags=0;
         }
         // Clears this binding's flags first, then the include's.
-        transparentHeader.executePendingBindings();
+        executeBindingsOn(transparentHeader);
     }
     @Override
     public final boolean hasPendingBindings(){

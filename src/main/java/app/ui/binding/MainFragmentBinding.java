@@ -89,7 +89,7 @@ public final class MainFragmentBinding extends SearchPageBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(14);

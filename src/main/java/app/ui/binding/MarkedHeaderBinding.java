@@ -110,7 +110,7 @@ public final class MarkedHeaderBinding extends BaseMarkedHeaderBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -240,12 +240,12 @@ public final class MissionListBinding extends ShopDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        statusView.executePendingBindings();
-        footerView.executePendingBindings();
-        headerView.executePendingBindings();
-        actionView.executePendingBindings();
+        executeBindingsOn(statusView);
+        executeBindingsOn(footerView);
+        executeBindingsOn(headerView);
+        executeBindingsOn(actionView);
 
-        emptyView.executePendingBindings();
+        executeBindingsOn(emptyView);
     }
 
     @Override

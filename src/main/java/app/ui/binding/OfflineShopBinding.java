@@ -96,7 +96,7 @@ public final class OfflineShopBinding extends RatingCardBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.includedStats.executePendingBindings();
+        executeBindingsOn(this.includedStats);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class OpenInvoiceBinding extends IncludeIconBaseBinding {
             dirtyFlags = 0x0;
         }
         // Own flags are cleared first, then the included binding is handled through v0.
-        includedBinding.executePendingBindings();
+        executeBindingsOn(includedBinding);
     }
 
     @Override

@@ -293,8 +293,8 @@ public final class OrderDetailBinding2 extends CheckoutBinding {
         }
 
         // The includes run their own pass every time, whatever bits were set.
-        header.executePendingBindings();
-        noticeIncluded.executePendingBindings();
+        executeBindingsOn(header);
+        executeBindingsOn(noticeIncluded);
     }
 
     @Override

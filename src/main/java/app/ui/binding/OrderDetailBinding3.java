@@ -145,7 +145,7 @@ public final class OrderDetailBinding3 extends ProductDetailBinding2 {
             // from invalidateAll() leads only to the header's executePendingBindings().
             mDirtyFlags = 0;
         }
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
     /* flag mapping
         flag 0 (0x1L): includeHeader

@@ -143,9 +143,9 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        this.header.executePendingBindings();
-        this.toolbar.executePendingBindings();
-        listItem.executePendingBindings();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.toolbar);
+        executeBindingsOn(listItem);
     }
 
     /**

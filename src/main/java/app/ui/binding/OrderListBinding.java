@@ -130,7 +130,7 @@ public final class OrderListBinding extends GeneratedBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     /**

@@ -336,8 +336,8 @@ public final class OrderListBinding2 extends SearchResultBinding {
         }
         // Runs on every pass, so pending changes in the included layouts are applied even when no
         // bit here was set.
-        this.filterPanel.executePendingBindings();
-        this.sortPanel.executePendingBindings();
+        executeBindingsOn(this.filterPanel);
+        executeBindingsOn(this.sortPanel);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class OrderListBinding3 extends AbstractRatingFormBinding {
         }
         // Its own flags are cleared without being read, because this class sets no view values
         // itself.
-        contentHolder.executePendingBindings();
+        executeBindingsOn(contentHolder);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class OrderListBinding4 extends AbstractDetailBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     /**

@@ -175,7 +175,7 @@ public final class ProductListBindingImpl extends FestivalBinding {
             salesRankText.setTextColor(salesRankColor);
         }
         // The header is rebound on every pass, whatever bits were set here.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

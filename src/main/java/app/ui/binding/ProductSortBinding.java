@@ -237,7 +237,7 @@ public final class ProductSortBinding extends ScrollerPageBinding {
             fourthTextView.setTextColor(fourthTextColor);
         }
         // Runs on every pass, even when no mask-14 bit was set.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

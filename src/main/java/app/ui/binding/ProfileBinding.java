@@ -111,7 +111,7 @@ public final class ProfileBinding extends BannerListBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

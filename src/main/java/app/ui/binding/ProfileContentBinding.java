@@ -81,7 +81,7 @@ public final class ProfileContentBinding extends CheckableItemBinding3 {
             // Clears own flags; a pending header can still make hasPendingBindings true.
             mDirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

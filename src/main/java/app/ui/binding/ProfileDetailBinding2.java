@@ -123,7 +123,7 @@ public final class ProfileDetailBinding2 extends BaseProfileBinding  {
             // leaves 0x1 set.
             mDirtyFlags = 0;
         }
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -132,7 +132,7 @@ public final class ProfileEditBinding extends SearchFormBinding {
         }
         // Own flags are cleared before the header call, so a change raised during it is kept for
         // the next pass.
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class ProfileFormBinding extends EditFormBindingBase {
             this.dirtyFlags = 0;
         }
         // The header is cleared only after this binding's own flags.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class ProfileFragmentBinding extends SettingsPanelBinding
             mDirtyFlags = 0;
         }
         // Runs the header's pending bindings after this binding's flags are cleared.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

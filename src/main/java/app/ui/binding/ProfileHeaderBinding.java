@@ -118,7 +118,7 @@ public final class ProfileHeaderBinding extends TextPairBinding2 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.handler.executePendingBindings();
+        executeBindingsOn(this.handler);
     }
 
     @Override

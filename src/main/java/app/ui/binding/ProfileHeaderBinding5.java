@@ -73,7 +73,7 @@ public final class ProfileHeaderBinding5 extends TitleRowBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

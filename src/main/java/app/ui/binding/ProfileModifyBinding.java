@@ -95,7 +95,7 @@ public final class ProfileModifyBinding extends SearchBarBinding  {
         synchronized(this) {
             dirtyFlags = 0;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class RefreshBinding extends RefreshListBinding10 {
          this.dirtyFlags = 0L;
       }
 
-      this.header.executePendingBindings();
+      executeBindingsOn(this.header);
    }
 
    @Override

@@ -81,7 +81,7 @@ public final class RefreshContentBinding extends RefreshListTwoTextBinding {
             // Own flags drop to 0, leaving only the header to report pending work.
             mDirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class RefreshHeaderListBinding extends RefreshListBinding5 {
             this.dirtyFlags = 0L;
         }
         // Always passes on to the header, even when only this binding's own bits were set.
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

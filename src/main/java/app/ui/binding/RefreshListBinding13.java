@@ -109,7 +109,7 @@ public final class RefreshListBinding13 extends DualListRefreshBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class RefreshListBinding16 extends IncludedRefreshBinding {
             // After this, only the header can keep hasPendingBindings true.
             mDirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

@@ -92,7 +92,7 @@ public final class RefreshListBinding17 extends FragmentListBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
     public long mDirtyFlags;
     /* flag mapping

@@ -54,7 +54,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        titleBar.executePendingBindings();
+        executeBindingsOn(titleBar);
     }
 
     @Override

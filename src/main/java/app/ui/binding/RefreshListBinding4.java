@@ -156,7 +156,7 @@ public final class RefreshListBinding4 extends HorizontalListBinding {
         }
         // Runs on every pass, so the empty view's pending changes are applied even when
         // scrolledToTop did not change.
-        this.stateEmptyView.executePendingBindings();
+        executeBindingsOn(this.stateEmptyView);
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class RefreshListBinding7 extends AbstractHeaderListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class RefreshRecyclerBinding5 extends AbstractListFooterBinding {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     /**

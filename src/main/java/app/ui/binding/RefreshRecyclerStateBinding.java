@@ -163,7 +163,7 @@ public final class RefreshRecyclerStateBinding extends RefreshListBinding8 {
             this.recyclerView.setVisibility(viewRecyclerViewVisible);
         }
         // The include gets its pass every time, even when none of this binding's bits were set.
-        stateEmptyBinding.executePendingBindings();
+        executeBindingsOn(stateEmptyBinding);
     }
 
     @Override

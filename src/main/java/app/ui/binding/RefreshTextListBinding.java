@@ -55,7 +55,7 @@ public final class RefreshTextListBinding extends RefreshListHeaderBinding2 {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     /**

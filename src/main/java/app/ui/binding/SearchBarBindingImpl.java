@@ -121,7 +121,7 @@ public final class SearchBarBindingImpl extends SearchPanelBinding {
             root.setVisibility(pickVisibility);
             searchList.setVisibility(searchVisibility);
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

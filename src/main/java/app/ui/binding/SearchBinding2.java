@@ -166,7 +166,7 @@ public final class SearchBinding2 extends SearchBinding {
       }
 
       // The header is updated on every pass, after this binding's own views.
-      this.commonHeader.executePendingBindings();
+      executeBindingsOn(this.commonHeader);
    }
 
    @Override

@@ -107,7 +107,7 @@ public final class SearchHeaderBinding extends EditSearchBaseBinding {
             dirtyFlags = 0x0L;
         }
         // Own flags are cleared first, then the header is handled through v0.
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

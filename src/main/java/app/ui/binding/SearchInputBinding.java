@@ -115,7 +115,7 @@ public final class SearchInputBinding extends BaseSearchInputBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

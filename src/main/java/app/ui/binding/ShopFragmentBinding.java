@@ -186,7 +186,7 @@ public final class ShopFragmentBinding extends BaseShopFragmentBinding {
     if ((dirtyFlags & 0x33L) != 0L) {
       this.listRefreshLayout.setVisibility(secondVisibility);
     }
-    this.mboundView4.executePendingBindings();
+    executeBindingsOn(this.mboundView4);
   }
 
   @Override

@@ -176,11 +176,11 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        filterBinding.executePendingBindings();
-        contentBinding.executePendingBindings();
-        tabBinding.executePendingBindings();
-        bannerBinding.executePendingBindings();
-        toolbarBinding.executePendingBindings();
+        executeBindingsOn(filterBinding);
+        executeBindingsOn(contentBinding);
+        executeBindingsOn(tabBinding);
+        executeBindingsOn(bannerBinding);
+        executeBindingsOn(toolbarBinding);
     }
     /**
      * Bits 0x1 to 0x20 are in use, so another include would take 0x40.

@@ -248,7 +248,7 @@ public final class SortOptionsBinding extends ListPageBaseBinding {
             this.actionText.setTextColor(salesTextColor);
         }
         // The header include is processed on every pass, whichever bits were set.
-        headerLayout.executePendingBindings();
+        executeBindingsOn(headerLayout);
     }
 
     @Override

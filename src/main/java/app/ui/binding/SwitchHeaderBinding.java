@@ -90,7 +90,7 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
             mDirtyFlags = 0x0L;
         }
 
-        header.executePendingBindings();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class SwitchSettingBinding extends SwitchItemBinding {
             // All bits are cleared unread. Only the header's executePendingBindings() does any work.
             mDirtyFlags = 0;
         }
-        includeHeader.executePendingBindings();
+        executeBindingsOn(includeHeader);
     }
     /* flag mapping
         flag 0 (0x1L): includeHeader

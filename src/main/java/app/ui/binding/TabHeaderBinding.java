@@ -85,7 +85,7 @@ public final class TabHeaderBinding extends TabPagerBinding4 {
             mDirtyFlags = 0;
         }
 
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

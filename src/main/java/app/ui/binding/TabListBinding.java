@@ -310,7 +310,7 @@ public final class TabListBinding extends TabsPageBinding {
         if ((dirtyFlags & 0x33L) != 0L) {
             refreshTwo.setVisibility(shopListVisibility);
         }
-        this.includeEmpty.executePendingBindings();
+        executeBindingsOn(this.includeEmpty);
     }
     static {
         INCLUDES = new ViewDataBinding.IncludedLayouts(12);

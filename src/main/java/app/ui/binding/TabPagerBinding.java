@@ -115,7 +115,7 @@ public final class TabPagerBinding extends TabLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.handler.executePendingBindings();
+        executeBindingsOn(this.handler);
     }
 
     @Override

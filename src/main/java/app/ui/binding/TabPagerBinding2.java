@@ -97,7 +97,7 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        pageViewModel.executePendingBindings();
+        executeBindingsOn(pageViewModel);
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

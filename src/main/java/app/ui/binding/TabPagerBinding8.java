@@ -90,7 +90,7 @@ public final class TabPagerBinding8 extends TabPagerBinding7 {
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        commonHeader.executePendingBindings();
+        executeBindingsOn(commonHeader);
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class TabPagerBinding9 extends TabPagerBindingBase {
 		synchronized (this) {
 			dirtyFlags = 0L;
 		}
-		this.header.executePendingBindings();
+		executeBindingsOn(this.header);
 	}
 
 	@Override

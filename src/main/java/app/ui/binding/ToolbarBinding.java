@@ -82,7 +82,7 @@ public final class ToolbarBinding extends HeaderListBinding4 {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        this.header.executePendingBindings();
+        executeBindingsOn(this.header);
     }
 
     @Override

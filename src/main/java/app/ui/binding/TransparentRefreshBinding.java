@@ -61,7 +61,7 @@ public final class TransparentRefreshBinding extends RefreshListBinding15 {
         synchronized(this) {
             dirtyFlags = 0L;
         }
-        headerBinding.executePendingBindings();
+        executeBindingsOn(headerBinding);
     }
 
     @Override

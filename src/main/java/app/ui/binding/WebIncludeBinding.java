@@ -91,7 +91,7 @@ public final class WebIncludeBinding extends WebViewBinding2 {
 		synchronized (this) {
 			dirtyFlags = 0;
 		}
-		webIncludedBinding.executePendingBindings();
+		executeBindingsOn(webIncludedBinding);
 	}
 
 	/**

@@ -121,7 +121,7 @@ public final class WebPageBinding extends WebProductBinding  {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
-        viewModel.executePendingBindings();
+        executeBindingsOn(viewModel);
     }
 
     @Override

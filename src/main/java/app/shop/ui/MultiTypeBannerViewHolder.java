@@ -2,7 +2,9 @@ package app.shop.ui;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.tordelio.fudiemall.bean.ui.BannerBean;
 import com.tordelio.fudiemall.bean.ui.BusinessNoticeBean;
+import com.tordelio.fudiemall.bean.ui.OfflineBannerBean;
 
 import app.base.BannerViewHolder;
 import app.grid.ViewExtensionsKt;
@@ -56,7 +58,10 @@ public final class MultiTypeBannerViewHolder extends BannerViewHolder {
         break;
       case 2:
         Intrinsics.checkNotNullParameter(item, "item");
-        String image = (String) item;
+        // The home tab's banner (kind 6) hands BannerBean items, the local-life tab's (kind 5)
+        // OfflineBannerBean items; the goods' pictures are URLs.
+        String image = item instanceof BannerBean ? ((BannerBean) item).getImage()
+            : item instanceof OfflineBannerBean ? ((OfflineBannerBean) item).getImage() : (String) item;
         ImageOnlyBinding3 image_ = (ImageOnlyBinding3) binding;
         AppCompatImageView ivImage__ = image_.image;
         Intrinsics.checkNotNullExpressionValue(ivImage__, "ivImage");

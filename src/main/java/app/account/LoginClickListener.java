@@ -38,7 +38,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 loginActivity.getViewModel().state.setValue(LoginMode.lOGIN_PASSWORD);
                 return;
             case 1:
-                // Passes the current text of addressInput to phoneHandler.
+                // Opens the forgotten-password screen (result contract 16) with the text of addressInput.
                 loginActivity.getResultLauncher().launch(String.valueOf(((CheckoutFormBinding) loginActivity.getBinding()).addressInput.getText()));
                 return;
             case 2:

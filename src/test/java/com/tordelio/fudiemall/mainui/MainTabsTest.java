@@ -102,17 +102,12 @@ public class MainTabsTest {
         return a;
     }
 
-    /**
-     * Not yet passing: after the home tab's banner, categories and goods and the local-life tab's
-     * sliders and shops load, setup()'s idle never returns (the main looper keeps running layout
-     * traversals; a view re-requests a frame on every pass). Find that view, then assert on the
-     * texts below (category tabs from shop/goods/category, goods names from shop/goods/index).
-     */
-    @org.junit.Ignore("setup() idles forever once the tabs' data is bound; see the comment")
+    /** The home tab shows the server's category tabs and goods after login. */
     @Test
     public void homeTabShowsTheServersCategoriesAndGoods() throws Exception {
         MainActivity a = open();
-        waitFor(() -> texts(a).size() > 10);
-        System.out.println("TEXTS " + texts(a));
+        waitFor(() -> texts(a).contains("赣南脐橙 新鲜当季"));
+        assertTrue(texts(a).contains("食品生鲜"));
+        assertTrue(texts(a).contains("鲜果时光旗舰店"));
     }
 }

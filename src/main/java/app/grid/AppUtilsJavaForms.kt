@@ -22,8 +22,10 @@ fun <T> ViewModel.launchCollectForJava(block: suspend () -> BaseResponse<T>, res
 fun <T> ViewModel.launchCollectDefaultForJava(block: suspend () -> BaseResponse<T>, result: ResultBuilder.() -> Unit) =
     launchCollect(block, result)
 
-/* Java callers that hold a Context call AppUtils.showToast(context, message): the same bottom toast as showToast. */
-fun Context.showToast(message: String) = showBottomToast(message)
+/* Java callers that hold a Context call AppUtils.showToast(context, message): the same bottom toast as showToast.
+ * Its Kotlin name differs so that Kotlin screens calling showToast(message) keep the plain toast. */
+@JvmName("showToast")
+fun Context.showToastForJava(message: String) = showBottomToast(message)
 
 /* The login view model's Java handler shows a response's message with AppUtils.showMessage: the plain toast. */
 fun showMessage(message: String) = showToast(message)

@@ -1,0 +1,153 @@
+package com.tordelio.fudiemall;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tordelio.fudiemall.bean.base.LibBase;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+
+/** Shared steps of the job tests: a logged-in user on the stand-in server, and driving the screens as a user would. */
+public final class AppRun {
+    private AppRun() {
+    }
+
+    /** A request to the stand-in shop server, as the app sends it; returns the reply's JSON. */
+    public static JsonObject post(String path, String json, String token) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(TestServer.start().url() + path))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) b.header("token", token);
+        String body = HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString()).body();
+        return JsonParser.parseString(body).getAsJsonObject();
+    }
+
+    /** Runs a step and returns what it printed (the stand-in server prints SMS codes). */
+    public static String printed(Runnable step) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true, "UTF-8"));
+        try {
+            step.run();
+        } finally {
+            System.setOut(out);
+        }
+        return log.toString("UTF-8");
+    }
+
+    /** The last SMS code that the server printed to {@code mobile}. */
+    public static String smsCode(String mobile, String template) throws Exception {
+        String log = printed(() -> {
+            try {
+                post("shop/common/sendSmsCode", "{\"mobile\":\"" + mobile + "\",\"template_code\":\"" + template + "\"}", null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Matcher m = Pattern.compile("验证码是 (\\d{6})").matcher(log);
+        assertTrue(log, m.find());
+        return m.group(1);
+    }
+
+    public static String newMobile() {
+        return "138" + (10000000 + (long) (Math.random() * 89999999));
+    }
+
+    /** A new user made as the login screen makes one (SMS code, then mobile login); returns the token. */
+    public static String newUserToken(String mobile) throws Exception {
+        JsonObject reply = post("shop/login/mobile", "{\"mobile\":\"" + mobile + "\",\"sms_captcha_code\":\"" + smsCode(mobile, "user_login") + "\"}", null);
+        return reply.getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** Consent given and a new user logged in, as after the login screen; returns the token. */
+    public static String loggedIn() throws Exception {
+        TestServer.start();
+        LibBase.INSTANCE.setAgreeProtocol(true);
+        String token = newUserToken(newMobile());
+        LibBase.INSTANCE.setToken(token);
+        return token;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper while network threads work, until {@code seen} holds (at most 5 s). */
+    public static void waitFor(BooleanSupplier seen) throws Exception {
+        for (int i = 0; i < 100 && !seen.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T a = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return a;
+    }
+
+    /** Opens the screen that {@code from} started last, which must be {@code screen}. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertTrue(intent.getComponent().getClassName(), screen.getName().equals(intent.getComponent().getClassName()));
+        return open(screen, intent);
+    }
+
+    static void texts(View view, List<String> into) {
+        if (view instanceof TextView && view.isShown()) into.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    /** The texts on the screen that the user sees. */
+    public static List<String> texts(Activity a) {
+        List<String> all = new ArrayList<>();
+        texts(a.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View hit = withText(((ViewGroup) view).getChildAt(i), text);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with this text (or the nearest clickable parent). */
+    public static void click(Activity a, String text) {
+        View v = withText(a.getWindow().getDecorView(), text);
+        assertNotNull("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a), v);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+}

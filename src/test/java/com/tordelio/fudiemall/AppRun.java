@@ -150,4 +150,35 @@ public final class AppRun {
         v.performClick();
         idle();
     }
+
+    static TextView withHint(View view, String hint) {
+        if (view instanceof TextView && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView hit = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Types {@code text} into the shown field whose hint is {@code hint}. */
+    public static void type(Activity a, String hint, String text) {
+        TextView field = withHint(a.getWindow().getDecorView(), hint);
+        assertNotNull("no field \"" + hint + "\" on " + a.getClass().getSimpleName(), field);
+        field.setText(text);
+        idle();
+    }
+
+    /** The last toast's text, or null. */
+    public static String toast() {
+        return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Hands a finished screen's result back to the screen that started it for a result, as Android does. */
+    public static void giveBack(Activity caller, Activity finished) {
+        assertTrue(finished.getClass().getSimpleName() + " did not finish", finished.isFinishing());
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        idle();
+    }
 }

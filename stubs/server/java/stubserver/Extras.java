@@ -101,7 +101,9 @@ final class Extras {
             List<JsonObject> fans = db.where("users", x -> s(x, "pid").equals(s(u, "id")));
             JsonObject parent = db.byId("users", s(u, "pid"));
             return r.out("ConnectBean", o("invite_code", s(u, "invite_code"), "register_url", s(u, "register_url"),
-                    "parent_user", parent == null ? null : Account.card(db, s(parent, "id")),
+                    // no inviter: an empty card, whose empty nickname the app reads as "not bound"
+                    "parent_user", parent == null ? o("id", "", "nickname", "", "avatar", "", "mobile", "", "mobile_format", "", "register_url", "", "wechat", "", "invite_code_image", "")
+                            : Account.card(db, s(parent, "id")),
                     "recommend_list", Catalog.page(r, fans.stream().map(x -> Account.card(db, s(x, "id"))).toList())));
         });
         s.on("shop/user/businessInfo", r -> {

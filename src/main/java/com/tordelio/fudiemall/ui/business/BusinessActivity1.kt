@@ -101,12 +101,12 @@ class BusinessActivity1 : BaseActivity<FragmentHomeBaseBinding>() {
                 .observe(this, LiveDataObserver(21, BusinessActivity1Callback(this, 5)))
         viewModel.hasAgent
                 .observe(this, LiveDataObserver(21, BusinessActivity1Callback(this, 0)))
-        viewModel.companyList.observe(this, LiveDataObserver(21, BusinessActivity1Callback(this, 1)))
+        viewModel.regionList.observe(this, LiveDataObserver(21, BusinessActivity1Callback(this, 1)))
         viewModel.consultResult
                 .observe(this, LiveDataObserver(21, BusinessActivity1Callback(this, 2)))
         // Both loads are launched independently, and each writes through its own callback.
         viewModel.launchInViewModel(LoadRegionSuspend(1, null), BusinessViewModelCallback(viewModel, 5))
-        viewModel.launchInViewModel(LoadCategorySuspend(1, null), BusinessViewModelCallback(viewModel, 3))
+        viewModel.launchInViewModel(LoadCategorySuspend(1, null), BusinessViewModelCallback(viewModel, 0))
         // The six rights entries are fixed text set locally, not loaded. setValue must run on the
         // main thread, which holds here because this code runs in initListeners.
         viewModel.pendingQueries.value = ArrayList<BusinessRightsBean>().apply {

@@ -181,4 +181,29 @@ public final class AppRun {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         idle();
     }
+
+    static void lists(View view, List<androidx.recyclerview.widget.RecyclerView> into) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView && view.isShown()) into.add((androidx.recyclerview.widget.RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) lists(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    /** The texts on the screen, each list scrolled through row by row as a user scrolls it (pictures may push rows below the fold). */
+    public static List<String> scrolledTexts(Activity a) {
+        List<String> all = texts(a);
+        List<androidx.recyclerview.widget.RecyclerView> found = new ArrayList<>();
+        lists(a.getWindow().getDecorView(), found);
+        for (androidx.recyclerview.widget.RecyclerView list : found) {
+            if (list.getAdapter() == null) continue;
+            for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                idle();
+                texts(list, all);
+            }
+            list.scrollToPosition(0);
+            idle();
+        }
+        return all;
+    }
 }

@@ -1,12 +1,14 @@
 package com.tordelio.fudiemall.mainui;
 
-import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.scrolledTexts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+
+import java.util.List;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
@@ -39,8 +41,8 @@ public class MainTabsTest {
     @Test
     public void homeTabShowsTheServersCategoriesAndGoods() throws Exception {
         MainActivity a = open();
-        waitFor(() -> texts(a).contains("赣南脐橙 新鲜当季"));
-        assertTrue(texts(a).contains("食品生鲜"));
-        assertTrue(texts(a).contains("鲜果时光旗舰店"));
+        List<String> shown = List.of("赣南脐橙 新鲜当季", "食品生鲜", "鲜果时光旗舰店");
+        waitFor(() -> scrolledTexts(a).containsAll(shown));
+        assertTrue(scrolledTexts(a).toString(), scrolledTexts(a).containsAll(shown));
     }
 }

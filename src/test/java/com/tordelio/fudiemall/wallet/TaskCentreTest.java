@@ -1,10 +1,12 @@
 package com.tordelio.fudiemall.wallet;
 
+import static com.tordelio.fudiemall.AppRun.click;
 import static com.tordelio.fudiemall.AppRun.open;
 import static com.tordelio.fudiemall.AppRun.post;
 import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -62,5 +64,26 @@ public class TaskCentreTest {
         waitFor(() -> ((ShopDetailBinding) again.getBinding()).textView2.getText().toString().startsWith("1"));
         assertTrue(((ShopDetailBinding) again.getBinding()).textView2.getText().toString(),
                 ((ShopDetailBinding) again.getBinding()).textView2.getText().toString().startsWith("1"));
+    }
+
+    /** A finished task (an inviter bound) offers 领取 once: the reward is added and the task then shows 已完成. */
+    @Test
+    public void finishedTasksRewardIsClaimedOnce() throws Exception {
+        String inviter = AppRun.newUserToken(AppRun.newMobile());
+        String code = user(inviter).get("invite_code").getAsString();
+        String token = AppRun.loggedIn();
+        assertEquals(1, post("shop/user/bindInvitationCode", "{\"invite_code\":\"" + code + "\"}", token).get("code").getAsInt());
+
+        MissionActivity m = taskCentre();
+        waitFor(() -> texts(m).contains("  领取  "));
+        click(m, "  领取  ");
+        waitFor(() -> texts(m).contains("已完成") && !texts(m).contains("  领取  "));
+        assertEquals("领取成功，活力值+10", ShadowToast.getTextOfLatestToast());
+        assertEquals(10, number(token, "vitality"), 0);
+        assertFalse(texts(m).toString(), texts(m).contains("  领取  "));
+
+        click(m, "已完成");
+        waitFor(() -> false);
+        assertEquals(10, number(token, "vitality"), 0);
     }
 }

@@ -1,0 +1,41 @@
+package com.tordelio.fudiemall.wallet;
+
+import static com.tordelio.fudiemall.AppRun.next;
+import static com.tordelio.fudiemall.AppRun.post;
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.integral.more.IntegralMainActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The More券 wallet (抵扣点券) from the Mine tab's balance. */
+@RunWith(RobolectricTestRunner.class)
+public class MoreWalletTest {
+
+    static boolean isAmount(String text, double amount) {
+        try {
+            return Math.abs(Double.parseDouble(text) - amount) < 0.001;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** Tapping the balance opens the wallet on its More券 tab, which shows the balance the server holds. */
+    @Test
+    public void walletShowsTheServersBalance() throws Exception {
+        String token = AppRun.loggedIn();
+        double money = Double.parseDouble(post("shop/user/info", "{}", token).getAsJsonObject("data").get("money").getAsString());
+        MainActivity main = Mine.open();
+        Mine.binding(main).subtitleView.performClick();
+        IntegralMainActivity w = next(main, IntegralMainActivity.class);
+        waitFor(() -> texts(w).stream().anyMatch(t -> isAmount(t, money)));
+        assertTrue(texts(w).toString(), texts(w).contains("抵扣点券"));
+        assertTrue(texts(w).toString(), texts(w).stream().anyMatch(t -> isAmount(t, money)));
+    }
+}

@@ -2,7 +2,10 @@ package app.integral
 
 import androidx.lifecycle.Lifecycle
 import app.base.BaseLoadAdapter
+import app.grid.launchCollect
 import app.task.DashboardViewModel
+import app.task.LoadMapTask
+import app.task.ResponseHandler
 import app.ui.binding.GoodsListBinding
 import com.tordelio.fudiemall.bean.ui.PageBean
 import com.tordelio.fudiemall.bean.ui.MoreSummaryBean
@@ -20,9 +23,17 @@ val GoodsListBinding.endTimeLayout get() = seventhTextView
 val GoodsListBinding.tvEndTime get() = sixthTextView
 val GoodsListBinding.btnConfirm get() = fifthTextView
 
-/** One page of the More券 log between the given days (empty = open); a null type is type "1". The page lands in detailPage. */
-fun DashboardViewModel.loadPage(page: String, startTime: String, endTime: String, type: String?) =
-    DashboardViewModel.fetchPage(this, page, startTime, endTime, type ?: "1", if (type == null) 16 else 0)
+/**
+ * One page of the More券 log (shop/userMoneyLog/list through LoadMapTask, whose items the tab's
+ * holder reads as IntegralMoreListBean) between the given days (empty = open); a null type is type
+ * "1". The page lands in detailPage, as fetchPage's does.
+ */
+fun DashboardViewModel.loadPage(page: String, startTime: String, endTime: String, type: String?) {
+    val params = linkedMapOf("page" to page, "page_size" to pageSize, "type" to (type ?: "1"))
+    if (startTime.isNotEmpty()) params["start_time"] = startTime
+    if (endTime.isNotEmpty()) params["end_time"] = endTime
+    launchCollect(LoadMapTask(params, null), ResponseHandler(this, 10))
+}
 
 val DashboardViewModel.pageData get() = detailPage
 

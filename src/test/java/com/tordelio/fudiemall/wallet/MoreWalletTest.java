@@ -26,7 +26,7 @@ public class MoreWalletTest {
         }
     }
 
-    /** Tapping the balance opens the wallet on its More券 tab, which shows the balance the server holds. */
+    /** Tapping the balance opens the wallet on its More券 tab: the balance the server holds and its log (the new-user gift). */
     @Test
     public void walletShowsTheServersBalance() throws Exception {
         String token = AppRun.loggedIn();
@@ -37,5 +37,7 @@ public class MoreWalletTest {
         waitFor(() -> texts(w).stream().anyMatch(t -> isAmount(t, money)));
         assertTrue(texts(w).toString(), texts(w).contains("抵扣点券"));
         assertTrue(texts(w).toString(), texts(w).stream().anyMatch(t -> isAmount(t, money)));
+        waitFor(() -> texts(w).contains("新人礼金"));
+        assertTrue(texts(w).toString(), texts(w).contains("新人礼金"));
     }
 }

@@ -298,6 +298,8 @@ final class Account {
         v.remove("password");
         v.remove("pay_password");
         v.remove("salt");
+        // The app reads pid "1" as a user under the platform, with no inviter bound yet (it then offers the invite-code form).
+        if (s(u, "pid").equals("0")) v.addProperty("pid", "1");
         return v;
     }
 

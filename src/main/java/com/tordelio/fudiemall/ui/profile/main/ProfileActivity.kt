@@ -15,6 +15,7 @@ import app.image.GlideImageEngine
 import app.permission.PermissionPresets
 import app.profile.ProfileFieldItem
 import app.profile.ProfileHelper
+import app.profile.ProfileObserver
 import app.ui.binding.RecyclerBinding3
 import app.ui.dispatch.MultiCallbackHandler
 import com.luck.picture.lib.basic.PictureSelector
@@ -75,7 +76,9 @@ class ProfileActivity : PermissionFragment() {
 
         // 观察数据加载事件
         viewModel.successEvent.observe(this@ProfileActivity) {
+            ProfileObserver(this, 2).invoke(it)
         }
+        viewModel.user.observe(this@ProfileActivity) { ProfileObserver(this, 1).invoke(it) }
 
         viewModel.savingState.observe(this@ProfileActivity) {
         }

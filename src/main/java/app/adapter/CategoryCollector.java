@@ -54,7 +54,7 @@ public final class CategoryCollector implements Function1 {
                 List data = (List) response.getData();
                 // When data is null, $loadingMore is not touched and keeps its previous list.
                 if (data != null) {
-                    MutableLiveData parentCategories = this.viewModel.categoryList;
+                    MutableLiveData parentCategories = this.viewModel.loadingMore;
                     Iterable source = (Iterable) data;
                     Collection destination = (Collection) (new ArrayList());
                     Iterator iterator = source.iterator();

@@ -9,19 +9,21 @@ import app.grid.bindRefreshLayout
 import app.ui.binding.BaseListBinding
 import app.base.ItemClickListener as ClickListener
 import com.tordelio.fudiemall.R
+import com.tordelio.fudiemall.bean.ui.GoodsBean
+import app.router.GoodsRouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
 
-    private val viewModel by lazy { ViewModelSupplier(11, this).invoke() as SearchViewModel }
+    val viewModel by lazy { ViewModelSupplier(11, this).invoke() as SearchViewModel }
     lateinit var adapterResult: MultiTypeBindingAdapter
 
     private var goodsId = ""
     @JvmField
     var searchText = ""
     private var listType = "0"
-    private var sortOrder = ""
-    private var filterTag = ""
+    @JvmField var sortOrder = ""
+    @JvmField var filterTag = ""
 
     private var needRefresh = true
 
@@ -47,19 +49,24 @@ class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
         }
 
         binding.titleText.setOnClickListener {
+            SortToggleListener(this, 0).onClick(it)
         }
 
         binding.secondRow.setOnClickListener {
+            SortToggleListener(this, 1).onClick(it)
         }
 
         binding.thirdRow.setOnClickListener {
+            SortToggleListener(this, 2).onClick(it)
         }
 
         binding.countText.setOnClickListener {
+            SortToggleListener(this, 3).onClick(it)
         }
 
         adapterResult = MultiTypeBindingAdapter(this, 25).apply {
             clickListener = ClickListener { clickType, data ->
+                GoodsRouter.openGoodsDetail(requireContext(), (data as GoodsBean).id, "")
             }
         }
         adapterResult.bindRefreshLayout(binding.srl) { page ->
@@ -72,13 +79,16 @@ class GoodsListFragment : BaseBindingFragment<BaseListBinding>() {
         }
 
         viewModel.searchResult.observe(this) {
+            SortChangeCallback(this, 1).invoke(it)
         }
 
         viewModel.sortType.observe(this) {
+            SortChangeCallback(this, 2).invoke(it)
         }
 
         LiveEventBus.get<Any>("le_search_text_change").observe(this) {
-
+            searchText = it as String
+            loadPage(adapterResult.firstPage)
         }
 
         // Fetch the first page now; nothing is requested unless the fragment is already attached.

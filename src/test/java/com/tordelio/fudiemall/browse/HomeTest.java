@@ -1,0 +1,62 @@
+package com.tordelio.fudiemall.browse;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.announce.AnnounceActivity;
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.home2.HomeFragment;
+
+/** The home tab's items open their pages: goods, shops, notices and the other category tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    MainActivity main;
+
+    @Before
+    public void openHome() throws Exception {
+        AppRun.loggedIn();
+        main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+    }
+
+    static HomeFragment home(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) return (HomeFragment) f;
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** A goods card opens that goods' detail page, a shop card its shop page, the notice bar the notice list. */
+    @Test
+    public void itemsOpenTheirPages() {
+        AppRun.click(main, "赣南脐橙 新鲜当季");
+        assertEquals("1", AppRun.next(main, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
+        AppRun.click(main, "鲜果时光旗舰店");
+        assertEquals("1", AppRun.next(main, OnlineShopActivity.class).getIntent().getStringExtra("id"));
+        AppRun.click(main, "新用户注册即送1000元余额");
+        assertEquals("1", AppRun.next(main, AnnounceActivity.class).getIntent().getStringExtra("type"));
+    }
+
+    /** Tapping another category tab shows that category's goods from the server. */
+    @Test
+    public void categoryTabShowsItsGoods() throws Exception {
+        home(main).getBinding().tabs.getTabAt(1).view.performClick();
+        waitFor(() -> texts(main).contains("不粘炒锅 少油烟"));
+        assertEquals(1, home(main).getBinding().pager.getCurrentItem());
+        assertTrue(texts(main).contains("原木抽纸 家庭装"));
+    }
+}

@@ -1,0 +1,38 @@
+package com.tordelio.fudiemall.browse;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.category.OfflineCategoryListActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ui.binding.OrderSummaryBinding;
+
+/** The local-life tab: the server's local categories and recommended shops; a category opens its list. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalLifeTest {
+    @Test
+    public void localTabShowsShopsAndOpensACategory() throws Exception {
+        AppRun.loggedIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        // The tab bar's fourth entry is the local-life tab.
+        ((OrderSummaryBinding) main.binding).layoutFourth.performClick();
+        waitFor(() -> texts(main).contains("慢时光咖啡") && texts(main).contains("美食"));
+        assertTrue(texts(main).contains("老码头火锅(文三路店)"));
+        AppRun.click(main, "美食");
+        OfflineCategoryListActivity category = AppRun.next(main, OfflineCategoryListActivity.class);
+        assertEquals("1", category.getIntent().getStringExtra("id"));
+        waitFor(() -> texts(category).contains("火锅"));
+        assertTrue(texts(category).toString(), texts(category).contains("咖啡甜品"));
+    }
+}

@@ -27,7 +27,7 @@ final class Catalog {
         s.on("shop/advert/noticeDetail", r -> r.out("NoticeDetailBean", db.need("notices", r.s("id"), "公告不存在")));
         s.on("shop/index/activity", r -> r.out("[OnlineZoneBean", db.t("activities")));
         s.on("shop/goods/activityDetail", r -> {
-            JsonObject a = db.need("activities", r.s("id"), "活动不存在");
+            JsonObject a = db.need("activities", r.any("id", "hot_recommend_id"), "活动不存在");
             List<JsonObject> goods = filterGoods(r, db.where("goods", g -> has(g, "activity_ids", s(a, "id"))));
             return r.out("FestivalDetailBean", o("advert_details", a, "goods_list", page(r, views(db, goods, r))));
         });

@@ -1,0 +1,41 @@
+package com.tordelio.fudiemall.browse;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Home → all categories: the first category's sub-categories and its first sub-category's goods; another category switches them. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryAllTest {
+    @Test
+    public void aCategoryShowsItsGoods() throws Exception {
+        AppRun.loggedIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        HomeTest.home(main).getBinding().moreText.performClick();
+        CategoryAllActivity all = AppRun.next(main, CategoryAllActivity.class);
+        waitFor(() -> texts(all).contains("赣南脐橙 新鲜当季"));
+        assertTrue(texts(all).contains("新鲜水果"));
+        assertFalse(texts(all).contains("不粘炒锅 少油烟"));
+        AppRun.click(all, "家居日用");
+        waitFor(() -> texts(all).contains("不粘炒锅 少油烟"));
+        assertTrue(texts(all).contains("厨房用具"));
+        assertFalse(texts(all).contains("赣南脐橙 新鲜当季"));
+        AppRun.click(all, "不粘炒锅 少油烟");
+        assertEquals("4", AppRun.next(all, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+}

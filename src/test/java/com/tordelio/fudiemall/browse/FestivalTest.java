@@ -1,0 +1,49 @@
+package com.tordelio.fudiemall.browse;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.festival.FestivalActivity1;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.adapter.OnlineShopFragment;
+
+/** The home tab's activity zones: an open zone shows its own goods; a zone in preparation opens nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class FestivalTest {
+    @Test
+    public void zoneOpensWithItsGoods() throws Exception {
+        AppRun.loggedIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        OnlineShopFragment first = null;
+        for (Fragment f : HomeTest.home(main).getChildFragmentManager().getFragments()) {
+            if (f instanceof OnlineShopFragment) first = (OnlineShopFragment) f;
+        }
+        RecyclerView zones = first.getBinding().firstList;
+        zones.getChildAt(2).performClick(); // 年货节, still in preparation
+        assertNull(shadowOf(main).getNextStartedActivity());
+        zones.getChildAt(0).performClick(); // 新鲜水果节
+        FestivalActivity1 zone = AppRun.next(main, FestivalActivity1.class);
+        assertEquals("1", zone.getIntent().getStringExtra("id"));
+        waitFor(() -> texts(zone).contains("红富士苹果 脆甜"));
+        assertTrue(texts(zone).contains("赣南脐橙 新鲜当季"));
+        assertFalse(texts(zone).contains("每日坚果 30袋")); // another zone's goods
+    }
+}

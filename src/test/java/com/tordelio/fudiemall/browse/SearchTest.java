@@ -1,0 +1,130 @@
+package com.tordelio.fudiemall.browse;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.fragment.app.Fragment;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.search.SearchActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.goods.GoodsListFragment;
+import app.ui.binding.SearchBinding;
+
+/** Home search box → search screen: hot words, online goods results and their sort, history and clearing it. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    SearchActivity search;
+
+    @Before
+    public void openSearch() throws Exception {
+        AppRun.loggedIn();
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        HomeTest.home(main).getBinding().searchLayout.performClick();
+        search = AppRun.next(main, SearchActivity.class);
+        waitFor(() -> texts(search).contains("橙子"));
+    }
+
+    void searchFor(String word) throws Exception {
+        SearchBinding b = (SearchBinding) search.binding;
+        b.searchInput.setText(word);
+        b.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.idle();
+    }
+
+    GoodsListFragment results() {
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GoodsListFragment) return (GoodsListFragment) f;
+        }
+        throw new AssertionError("no goods results");
+    }
+
+    /** A search finds the matching goods; the price sort puts the dearest first, then the cheapest. */
+    @Test
+    public void searchFindsGoodsAndSortsByPrice() throws Exception {
+        assertTrue(texts(search).contains("数据线")); // the server's hot words
+        searchFor("果");
+        waitFor(() -> texts(search).contains("每日坚果 30袋"));
+        assertTrue(texts(search).contains("红富士苹果 脆甜"));
+        assertFalse(texts(search).contains("不粘炒锅 少油烟"));
+        assertFalse(shown(results().getView()).contains("暂无相关数据"));
+        results().getBinding().thirdRow.performClick();
+        waitFor(() -> before(texts(search), "每日坚果 30袋", "红富士苹果 脆甜"));
+        assertTrue(texts(search).toString(), before(texts(search), "每日坚果 30袋", "红富士苹果 脆甜"));
+        results().getBinding().thirdRow.performClick();
+        waitFor(() -> before(texts(search), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
+        assertTrue(texts(search).toString(), before(texts(search), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
+        AppRun.click(search, "赣南脐橙 新鲜当季");
+        assertEquals("1", AppRun.next(search, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+
+    static boolean before(List<String> texts, String first, String second) {
+        return texts.contains(first) && texts.contains(second) && texts.indexOf(first) < texts.indexOf(second);
+    }
+
+    /** The searched word joins the history; the clear button empties it on the server and on screen. */
+    @Test
+    public void historyIsKeptAndCleared() throws Exception {
+        SearchBinding b = (SearchBinding) search.binding;
+        searchFor("坚果");
+        waitFor(() -> texts(search).contains("每日坚果 30袋"));
+        search.handleBack(); // back from the results to the search page
+        waitFor(() -> shown(b.recyclerView1).contains("坚果"));
+        assertEquals(List.of("坚果"), shown(b.recyclerView1));
+        b.searchIcon.performClick();
+        waitFor(() -> shown(b.recyclerView1).isEmpty());
+        assertEquals(List.of(), shown(b.recyclerView1));
+        assertTrue(shown(b.recyclerView2).contains("坚果")); // the hot words stay
+    }
+
+    static List<String> shown(android.view.View v) {
+        List<String> out = new java.util.ArrayList<>();
+        if (v instanceof android.widget.TextView && v.isShown()) out.add(((android.widget.TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(shown(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The second result tab lists the local shops that match the word. */
+    @Test
+    public void localShopsTabFindsShops() throws Exception {
+        searchFor("咖啡");
+        SearchBinding b = (SearchBinding) search.binding;
+        b.tabLayout.getTabAt(1).view.performClick();
+        Fragment shops = null;
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.goods.GoodsSearchFragment) shops = f;
+        }
+        Fragment page = shops;
+        waitFor(() -> shown(page.getView()).contains("慢时光咖啡"));
+        assertEquals(1, b.viewPager.getCurrentItem());
+        assertTrue(shown(page.getView()).contains("慢时光咖啡"));
+        assertFalse(shown(page.getView()).contains("星声KTV"));
+    }
+
+    /** A word that matches nothing shows the code's empty state. */
+    @Test
+    public void noMatchShowsTheEmptyState() throws Exception {
+        searchFor("不存在的商品");
+        waitFor(() -> shown(results().getView()).contains("暂无相关数据"));
+        assertTrue(shown(results().getView()).toString(), shown(results().getView()).contains("暂无相关数据"));
+    }
+}

@@ -51,6 +51,15 @@ public class HomeTest {
         assertEquals("1", AppRun.next(main, AnnounceActivity.class).getIntent().getStringExtra("type"));
     }
 
+    /** The first banner (a goods banner) opens that goods' detail page. */
+    @Test
+    public void bannerOpensItsGoods() {
+        androidx.recyclerview.widget.RecyclerView pages =
+                (androidx.recyclerview.widget.RecyclerView) home(main).getBinding().banner.getViewPager2().getChildAt(0);
+        pages.getLayoutManager().findViewByPosition(home(main).getBinding().banner.getViewPager2().getCurrentItem()).performClick();
+        assertEquals("1", AppRun.next(main, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
+    }
+
     /** Tapping another category tab shows that category's goods from the server. */
     @Test
     public void categoryTabShowsItsGoods() throws Exception {

@@ -4,6 +4,7 @@ import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -18,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.OrderSummaryBinding;
 
-/** The local-life tab: the server's local categories and recommended shops; a category opens its list. */
+/** The local-life tab: the server's local categories and recommended shops; a shop opens its page, a category its list. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalLifeTest {
     @Test
@@ -29,6 +30,10 @@ public class LocalLifeTest {
         ((OrderSummaryBinding) main.binding).layoutFourth.performClick();
         waitFor(() -> texts(main).contains("慢时光咖啡") && texts(main).contains("美食"));
         assertTrue(texts(main).contains("老码头火锅(文三路店)"));
+        AppRun.click(main, "慢时光咖啡");
+        Intent shop = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.tordelio.fudiemall.ui.shop.OfflineShopActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("2", shop.getStringExtra("id"));
         AppRun.click(main, "美食");
         OfflineCategoryListActivity category = AppRun.next(main, OfflineCategoryListActivity.class);
         assertEquals("1", category.getIntent().getStringExtra("id"));

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.adapter.MultiTypeBindingAdapter
 import app.base.BaseActivity
 import app.base.ItemClickListener
+import app.adapter.UiResultCallback
+import app.promotion.PromotionItemClickListener
 import app.grid.addSpacing
 import app.grid.setLinearLayout
 import app.promotion.PromotionViewModel
@@ -46,7 +48,8 @@ class PromotionActivity : BaseActivity<ItemCardBinding2>() {
 
         // 初始化 RecyclerView
         adapter = MultiTypeBindingAdapter(this@PromotionActivity, 23)
-        adapter.clickListener = ItemClickListener { _, _ ->
+        adapter.clickListener = ItemClickListener { position, data ->
+            PromotionItemClickListener(this@PromotionActivity).onItemClick(position, data)
         }
 
         binding.rvRights.setLinearLayout()
@@ -55,6 +58,7 @@ class PromotionActivity : BaseActivity<ItemCardBinding2>() {
 
         // 观察加载事件
         viewModel.promotionData.observe(this@PromotionActivity) {
+            UiResultCallback(7, this@PromotionActivity).invoke(it)
         }
 
         // 加载数据

@@ -1,0 +1,93 @@
+package com.tordelio.fudiemall.goods;
+
+import static com.tordelio.fudiemall.AppRun.click;
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
+
+import app.ui.binding.BaseGoodsDetailBinding;
+import app.ui.binding.CartBinding;
+import app.ui.binding.CartItemBinding2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The goods page, reached from the home tab: the server's goods, its SKUs, the cart. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailTest {
+    String token;
+
+    @Before
+    public void login() throws Exception {
+        token = AppRun.loggedIn();
+    }
+
+    int cartCount() throws Exception {
+        return AppRun.post("shop/cart/totalNum", "{}", token).getAsJsonObject("data").get("total_num").getAsInt();
+    }
+
+    /** The goods page as the user opens it: the home tab, a tap on the goods. */
+    static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
+        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(home).contains(goodsName));
+        click(home, goodsName);
+        GoodsDetailActivity a = AppRun.next(home, GoodsDetailActivity.class);
+        waitFor(() -> a.getViewModel().resultLiveData.getValue() != null);
+        return a;
+    }
+
+    /** Home → a goods: its name and price show; choosing 10斤装 in the SKU panel and adding it raises the server's cart count. */
+    @Test
+    public void goodsPageShowsTheGoodsAndAddsTheChosenSkuToTheCart() throws Exception {
+        GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
+        assertTrue(texts(a).toString(), texts(a).contains("赣南脐橙 新鲜当季"));
+        assertTrue(texts(a).toString(), texts(a).contains("29.90"));
+
+        BaseGoodsDetailBinding b = (BaseGoodsDetailBinding) a.getBinding();
+        b.stockText.performClick();
+        AppRun.idle();
+        click(a, "10斤装");
+        ((CartItemBinding2) a.superiorsCache.binding).titleView.performClick();
+        waitFor(() -> {
+            try {
+                return cartCount() == 1;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(1, cartCount());
+    }
+
+    /** Buy now: the order panel with the user's address, 10斤装 chosen, submit: the server holds the order and payment opens for it. */
+    @Test
+    public void buyNowCreatesTheOrderOfTheChosenSkuAndOpensPayment() throws Exception {
+        AppRun.post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13800001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token);
+        GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
+        ((BaseGoodsDetailBinding) a.getBinding()).avatarImage.performClick();
+        AppRun.idle();
+        click(a, "10斤装");
+        ((CartBinding) a.viewModelCache.binding).discountText.performClick();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(a).getNextStartedActivity();
+        assertEquals(PayTypeActivity.class.getName(), pay.getComponent().getClassName());
+        JsonObject order = AppRun.post("shop/order/list", "{}", token).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(order.get("id").getAsString(), pay.getStringExtra("id"));
+        assertEquals("52.80", order.get("pay_price").getAsString());
+        assertEquals("10斤装", order.getAsJsonArray("detail").get(0).getAsJsonObject().get("spec").getAsString());
+    }
+}

@@ -145,7 +145,7 @@ public final class OnlineShopDataCallback implements Function1<Object, Unit> {
                 if (Intrinsics.areEqual(bean.getOpen_seller(), "1")) {
                     superiorList.add(new OnlineShopSuperiorBean(R.drawable.ic_online_shop_qualified_flag, "资质已审核"));
                 }
-                activity.superiorsAdapter.replaceItems(superiorList);
+                activity.adapterSuperiors.replaceItems(superiorList);
                 break;
 
             default: // Collection observer

@@ -82,6 +82,8 @@ class SearchResultFragment : BaseBindingFragment<SearchResultBinding>() {
         // Each emitted result is handed to the adapter as one page via addPageData.
         viewModel.searchResult.observe(this) { result ->
             adapterResult.addPageData(result)
+            // The list shows in place of the empty view once it holds goods.
+            viewModel.canLoadMore.value = adapterResult.items.isEmpty()
         }
         // DEFAULT clears both fields. SALES sends only the field. A null or unlisted value leaves
         // the previous sort in place.

@@ -871,6 +871,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // minus 2131427373 plus 1 would give 490. The value 369 also matches the initial capacity
         // given to the array.
         INTERNAL_LAYOUT_ID_LOOKUP.put(2131427862, 369);
+        // Layouts that the code inflates under another name (res/values/layouts_listener.xml) bind
+        // as the layout they name.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordelio.fudiemall.R.layout.refresh_list2, 152);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordelio.fudiemall.R.layout.common_recycler_refresh, 150);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordelio.fudiemall.R.layout.fragment_order_list, 155);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordelio.fudiemall.R.layout.base_icon_label, 322);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordelio.fudiemall.R.layout.base_star_item, 235);
   }
 
   /**

@@ -150,4 +150,11 @@ public final class AppRun {
         v.performClick();
         idle();
     }
+
+    /** The texts shown inside one view (a page or a list of the screen). */
+    public static List<String> texts(View view) {
+        List<String> all = new ArrayList<>();
+        texts(view, all);
+        return all;
+    }
 }

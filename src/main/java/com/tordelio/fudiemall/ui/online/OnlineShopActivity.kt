@@ -17,6 +17,7 @@ import app.chat.ui.ChatActionHandler
 import app.grid.scrollToPositionSmooth
 import app.home2.HomeViewModel
 import app.home2.OnlineShopAdapter
+import app.home2.OnlineShopDataCallback
 import app.home2.OnlineShopActionHandler
 import app.grid.StringUtilsKt
 import com.tordelio.fudiemall.ui.online.OnlineShopRequests as ShopApi
@@ -40,7 +41,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     private val secondaryViewModel: HomeViewModel by lazy {
         ViewModelProvider(this)[HomeViewModel::class.java]
     }
-    private var shopId: String = ""
+    @JvmField var shopId: String = ""
     private var inviteCode: String = ""
     private var categoryPopup: ShopCategoryPopup? = null
     private var shopInfoDialog: ShopInfoDialog? = null
@@ -101,16 +102,17 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         }
 
         viewModel.onlineGoodsInfo.observe(this) {
-            adapterSuperiors.replaceItems(it)
+            OnlineShopDataCallback(this, 0).invoke(it)
         }
 
         viewModel.onlineFollowInfo.observe(this) {
+            OnlineShopDataCallback(this, 1).invoke(it)
             // Marked as followed only when the status is exactly 1.
             binding.tvCollect.isSelected = viewModel.shopGuanZhuStatus == 1
         }
 
         viewModel.onlinePraiseInfo.observe(this) {
-            tabAdapter?.replaceItems(it)
+            OnlineShopDataCallback(this, 0).invoke(it)
         }
 
         // When a collect change is broadcast, classify and seller info are reloaded.
@@ -172,11 +174,11 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         binding.rvTab.scrollToPositionSmooth(index)
     }
 
-    private var tabAdapter: OnlineShopAdapter? = null
-    private lateinit var adapterSuperiors: OnlineShopAdapter
-    private val superiorList = arrayListOf<Any>()
+    @JvmField var tabAdapter: OnlineShopAdapter? = null
+    lateinit var adapterSuperiors: OnlineShopAdapter
+    @JvmField val superiorList = arrayListOf<Any>()
 
-    val fragments = arrayListOf<Fragment>()
+    @JvmField val fragments = arrayListOf<Fragment>()
 
     fun getViewModel(): HomeViewModel = viewModel
 

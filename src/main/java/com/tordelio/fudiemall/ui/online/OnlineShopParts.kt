@@ -52,14 +52,14 @@ object OnlineShopRequests {
 }
 
 /**
- * Collects the shop (status 1) or cancels the collect (status 0); on success the screen is told
- * through le_online_shop_collect_change and reloads the seller info.
+ * Collects the shop (status 1) or cancels the collect (status 0); on success (the reply carries no
+ * data) the screen is told through le_online_shop_collect_change and reloads the seller info.
  */
 fun HomeViewModel.setOnlineFollowBusiness(shopId: String, status: Int) {
     val body = mapOf("id" to shopId, "scene_type" to "2").toJsonRequestBody()
     request<Any>({
         if (status == 1) ApiHolder.shopApi().collectGoods(body) else ApiHolder.shopApi().cancelCollect(body)
-    }) { _ ->
+    }) { _: Any? ->
         LiveEventBus.get<Any>("le_online_shop_collect_change").post(true)
     }
 }

@@ -1,0 +1,67 @@
+package com.tordelio.fudiemall.goods;
+
+import static com.tordelio.fudiemall.AppRun.click;
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
+
+import java.util.List;
+
+import app.home2.SearchResultFragment;
+import app.ui.binding.BaseListBinding2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** An online shop's page, reached from the shop card on the home tab. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineShopTest {
+    String token;
+
+    @Before
+    public void login() throws Exception {
+        token = AppRun.loggedIn();
+    }
+
+    static OnlineShopActivity openFromHome(String shopName) throws Exception {
+        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(home).contains(shopName));
+        click(home, shopName);
+        OnlineShopActivity a = AppRun.next(home, OnlineShopActivity.class);
+        waitFor(() -> texts(a).contains("收藏店铺") && texts(a).contains("赣南脐橙 新鲜当季"));
+        return a;
+    }
+
+    /** The first goods the page's list shows. */
+    static String firstGoods(SearchResultFragment page) {
+        for (String t : texts(page.requireView())) if (t.equals("每日坚果 30袋") || t.equals("赣南脐橙 新鲜当季") || t.equals("红富士苹果 脆甜")) return t;
+        return "";
+    }
+
+    /** Header, the classify tabs (全部商品 + the shop's own), its goods; sorting by price reorders them both ways. */
+    @Test
+    public void shopPageShowsItsClassifyTabsAndGoodsAndSortsThemByPrice() throws Exception {
+        OnlineShopActivity a = openFromHome("鲜果时光旗舰店");
+        List<String> seen = texts(a);
+        assertTrue(seen.toString(), seen.contains("鲜果时光旗舰店") && seen.contains("全部商品") && seen.contains("水果") && seen.contains("零食"));
+        assertTrue(seen.toString(), !seen.contains("不粘炒锅 少油烟"));
+
+        SearchResultFragment page = (SearchResultFragment) a.fragments.get(a.getBinding().viewPager.getCurrentItem());
+        ((BaseListBinding2) page.binding).layoutThird.performClick();
+        waitFor(() -> firstGoods(page).equals("每日坚果 30袋"));
+        assertEquals("price high to low", "每日坚果 30袋", firstGoods(page));
+        ((BaseListBinding2) page.binding).layoutSecond.performClick();
+        waitFor(() -> firstGoods(page).equals("赣南脐橙 新鲜当季"));
+        assertEquals("price low to high", "赣南脐橙 新鲜当季", firstGoods(page));
+    }
+}

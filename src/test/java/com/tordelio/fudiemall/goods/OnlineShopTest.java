@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.collect.CollectActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.online.OnlineShopActivity;
 
@@ -63,5 +64,33 @@ public class OnlineShopTest {
         ((BaseListBinding2) page.binding).layoutSecond.performClick();
         waitFor(() -> firstGoods(page).equals("赣南脐橙 新鲜当季"));
         assertEquals("price low to high", "赣南脐橙 新鲜当季", firstGoods(page));
+    }
+
+    int collectedShops() throws Exception {
+        return AppRun.post("shop/collect/index", "{\"scene_type\":\"2\"}", token).getAsJsonObject("data").getAsJsonArray("data").size();
+    }
+
+    /**
+     * Following the shop puts it in the user's favourites (server) and the shop favourites list shows it;
+     * from there the shop page unfollows it and the server's list is empty again.
+     */
+    @Test
+    public void followedShopIsListedInFavouritesAndUnfollowingRemovesIt() throws Exception {
+        OnlineShopActivity a = openFromHome("鲜果时光旗舰店");
+        click(a, "收藏店铺");
+        waitFor(() -> texts(a).contains("取消收藏"));
+        assertTrue(texts(a).toString(), texts(a).contains("取消收藏"));
+        assertEquals(1, collectedShops());
+
+        // The Mine tab's 店铺收藏 entry (MineItemClickListener) opens the favourites with this Intent.
+        CollectActivity fav = AppRun.open(CollectActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CollectActivity.class).putExtra("type", "online_shop"));
+        waitFor(() -> texts(fav).contains("鲜果时光旗舰店"));
+        click(fav, "鲜果时光旗舰店");
+        OnlineShopActivity shop = AppRun.next(fav, OnlineShopActivity.class);
+        waitFor(() -> texts(shop).contains("取消收藏"));
+        click(shop, "取消收藏");
+        waitFor(() -> texts(shop).contains("收藏店铺"));
+        assertEquals(0, collectedShops());
     }
 }

@@ -206,4 +206,11 @@ public final class AppRun {
         }
         return all;
     }
+
+    /** The texts shown inside one view (a page or a list of the screen). */
+    public static List<String> texts(View view) {
+        List<String> all = new ArrayList<>();
+        texts(view, all);
+        return all;
+    }
 }

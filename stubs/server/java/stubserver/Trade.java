@@ -213,7 +213,8 @@ final class Trade {
                 v.add("goods", Catalog.view(db, db.byId("goods", s(item, "goods_id"))));
                 Json.list(grp, "goods_list").add(v);
             }
-            JsonObject addr = r.has("address_id") ? db.byId("addresses", r.s("address_id")) : defaultOf(db, "addresses", s(u, "id"));
+            // address_id "0" (the cart's checkout) asks for the default address, as no id does
+            JsonObject addr = r.has("address_id") && !r.s("address_id").equals("0") ? db.byId("addresses", r.s("address_id")) : defaultOf(db, "addresses", s(u, "id"));
             return r.out("ConfirmCartBean", o("coupon_list", new JsonArray(), "error", "", "money", Json.money(Json.d(u, "money")),
                     "seller", Json.el(new ArrayList<>(bySeller.values())), "user_address", addr,
                     "summary", o("total_num", p.num, "total_price", Json.money(p.total), "freight", Json.money(p.freight),

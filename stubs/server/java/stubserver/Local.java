@@ -115,7 +115,12 @@ final class Local {
                 g.addProperty("total_stock", Json.i(g, "total_stock") - n);
                 order = newOrder(db, u, db.byId("local_sellers", s(g, "seller_id")), g, type, n, Json.d(g, "price"), useMoney);
             }
-            if (Json.d(order, "deduction_amount") > 0 && r.has("pay_password")) Account.checkPayPassword(u, r.s("pay_password"));
+            try {
+                if (Json.d(order, "deduction_amount") > 0 && r.has("pay_password")) Account.checkPayPassword(u, r.s("pay_password"));
+            } catch (Fail f) {  // a refused password leaves no order behind
+                db.remove("local_orders", order);
+                throw f;
+            }
             if (Json.d(order, "deduction_amount") > 0)
                 Account.money(db, u, -Json.d(order, "deduction_amount"), 2, "订单抵扣", "订单" + s(order, "order_no") + "抵扣", s(order, "id"));
             if (Json.d(order, "pay_price") <= 0.000001) paid(db, order, "balance");

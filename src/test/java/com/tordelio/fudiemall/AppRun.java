@@ -150,4 +150,21 @@ public final class AppRun {
         v.performClick();
         idle();
     }
+
+    /** Sets the user's trade password as the app's password screen does (SMS code, then shop/user/updatePayPassword). */
+    public static void tradePassword(String token, String password) throws Exception {
+        String mobile = post("shop/user/info", "{}", token).getAsJsonObject("data").get("mobile").getAsString();
+        post("shop/user/updatePayPassword", "{\"pay_password\":\"" + password + "\",\"sms_captcha_code\":\""
+                + smsCode(mobile, "user_pay_password") + "\"}", token);
+    }
+
+    /** Types six digits on the payment-password panel of the dialog shown last. */
+    public static void typePayPassword(String digits) {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("no password dialog", d);
+        for (char c : digits.toCharArray()) {
+            withText(d.getWindow().getDecorView(), String.valueOf(c)).performClick();
+            idle();
+        }
+    }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** Checkout: the cart's selection goes to the confirm-order screen, which creates the order at the server's price. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +44,24 @@ public class OrderTest {
         assertEquals("1", made.get("status").getAsString());           // not paid yet
         waitFor(() -> texts(pay).contains("70.00"));
         assertTrue(texts(pay).toString(), texts(pay).contains("70.00"));
+    }
+
+    /** Checkout needs chosen goods, and the order needs an address: each refusal shows the code's message and sends nothing. */
+    @Test
+    public void checkoutNeedsGoodsAndAnAddress() throws Exception {
+        String token = AppRun.loggedIn();                                  // a user with no address
+        post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":1}", token);
+        CartActivity cart = CartTest.openCart();
+        waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
+        click(cart, "结算");
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, Shadows.shadowOf(cart).peekNextStartedActivity());
+        click(cart, "鲜果时光旗舰店");
+        click(cart, "结算(1)");
+        OrderActivity order = AppRun.next(cart, OrderActivity.class);
+        waitFor(() -> texts(order).contains("35.00"));
+        click(order, "提交订单");
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, post("shop/order/list", "{}", token).getAsJsonObject("data").get("total").getAsInt());
     }
 }

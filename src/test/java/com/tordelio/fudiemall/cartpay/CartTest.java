@@ -98,4 +98,22 @@ public class CartTest {
         assertTrue(texts(cart).contains("赣南脐橙 新鲜当季"));
         assertEquals(1, post("shop/cart/index", "{}", token).getAsJsonObject("data").getAsJsonArray("cart_list").size());
     }
+
+    /** Select all in manage mode, then delete: the whole cart is cleared at the server. */
+    @Test
+    public void selectAllAndDeleteClearsTheCart() throws Exception {
+        String token = AppRun.loggedIn();
+        post("shop/cart/add", "{\"sku_id\":\"101\",\"number\":1}", token);
+        post("shop/cart/add", "{\"sku_id\":\"801\",\"number\":3}", token);
+        CartActivity cart = openCart();
+        waitFor(() -> texts(cart).contains("原木抽纸 家庭装"));
+        click(cart, "管理");
+        click(cart, "全选");
+        assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("删除(2)", "89.60")));   // 29.90 + 3 × 19.90
+        click(cart, "删除(2)");
+        click(cart, "确定");
+        waitFor(() -> !texts(cart).contains("原木抽纸 家庭装"));
+        assertFalse(texts(cart).toString(), texts(cart).contains("赣南脐橙 新鲜当季"));
+        assertEquals(0, post("shop/cart/index", "{}", token).getAsJsonObject("data").getAsJsonArray("cart_list").size());
+    }
 }

@@ -277,6 +277,8 @@ final class Local {
         v.addProperty("status_text", STATUS_TEXT[Math.max(0, Math.min(6, st))]);
         v.addProperty("pay_way_text", s(o, "pay_way").equals("balance") ? "余额支付" : s(o, "pay_way").equals("service_voucher") ? "服务券支付" : "");
         v.addProperty("countdown", st == 1 ? Math.max(0, (Json.parseTime(s(o, "final_pay_time")) - Json.nowMs()) / 1000) : 0);
+        // The app counts down to final_pay_time as epoch seconds (CountDownView).
+        v.addProperty("final_pay_time", String.valueOf(Json.parseTime(s(o, "final_pay_time")) / 1000));
         List<JsonObject> cs = codes(db, o);
         long unused = cs.stream().filter(c -> s(c, "status").equals("0")).count();
         v.addProperty("wait_verify_num", unused);

@@ -623,6 +623,8 @@ final class Trade {
         JsonObject sel = db.byId("sellers", s(o, "seller_id"));
         v.add("shop_seller", o("id", s(sel, "id"), "name", s(sel, "name"), "logo", s(sel, "logo")));
         v.addProperty("countdown", st == 1 ? Math.max(0, (Json.parseTime(s(o, "final_pay_time")) - Json.nowMs()) / 1000) : 0);
+        // The app counts down to final_pay_time as epoch seconds (CountDownView).
+        v.addProperty("final_pay_time", String.valueOf(Json.parseTime(s(o, "final_pay_time")) / 1000));
         v.addProperty("refund_count", db.where("refunds", f -> s(f, "order_id").equals(s(o, "id"))).size());
         v.add("discount_data", o("coupon_discount", "0.00"));
         v.addProperty("pay_status", s(o, "pay_status"));

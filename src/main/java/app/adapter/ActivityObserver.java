@@ -263,7 +263,7 @@ public final class ActivityObserver implements Observer {
                 return;
             case 25:
                 Boolean bool24 = (Boolean) obj;
-                ((PagedListFragment) target).loadPage(1);
+                ((app.ui.orders.OrderListFragment) target).loadPage(1);
                 return;
             default:
                 Boolean bool25 = (Boolean) obj;

@@ -3081,6 +3081,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The lookup result, not layoutId itself, selects the block and the case below. Passing an
     // already-local id only works if the lookup maps it to itself.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // A layout alias (values' <item type="layout">) inflates the layout it names: go by that layout's tag.
+    if (localizedLayoutId == 0 && view.getTag() instanceof String) localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(getLayoutId((String) view.getTag()));
     // Unregistered ids skip the tag check entirely and reach the final return null, even when the
     // view has no tag.
     if(localizedLayoutId > 0) {

@@ -1,0 +1,128 @@
+package com.tordelio.fudiemall.orders;
+
+import static com.tordelio.fudiemall.AppRun.click;
+import static com.tordelio.fudiemall.AppRun.next;
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity;
+import com.tordelio.fudiemall.widget.StarRatingView;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Online orders, reached from the Mine tab's order bar. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineOrdersTest {
+    String token;
+
+    @Before
+    public void login() throws Exception {
+        token = AppRun.loggedIn();
+    }
+
+    static View shownPage(OrderListActivity list) {
+        return Shop.page(((app.ui.binding.TabPagerBinding7) list.getBinding()).viewPager);
+    }
+
+    /** An unpaid order lists under 待支付 (a paid one does not); cancelling it there cancels it on the server and takes it off the tab's actions. */
+    @Test
+    public void unpaidOrderListsUnderToPayAndCancelMovesIt() throws Exception {
+        String unpaid = Shop.order(token, "101", false);
+        Shop.order(token, "201", true);
+
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "待支付"); // the online order bar comes last on the Mine tab
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> Shop.texts(shownPage(list)).contains("赣南脐橙 新鲜当季"));
+        assertTrue(Shop.texts(shownPage(list)).contains("待支付"));
+        assertFalse(Shop.texts(shownPage(list)).contains("红富士苹果 脆甜"));
+
+        Shop.click(shownPage(list), "取消订单");
+        assertTrue(texts(list).contains("你确定要取消订单吗?"));
+        click(list, "确定");
+        waitFor(() -> !Shop.texts(shownPage(list)).contains("赣南脐橙 新鲜当季"));
+        assertEquals("6", Shop.get("shop/order/detail", unpaid, token).get("status").getAsString());
+        assertFalse(Shop.texts(shownPage(list)).contains("取消订单"));
+    }
+
+    /** A shipped order shows 确认收货; confirming receipt completes it on the server and the list shows it waiting for a review. */
+    @Test
+    public void confirmingReceiptCompletesTheOrder() throws Exception {
+        String id = Shop.order(token, "301", true);
+        Shop.passTime(Duration.ofSeconds(20)); // the shop ships it
+
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "全部订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> Shop.texts(shownPage(list)).contains("确认收货"));
+        assertTrue(Shop.texts(shownPage(list)).contains("待收货"));
+        Shop.click(shownPage(list), "确认收货");
+        click(list, "确定");
+        waitFor(() -> Shop.texts(shownPage(list)).contains("待评价"));
+        assertEquals("4", Shop.get("shop/order/detail", id, token).get("status").getAsString());
+        assertTrue(Shop.texts(shownPage(list)).contains("评价"));
+    }
+
+    /** The review screen of a received order, opened from its 评价 button in the order list. */
+    OrderCommentActivity reviewScreen() throws Exception {
+        String id = Shop.order(token, "301", true);
+        Shop.passTime(Duration.ofSeconds(20)); // shipped
+        Shop.ok(AppRun.post("shop/order/receive", "{\"id\":\"" + id + "\"}", token));
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "全部订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> Shop.texts(shownPage(list)).contains("评价"));
+        Shop.click(shownPage(list), "评价");
+        OrderCommentActivity review = next(list, OrderCommentActivity.class);
+        waitFor(() -> texts(review).contains("每日坚果 30袋"));
+        return review;
+    }
+
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T hit = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Three stars and a text sent from the review screen stand among the goods' reviews on the server, and the screen closes. */
+    @Test
+    public void reviewWithStarsAndTextShowsAmongTheGoodsReviews() throws Exception {
+        OrderCommentActivity review = reviewScreen();
+        View root = review.getWindow().getDecorView();
+        StarRatingView stars = find(root, StarRatingView.class);
+        long t = SystemClock.uptimeMillis();
+        // the third star of five (each star's slot is its size plus the spacing after it)
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.47f, stars.getHeight() / 2f, 0));
+        find(root, EditText.class).setText("坚果很新鲜，包装完好");
+        click(review, "提交");
+        waitFor(review::isFinishing);
+        assertTrue(review.isFinishing());
+        JsonObject reviews = Shop.ok(AppRun.post("shop/orderEvaluate/list", "{\"goods_id\":\"3\"}", token)).getAsJsonObject("data");
+        JsonObject mine = reviews.getAsJsonObject("list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("坚果很新鲜，包装完好", mine.get("content").getAsString());
+        assertEquals(3, mine.get("score").getAsInt());
+    }
+}

@@ -8,7 +8,15 @@ import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.EditText;
+
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.tordelio.fudiemall.ui.group.comment.GroupOrderCommentActivity;
+import com.tordelio.fudiemall.ui.group.refund.GroupRefundListActivity;
+import com.tordelio.fudiemall.widget.StarRatingView;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.group.code.WriteOffActivity;
 import com.tordelio.fudiemall.ui.group.list.GroupOrderListActivity;
@@ -18,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Local (group-buy) orders, reached from the Mine tab's local order bar. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +55,54 @@ public class LocalOrdersTest {
         WriteOffActivity codesScreen = next(list, WriteOffActivity.class);
         waitFor(() -> texts(codesScreen).contains(second));
         assertTrue(texts(codesScreen).toString(), texts(codesScreen).contains(first));
+    }
+
+    /** A paid quick-pay order offers 评价: an empty review shows the server's reason, then four stars and a text reach the shop's reviews. */
+    @Test
+    public void localReviewNeedsTextThenReachesTheShopsReviews() throws Exception {
+        Shop.ok(post("local/order/create", "{\"type\":2,\"seller_id\":\"1\",\"pay_price\":\"50\",\"is_money\":1}", token));
+        MainActivity main = Shop.mineTab();
+        click(main, "全部订单");
+        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
+        waitFor(() -> texts(list).contains("评价"));
+        click(list, "评价");
+        GroupOrderCommentActivity review = next(list, GroupOrderCommentActivity.class);
+
+        click(review, "提交");
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
+
+        StarRatingView stars = OnlineOrdersTest.find(review.getWindow().getDecorView(), StarRatingView.class);
+        long t = SystemClock.uptimeMillis();
+        // the fourth star of five (each star's slot is its size plus the spacing after it)
+        stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.66f, stars.getHeight() / 2f, 0));
+        OnlineOrdersTest.find(review.getWindow().getDecorView(), EditText.class).setText("锅底很香，服务周到");
+        click(review, "提交");
+        waitFor(review::isFinishing);
+        assertTrue(review.isFinishing());
+        JsonObject reviews = Shop.ok(post("local/seller/evaluate", "{\"seller_id\":\"1\"}", token)).getAsJsonObject("data");
+        JsonObject mine = reviews.getAsJsonObject("list").getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("锅底很香，服务周到", mine.get("content").getAsString());
+        assertEquals(4, mine.get("score").getAsInt());
+    }
+
+    /** 申请退款 on an unused package, confirmed, is refunded on the server and lists among the local after-sales records. */
+    @Test
+    public void localRefundListsAmongAfterSales() throws Exception {
+        String id = Shop.localOrder(token, "1", 1, true);
+        MainActivity main = Shop.mineTab();
+        click(main, "全部订单");
+        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
+        waitFor(() -> texts(list).contains("申请退款"));
+        click(list, "申请退款");
+        assertTrue(texts(list).toString(), texts(list).contains("您确认要申请退款吗?"));
+        click(list, "确定");
+        waitFor(() -> false);
+        assertEquals("1", Shop.get("local/order/detail", id, token).get("refund_status").getAsString());
+
+        click(main, "售后/退款"); // the local order bar's
+        GroupRefundListActivity refunds = next(main, GroupRefundListActivity.class);
+        waitFor(() -> texts(refunds).contains("双人火锅套餐"));
+        assertTrue(texts(refunds).toString(), texts(refunds).contains("金额: ¥168.00"));
     }
 }

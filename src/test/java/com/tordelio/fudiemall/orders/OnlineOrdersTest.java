@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity;
+import com.tordelio.fudiemall.ui.order.detail.OrderDetailActivity;
+import com.tordelio.fudiemall.ui.order.express.ExpressActivity;
 import com.tordelio.fudiemall.widget.StarRatingView;
 
 import com.tordelio.fudiemall.AppRun;
@@ -124,5 +126,41 @@ public class OnlineOrdersTest {
         JsonObject mine = reviews.getAsJsonObject("list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("坚果很新鲜，包装完好", mine.get("content").getAsString());
         assertEquals(3, mine.get("score").getAsInt());
+    }
+
+    /** 查看物流 on a shipped order shows the parcel's tracking steps so far, newest first. */
+    @Test
+    public void trackingShowsTheParcelsSteps() throws Exception {
+        Shop.order(token, "101", true);
+        Shop.passTime(Duration.ofSeconds(20)); // shipped
+        Shop.passTime(Duration.ofHours(2)); // picked up an hour after shipping
+
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "全部订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> Shop.texts(shownPage(list)).contains("查看物流"));
+        Shop.click(shownPage(list), "查看物流");
+        ExpressActivity tracking = next(list, ExpressActivity.class);
+        waitFor(() -> texts(tracking).contains("快件已揽收"));
+        java.util.List<String> seen = texts(tracking);
+        assertTrue(seen.toString(), seen.indexOf("快件已揽收") < seen.indexOf("商家已发货，等待揽收"));
+        assertFalse(seen.contains("快件正在派送中"));
+    }
+
+    /** Tapping an order in the list opens its detail: the delivery address, the shop and the goods bought. */
+    @Test
+    public void orderDetailShowsAddressShopAndGoods() throws Exception {
+        Shop.order(token, "302", true);
+
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "全部订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> Shop.texts(shownPage(list)).contains("鲜果时光旗舰店"));
+        Shop.click(shownPage(list), "鲜果时光旗舰店");
+        OrderDetailActivity detail = next(list, OrderDetailActivity.class);
+        waitFor(() -> texts(detail).contains("每日坚果 30袋"));
+        java.util.List<String> seen = texts(detail);
+        assertTrue(seen.toString(), seen.contains("浙江省 杭州市 文三路1号"));
+        assertTrue(seen.toString(), seen.contains("张三"));
     }
 }

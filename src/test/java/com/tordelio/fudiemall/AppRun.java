@@ -181,4 +181,9 @@ public final class AppRun {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         idle();
     }
+
+    /** Lets the main looper's clock run 100 ms, so that pending layouts and frame callbacks run (a list filled before its first frame). */
+    public static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
 }

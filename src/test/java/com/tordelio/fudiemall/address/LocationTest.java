@@ -1,0 +1,53 @@
+package com.tordelio.fudiemall.address;
+
+import static com.tordelio.fudiemall.AppRun.click;
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.type;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.bean.base.LibBase;
+import com.tordelio.fudiemall.ui.location.LocationActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The city picker: the server's hot cities, the keyword search, and the picked city as the location. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationTest {
+    @Before
+    public void login() throws Exception {
+        AppRun.loggedIn();
+    }
+
+    /** The local-life tab's location label opens the picker as CertifyResultContract(14) builds it, with input "". */
+    LocationActivity picker() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class);
+        intent.putExtra("input", "");
+        return AppRun.open(LocationActivity.class, intent);
+    }
+
+    /** Hot cities are shown; a searched city, picked, becomes the location and goes back to the caller. */
+    @Test
+    public void aSearchedCityPickedBecomesTheLocation() throws Exception {
+        LocationActivity a = picker();
+        waitFor(() -> texts(a).contains("杭州市"));
+        assertTrue(texts(a).toString(), texts(a).contains("深圳市"));
+        type(a, "搜索城市", "宁波");
+        waitFor(() -> texts(a).contains("宁波市"));
+        click(a, "宁波市");
+        assertTrue(a.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals("宁波市", shadowOf(a).getResultIntent().getStringExtra("data"));
+        assertTrue(LibBase.INSTANCE.getLocation(), LibBase.INSTANCE.getLocation().startsWith("宁波市,"));
+    }
+}

@@ -68,4 +68,75 @@ public class AddressTest {
         JsonObject page = AppRun.post("shop/userAddress/index", "{}", token).getAsJsonObject("data");
         assertEquals(1, page.getAsJsonArray("data").size());
     }
+
+    String add(String name, String phone) throws Exception {
+        return AppRun.post("shop/userAddress/add", "{\"name\":\"" + name + "\",\"phone\":\"" + phone
+                + "\",\"province\":\"330000\",\"city\":\"330100\",\"county\":\"330106\",\"address\":\"文三路1号\",\"tag\":0}", token)
+                .getAsJsonObject("data").get("id").getAsString();
+    }
+
+    String defaultName() throws Exception {
+        for (com.google.gson.JsonElement e : AppRun.post("shop/userAddress/index", "{}", token).getAsJsonObject("data").getAsJsonArray("data")) {
+            if (e.getAsJsonObject().get("is_default").getAsInt() == 1) return e.getAsJsonObject().get("name").getAsString();
+        }
+        return null;
+    }
+
+    /** "设为默认" moves the default mark to that address; "删除", confirmed, removes one. */
+    @Test
+    public void theDefaultMarkMovesAndADeletedAddressGoes() throws Exception {
+        add("张三", "13812345678");
+        add("李四", "13912345678");
+        AddressActivity list = list();
+        waitFor(() -> texts(list).contains("李四"));
+        assertEquals(java.util.Arrays.asList("默认", "设为默认"),
+                texts(list).stream().filter(t -> t.endsWith("默认")).collect(java.util.stream.Collectors.toList()));
+        click(list, "设为默认");
+        waitFor(() -> texts(list).indexOf("默认") > texts(list).indexOf("设为默认"));
+        assertEquals("李四", defaultName());
+
+        click(list, "删除");
+        click(list, "确定");
+        waitFor(() -> !texts(list).contains("张三"));
+        assertTrue(texts(list).contains("李四"));
+        assertEquals(1, AppRun.post("shop/userAddress/index", "{}", token).getAsJsonObject("data").getAsJsonArray("data").size());
+    }
+
+    /** An empty name gets the form's own message and sends nothing; a bad phone gets the server's refusal. */
+    @Test
+    public void theFormRefusesAnEmptyNameAndABadPhone() throws Exception {
+        AddressActivity list = list();
+        click(list, "添加收货地址");
+        AddressDetailActivity4 form = next(list, AddressDetailActivity4.class);
+        click(form, "保存");
+        assertEquals("请填写姓名", AppRun.toast());
+        type(form, "收货人", "张三");
+        type(form, "手机号码", "12345");
+        waitFor(() -> form.getViewModel().areaList.getValue() != null);
+        click(form, "所在地区");
+        click(form, "浙江省");
+        click(form, "宁波市");
+        click(form, "海曙区");
+        type(form, "详细地址", "长安街1号");
+        click(form, "保存");
+        waitFor(() -> "请输入正确的手机号码".equals(AppRun.toast()));
+        assertEquals("请输入正确的手机号码", AppRun.toast());
+        assertTrue(!form.isFinishing());
+        assertEquals(0, AppRun.post("shop/userAddress/index", "{}", token).getAsJsonObject("data").getAsJsonArray("data").size());
+    }
+
+    /** Opened to choose (as the order screen opens it, type "select"), a tapped address goes back with its id. */
+    @Test
+    public void inSelectModeTheTappedAddressGoesBack() throws Exception {
+        add("张三", "13812345678");
+        String id = add("李四", "13912345678");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class);
+        intent.putExtra("type", "select");
+        AddressActivity list = AppRun.open(AddressActivity.class, intent);
+        waitFor(() -> texts(list).contains("李四"));
+        click(list, "李四");
+        assertTrue(list.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(list).getResultCode());
+        assertEquals(id, org.robolectric.Shadows.shadowOf(list).getResultIntent().getStringExtra("data"));
+    }
 }

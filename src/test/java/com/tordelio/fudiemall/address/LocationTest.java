@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.location.LocationActivity;
+import com.tordelio.fudiemall.ui.location.LocationPickerActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,5 +50,22 @@ public class LocationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("宁波市", shadowOf(a).getResultIntent().getStringExtra("data"));
         assertTrue(LibBase.INSTANCE.getLocation(), LibBase.INSTANCE.getLocation().startsWith("宁波市,"));
+    }
+
+    /** "选择地区" opens province -> city -> district; the picked district becomes the location and both screens close. */
+    @Test
+    public void aDistrictPickedLevelByLevelBecomesTheLocation() throws Exception {
+        LocationActivity a = picker();
+        click(a, "选择地区");
+        LocationPickerActivity levels = AppRun.next(a, LocationPickerActivity.class);
+        waitFor(() -> texts(levels).contains("浙江省"));
+        click(levels, "浙江省");
+        waitFor(() -> texts(levels).contains("宁波市"));
+        click(levels, "杭州市");
+        waitFor(() -> texts(levels).contains("西湖区"));
+        click(levels, "西湖区");
+        assertTrue(LibBase.INSTANCE.getLocation(), LibBase.INSTANCE.getLocation().startsWith("西湖区,"));
+        AppRun.giveBack(a, levels);
+        assertTrue(a.isFinishing());
     }
 }

@@ -15,6 +15,7 @@ import app.grid.saveBitmapToCache
 import app.grid.launchCollect
 import kotlinx.coroutines.CoroutineScope
 import app.invoice.ui.GetInvoiceCoroutine
+import app.invoice.ui.deleteInvoiceCoroutine
 import app.invoice.ui.InvoiceResultHandler
 import app.request3.FindInvoice
 import app.request3.ViewModelAction as OrderRequestCallback
@@ -169,7 +170,8 @@ class ChatActionHandler : (Any?) -> Unit {
                 val activity = second as InvoiceActivity
                 val viewModel = activity.viewModel
                 val id = (first as InvoiceBean).id
-                viewModel.launchCollect(GetInvoiceCoroutine(id, null), InvoiceResultHandler(viewModel, 9))
+                // The popup asks to delete the title, so the request deletes it.
+                viewModel.launchCollect({ deleteInvoiceCoroutine(id) }, InvoiceResultHandler(viewModel, 9))
                 // The popup is paused right after the request is launched, without waiting for its
                 // result.
                 activity.popupController?.pause()

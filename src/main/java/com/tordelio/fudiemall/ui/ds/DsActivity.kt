@@ -204,7 +204,8 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
 
 
 
-        adapter.replaceItems(newItems)
+        // The new bubbles go after the thread so far, which is also what gets stored.
+        adapter.appendItems(newItems)
         val rv = binding.suggestRecycler
         // Posting delays the scroll until the adapter has applied the new items. This lets
         // itemCount - 1 reach the new last bubble.

@@ -230,4 +230,9 @@ public final class AppRun {
             idle();
         }
     }
+
+    /** Lets the main looper's clock run 100 ms, so that pending layouts and frame callbacks run (a list filled before its first frame). */
+    public static void frames() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
 }

@@ -1,0 +1,62 @@
+package com.tordelio.fudiemall.chat;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.ui.binding.OrderSummaryBinding;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A group chat opened from the chat tab: the other side's message arrives, unread until opened; a sent text shows and is delivered. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    @Test
+    public void receivedMessageIsUnreadUntilOpenedAndSentTextIsDelivered() throws Exception {
+        String token = ChatRun.loggedIn();
+        String me = ChatRun.userId(token);
+        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
+        ChatRun.inImGroup("100001", "seller_1", "鲜果时光粉丝群", me);
+        ChatRun.deliver("seller_1", "100001", "欢迎入群");
+
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((OrderSummaryBinding) main.getBinding()).layoutSecond.performClick();
+        waitFor(() -> texts(main).contains("欢迎入群"));
+        // The seller writes again while the user looks at the list: the row shows it, two unread.
+        ChatRun.deliver("seller_1", "100001", "今日橙子八折");
+        waitFor(() -> texts(main).contains("seller_1: 今日橙子八折"));
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation("100001");
+        assertEquals(2, conversation.getUnreadMsgCount());
+        assertEquals(2, ChatRun.badgeOf(main, "鲜果时光粉丝群"));
+
+        AppRun.click(main, "seller_1: 今日橙子八折");
+        EaseChatActivity chat = AppRun.next(main, EaseChatActivity.class);
+        waitFor(() -> texts(chat).contains("今日橙子八折"));
+        assertTrue(texts(chat).toString(), texts(chat).contains("欢迎入群"));
+        assertEquals(0, conversation.getUnreadMsgCount());
+
+        chat.getBinding().searchInput.setText("有优惠券吗");
+        AppRun.click(chat, "发送");
+        waitFor(() -> texts(chat).contains("有优惠券吗"));
+        assertTrue(texts(chat).toString(), texts(chat).contains("有优惠券吗"));
+        EMMessage sent = conversation.getLastMessage();
+        assertEquals("有优惠券吗", ((EMTextMessageBody) sent.getBody()).getMessage());
+        assertEquals(EMMessage.Status.SUCCESS, sent.status());
+        assertEquals("", chat.getBinding().searchInput.getText().toString());
+    }
+}

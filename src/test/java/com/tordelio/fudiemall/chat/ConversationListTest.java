@@ -1,0 +1,36 @@
+package com.tordelio.fudiemall.chat;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.ui.binding.OrderSummaryBinding;
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The chat tab of the main screen: the fixed entries and the user's group conversations. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationListTest {
+    @Test
+    public void chatTabShowsTheUsersGroupWithItsLastMessage() throws Exception {
+        String token = ChatRun.loggedIn();
+        String me = ChatRun.userId(token);
+        // The shop server puts the new user in its fan groups; the IM server holds group 100001 with them in it.
+        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
+        ChatRun.inImGroup("100001", "seller_1", "鲜果时光粉丝群", me);
+        ChatRun.deliver("seller_1", "100001", "今日橙子八折");
+
+        MainActivity a = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((OrderSummaryBinding) a.getBinding()).layoutSecond.performClick();
+        waitFor(() -> texts(a).contains("seller_1: 今日橙子八折"));
+        assertTrue(texts(a).toString(), texts(a).contains("鲜果时光粉丝群"));
+        assertTrue(texts(a).contains("我的群聊"));
+    }
+}

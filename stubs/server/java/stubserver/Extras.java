@@ -404,7 +404,7 @@ final class Extras {
         v.remove("shares");
         v.add("user", Account.card(db, s(red, "user_id")));
         v.add("template", db.byId("envelope_templates", s(red, "template_id")));
-        v.addProperty("expire_number", Json.list(red, "shares").size());
+        if (!v.has("expire_number")) v.addProperty("expire_number", 0);
         return v;
     }
 
@@ -414,6 +414,7 @@ final class Extras {
             double left = Json.list(red, "shares").asList().stream().mapToDouble(Json::d).sum();
             red.addProperty("status", "2");
             red.addProperty("expired_amount", Json.money(left));
+            red.addProperty("expire_number", Json.list(red, "shares").size());
             red.add("shares", new JsonArray());
             if (left > 0) Account.money(db, db.byId("users", s(red, "user_id")), left, 9, "红包退回", "红包过期未领取退回", s(red, "id"));
         }

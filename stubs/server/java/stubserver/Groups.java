@@ -155,7 +155,8 @@ final class Groups {
             JsonObject g = group(r);
             JsonObject me = member(db, g, r.uid());
             if (me == null || Json.i(me, "is_admin") != 2) throw new Fail("只有群主可以设置管理员");
-            boolean on = r.flag("is_admin");
+            // The app's member popup sends "2" to make an admin and "0" to take it back.
+            boolean on = r.flag("is_admin") || r.s("is_admin").equals("2");
             for (String id : Trade.ids(r.get("admin_user_id"))) {
                 JsonObject m = member(db, g, id);
                 if (m == null) throw new Fail("该用户不在群中");
@@ -189,6 +190,7 @@ final class Groups {
                 msg.addProperty("hx_group_id", hx);
                 msg.addProperty("user_id", s(u, "id"));
                 db.add("group_messages", msg);
+                pushShare(hx, s(u, "id"), r);
             }
             r.msg = "分享成功";
             return null;
@@ -219,6 +221,33 @@ final class Groups {
             db.add("service_messages", o("user_id", r.uid(), "to_user", r.need("to_user", "缺少接收人"), "type", r.s("type"), "data_id", r.s("data_id")));
             return null;
         });
+    }
+
+    /** Events of the shared card by its type (1 online shop, 2 offline shop, 3 goods, 4 local goods). */
+    static final String[] SHARE_EVENTS = {"", "shop_seller_homepage", "local_seller_homepage", "shop_goods", "local_goods"};
+
+    /**
+     * The shop server has the IM server deliver the shared card to the group as the sharer's custom
+     * message (the IM stand-in runs in the same JVM); a group the IM server does not know is passed over.
+     */
+    static void pushShare(String hx, String from, Req r) {
+        int type = Math.max(0, Math.min(SHARE_EVENTS.length - 1, Json.i(r.p, "type")));
+        com.hyphenate.chat.EMMessage m = com.hyphenate.chat.EMMessage.createReceiveMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        m.setFrom(from);
+        m.setTo(hx);
+        m.setChatType(com.hyphenate.chat.EMMessage.ChatType.GroupChat);
+        com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(SHARE_EVENTS[type]);
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        for (String k : new String[] {"type", "id", "rate", "name", "image", "price", "stock"}) params.put(k, r.s(k));
+        body.setParams(params);
+        m.addBody(body);
+        try {
+            com.hyphenate.chat.EMClient.getInstance().chatManager().deliverMessage(m);
+        } catch (com.hyphenate.exceptions.HyphenateException e) {
+            System.out.println("[server] IM push to " + hx + " not delivered: " + e.getDescription());
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println("[server] IM push to " + hx + " not delivered: no IM server in this process");
+        }
     }
 
     static JsonObject group(Req r) {

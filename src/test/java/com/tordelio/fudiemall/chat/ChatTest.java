@@ -3,6 +3,7 @@ package com.tordelio.fudiemall.chat;
 import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -50,6 +51,8 @@ public class ChatTest {
         assertTrue(texts(chat).toString(), texts(chat).contains("欢迎入群"));
         assertEquals(0, conversation.getUnreadMsgCount());
 
+        // An empty input offers no send button, so an empty text is never sent.
+        assertFalse(texts(chat).toString(), texts(chat).contains("发送"));
         chat.getBinding().searchInput.setText("有优惠券吗");
         AppRun.click(chat, "发送");
         waitFor(() -> texts(chat).contains("有优惠券吗"));

@@ -3,6 +3,7 @@ package com.tordelio.fudiemall.ui.ease.feature
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import app.adapter.MultiTypeBindingAdapter
+import app.adapter.PageEndCheck
 import app.base.BaseActivity
 import app.chat2.GroupViewModel
 import app.chat2.GroupViewModelAction
@@ -11,6 +12,7 @@ import app.grid.launchInViewModel
 import app.grid.setUpWithRefresh
 import app.ui.binding.EditFormBinding2
 import com.tordelio.fudiemall.R
+import com.tordelio.fudiemall.bean.ui.PageBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 /**
@@ -72,6 +74,8 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
         }
 
         viewModel.banPage.observe(this) {
+            // The found members fill the list; without this the search showed nothing.
+            adapter?.finishLoad((it as PageBean<*>).data as List<Any>, PageEndCheck(10, it))
             adapter?.notifyDataSetChanged()
         }
 
@@ -106,7 +110,8 @@ class EaseSearchMemberActivity : BaseActivity<EditFormBinding2>() {
                 "50",
                 null
             ),
-            GroupViewModelAction(viewModel, 21)
+            // launchInViewModel hands over the response itself: case 9 posts its page (21 set up a ResultBuilder).
+            GroupViewModelAction(viewModel, 9)
         )
     }
 

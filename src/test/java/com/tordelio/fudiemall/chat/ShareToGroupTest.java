@@ -1,0 +1,47 @@
+package com.tordelio.fudiemall.chat;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.tordelio.fudiemall.ui.ease.feature.EaseGroupManagerActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Goods shared to a group the user manages arrive there as a goods message. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareToGroupTest {
+    @Test
+    public void sharedGoodsArriveInTheGroupAsAGoodsMessage() throws Exception {
+        GroupMembersTest.ownGroupWithMember("200003");
+        // The goods page's share sheet opens the group picker with the goods' id and type, as ShareActionHandler builds it.
+        EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
+                .putExtra("id", "1").putExtra("type", "online_goods"));
+        waitFor(() -> texts(pick).contains("周末拼单群"));
+        AppRun.click(pick, "周末拼单群");
+        waitFor(() -> !texts(pick).contains("请稍等..."));
+
+        // After a start of the app (which signs in to the IM), the group's chat shows the goods card.
+        AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> EMClient.getInstance().isLoggedIn());
+        EMMessage shared = EMClient.getInstance().chatManager().getConversation("200003").getLastMessage();
+        assertEquals("shop_goods", ((EMCustomMessageBody) shared.getBody()).event());
+        EaseChatActivity chat = AppRun.open(EaseChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseChatActivity.class)
+                .putExtra("conversationId", "200003").putExtra("conversationType", "group"));
+        waitFor(() -> texts(chat).contains("赣南脐橙 新鲜当季"));
+        assertTrue(texts(chat).toString(), texts(chat).contains("赣南脐橙 新鲜当季"));
+        assertTrue(texts(chat).contains("29.90"));
+    }
+}

@@ -391,6 +391,12 @@ final class Extras {
         Account.money(db, u, -amount, 8, "发红包", "发出红包" + n + "个", s(red, "id"));
         r.msg = "红包已发出";
         JsonObject v = redView(db, red);
+        if (out.equals("1")) {
+            // An in-group envelope reaches the group as the sender's red_message, its red_info the envelope.
+            JsonObject info = Json.copy(v);
+            info.add("template_info", v.get("template"));
+            Groups.push(r.s("hx_group_id"), s(u, "id"), "red_message", java.util.Map.of("red_info", info.toString()));
+        }
         v.addProperty("invite_code", s(u, "invite_code"));
         return r.out("EnvelopSendResultBean", v);
     }

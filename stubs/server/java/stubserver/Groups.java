@@ -232,13 +232,18 @@ final class Groups {
      */
     static void pushShare(String hx, String from, Req r) {
         int type = Math.max(0, Math.min(SHARE_EVENTS.length - 1, Json.i(r.p, "type")));
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        for (String k : new String[] {"type", "id", "rate", "name", "image", "price", "stock"}) params.put(k, r.s(k));
+        push(hx, from, SHARE_EVENTS[type], params);
+    }
+
+    /** Has the IM server deliver a custom message (event, params) from a user to a group. */
+    static void push(String hx, String from, String event, java.util.Map<String, String> params) {
         com.hyphenate.chat.EMMessage m = com.hyphenate.chat.EMMessage.createReceiveMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
         m.setFrom(from);
         m.setTo(hx);
         m.setChatType(com.hyphenate.chat.EMMessage.ChatType.GroupChat);
-        com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(SHARE_EVENTS[type]);
-        java.util.Map<String, String> params = new java.util.HashMap<>();
-        for (String k : new String[] {"type", "id", "rate", "name", "image", "price", "stock"}) params.put(k, r.s(k));
+        com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(event);
         body.setParams(params);
         m.addBody(body);
         try {

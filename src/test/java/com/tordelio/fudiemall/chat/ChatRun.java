@@ -20,6 +20,13 @@ final class ChatRun {
         return AppRun.loggedIn();
     }
 
+    /** The app signed in as an existing user again, its IM client signed out (as after logging in anew). */
+    static void switchTo(String token) {
+        EMClient.getInstance().logout(true, null);
+        LibBase.INSTANCE.setEaseLogin(false);
+        LibBase.INSTANCE.setToken(token);
+    }
+
     static String userId(String token) throws Exception {
         return AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("id").getAsString();
     }

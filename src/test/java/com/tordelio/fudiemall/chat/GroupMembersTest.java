@@ -23,9 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 /** A group the user owns: my groups list it, its members show, and the owner mutes and unmutes a member. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupMembersTest {
+    /** The token of the member that ownGroupWithMember invited last. */
+    static String memberToken;
+
     /** A user (real-name verified) who has made the group and invited another user, now logged in; returns the other's name. */
     static String ownGroupWithMember(String group) throws Exception {
         String other = ChatRun.loggedIn();
+        memberToken = other;
         String otherId = ChatRun.userId(other);
         String otherName = AppRun.post("shop/user/info", "{}", other).getAsJsonObject("data").get("nickname").getAsString();
         String token = ChatRun.loggedIn();

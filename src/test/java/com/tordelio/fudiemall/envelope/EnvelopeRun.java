@@ -13,23 +13,28 @@ import com.tordelio.fudiemall.bean.base.LibBase;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Steps shared by the red-envelope tests. */
-final class EnvelopeRun {
-    static final String PASSWORD = "123456";
+public final class EnvelopeRun {
+    public static final String PASSWORD = "123456";
 
     private EnvelopeRun() {
     }
 
     /** A new user, logged in, who has set the trade password {@link #PASSWORD} (as the security screen does). */
-    static String userWithTradePassword() throws Exception {
+    public static String userWithTradePassword() throws Exception {
         String token = AppRun.loggedIn();
-        String mobile = AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("mobile").getAsString();
-        AppRun.post("shop/user/updatePayPassword", "{\"pay_password\":\"" + PASSWORD + "\",\"sms_captcha_code\":\""
-                + AppRun.smsCode(mobile, "user_pay_password") + "\"}", token);
+        setTradePassword(token);
         return token;
     }
 
+    /** The user sets the trade password {@link #PASSWORD} with an SMS code. */
+    public static void setTradePassword(String token) throws Exception {
+        String mobile = AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("mobile").getAsString();
+        AppRun.post("shop/user/updatePayPassword", "{\"pay_password\":\"" + PASSWORD + "\",\"sms_captcha_code\":\""
+                + AppRun.smsCode(mobile, "user_pay_password") + "\"}", token);
+    }
+
     /** Types the digits on the password pad of the dialog shown last. */
-    static void typePassword(String digits) {
+    public static void typePassword(String digits) {
         Dialog d = ShadowDialog.getLatestDialog();
         assertNotNull("no password dialog", d);
         for (char c : digits.toCharArray()) {

@@ -393,6 +393,12 @@ final class Extras {
         Account.money(db, u, -amount, 8, "发红包", "发出红包" + n + "个", s(red, "id"));
         r.msg = "红包已发出";
         JsonObject v = redView(db, red);
+        if (out.equals("1")) {
+            // An in-group envelope reaches the group as the sender's red_message, its red_info the envelope.
+            JsonObject info = Json.copy(v);
+            info.add("template_info", v.get("template"));
+            Groups.push(r.s("hx_group_id"), s(u, "id"), "red_message", java.util.Map.of("red_info", info.toString()));
+        }
         v.addProperty("invite_code", s(u, "invite_code"));
         return r.out("EnvelopSendResultBean", v);
     }
@@ -406,7 +412,7 @@ final class Extras {
         v.remove("shares");
         v.add("user", Account.card(db, s(red, "user_id")));
         v.add("template", db.byId("envelope_templates", s(red, "template_id")));
-        v.addProperty("expire_number", Json.list(red, "shares").size());
+        if (!v.has("expire_number")) v.addProperty("expire_number", 0);
         return v;
     }
 
@@ -416,6 +422,7 @@ final class Extras {
             double left = Json.list(red, "shares").asList().stream().mapToDouble(Json::d).sum();
             red.addProperty("status", "2");
             red.addProperty("expired_amount", Json.money(left));
+            red.addProperty("expire_number", Json.list(red, "shares").size());
             red.add("shares", new JsonArray());
             if (left > 0) Account.money(db, db.byId("users", s(red, "user_id")), left, 9, "红包退回", "红包过期未领取退回", s(red, "id"));
         }

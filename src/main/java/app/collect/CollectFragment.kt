@@ -14,7 +14,8 @@ import com.tordelio.fudiemall.R
 
 class CollectFragment : BaseBindingFragment<RefreshListBinding2>() {
     private val viewModel by lazy { ViewModelProvider(this).get(CollectViewModel::class.java) }
-    private var adapter: ShopCollectAdapter? = null
+    @JvmField
+    var adapter: ShopCollectAdapter? = null
     override fun getLayoutId(): Int = R.layout.refresh_list2
     override fun setupData() {
         adapter = ShopCollectAdapter(this, ItemActionHandler(5, this))

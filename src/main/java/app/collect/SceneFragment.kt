@@ -12,7 +12,7 @@ import com.tordelio.fudiemall.R
 
 class SceneFragment : BaseBindingFragment<RecyclerRefreshBinding>() {
     private val viewModel by lazy { ViewModelProvider(this).get(CollectViewModel::class.java) }
-    private lateinit var adapter: MultiTypeBindingAdapter
+    lateinit var adapter: MultiTypeBindingAdapter
     override fun getLayoutId(): Int = R.layout.common_recycler_refresh
     override fun setupData() {
         // The adapter is assigned before refresh setup and the observer use it, since reading a
@@ -28,7 +28,7 @@ class SceneFragment : BaseBindingFragment<RecyclerRefreshBinding>() {
     }
 
     // The scene list is always requested for scene type "1"; the page is not sent.
-    private fun loadPage(page: Int) {
+    fun loadPage(page: Int) {
         launchInViewModel(viewModel, {
             ApiClient.gson.goodsCollects(mapOf("sceneType" to "1").jsonRequestBody())
         }, { viewModel.pageData.postValue(it) })

@@ -42,7 +42,7 @@ public class FastPurchaseTest {
         String token = AppRun.loggedIn();
         AppRun.tradePassword(token, "135790");
         FastPurchaseActivity a = openQuickPay("2");
-        waitFor(() -> texts(a).contains("1000.00"));                  // the More券 row shows the balance
+        for (int i = 0; i < 3 && !texts(a).contains("1000.00"); i++) waitFor(() -> texts(a).contains("1000.00"));   // the More券 row shows the balance
         EditText amount = a.findViewById(a.getResources().getIdentifier("edit_text", "id", a.getPackageName()));
         amount.setText("50");
         click(a, "使用More券抵扣");

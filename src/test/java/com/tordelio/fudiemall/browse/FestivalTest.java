@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.adapter.OnlineShopFragment;
 
-/** The home tab's activity zones: an open zone shows its own goods; a zone in preparation opens nothing. */
+/** The home tab's activity zones: an open zone shows its own goods and sorts them; a zone in preparation opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class FestivalTest {
     @Test
@@ -45,5 +45,9 @@ public class FestivalTest {
         waitFor(() -> texts(zone).contains("红富士苹果 脆甜"));
         assertTrue(texts(zone).contains("赣南脐橙 新鲜当季"));
         assertFalse(texts(zone).contains("每日坚果 30袋")); // another zone's goods
+        assertTrue(SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
+        zone.binding.rightLayout.performClick(); // sort by price, dearest first
+        waitFor(() -> SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));
+        assertTrue(texts(zone).toString(), SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));
     }
 }

@@ -45,5 +45,6 @@ public class PromotionZoneTest {
         PromotionActivity zone = AppRun.next(again, PromotionActivity.class);
         waitFor(() -> texts(zone).contains("level_1"));
         assertTrue(texts(zone).contains("团队人数")); // the server's identity card
+        assertTrue(texts(zone).toString(), texts(zone).contains("完成实名认证")); // and its tasks
     }
 }

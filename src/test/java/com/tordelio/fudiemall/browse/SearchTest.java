@@ -120,6 +120,15 @@ public class SearchTest {
         assertFalse(shown(page.getView()).contains("星声KTV"));
     }
 
+    /** Searching with an empty box shows the code's message and stays on the search page. */
+    @Test
+    public void emptyWordIsRefused() throws Exception {
+        searchFor("");
+        assertEquals("请输入搜索内容", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(app.goods.SearchMode.SEARCH, search.getSearchViewModel().searchType.getValue());
+        assertTrue(search.getFragments().isEmpty());
+    }
+
     /** A word that matches nothing shows the code's empty state. */
     @Test
     public void noMatchShowsTheEmptyState() throws Exception {

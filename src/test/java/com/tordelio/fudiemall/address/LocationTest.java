@@ -14,6 +14,7 @@ import android.content.Intent;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.location.LocationActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.location.LocationPickerActivity;
 
 import org.junit.Before;
@@ -37,9 +38,11 @@ public class LocationTest {
         return AppRun.open(LocationActivity.class, intent);
     }
 
-    /** Hot cities are shown; a searched city, picked, becomes the location and goes back to the caller. */
+    /** Hot cities are shown; a searched city, picked, becomes the location, goes back to the caller and shows on the main screen. */
     @Test
     public void aSearchedCityPickedBecomesTheLocation() throws Exception {
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(main).contains("去定位"));
         LocationActivity a = picker();
         waitFor(() -> texts(a).contains("杭州市"));
         assertTrue(texts(a).toString(), texts(a).contains("深圳市"));
@@ -50,6 +53,9 @@ public class LocationTest {
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("宁波市", shadowOf(a).getResultIntent().getStringExtra("data"));
         assertTrue(LibBase.INSTANCE.getLocation(), LibBase.INSTANCE.getLocation().startsWith("宁波市,"));
+        // The main screen's location labels show the picked city.
+        waitFor(() -> texts(main).contains("宁波市"));
+        assertTrue(texts(main).toString(), texts(main).contains("宁波市"));
     }
 
     /** "选择地区" opens province -> city -> district; the picked district becomes the location and both screens close. */

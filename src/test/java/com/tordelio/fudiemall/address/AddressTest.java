@@ -139,4 +139,21 @@ public class AddressTest {
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(list).getResultCode());
         assertEquals(id, org.robolectric.Shadows.shadowOf(list).getResultIntent().getStringExtra("data"));
     }
+
+    /** The edit form's "删除收货地址", confirmed, deletes the address and the list no longer shows it. */
+    @Test
+    public void theEditFormDeletesItsAddress() throws Exception {
+        add("张三", "13812345678");
+        AddressActivity list = list();
+        waitFor(() -> texts(list).contains("张三"));
+        click(list, "编辑");
+        AddressDetailActivity4 edit = next(list, AddressDetailActivity4.class);
+        waitFor(() -> texts(edit).contains("13812345678"));
+        click(edit, "删除收货地址");
+        click(edit, "确定");
+        waitFor(edit::isFinishing);
+        giveBack(list, edit);
+        waitFor(() -> !texts(list).contains("张三"));
+        assertEquals(0, AppRun.post("shop/userAddress/index", "{}", token).getAsJsonObject("data").getAsJsonArray("data").size());
+    }
 }

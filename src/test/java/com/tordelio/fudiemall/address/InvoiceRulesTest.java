@@ -96,4 +96,21 @@ public class InvoiceRulesTest {
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         assertEquals(id, shadowOf(list).getResultIntent().getStringExtra("data"));
     }
+
+    /** "编辑" opens the form filled with the title; a changed title, saved, is listed in its place. */
+    @Test
+    public void editingATitleChangesIt() throws Exception {
+        add("张三");
+        InvoiceActivity list = list(null);
+        waitFor(() -> texts(list).contains("张三"));
+        click(list, "编辑");
+        InvoiceDetailActivity form = next(list, InvoiceDetailActivity.class);
+        waitFor(() -> texts(form).contains("张三"));
+        type(form, "发票抬头", "张三丰");
+        click(form, "保存");
+        waitFor(form::isFinishing);
+        AppRun.giveBack(list, form);
+        waitFor(() -> texts(list).contains("张三丰"));
+        assertEquals("张三丰", titles().get(0).getAsJsonObject().get("name").getAsString());
+    }
 }

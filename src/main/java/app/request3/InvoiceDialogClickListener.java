@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Clicks of the invoice popup (SectionItem variant 6): 0 closes it, 1 and 2 (no invoice / the
- * invoice panel) open the invoice picker, 3 hands the shown invoice to the popup's callback.
+ * invoice panel) open the invoice picker, 3 hands the shown invoice's id to the popup's callback.
  */
 public final class InvoiceDialogClickListener implements View.OnClickListener {
     public final SectionItem item;
@@ -26,7 +26,8 @@ public final class InvoiceDialogClickListener implements View.OnClickListener {
                 item.pause();
                 return;
             case 3:
-                ((Function1) item.listener).invoke(item.menu);
+                // The callbacks (ChatActionHandler 11, OrderDetailRefundAction 1) take the invoice title's id.
+                ((Function1) item.listener).invoke(((com.tordelio.fudiemall.bean.ui.InvoiceBean) item.menu).getId());
                 item.pause();
                 return;
             default:

@@ -163,4 +163,25 @@ public class OnlineOrdersTest {
         assertTrue(seen.toString(), seen.contains("浙江省 杭州市 文三路1号"));
         assertTrue(seen.toString(), seen.contains("张三"));
     }
+
+    /** A completed order offers 开具发票: the popup shows the user's invoice title, and confirming it files the invoice (the list then shows 开票中). */
+    @Test
+    public void invoiceForACompletedOrder() throws Exception {
+        String id = Shop.order(token, "301", true);
+        Shop.passTime(Duration.ofSeconds(20)); // shipped
+        Shop.ok(AppRun.post("shop/order/receive", "{\"id\":\"" + id + "\"}", token));
+        String detail = Shop.get("shop/order/detail", id, token).getAsJsonArray("detail").get(0).getAsJsonObject().get("id").getAsString();
+        Shop.ok(AppRun.post("shop/orderEvaluate/add", "{\"detail_id\":\"" + detail + "\",\"content\":\"好\",\"score\":5}", token));
+        Shop.ok(AppRun.post("shop/userInvoice/add", "{\"type\":\"1\",\"name\":\"李四个人\",\"email\":\"li@example.com\"}", token));
+
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "全部订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> Shop.texts(shownPage(list)).contains("开具发票"));
+        Shop.click(shownPage(list), "开具发票");
+        assertTrue(texts(list).toString(), texts(list).contains("李四个人"));
+        click(list, "确定");
+        waitFor(() -> Shop.texts(shownPage(list)).contains("开票中"));
+        assertEquals("1", Shop.get("shop/order/detail", id, token).get("invoice_status").getAsString());
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.ui.group.comment.GroupOrderCommentActivity;
+import com.tordelio.fudiemall.ui.group.detail.GroupOrderDetailActivity;
 import com.tordelio.fudiemall.ui.group.refund.GroupRefundListActivity;
 import com.tordelio.fudiemall.widget.StarRatingView;
 import com.tordelio.fudiemall.AppRun;
@@ -104,5 +105,19 @@ public class LocalOrdersTest {
         GroupRefundListActivity refunds = next(main, GroupRefundListActivity.class);
         waitFor(() -> texts(refunds).contains("双人火锅套餐"));
         assertTrue(texts(refunds).toString(), texts(refunds).contains("金额: ¥168.00"));
+    }
+
+    /** Tapping a local order opens its detail with the package and the shop. */
+    @Test
+    public void localOrderDetailShowsPackageAndShop() throws Exception {
+        Shop.localOrder(token, "1", 1, true);
+        MainActivity main = Shop.mineTab();
+        click(main, "全部订单");
+        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
+        waitFor(() -> texts(list).contains("双人火锅套餐"));
+        click(list, "双人火锅套餐");
+        GroupOrderDetailActivity detail = next(list, GroupOrderDetailActivity.class);
+        waitFor(() -> texts(detail).contains("双人火锅套餐"));
+        assertTrue(texts(detail).toString(), texts(detail).contains("老码头火锅(文三路店)"));
     }
 }

@@ -83,6 +83,7 @@ public final class AppRun {
 
     /** Consent given and a new user logged in, as after the login screen; returns the token. */
     public static String loggedIn() throws Exception {
+        freshBus();
         TestServer.start();
         LibBase.INSTANCE.setAgreeProtocol(true);
         String token = newUserToken(newMobile());
@@ -234,5 +235,16 @@ public final class AppRun {
     /** Lets the main looper's clock run 100 ms, so that pending layouts and frame callbacks run (a list filled before its first frame). */
     public static void frames() {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
+    /**
+     * Forgets the app-wide event bus's observers. Robolectric keeps one bus for the whole test JVM and never destroys
+     * an earlier test's screens, so without this their observers still hear this test's events (a logout then loops
+     * through every MainActivity left behind: 401, le_logout, IM logout, Mine reloads the user, 401 ...).
+     */
+    public static void freshBus() throws Exception {
+        java.lang.reflect.Field bus = com.jeremyliao.liveeventbus.core.LiveEventBusCore.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((java.util.Map<?, ?>) bus.get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get())).clear();
     }
 }

@@ -163,7 +163,10 @@ final class Extras {
         // ---- red envelopes ----
         s.on("shop/red/redConfig", r -> {
             JsonObject c = Json.copy(db.conf("red_config"));
-            c.add("template", db.first("envelope_templates", t -> s(t, "is_default").equals("1")));
+            // The user's chosen cover (templateUse), else the default one.
+            JsonObject u = r.userOrNull();
+            String mine = u == null ? "" : s(u, "red_template_id");
+            c.add("template", mine.isEmpty() ? db.first("envelope_templates", t -> s(t, "is_default").equals("1")) : db.byId("envelope_templates", mine));
             return r.out("EnvelopConfigBean", c);
         });
         s.on("shop/red/templateList", r -> {

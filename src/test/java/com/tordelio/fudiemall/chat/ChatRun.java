@@ -27,6 +27,12 @@ final class ChatRun {
         LibBase.INSTANCE.setToken(token);
     }
 
+    /** After a test: the IM client signed out, so the next test's app starts as on a fresh install. */
+    static void signOut() {
+        EMClient.getInstance().logout(true, null);
+        LibBase.INSTANCE.setEaseLogin(false);
+    }
+
     static String userId(String token) throws Exception {
         return AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("id").getAsString();
     }

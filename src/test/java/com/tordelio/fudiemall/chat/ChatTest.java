@@ -27,6 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 /** A group chat opened from the chat tab: the other side's message arrives, unread until opened; a sent text shows and is delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
+    @org.junit.After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
     @Test
     public void receivedMessageIsUnreadUntilOpenedAndSentTextIsDelivered() throws Exception {
         String token = ChatRun.loggedIn();

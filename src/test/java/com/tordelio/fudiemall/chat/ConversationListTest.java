@@ -18,6 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The chat tab of the main screen: the fixed entries and the user's group conversations. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationListTest {
+    @org.junit.After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
     @Test
     public void chatTabShowsTheUsersGroupWithItsLastMessage() throws Exception {
         String token = ChatRun.loggedIn();

@@ -21,6 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 /** A chat message forwarded to another of the user's groups arrives there. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardTest {
+    @org.junit.After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
     @Test
     public void forwardedMessageArrivesInTheOtherGroup() throws Exception {
         String token = ChatRun.loggedIn();

@@ -35,6 +35,11 @@ public class GroupEnvelopeTest {
                 .putExtra("conversationId", group).putExtra("conversationType", "group"));
     }
 
+    @org.junit.After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
     @Test
     public void envelopeSentInTheGroupIsGrabbedFromTheChat() throws Exception {
         GroupMembersTest.ownGroupWithMember("200006");

@@ -23,6 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Goods shared to a group the user manages arrive there as a goods message. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareToGroupTest {
+    @org.junit.After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
     @Test
     public void sharedGoodsArriveInTheGroupAsAGoodsMessage() throws Exception {
         GroupMembersTest.ownGroupWithMember("200003");

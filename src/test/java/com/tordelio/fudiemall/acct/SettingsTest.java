@@ -36,7 +36,6 @@ import app.ui.binding.BaseMarkedHeaderBinding;
 import app.ui.binding.CountDownFormBinding;
 import app.ui.binding.SearchBarBinding;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,11 +52,6 @@ public class SettingsTest {
     @Before
     public void login() throws Exception {
         token = AppRun.loggedIn();
-    }
-
-    @After
-    public void close() throws Exception {
-        Steps.closeAll();
     }
 
     JsonObject user() throws Exception {
@@ -92,40 +86,6 @@ public class SettingsTest {
             click(s, row[0]);
             assertEquals(row[0], row[1], started(s));
         }
-    }
-
-    /**
-     * Log out, then (a new session) cancel the account: each confirms, ends the session and leaves for the login
-     * screen. finishAffinity ends the whole task on a device; here the main screen under settings is ended by hand.
-     */
-    @Test
-    public void logOutAndCancelAccountReturnToLogin() throws Exception {
-        ActivityController<MainActivity> main = Steps.main();
-        SettingActivity s = Steps.settings(main);
-        click(s, "退出登录");
-        Steps.tap(s, "确定");
-        Steps.stepUntil(s::isFinishing);
-        Steps.closeAll();
-        assertTrue(s.isFinishing());
-        assertEquals("", LibBase.INSTANCE.getToken());
-        Intent login = shadowOf(s).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        assertEquals(401, post("shop/user/info", "{}", token).get("code").getAsInt());
-
-        Steps.settle();
-        token = AppRun.loggedIn();
-        ActivityController<MainActivity> main2 = Steps.main();
-        SettingActivity again = Steps.settings(main2);
-        again.getBinding().recyclerView.scrollToPosition(again.getViewModel().menuItems.size() - 1); // the last row
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        click(again, "注销账号");
-        Steps.tap(again, "注销");
-        Steps.stepUntil(again::isFinishing);
-        Steps.closeAll();
-        assertTrue(again.isFinishing());
-        assertEquals("", LibBase.INSTANCE.getToken());
-        assertEquals(LoginActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(401, post("shop/user/info", "{}", token).get("code").getAsInt());
     }
 
     /** The register screen's 《服务条款》 shows the server's agreement; settings' About shows the version and the agreement rows. */

@@ -14,7 +14,6 @@ import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.login.LoginActivity;
 import com.tordelio.fudiemall.ui.setting.SettingActivity;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,10 +28,6 @@ public class LogoutTest {
      * tested above): a main screen left running under it, which a device would end with finishAffinity, would hear
      * the logout and reload. (Its own class: screens of other tests left running would hear it too.)
      */
-    // Passes alone (and before any test that opens the main screen). Ignored in the whole run: main screens that
-    // earlier tests leave running (Robolectric ends none) hear the logout, reload, are refused and log out again
-    // without end; ending them in those tests instead left the next main screen's home tab without goods.
-    @Ignore("main screens left running by earlier tests loop on the logout; see comment")
     @Test
     public void logOutAndCancelAccountReturnToLogin() throws Exception {
         String token = AppRun.loggedIn();

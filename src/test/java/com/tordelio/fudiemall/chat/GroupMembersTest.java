@@ -79,7 +79,7 @@ public class GroupMembersTest {
         // The chat's title opens the group's detail with the Intent EaseChatClickListener builds.
         EaseGroupDetailActivity detail = AppRun.open(EaseGroupDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EaseGroupDetailActivity.class).putExtra("groupId", "200001"));
-        waitFor(() -> texts(detail).contains(otherName));
+        waitFor(() -> texts(detail).contains(otherName) && texts(detail).contains("周末拼单群(2人)"));
         assertTrue(texts(detail).toString(), texts(detail).contains("周末拼单群(2人)"));
 
         EaseGroupMemberActivity members = AppRun.open(EaseGroupMemberActivity.class,

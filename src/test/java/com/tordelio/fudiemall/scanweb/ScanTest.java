@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.pay.FastPurchaseActivity;
 
 import app.home2.HomeFragment;
 
@@ -76,5 +77,20 @@ public class ScanTest {
         Intent other = scan("https://example.org/hello");
         assertEquals(Intent.ACTION_VIEW, other.getAction());
         assertEquals("https://example.org/hello", other.getDataString());
+    }
+
+    /** A scanned shop pay link opens quick pay, which finds the shop by its pay code on the server and shows its name. */
+    @Test
+    public void scannedPayLinkOpensQuickPayForThatShop() throws Exception {
+        AppRun.loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        idle();
+
+        Intent pay = scan("https://h5.shop.example/pages/pay?pay_code=P2001");
+        assertEquals(FastPurchaseActivity.class.getName(), pay.getComponent().getClassName());
+        FastPurchaseActivity a = AppRun.open(FastPurchaseActivity.class, pay);
+        AppRun.waitFor(() -> AppRun.texts(a).contains("慢时光咖啡"));
+        assertTrue(AppRun.texts(a).toString(), AppRun.texts(a).contains("慢时光咖啡"));
     }
 }

@@ -96,7 +96,7 @@ class ProfileActivity : PermissionFragment() {
                 .setSelectionMode(SelectModeConfig.SINGLE)
                 .isEmptyResultReturn(true)
                 .isDirectReturnSingle(true)
-                .forResult(MultiCallbackHandler({ }, 6, { }))
+                .forResult(MultiCallbackHandler(ProfileObserver(this, 0), 6, { }))
         }
     }
 

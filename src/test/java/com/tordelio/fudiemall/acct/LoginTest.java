@@ -129,6 +129,27 @@ public class LoginTest {
         assertTrue(login.isFinishing());
     }
 
+    /** Code login refuses an empty phone with the screen's own message and a wrong code with the server's; no one logs in. */
+    @Test
+    public void codeLoginRefusesAnEmptyPhoneAndAWrongCode() throws Exception {
+        LoginActivity login = openLogin();
+        CheckoutFormBinding form = (CheckoutFormBinding) login.getBinding();
+        form.submitText.performClick(); // to code login
+        idle();
+        form.agreeCheckBox.setChecked(true);
+        form.noteInput.setText("000000");
+        form.tipText.performClick();
+        idle();
+        assertEquals("请输入手机号", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        form.addressInput.setText("13800004444");
+        form.tipText.performClick();
+        await(() -> "验证码错误".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("", LibBase.INSTANCE.getToken());
+        assertEquals(null, shadowOf(login).getNextStartedActivity());
+    }
+
     @Test
     public void loginByPhoneAndPassword() throws Exception {
         // A user who registered with a password (made on the server: registering is no screen of this app).

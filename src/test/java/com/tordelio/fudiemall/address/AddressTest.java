@@ -10,11 +10,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.fragment.app.Fragment;
+import app.home2.HomeFragment;
+import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.address.detail.AddressDetailActivity4;
 import com.tordelio.fudiemall.ui.address.list.AddressActivity;
+import com.tordelio.fudiemall.ui.cart.CartActivity;
+import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -155,5 +160,36 @@ public class AddressTest {
         giveBack(list, edit);
         waitFor(() -> !texts(list).contains("张三"));
         assertEquals(0, AppRun.post("shop/userAddress/index", "{}", token).getAsJsonObject("data").getAsJsonArray("data").size());
+    }
+
+    /** On the confirm-order screen the address area opens the list to choose; the picked one is shown and ordered to. */
+    @Test
+    public void theOrderScreenTakesTheChosenAddress() throws Exception {
+        add("张三", "13812345678");
+        add("李四", "13912345678");
+        AppRun.post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":1}", token);
+        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) ((HomeFragment) f).getBinding().rightLayout.performClick();
+        }
+        CartActivity cart = next(main, CartActivity.class);
+        waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
+        click(cart, "鲜果时光旗舰店");
+        click(cart, "结算(1)");
+        OrderActivity order = next(cart, OrderActivity.class);
+        waitFor(() -> texts(order).contains("张三"));
+        click(order, "张三");
+        AddressActivity list = next(order, AddressActivity.class);
+        assertEquals("select", list.getIntent().getStringExtra("type"));
+        waitFor(() -> texts(list).contains("李四"));
+        click(list, "李四");
+        giveBack(order, list);
+        waitFor(() -> texts(order).contains("李四"));
+        assertTrue(texts(order).toString(), texts(order).contains("13912345678") && !texts(order).contains("张三"));
+        click(order, "提交订单");
+        waitFor(() -> org.robolectric.Shadows.shadowOf(order).peekNextStartedActivity() != null);
+        JsonObject made = AppRun.post("shop/order/list", "{}", token).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonObject detail = AppRun.post("shop/order/detail", "{\"id\":\"" + made.get("id").getAsString() + "\"}", token).getAsJsonObject("data");
+        assertEquals(detail.toString(), "李四", detail.getAsJsonObject("address").get("name").getAsString());
     }
 }

@@ -49,6 +49,11 @@ public class AvatarTest {
         idle();
         TwoPanelBinding popup = (TwoPanelBinding) profile.dialogHelper.binding;
         assertEquals("设置头像", popup.titleView.getText().toString());
+        // The album refuses a second open within 600 ms of the last (by the clock Robolectric restarts each test):
+        // forget an open that an earlier test in this JVM made.
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
         popup.rightPanel.performClick();
         idle();
         Intent album = shadowOf(profile).getNextStartedActivity();

@@ -102,7 +102,7 @@ class OfflineShopUpdater(
                         val fragment = GroupValuePlusFragment().apply { arguments = bundle }
                         fragments.add(1, fragment)
 
-                        binding.viewPager.adapter?.notifyDataSetChanged()
+                        binding.viewPager.adapter?.notifyItemInserted(1)
                         activity.tabAdapter.replaceItems(titles)
                     }
                 } else {
@@ -110,7 +110,7 @@ class OfflineShopUpdater(
                         titles.removeAt(1)
                         fragments.removeAt(1)
 
-                        binding.viewPager.adapter?.notifyDataSetChanged()
+                        binding.viewPager.adapter?.notifyItemRemoved(1)
                         activity.tabAdapter.replaceItems(titles)
                     }
                 }

@@ -88,6 +88,7 @@ public class GroupMembersTest {
         assertTrue(texts(members).toString(), texts(members).contains(otherName));
         // The owner taps the member and mutes them: the row says 已禁言 and the mute list has them.
         AppRun.click(members, otherName);
+        waitFor(() -> texts(members).contains("设置禁言"));   // the member's popup opens once their details load
         AppRun.click(members, "设置禁言");
         waitFor(() -> texts(members).contains("已禁言"));
         assertTrue(texts(members).toString(), texts(members).contains("已禁言"));
@@ -99,6 +100,7 @@ public class GroupMembersTest {
 
         // Unmuting from the member's popup takes them off the mute list.
         AppRun.click(members, otherName);
+        waitFor(() -> texts(members).contains("解除禁言"));   // the member's popup opens once their details load
         AppRun.click(members, "解除禁言");
         waitFor(() -> !texts(members).contains("已禁言"));
         EaseGroupMutesActivity after = AppRun.open(EaseGroupMutesActivity.class, mutesIntent);

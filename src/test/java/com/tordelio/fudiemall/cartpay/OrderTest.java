@@ -23,9 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 
-    @Test
-    public void checkoutShowsAddressItemsPriceAndCreatesTheOrder() throws Exception {
-        String token = AppRun.loggedIn();
+    /** A user with a default address and two apples in the cart ticks the shop and checks out: the confirm-order screen. */
+    static OrderActivity toConfirmOrder(String token) throws Exception {
         post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13900001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token);
         post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":2}", token);
         CartActivity cart = CartTest.openCart();
@@ -33,6 +32,13 @@ public class OrderTest {
         click(cart, "鲜果时光旗舰店");
         click(cart, "结算(1)");
         OrderActivity order = AppRun.next(cart, OrderActivity.class);
+        return order;
+    }
+
+    @Test
+    public void checkoutShowsAddressItemsPriceAndCreatesTheOrder() throws Exception {
+        String token = AppRun.loggedIn();
+        OrderActivity order = toConfirmOrder(token);
         waitFor(() -> texts(order).contains("红富士苹果 脆甜"));
         waitFor(() -> texts(order).contains("张三"));
         assertTrue(texts(order).toString(), texts(order).containsAll(java.util.List.of("文三路1号", "鲜果时光旗舰店", "70.00")));

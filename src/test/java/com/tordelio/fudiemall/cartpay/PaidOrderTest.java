@@ -12,7 +12,6 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
-import com.tordelio.fudiemall.ui.cart.CartActivity;
 import com.tordelio.fudiemall.ui.order.submit.OrderActivity;
 import com.tordelio.fudiemall.ui.pay.PayFreeActivity;
 import com.tordelio.fudiemall.ui.pay.PayResultSimpleActivity;
@@ -31,13 +30,7 @@ public class PaidOrderTest {
     @Test
     public void checkoutWithMoreVouchersPaysTheOrderAndShowsTheResult() throws Exception {
         String token = AppRun.loggedIn();
-        post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13900001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token);
-        post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":2}", token);
-        CartActivity cart = CartTest.openCart();
-        waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
-        click(cart, "鲜果时光旗舰店");
-        click(cart, "结算(1)");
-        OrderActivity order = AppRun.next(cart, OrderActivity.class);
+        OrderActivity order = OrderTest.toConfirmOrder(token);
         waitFor(() -> texts(order).contains("张三"));
         click(order, "使用More券抵扣");
         waitFor(() -> texts(order).contains("本单可使用70.00"));

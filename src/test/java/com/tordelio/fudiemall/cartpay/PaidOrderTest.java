@@ -32,6 +32,7 @@ public class PaidOrderTest {
         String token = AppRun.loggedIn();
         OrderActivity order = OrderTest.toConfirmOrder(token);
         waitFor(() -> texts(order).contains("张三"));
+        waitFor(() -> order.getViewModel().userData.getValue() != null);   // the balance that the deduction needs
         click(order, "使用More券抵扣");
         waitFor(() -> texts(order).contains("本单可使用70.00"));
         assertTrue(texts(order).toString(), texts(order).contains("0.00"));   // left to pay

@@ -18,7 +18,7 @@ import result.ResultHandler
 
 class GoodsSearchFragment : BaseBindingFragment<RefreshListBinding>() {
     val viewModel: HomeViewModel by lazy { ViewModelSupplier(10, this).invoke() as HomeViewModel }
-    var adapter: SortListAdapter? = null
+    @JvmField var adapter: SortListAdapter? = null
     /**
      * Both sort branches in loadPage add the same location fields, so every request carries
      * latitude, longitude and max_distance.
@@ -50,16 +50,16 @@ class GoodsSearchFragment : BaseBindingFragment<RefreshListBinding>() {
         adapter = SortListAdapter(this, 1).apply {
             itemClickListener = ActionDispatcher(0, this@GoodsSearchFragment)
         }
-        RefreshExt.bindRefresh(adapter!!, binding.srl, SearchResultHandler(this, 0))
+        RefreshExt.bindRefresh(adapter!!, binding.srl) { ListStateCallback(this, 0).invoke(it) }
         binding.recyclerView.adapter = adapter
 
-        viewModel.listData.observe(this, FunctionObserver(3, SearchResultHandler(this, 1)))
-        viewModel.stateData.observe(this, FunctionObserver(3, SearchResultHandler(this, 2)))
+        viewModel.listData.observe(this, FunctionObserver(3, ListStateCallback(this, 1)))
+        viewModel.stateData.observe(this, FunctionObserver(3, ListStateCallback(this, 2)))
 
-        LiveEventBus.get<Any?>("le_location_change").observe(this, SearchEventObserver(this, 0))
+        LiveEventBus.get<Any?>("le_location_change").observe(this, LocationSwitchObserver(this, 0))
 
 
-        LiveEventBus.get<Any?>("le_search_text_change").observe(this, SearchEventObserver(this, 1))
+        LiveEventBus.get<Any?>("le_search_text_change").observe(this, LocationSwitchObserver(this, 1))
         // The first page loads as soon as setup finishes.
         loadPage(1)
     }

@@ -52,7 +52,7 @@ public final class ListStateCallback implements Function1 {
               break;
           }
         }
-        goodsSearchFragment.listType = str;
+        goodsSearchFragment.setSortType(str);
         break;
       default:
         PageBean pageBean = (PageBean) obj;

@@ -6,7 +6,7 @@ import app.home.SortType;
 
 import com.tordelio.fudiemall.bean.base.LibBase;
 
-import K6.f_2;
+import kotlin.text.StringsKt;
 
 public final class LocationSwitchObserver implements Observer {
   public final int kind;
@@ -23,13 +23,13 @@ public final class LocationSwitchObserver implements Observer {
     GoodsSearchFragment goodsSearchFragment = this.viewModel;
     switch (i) {
       case 0:
-        if (!f_2.b0(LibBase.INSTANCE.getLocation()) && goodsSearchFragment.getViewModel().sortType.getValue() == SortType.DISTANCE) {
+        if (!StringsKt.isBlank(LibBase.INSTANCE.getLocation()) && goodsSearchFragment.getViewModel().sortType.getValue() == SortType.DISTANCE) {
           goodsSearchFragment.loadPage(1);
           return;
         }
         return;
       default:
-        goodsSearchFragment.searchText = (String) obj;
+        goodsSearchFragment.setKeyword((String) obj);
         goodsSearchFragment.loadPage(1);
         return;
     }

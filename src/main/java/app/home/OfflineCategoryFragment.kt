@@ -16,17 +16,17 @@ import app.shape.AppComponentHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
-    private val viewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
+    val viewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
     /**
      * Sort codes sent to the server: "0" price down, "1" price up, "2" distance. Starts as "2".
      */
-    private var sortType = "2"
+    @JvmField var sortType = "2"
     private var latitude = ""
     private var longitude = ""
     private val maxDistance = ""
     private var classifyId = "0"
-    private lateinit var adapter: HomeViewHolderAdapter
-    private val resultLauncher = registerForActivityResult(CertifyResultContract(14)) {}
+    lateinit var adapter: HomeViewHolderAdapter
+    @JvmField val resultLauncher = registerForActivityResult(CertifyResultContract(14)) {}
 
     override fun getLayoutId(): Int = 2131427537
 

@@ -26,9 +26,9 @@ class OfflineFragment : PermissionFragment2<HomeHeaderBinding3>() {
      * is started.
      */
     @JvmField val locationLauncher = registerForActivityResult(CertifyResultContract(14), OfflineHomeListener(this, 1))
-    private val navigationLauncher = registerForActivityResult(CertifyResultContract(4), OfflineHomeListener(this, 0))
+    @JvmField val navigationLauncher = registerForActivityResult(CertifyResultContract(4), OfflineHomeListener(this, 0))
 
-    private val requestCode = 3801
+    @JvmField val requestCode = 3801
     /**
      * The pager currently holds one category page with id "0"; the refresh listener casts every
      * page to OfflineCategoryFragment.

@@ -36,7 +36,7 @@ public final class ScanOrCreateAction implements Function0 {
                     int requestCode = offlineFragment.requestCode;
                     ScanUtil.startScan(offlineFragment.requireActivity(), requestCode, create);
                 } else {
-                    offlineFragment.navigationLauncher.a("custom");
+                    offlineFragment.navigationLauncher.launch("custom");
                 }
                 return Unit.INSTANCE;
         }

@@ -24,17 +24,17 @@ public final class SortClickListener implements View.OnClickListener {
             case 0:
                 // Without a known location the location launcher is started instead of sorting by distance
                 if (StringsKt.isBlank(LibBase.INSTANCE.getLocation())) {
-                    this.fragment.resultLauncher.a("");
+                    this.fragment.resultLauncher.launch("");
                     return;
                 } else {
-                    ((HomeViewModel) this.fragment.viewModel.getValue()).sortType.setValue(SortType.DISTANCE);
+                    this.fragment.getViewModel().sortType.setValue(SortType.DISTANCE);
                     return;
                 }
             case 1:
-                ((HomeViewModel) this.fragment.viewModel.getValue()).sortType.setValue(SortType.SALES);
+                this.fragment.getViewModel().sortType.setValue(SortType.SALES);
                 return;
             default:
-                ((HomeViewModel) this.fragment.viewModel.getValue()).sortType.setValue(SortType.SCORE);
+                this.fragment.getViewModel().sortType.setValue(SortType.SCORE);
                 return;
         }
     }

@@ -198,6 +198,8 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         /** Read by the Java callers that open this screen. */
         const val DEFAULT_FLAG = 0
         @JvmField val classInit = 0
+        /** Read (and not used further) by ShopViewModelProvider before it makes a view model. */
+        @JvmField val companionId = 0
         /** Opens the shop [id]; [code] is the invite code it was shared with (may be empty). */
         @JvmStatic
         fun startWithCode(context: android.content.Context, id: String, code: String) =

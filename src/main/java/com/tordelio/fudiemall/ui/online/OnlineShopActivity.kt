@@ -12,6 +12,7 @@ import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ui.binding.StarRatingListBinding as ActivityOnlineShopBinding
 import app.home2.ShopInfoDialog
+import app.home2.ShopViewModelProvider
 import app.task2.GoodsRelatedViewModel
 import app.chat.ui.ChatActionHandler
 import app.grid.scrollToPositionSmooth
@@ -48,7 +49,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     /** The shop poster popup, shown from the info button and from ShareActionHandler. */
     @JvmField var superiorsAdapterHolder: ShopInfoDialog? = null
     /** The share-finished handler (OnlineShopActionHandler) reports through this view model. */
-    val secondaryViewModelLazy = lazy { ViewModelProvider(this)[GoodsRelatedViewModel::class.java] }
+    val secondaryViewModelLazy = lazy(ShopViewModelProvider(this, 1) as () -> GoodsRelatedViewModel)
 
     override fun initListeners() {
         shopId = intent.getStringExtra("id").orEmpty()

@@ -12,6 +12,7 @@ import com.tordelio.fudiemall.ui.profile.main.ProfileModifyActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.ui.binding.StarRatingListBinding as ActivityOnlineShopBinding
 import app.home2.ShopInfoDialog
+import app.home2.ShopViewModelProvider
 import app.task2.GoodsRelatedViewModel
 import app.chat.ui.ChatActionHandler
 import app.grid.scrollToPositionSmooth
@@ -48,7 +49,7 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
     /** The shop poster popup, shown from the info button and from ShareActionHandler. */
     @JvmField var superiorsAdapterHolder: ShopInfoDialog? = null
     /** The share-finished handler (OnlineShopActionHandler) reports through this view model. */
-    val secondaryViewModelLazy = lazy { ViewModelProvider(this)[GoodsRelatedViewModel::class.java] }
+    val secondaryViewModelLazy = lazy(ShopViewModelProvider(this, 1) as () -> GoodsRelatedViewModel)
 
     override fun initListeners() {
         shopId = intent.getStringExtra("id").orEmpty()
@@ -198,6 +199,8 @@ class OnlineShopActivity : BaseActivity<ActivityOnlineShopBinding>() {
         /** Read by the Java callers that open this screen. */
         const val DEFAULT_FLAG = 0
         @JvmField val classInit = 0
+        /** Read (and not used further) by ShopViewModelProvider before it makes a view model. */
+        @JvmField val companionId = 0
         /** Opens the shop [id]; [code] is the invite code it was shared with (may be empty). */
         @JvmStatic
         fun startWithCode(context: android.content.Context, id: String, code: String) =

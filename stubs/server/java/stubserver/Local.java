@@ -325,7 +325,7 @@ final class Local {
         return v;
     }
 
-    /** Local shops near the request's position, by classify and words, sorted by price (0 down, 1 up) or distance (2). */
+    /** Local shops near the request's position, by classify and words, sorted by price (0 down, 1 up), distance (2), sales (3) or score (4). */
     static List<JsonObject> shops(Req r, String word) {
         Db db = r.db;
         String cls = r.s("classify_id");
@@ -342,6 +342,8 @@ final class Local {
         switch (r.s("sort_type", "2")) {
             case "0": l.sort(Comparator.comparingDouble((JsonObject x) -> -Json.d(x, "min_price"))); break;
             case "1": l.sort(Comparator.comparingDouble((JsonObject x) -> Json.d(x, "min_price"))); break;
+            case "3": l.sort(Comparator.comparingDouble((JsonObject x) -> -Json.d(x, "sales_volume"))); break;
+            case "4": l.sort(Comparator.comparingDouble((JsonObject x) -> -Json.d(x, "score"))); break;
             default: l.sort(Comparator.comparingDouble((JsonObject x) -> Json.d(x, "distance_km")));
         }
         return l;

@@ -120,6 +120,23 @@ public class SearchTest {
         assertFalse(shown(page.getView()).contains("星声KTV"));
     }
 
+    /** The local shops' score tab asks the server for the score order: the better-rated of two shops moves first. */
+    @Test
+    public void localShopsSortByScore() throws Exception {
+        searchFor("西湖区");
+        ((SearchBinding) search.binding).tabLayout.getTabAt(1).view.performClick();
+        app.goods.GoodsSearchFragment page = null;
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.goods.GoodsSearchFragment) page = (app.goods.GoodsSearchFragment) f;
+        }
+        android.view.View list = page.getView();
+        waitFor(() -> shown(list).containsAll(List.of("慢时光咖啡", "老码头火锅(文三路店)")));
+        assertTrue(shown(list).toString(), shown(list).indexOf("老码头火锅(文三路店)") < shown(list).indexOf("慢时光咖啡"));
+        ((app.ui.binding.RefreshListBinding) page.getBinding()).actionView.performClick();   // thirdSortTab
+        waitFor(() -> shown(list).indexOf("慢时光咖啡") >= 0 && shown(list).indexOf("慢时光咖啡") < shown(list).indexOf("老码头火锅(文三路店)"));
+        assertTrue(shown(list).toString(), shown(list).indexOf("慢时光咖啡") < shown(list).indexOf("老码头火锅(文三路店)"));  // 4.9 before 4.8
+    }
+
     /** Searching with an empty box shows the code's message and stays on the search page. */
     @Test
     public void emptyWordIsRefused() throws Exception {

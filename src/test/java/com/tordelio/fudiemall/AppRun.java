@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tordelio.fudiemall.bean.base.LibBase;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import app.mine.MineFragment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -132,7 +135,8 @@ public final class AppRun {
         return all;
     }
 
-    static View withText(View view, String text) {
+    /** The first shown view under {@code view} whose text is {@code text}, or null. */
+    public static View withText(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -246,5 +250,52 @@ public final class AppRun {
         java.lang.reflect.Field bus = com.jeremyliao.liveeventbus.core.LiveEventBusCore.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((java.util.Map<?, ?>) bus.get(com.jeremyliao.liveeventbus.core.LiveEventBusCore.get())).clear();
+    }
+
+    /** The first view of {@code type} under {@code view}, shown or not (a popup's page, a form's rating stars), or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T hit = find(((ViewGroup) view).getChildAt(i), type);
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Starts the activity that the manifest names as MAIN/LAUNCHER, as the launcher starts the app (the splash screen). */
+    public static Activity launch() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        String name = context.getPackageManager().queryIntentActivities(main, 0).get(0).activityInfo.name;
+        return open(Class.forName(name).asSubclass(Activity.class), main);
+    }
+
+    /** The main screen, as the app opens it after login. */
+    public static MainActivity main() {
+        return open(MainActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** The main screen's Mine page once it is the chosen tab (resumed), or null. */
+    public static MineFragment mine(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment && f.isResumed()) return (MineFragment) f;
+        }
+        return null;
+    }
+
+    /** Taps the tab bar's 我的 (layoutSecond) and waits until the Mine page shows the user's figures from the server; returns the page. */
+    public static MineFragment mineTab(MainActivity main) throws Exception {
+        ((app.ui.binding.OrderSummaryBinding) main.getBinding()).layoutSecond.performClick();
+        waitFor(() -> mine(main) != null && mine(main).getBinding().priceView.getText().length() > 0);
+        assertNotNull("the Mine tab shows", mine(main));
+        return mine(main);
+    }
+
+    /** A delivery address of the user (张三, 浙江省 杭州市 西湖区 文三路1号), as the address form adds it; returns its id. */
+    public static String address(String token) throws Exception {
+        return post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13900001111\",\"province\":\"浙江省\",\"city\":\"杭州市\","
+                + "\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token).getAsJsonObject("data").get("id").getAsString();
     }
 }

@@ -1,6 +1,5 @@
 package com.tordelio.fudiemall.acct;
 
-import static com.tordelio.fudiemall.AppRun.idle;
 import static com.tordelio.fudiemall.AppRun.post;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -39,19 +38,7 @@ public class RegisterTest {
         assertEquals("请同意隐私政策", ShadowToast.getTextOfLatestToast());
 
         form.phoneEdit.setText(mobile);
-        String log = AppRun.printed(() -> {
-            form.countDownView.performClick();
-            idle();
-            LoginTest.solveCaptcha(reg);
-            try {
-                waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\(user_register\\): 您的验证码是 (\\d{6})").matcher(log);
-        assertTrue(log, m.find());
-        form.codeEdit.setText(m.group(1));
+        form.codeEdit.setText(Steps.codeBehindCaptcha(reg, form.countDownView, "user_register"));
         form.passwordEdit.setText("reg12345");
         form.confirmEdit.setText("reg12345");
         form.checkBox.setChecked(true);

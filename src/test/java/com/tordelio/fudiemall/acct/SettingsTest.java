@@ -136,7 +136,7 @@ public class SettingsTest {
         assertTrue(texts(profile).toString(), shows(profile, "小橙子"));
         assertEquals("小橙子", user().get("nickname").getAsString());
         main.start().resume(); // back from settings to the Mine tab
-        MineFragment mine = Steps.mineTab(main.get());
+        MineFragment mine = AppRun.mineTab(main.get());
         waitFor(() -> "小橙子".contentEquals(mine.getBinding().countView.getText()));
         assertEquals("小橙子", mine.getBinding().countView.getText().toString());
 

@@ -9,14 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.setting.SettingActivity;
 
 import app.mine.MineFragment;
-import app.ui.binding.OrderSummaryBinding;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,7 +21,6 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps the account tests share: the Mine tab, the settings reached from it, an SMS code asked for behind the captcha. */
@@ -40,24 +36,9 @@ final class Steps {
         return main;
     }
 
-    /** Taps the tab bar's "mine" tab and returns its page. */
-    static MineFragment mineTab(MainActivity main) throws Exception {
-        ((OrderSummaryBinding) main.getBinding()).layoutSecond.performClick();
-        idle();
-        MineFragment[] mine = new MineFragment[1];
-        waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                if (f instanceof MineFragment && f.isResumed()) mine[0] = (MineFragment) f;
-            }
-            return mine[0] != null;
-        });
-        assertTrue("the mine tab shows", mine[0] != null);
-        return mine[0];
-    }
-
     /** Mine tab, then its settings icon: the settings screen with the user loaded; the main screen under it is stopped, as on a device. */
     static SettingActivity settings(ActivityController<MainActivity> main) throws Exception {
-        MineFragment mine = mineTab(main.get());
+        MineFragment mine = AppRun.mineTab(main.get());
         mine.getBinding().rightIcon.performClick();
         SettingActivity settings = AppRun.next(main.get(), SettingActivity.class);
         main.pause().stop();

@@ -37,7 +37,7 @@ public class GreenPointsTest {
         String token = AppRun.loggedIn();
         post("shop/task_center/signIn", "{}", token);
         MainActivity main = Mine.open();
-        Mine.binding(main).priceView.performClick();
+        AppRun.mine(main).getBinding().priceView.performClick();
         IntegralGreenActivity g = next(main, IntegralGreenActivity.class);
         waitFor(() -> texts(g).contains("签到奖励"));
         assertTrue(texts(g).toString(), texts(g).contains("签到奖励"));

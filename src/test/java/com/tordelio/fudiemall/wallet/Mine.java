@@ -1,52 +1,32 @@
 package com.tordelio.fudiemall.wallet;
 
-import static com.tordelio.fudiemall.AppRun.open;
 import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
-import app.mine.MineFragment;
-import app.ui.binding.AbstractGridBinding;
-import app.ui.binding.OrderSummaryBinding;
-
+import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** The Mine tab of the main screen, as a logged-in user opens it, and the views of a shown dialog. */
 final class Mine {
     private Mine() {
     }
 
-    /** Starts the app's main screen and taps the tab bar's last entry (我的). */
+    /** Starts the app's main screen and taps the tab bar's 我的, the Mine tab with the user's figures. */
     static MainActivity open() throws Exception {
-        MainActivity a = com.tordelio.fudiemall.AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((OrderSummaryBinding) a.getBinding()).layoutSecond.performClick();
-        waitFor(() -> texts(a).contains("拓店达人") && fragment(a) != null && !((AbstractGridBinding) fragment(a).getBinding()).priceView.getText().toString().isEmpty());
+        MainActivity a = AppRun.main();
+        AppRun.mineTab(a);
+        waitFor(() -> texts(a).contains("拓店达人"));
         assertTrue(texts(a).toString(), texts(a).contains("拓店达人"));
         return a;
-    }
-
-    static MineFragment fragment(MainActivity a) {
-        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) return (MineFragment) f;
-        }
-        return null;
-    }
-
-    static AbstractGridBinding binding(MainActivity a) {
-        return (AbstractGridBinding) fragment(a).getBinding();
     }
 
     static <T extends View> List<T> views(View root, Class<T> type, List<T> into) {
@@ -66,7 +46,7 @@ final class Mine {
         for (TextView v : views(d, TextView.class)) {
             if (text.contentEquals(v.getText())) {
                 v.performClick();
-                com.tordelio.fudiemall.AppRun.idle();
+                AppRun.idle();
                 return;
             }
         }

@@ -32,7 +32,7 @@ public class MoreWalletTest {
         String token = AppRun.loggedIn();
         double money = Double.parseDouble(post("shop/user/info", "{}", token).getAsJsonObject("data").get("money").getAsString());
         MainActivity main = Mine.open();
-        Mine.binding(main).subtitleView.performClick();
+        AppRun.mine(main).getBinding().subtitleView.performClick();
         IntegralMainActivity w = next(main, IntegralMainActivity.class);
         waitFor(() -> texts(w).stream().anyMatch(t -> isAmount(t, money)));
         assertTrue(texts(w).toString(), texts(w).contains("抵扣点券"));

@@ -18,9 +18,7 @@ import android.text.style.ClickableSpan;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
-import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.about.AboutActivity;
-import com.tordelio.fudiemall.ui.login.LoginActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.md.MarkDownActivity;
 import com.tordelio.fudiemall.ui.profile.main.ProfileActivity;
@@ -104,6 +102,7 @@ public class SettingsTest {
         SettingActivity s = Steps.settings(Steps.main());
         click(s, "关于示例商城");
         AboutActivity about = AppRun.next(s, AboutActivity.class);
+        waitFor(() -> shows(about, "v 1.1.8") && shows(about, "隐私政策") && shows(about, "经营资质"));
         assertTrue(texts(about).toString(), shows(about, "v 1.1.8") && shows(about, "隐私政策") && shows(about, "经营资质"));
     }
 

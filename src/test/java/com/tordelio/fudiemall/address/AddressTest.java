@@ -60,6 +60,7 @@ public class AddressTest {
         waitFor(form::isFinishing);
         giveBack(list, form);
         waitFor(() -> texts(list).contains("张三"));
+        waitFor(() -> texts(list).contains("浙江省 杭州市 西湖区 文三路1号"));
         assertTrue(texts(list).toString(), texts(list).contains("浙江省 杭州市 西湖区 文三路1号"));
 
         click(list, "编辑");
@@ -185,6 +186,7 @@ public class AddressTest {
         click(list, "李四");
         giveBack(order, list);
         waitFor(() -> texts(order).contains("李四"));
+        waitFor(() -> texts(order).contains("13912345678") && !texts(order).contains("张三"));
         assertTrue(texts(order).toString(), texts(order).contains("13912345678") && !texts(order).contains("张三"));
         click(order, "提交订单");
         waitFor(() -> org.robolectric.Shadows.shadowOf(order).peekNextStartedActivity() != null);

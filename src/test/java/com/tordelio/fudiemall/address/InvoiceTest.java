@@ -51,6 +51,7 @@ public class InvoiceTest {
         waitFor(form::isFinishing);
         giveBack(list, form);
         waitFor(() -> texts(list).contains("杭州示例科技有限公司"));
+        waitFor(() -> texts(list).contains("已默认"));
         assertTrue(texts(list).toString(), texts(list).contains("已默认"));
         JsonObject title = AppRun.post("shop/userInvoice/index", "{}", token).getAsJsonObject("data")
                 .getAsJsonArray("data").get(0).getAsJsonObject();

@@ -45,6 +45,7 @@ public class LocationTest {
         waitFor(() -> texts(main).contains("去定位"));
         LocationActivity a = picker();
         waitFor(() -> texts(a).contains("杭州市"));
+        waitFor(() -> texts(a).contains("深圳市"));
         assertTrue(texts(a).toString(), texts(a).contains("深圳市"));
         type(a, "搜索城市", "宁波");
         waitFor(() -> texts(a).contains("宁波市"));

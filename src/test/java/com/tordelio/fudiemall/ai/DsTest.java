@@ -54,6 +54,7 @@ public class DsTest {
         ask(a, "发票抬头怎么填写");
         for (int i = 0; i < 3 && !has(a, "这是本次对话的第 1 个问题"); i++) waitFor(() -> has(a, "这是本次对话的第 1 个问题"));   // streamed: up to 15 s
         // Rendered as markdown: the heading's text without its "##" marks, the quote without ">".
+        waitFor(() -> has(a, "关于「发票抬头怎么填写」"));
         assertTrue(texts(a).toString(), has(a, "关于「发票抬头怎么填写」"));
         assertFalse(texts(a).toString(), has(a, "## 关于") || has(a, "> 发票"));
 
@@ -66,6 +67,7 @@ public class DsTest {
         DsActivity again = open();
         waitFor(() -> again.adapter.getItems().size() == 5);
         AppRun.frames();
+        waitFor(() -> has(again, "发票抬头怎么填写") || has(again, "收货地址能改吗"));
         assertTrue(texts(again).toString(), has(again, "发票抬头怎么填写") || has(again, "收货地址能改吗"));
     }
 }

@@ -33,6 +33,7 @@ public class AnnounceTest {
         AppRun.click(list, "水果节限时特惠进行中");
         AnnounceDetailActivity detail = AppRun.next(list, AnnounceDetailActivity.class);
         waitFor(() -> texts(detail).contains("水果节限时特惠进行中"));
+        waitFor(() -> texts(detail).contains("公告详情"));
         assertTrue(texts(detail).contains("公告详情"));
     }
 }

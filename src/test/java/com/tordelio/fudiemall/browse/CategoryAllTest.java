@@ -29,10 +29,12 @@ public class CategoryAllTest {
         HomeTest.home(main).getBinding().moreText.performClick();
         CategoryAllActivity all = AppRun.next(main, CategoryAllActivity.class);
         waitFor(() -> texts(all).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(all).contains("新鲜水果"));
         assertTrue(texts(all).contains("新鲜水果"));
         assertFalse(texts(all).contains("不粘炒锅 少油烟"));
         AppRun.click(all, "家居日用");
         waitFor(() -> texts(all).contains("不粘炒锅 少油烟"));
+        waitFor(() -> texts(all).contains("厨房用具"));
         assertTrue(texts(all).contains("厨房用具"));
         assertFalse(texts(all).contains("赣南脐橙 新鲜当季"));
         AppRun.click(all, "不粘炒锅 少油烟");

@@ -37,6 +37,7 @@ public class FestivalTest {
             if (f instanceof OnlineShopFragment) first = (OnlineShopFragment) f;
         }
         RecyclerView zones = first.getBinding().firstList;
+        waitFor(() -> zones.getChildCount() > 2);
         zones.getChildAt(2).performClick(); // 年货节, still in preparation
         assertNull(shadowOf(main).getNextStartedActivity());
         zones.getChildAt(0).performClick(); // 新鲜水果节
@@ -45,6 +46,7 @@ public class FestivalTest {
         waitFor(() -> texts(zone).contains("红富士苹果 脆甜"));
         assertTrue(texts(zone).contains("赣南脐橙 新鲜当季"));
         assertFalse(texts(zone).contains("每日坚果 30袋")); // another zone's goods
+        waitFor(() -> SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
         assertTrue(SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
         zone.binding.rightLayout.performClick(); // sort by price, dearest first
         waitFor(() -> SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));

@@ -42,7 +42,8 @@ public class HomeTest {
 
     /** A goods card opens that goods' detail page, a shop card its shop page, the notice bar the notice list. */
     @Test
-    public void itemsOpenTheirPages() {
+    public void itemsOpenTheirPages() throws Exception {
+        waitFor(() -> texts(main).containsAll(java.util.List.of("鲜果时光旗舰店", "新用户注册即送1000元余额")));
         AppRun.click(main, "赣南脐橙 新鲜当季");
         assertEquals("1", AppRun.next(main, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
         AppRun.click(main, "鲜果时光旗舰店");
@@ -53,9 +54,10 @@ public class HomeTest {
 
     /** The first banner (a goods banner) opens that goods' detail page. */
     @Test
-    public void bannerOpensItsGoods() {
+    public void bannerOpensItsGoods() throws Exception {
         androidx.recyclerview.widget.RecyclerView pages =
                 (androidx.recyclerview.widget.RecyclerView) home(main).getBinding().banner.getViewPager2().getChildAt(0);
+        waitFor(() -> pages.getLayoutManager().findViewByPosition(home(main).getBinding().banner.getViewPager2().getCurrentItem()) != null);
         pages.getLayoutManager().findViewByPosition(home(main).getBinding().banner.getViewPager2().getCurrentItem()).performClick();
         assertEquals("1", AppRun.next(main, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
     }
@@ -63,9 +65,11 @@ public class HomeTest {
     /** Tapping another category tab shows that category's goods from the server. */
     @Test
     public void categoryTabShowsItsGoods() throws Exception {
+        waitFor(() -> home(main).getBinding().tabs.getTabCount() > 1);
         home(main).getBinding().tabs.getTabAt(1).view.performClick();
         waitFor(() -> texts(main).contains("不粘炒锅 少油烟"));
         assertEquals(1, home(main).getBinding().pager.getCurrentItem());
+        waitFor(() -> texts(main).contains("原木抽纸 家庭装"));
         assertTrue(texts(main).contains("原木抽纸 家庭装"));
     }
 }

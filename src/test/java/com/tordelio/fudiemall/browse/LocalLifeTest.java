@@ -29,6 +29,7 @@ public class LocalLifeTest {
         // The tab bar's fourth entry is the local-life tab.
         ((OrderSummaryBinding) main.binding).layoutFourth.performClick();
         waitFor(() -> texts(main).contains("慢时光咖啡") && texts(main).contains("美食"));
+        waitFor(() -> texts(main).contains("老码头火锅(文三路店)"));
         assertTrue(texts(main).contains("老码头火锅(文三路店)"));
         AppRun.click(main, "慢时光咖啡");
         Intent shop = shadowOf(main).getNextStartedActivity();
@@ -38,6 +39,7 @@ public class LocalLifeTest {
         OfflineCategoryListActivity category = AppRun.next(main, OfflineCategoryListActivity.class);
         assertEquals("1", category.getIntent().getStringExtra("id"));
         waitFor(() -> texts(category).contains("火锅"));
+        waitFor(() -> texts(category).contains("咖啡甜品"));
         assertTrue(texts(category).toString(), texts(category).contains("咖啡甜品"));
     }
 }

@@ -23,9 +23,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.ui.binding.OrderSummaryBinding;
 
 /** The Mine tab: the user's figures from the server and its entries opening their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,9 +33,8 @@ public class MineTest {
     @Before
     public void openMine() throws Exception {
         token = AppRun.loggedIn();
-        main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        // The tab bar's last entry is Mine.
-        ((OrderSummaryBinding) main.binding).layoutSecond.performClick();
+        main = AppRun.main();
+        AppRun.mineTab(main);
         waitFor(() -> texts(main).contains("学习专区") && texts(main).contains("1000.0000"));
     }
 
@@ -53,7 +49,9 @@ public class MineTest {
     public void showsTheUsersFigures() throws Exception {
         String mobile = AppRun.post("shop/user/info", "{}", token)
                 .getAsJsonObject("data").get("mobile").getAsString();
+        waitFor(() -> texts(main).contains("1000.0000"));
         assertTrue(texts(main).contains("1000.0000"));
+        waitFor(() -> texts(main).contains(mobile));
         assertTrue(texts(main).contains(mobile));
     }
 

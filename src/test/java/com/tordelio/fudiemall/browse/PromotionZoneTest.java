@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.promotion.PromotionActivity;
@@ -16,16 +14,13 @@ import com.tordelio.fudiemall.ui.promotion.PromotionActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import app.ui.binding.OrderSummaryBinding;
 
 /** Mine → 喵宠专区: only members with real-name verification get in; the others are told so. */
 @RunWith(RobolectricTestRunner.class)
 public class PromotionZoneTest {
     MainActivity mine() throws Exception {
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((OrderSummaryBinding) main.binding).layoutSecond.performClick();
+        MainActivity main = AppRun.main();
+        AppRun.mineTab(main);
         waitFor(() -> texts(main).contains("喵宠专区") && texts(main).contains("1000.0000"));
         return main;
     }
@@ -35,6 +30,7 @@ public class PromotionZoneTest {
         String token = AppRun.loggedIn();
         MainActivity main = mine();
         AppRun.click(main, "喵宠专区");
+        waitFor(() -> texts(main).contains("该活动仅限实名会员参与"));
         assertTrue(texts(main).contains("该活动仅限实名会员参与"));
         assertNull(shadowOf(main).getNextStartedActivity());
 
@@ -44,7 +40,9 @@ public class PromotionZoneTest {
         AppRun.click(again, "喵宠专区");
         PromotionActivity zone = AppRun.next(again, PromotionActivity.class);
         waitFor(() -> texts(zone).contains("level_1"));
+        waitFor(() -> texts(zone).contains("团队人数"));
         assertTrue(texts(zone).contains("团队人数")); // the server's identity card
+        waitFor(() -> texts(zone).contains("完成实名认证"));
         assertTrue(texts(zone).toString(), texts(zone).contains("完成实名认证")); // and its tasks
     }
 }

@@ -59,12 +59,14 @@ public class SearchTest {
     /** A search finds the matching goods; the price sort puts the dearest first, then the cheapest. */
     @Test
     public void searchFindsGoodsAndSortsByPrice() throws Exception {
+        waitFor(() -> texts(search).contains("数据线"));
         assertTrue(texts(search).contains("数据线")); // the server's hot words
         searchFor("果");
         waitFor(() -> texts(search).contains("每日坚果 30袋"));
+        waitFor(() -> texts(search).contains("红富士苹果 脆甜"));
         assertTrue(texts(search).contains("红富士苹果 脆甜"));
         assertFalse(texts(search).contains("不粘炒锅 少油烟"));
-        assertFalse(shown(results().getView()).contains("暂无相关数据"));
+        assertFalse(texts(results().getView()).contains("暂无相关数据"));
         results().getBinding().thirdRow.performClick();
         waitFor(() -> before(texts(search), "每日坚果 30袋", "红富士苹果 脆甜"));
         assertTrue(texts(search).toString(), before(texts(search), "每日坚果 30袋", "红富士苹果 脆甜"));
@@ -86,21 +88,12 @@ public class SearchTest {
         searchFor("坚果");
         waitFor(() -> texts(search).contains("每日坚果 30袋"));
         search.handleBack(); // back from the results to the search page
-        waitFor(() -> shown(b.recyclerView1).contains("坚果"));
-        assertEquals(List.of("坚果"), shown(b.recyclerView1));
+        waitFor(() -> texts(b.recyclerView1).contains("坚果"));
+        assertEquals(List.of("坚果"), texts(b.recyclerView1));
         b.searchIcon.performClick();
-        waitFor(() -> shown(b.recyclerView1).isEmpty());
-        assertEquals(List.of(), shown(b.recyclerView1));
-        assertTrue(shown(b.recyclerView2).contains("坚果")); // the hot words stay
-    }
-
-    static List<String> shown(android.view.View v) {
-        List<String> out = new java.util.ArrayList<>();
-        if (v instanceof android.widget.TextView && v.isShown()) out.add(((android.widget.TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(shown(((android.view.ViewGroup) v).getChildAt(i)));
-        }
-        return out;
+        waitFor(() -> texts(b.recyclerView1).isEmpty());
+        assertEquals(List.of(), texts(b.recyclerView1));
+        assertTrue(texts(b.recyclerView2).contains("坚果")); // the hot words stay
     }
 
     /** The second result tab lists the local shops that match the word. */
@@ -114,10 +107,10 @@ public class SearchTest {
             if (f instanceof app.goods.GoodsSearchFragment) shops = f;
         }
         Fragment page = shops;
-        waitFor(() -> shown(page.getView()).contains("慢时光咖啡"));
+        waitFor(() -> texts(page.getView()).contains("慢时光咖啡"));
         assertEquals(1, b.viewPager.getCurrentItem());
-        assertTrue(shown(page.getView()).contains("慢时光咖啡"));
-        assertFalse(shown(page.getView()).contains("星声KTV"));
+        assertTrue(texts(page.getView()).contains("慢时光咖啡"));
+        assertFalse(texts(page.getView()).contains("星声KTV"));
     }
 
     /** Searching with an empty box shows the code's message and stays on the search page. */
@@ -133,7 +126,7 @@ public class SearchTest {
     @Test
     public void noMatchShowsTheEmptyState() throws Exception {
         searchFor("不存在的商品");
-        waitFor(() -> shown(results().getView()).contains("暂无相关数据"));
-        assertTrue(shown(results().getView()).toString(), shown(results().getView()).contains("暂无相关数据"));
+        waitFor(() -> texts(results().getView()).contains("暂无相关数据"));
+        assertTrue(texts(results().getView()).toString(), texts(results().getView()).contains("暂无相关数据"));
     }
 }

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,21 +44,10 @@ public class CartTest {
     /** Taps the tick box of the cart row that shows {@code name}. */
     static void tick(Activity a, String name) {
         View row = a.getWindow().getDecorView();
-        View hit = find(row, name);
+        View hit = AppRun.withText(row, name);
         while (!(hit.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) hit = (View) hit.getParent();
         box((ViewGroup) hit).performClick();
         AppRun.idle();
-    }
-
-    static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 
     static CheckBox box(ViewGroup g) {
@@ -76,9 +64,11 @@ public class CartTest {
         post("shop/cart/add", "{\"sku_id\":\"401\",\"number\":1}", token);
         CartActivity cart = openCart();
         waitFor(() -> texts(cart).contains("家居优选"));
+        waitFor(() -> texts(cart).containsAll(java.util.List.of("鲜果时光旗舰店", "赣南脐橙 新鲜当季", "不粘炒锅 少油烟", "0.00", "结算")));
         assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("鲜果时光旗舰店", "赣南脐橙 新鲜当季", "不粘炒锅 少油烟", "0.00", "结算")));
 
         click(cart, "鲜果时光旗舰店");               // the shop's box selects its goods: 2 × 29.90
+        waitFor(() -> texts(cart).containsAll(java.util.List.of("59.80", "结算(1)")));
         assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("59.80", "结算(1)")));
 
         click(cart, "+");                            // 3 of them, as the server keeps it
@@ -91,10 +81,12 @@ public class CartTest {
         click(cart, "鲜果时光旗舰店");
         tick(cart, "不粘炒锅 少油烟");
         click(cart, "删除(1)");
+        waitFor(() -> texts(cart).contains("确定删除所选商品吗？"));
         assertTrue(texts(cart).contains("确定删除所选商品吗？"));
         click(cart, "确定");
         waitFor(() -> !texts(cart).contains("家居优选"));
         assertFalse(texts(cart).toString(), texts(cart).contains("不粘炒锅 少油烟"));
+        waitFor(() -> texts(cart).contains("赣南脐橙 新鲜当季"));
         assertTrue(texts(cart).contains("赣南脐橙 新鲜当季"));
         assertEquals(1, post("shop/cart/index", "{}", token).getAsJsonObject("data").getAsJsonArray("cart_list").size());
     }
@@ -109,6 +101,7 @@ public class CartTest {
         waitFor(() -> texts(cart).contains("原木抽纸 家庭装"));
         click(cart, "管理");
         click(cart, "全选");
+        waitFor(() -> texts(cart).containsAll(java.util.List.of("删除(2)", "89.60")));
         assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("删除(2)", "89.60")));   // 29.90 + 3 × 19.90
         click(cart, "删除(2)");
         click(cart, "确定");

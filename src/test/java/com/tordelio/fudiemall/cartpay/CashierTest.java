@@ -27,8 +27,7 @@ public class CashierTest {
     @Test
     public void alipayOpensTheCashierPageAndLeavesTheOrderUnpaid() throws Exception {
         String token = AppRun.loggedIn();
-        String address = post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13900001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token)
-                .getAsJsonObject("data").get("id").getAsString();
+        String address = AppRun.address(token);
         String id = post("shop/order/create", "{\"goods\":[{\"sku_id\":\"101\",\"number\":1}],\"address_id\":\"" + address + "\",\"is_money\":\"0\"}", token)
                 .getAsJsonObject("data").get("id").getAsString();
         // the cashier as the confirm-order screen opens it for a new order (OrderResultAction)
@@ -38,6 +37,7 @@ public class CashierTest {
         intent.putExtra("offlineOrderType", "1");
         PayTypeActivity pay = AppRun.open(PayTypeActivity.class, intent);
         waitFor(() -> texts(pay).contains("29.90"));
+        waitFor(() -> texts(pay).contains("支付宝"));
         assertTrue(texts(pay).toString(), texts(pay).contains("支付宝"));      // the only payer of an online order here
         click(pay, "确认支付");
         WebView web = ((com.just.agentweb.PreAgentWeb) pay.webViewModelLazy.getValue()).get().getWebCreator().getWebView();

@@ -46,6 +46,7 @@ public class FastPurchaseTest {
         EditText amount = a.findViewById(a.getResources().getIdentifier("edit_text", "id", a.getPackageName()));
         amount.setText("50");
         click(a, "使用More券抵扣");
+        waitFor(() -> texts(a).contains("去支付：¥0.01"));
         assertTrue(texts(a).toString(), texts(a).contains("去支付：¥0.01"));
 
         click(a, "去支付：¥0.01");

@@ -25,7 +25,7 @@ public class OrderTest {
 
     /** A user with a default address and two apples in the cart ticks the shop and checks out: the confirm-order screen. */
     static OrderActivity toConfirmOrder(String token) throws Exception {
-        post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13900001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token);
+        AppRun.address(token);
         post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":2}", token);
         CartActivity cart = CartTest.openCart();
         waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
@@ -41,6 +41,7 @@ public class OrderTest {
         OrderActivity order = toConfirmOrder(token);
         waitFor(() -> texts(order).contains("红富士苹果 脆甜"));
         waitFor(() -> texts(order).contains("张三"));
+        waitFor(() -> texts(order).containsAll(java.util.List.of("文三路1号", "鲜果时光旗舰店", "70.00")));
         assertTrue(texts(order).toString(), texts(order).containsAll(java.util.List.of("文三路1号", "鲜果时光旗舰店", "70.00")));
         click(order, "提交订单");
         waitFor(() -> Shadows.shadowOf(order).peekNextStartedActivity() != null);

@@ -31,13 +31,15 @@ public class PaidOrderTest {
     public void checkoutWithMoreVouchersPaysTheOrderAndShowsTheResult() throws Exception {
         String token = AppRun.loggedIn();
         OrderActivity order = OrderTest.toConfirmOrder(token);
-        waitFor(() -> texts(order).contains("张三"));
+        waitFor(() -> texts(order).contains("张三") && order.getViewModel().userData.getValue() != null);   // the More券 row needs the user's balance
         click(order, "使用More券抵扣");
         waitFor(() -> texts(order).contains("本单可使用70.00"));
+        waitFor(() -> texts(order).contains("0.00"));
         assertTrue(texts(order).toString(), texts(order).contains("0.00"));   // left to pay
         click(order, "提交订单");
         waitFor(() -> Shadows.shadowOf(order).peekNextStartedActivity() != null);
         PayResultSimpleActivity result = AppRun.next(order, PayResultSimpleActivity.class);
+        waitFor(() -> texts(result).containsAll(java.util.List.of("支付结果", "查看订单")));
         assertTrue(texts(result).toString(), texts(result).containsAll(java.util.List.of("支付结果", "查看订单")));
         JsonObject made = post("shop/order/list", "{}", token).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("2", made.get("pay_status").getAsString());         // paid, to be shipped
@@ -59,11 +61,13 @@ public class PaidOrderTest {
         offer.performClick();
         PayFreeActivity free = AppRun.next(result, PayFreeActivity.class);
         waitFor(() -> texts(free).contains("立即开通"));
+        waitFor(() -> texts(free).contains("您尚未开通More券免密支付"));
         assertTrue(texts(free).toString(), texts(free).contains("您尚未开通More券免密支付"));
         click(free, "立即开通");                                         // the agreement is not ticked yet
         assertEquals("请先阅读并同意相关协议", ShadowToast.getTextOfLatestToast());
         free.<android.widget.CheckBox>findViewById(free.getResources().getIdentifier("check_box", "id", free.getPackageName())).setChecked(true);
         click(free, "立即开通");
+        waitFor(() -> texts(free).contains("是否开通More券免密支付?"));
         assertTrue(texts(free).toString(), texts(free).contains("是否开通More券免密支付?"));
         click(free, "确定");
         AppRun.typePayPassword("246800");

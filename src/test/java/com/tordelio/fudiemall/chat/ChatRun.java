@@ -33,6 +33,14 @@ final class ChatRun {
         LibBase.INSTANCE.setEaseLogin(false);
     }
 
+    /** A new user (as loggedIn) whom the shop server put in its fan group 100001, seller_1's 鲜果时光粉丝群, which the IM server holds with them in it; returns the token. */
+    static String inFanGroup() throws Exception {
+        String token = loggedIn();
+        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
+        inImGroup("100001", "seller_1", "鲜果时光粉丝群", userId(token));
+        return token;
+    }
+
     static String userId(String token) throws Exception {
         return AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("id").getAsString();
     }
@@ -60,7 +68,7 @@ final class ChatRun {
 
     /** The unread count that the badge of the list row showing {@code text} draws. */
     static int badgeOf(android.app.Activity a, String text) {
-        android.view.View v = find(a.getWindow().getDecorView(), text);
+        android.view.View v = AppRun.withText(a.getWindow().getDecorView(), text);
         org.junit.Assert.assertNotNull("no row " + text, v);
         android.view.ViewGroup row = (android.view.ViewGroup) v.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
@@ -69,16 +77,5 @@ final class ChatRun {
             }
         }
         throw new AssertionError("no badge in the row of " + text);
-    }
-
-    static android.view.View find(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View hit = find(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 }

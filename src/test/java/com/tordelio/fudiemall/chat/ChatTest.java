@@ -17,8 +17,6 @@ import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,14 +32,11 @@ public class ChatTest {
 
     @Test
     public void receivedMessageIsUnreadUntilOpenedAndSentTextIsDelivered() throws Exception {
-        String token = ChatRun.loggedIn();
-        String me = ChatRun.userId(token);
-        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
-        ChatRun.inImGroup("100001", "seller_1", "鲜果时光粉丝群", me);
+        ChatRun.inFanGroup();
         ChatRun.deliver("seller_1", "100001", "欢迎入群");
 
         MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((OrderSummaryBinding) main.getBinding()).layoutSecond.performClick();
+        ((OrderSummaryBinding) main.getBinding()).container2.performClick(); // the tab bar's chat tab
         waitFor(() -> texts(main).contains("欢迎入群"));
         // The seller writes again while the user looks at the list: the row shows it, two unread.
         ChatRun.deliver("seller_1", "100001", "今日橙子八折");

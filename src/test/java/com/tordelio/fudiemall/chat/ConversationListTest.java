@@ -25,17 +25,16 @@ public class ConversationListTest {
 
     @Test
     public void chatTabShowsTheUsersGroupWithItsLastMessage() throws Exception {
-        String token = ChatRun.loggedIn();
-        String me = ChatRun.userId(token);
         // The shop server puts the new user in its fan groups; the IM server holds group 100001 with them in it.
-        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
-        ChatRun.inImGroup("100001", "seller_1", "鲜果时光粉丝群", me);
+        ChatRun.inFanGroup();
         ChatRun.deliver("seller_1", "100001", "今日橙子八折");
 
         MainActivity a = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((OrderSummaryBinding) a.getBinding()).layoutSecond.performClick();
+        ((OrderSummaryBinding) a.getBinding()).container2.performClick(); // the tab bar's chat tab
         waitFor(() -> texts(a).contains("seller_1: 今日橙子八折"));
+        waitFor(() -> texts(a).contains("鲜果时光粉丝群"));
         assertTrue(texts(a).toString(), texts(a).contains("鲜果时光粉丝群"));
+        waitFor(() -> texts(a).contains("我的群聊"));
         assertTrue(texts(a).contains("我的群聊"));
     }
 }

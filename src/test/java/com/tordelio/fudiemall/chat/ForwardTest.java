@@ -28,10 +28,7 @@ public class ForwardTest {
 
     @Test
     public void forwardedMessageArrivesInTheOtherGroup() throws Exception {
-        String token = ChatRun.loggedIn();
-        String me = ChatRun.userId(token);
-        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
-        ChatRun.inImGroup("100001", "seller_1", "鲜果时光粉丝群", me);
+        String me = ChatRun.userId(ChatRun.inFanGroup());
         ChatRun.inImGroup("100002", "seller_2", "家居优选福利群", me);
         ChatRun.deliver("seller_1", "100001", "橙子团购链接");
         AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));

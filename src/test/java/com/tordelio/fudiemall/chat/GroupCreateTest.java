@@ -31,6 +31,7 @@ public class GroupCreateTest {
         assertTrue("no 创建群聊 icon for a real-name user", b.commonHeader.rightIcon.isShown());
         b.commonHeader.rightIcon.performClick();
         AppRun.idle();
+        waitFor(() -> texts(groups).contains("创建群聊后,你可以邀请好友加入,一起讨论感兴趣的话题"));
         assertTrue(texts(groups).toString(), texts(groups).contains("创建群聊后,你可以邀请好友加入,一起讨论感兴趣的话题"));
         AppRun.click(groups, "确定创群");
         EaseGroupCreateActivity create = AppRun.next(groups, EaseGroupCreateActivity.class);

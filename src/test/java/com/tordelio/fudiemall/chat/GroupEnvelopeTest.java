@@ -44,7 +44,7 @@ public class GroupEnvelopeTest {
     public void envelopeSentInTheGroupIsGrabbedFromTheChat() throws Exception {
         GroupMembersTest.ownGroupWithMember("200006");
         String sender = LibBase.INSTANCE.getToken();
-        EnvelopeRun.setTradePassword(sender);
+        AppRun.tradePassword(sender, EnvelopeRun.PASSWORD);
         // The chat's 红包 menu opens the send screen for this group (ContextHolder: "ease", "in", the group's id).
         PutEnvelopActivity put = AppRun.open(PutEnvelopActivity.class, new Intent(RuntimeEnvironment.getApplication(), PutEnvelopActivity.class)
                 .putExtra("type", "ease").putExtra("easeType", "in").putExtra("hxId", "200006"));
@@ -55,7 +55,7 @@ public class GroupEnvelopeTest {
         AppRun.idle();
         put.getBinding().titleText.performClick();
         AppRun.idle();
-        EnvelopeRun.typePassword(EnvelopeRun.PASSWORD);
+        AppRun.typePayPassword(EnvelopeRun.PASSWORD);
         waitFor(() -> put.isFinishing());
         assertTrue(put.isFinishing());
 
@@ -66,6 +66,7 @@ public class GroupEnvelopeTest {
         assertTrue(texts(chat).toString(), texts(chat).contains("周末快乐"));
         AppRun.click(chat, "周末快乐");
         waitFor(() -> chat.keyboardHelper != null);
+        waitFor(() -> texts(chat).contains("查看领取详情"));
         assertTrue(texts(chat).toString(), texts(chat).contains("查看领取详情"));
         ((AbstractStatsBinding) chat.keyboardHelper.binding).bannerView.performClick();
         waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);

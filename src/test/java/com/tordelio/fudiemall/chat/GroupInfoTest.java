@@ -30,6 +30,7 @@ public class GroupInfoTest {
         waitFor(() -> info.getViewModel().groupDetail.getValue() != null);
         b.inputEdit.setText("每周六晚八点开团");
         AppRun.idle();
+        waitFor(() -> texts(info).contains("8/128"));
         assertTrue(texts(info).toString(), texts(info).contains("8/128"));
         b.rightText.performClick();
         waitFor(() -> info.getViewModel().finishEvent.getValue() != null);

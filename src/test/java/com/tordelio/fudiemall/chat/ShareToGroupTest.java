@@ -47,6 +47,7 @@ public class ShareToGroupTest {
                 .putExtra("conversationId", "200003").putExtra("conversationType", "group"));
         waitFor(() -> texts(chat).contains("赣南脐橙 新鲜当季"));
         assertTrue(texts(chat).toString(), texts(chat).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(chat).contains("29.90"));
         assertTrue(texts(chat).contains("29.90"));
     }
 }

@@ -42,12 +42,14 @@ public class GrabEnvelopeTest {
         String grabber = AppRun.loggedIn();
         EnvelopLinkActivity link = openLink(redId);
         AbstractStatsBinding card = (AbstractStatsBinding) link.shareHelper.binding;
+        waitFor(() -> texts(link).contains(senderName));
         assertTrue(texts(link).toString(), texts(link).contains(senderName));
         assertTrue(card.bannerView.isShown());
         card.bannerView.performClick();
         waitFor(() -> org.robolectric.Shadows.shadowOf(link).peekNextStartedActivity() != null);
         EnvelopDetailActivity detail = AppRun.next(link, EnvelopDetailActivity.class);
         waitFor(() -> texts(detail).contains("还有2/3个红包"));
+        waitFor(() -> texts(detail).contains("3.33"));
         assertTrue(texts(detail).toString(), texts(detail).contains("3.33"));
         assertTrue(texts(detail).toString(), texts(detail).contains("还有2/3个红包"));
         JsonObject state = AppRun.post("shop/red/detail", "{\"red_id\":\"" + redId + "\"}", grabber).getAsJsonObject("data");
@@ -55,6 +57,7 @@ public class GrabEnvelopeTest {
 
         // Opening the link again: already grabbed, so no open button, only "已领取".
         EnvelopLinkActivity again = openLink(redId);
+        waitFor(() -> texts(again).contains("已领取"));
         assertTrue(texts(again).toString(), texts(again).contains("已领取"));
         assertFalse(((AbstractStatsBinding) again.shareHelper.binding).bannerView.isShown());
         assertEquals("您已经领取过这个红包了", AppRun.post("shop/red/robRed", "{\"red_id\":\"" + redId + "\"}", grabber).get("msg").getAsString());
@@ -63,6 +66,7 @@ public class GrabEnvelopeTest {
         records.getBinding().viewPager.setCurrentItem(1, false);
         waitFor(() -> texts(records).contains(senderName));
         assertTrue(texts(records).toString(), texts(records).contains(senderName));
+        waitFor(() -> texts(records).contains("3.33"));
         assertTrue(texts(records).contains("3.33"));
     }
 }

@@ -34,6 +34,7 @@ public class SendEnvelopeTest {
     public void sentEnvelopeAppearsInSentRecords() throws Exception {
         String token = EnvelopeRun.userWithTradePassword();
         PutEnvelopActivity put = openSendScreen();
+        waitFor(() -> texts(put).contains("拼手气红包"));
         assertTrue(texts(put).toString(), texts(put).contains("拼手气红包"));
         put.getBinding().nameInput.setText("10");
         put.getBinding().detailInput.setText("3");
@@ -41,7 +42,7 @@ public class SendEnvelopeTest {
         assertEquals("10.00", put.getBinding().saveText.getText().toString());
         put.getBinding().titleText.performClick();
         AppRun.idle();
-        EnvelopeRun.typePassword(EnvelopeRun.PASSWORD);
+        AppRun.typePayPassword(EnvelopeRun.PASSWORD);
         waitFor(() -> org.robolectric.Shadows.shadowOf(put).peekNextStartedActivity() != null);
         AppRun.next(put, EnvelopDetailActivity.class);
         JsonObject me = AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data");
@@ -50,6 +51,7 @@ public class SendEnvelopeTest {
         RedEnvelopActivity records = AppRun.open(RedEnvelopActivity.class, new Intent(RuntimeEnvironment.getApplication(), RedEnvelopActivity.class));
         waitFor(() -> texts(records).contains("共3个/已抢0个/过期0个"));
         assertTrue(texts(records).toString(), texts(records).contains("共3个/已抢0个/过期0个"));
+        waitFor(() -> texts(records).contains("10.00"));
         assertTrue(texts(records).contains("10.00"));
     }
 
@@ -61,6 +63,7 @@ public class SendEnvelopeTest {
         put.getBinding().nameInput.setText("0.02");
         put.getBinding().detailInput.setText("3");
         AppRun.idle();
+        waitFor(() -> texts(put).contains("单个红包金额不能低于0.01"));
         assertTrue(texts(put).toString(), texts(put).contains("单个红包金额不能低于0.01"));
         put.getBinding().titleText.performClick();
         AppRun.idle();

@@ -55,7 +55,9 @@ public class GoodsDetailTest {
     @Test
     public void goodsPageShowsTheGoodsAndAddsTheChosenSkuToTheCart() throws Exception {
         GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
+        waitFor(() -> texts(a).contains("赣南脐橙 新鲜当季"));
         assertTrue(texts(a).toString(), texts(a).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(a).contains("29.90"));
         assertTrue(texts(a).toString(), texts(a).contains("29.90"));
 
         BaseGoodsDetailBinding b = (BaseGoodsDetailBinding) a.getBinding();
@@ -76,7 +78,7 @@ public class GoodsDetailTest {
     /** Buy now: the order panel with the user's address, 10斤装 chosen, submit: the server holds the order and payment opens for it. */
     @Test
     public void buyNowCreatesTheOrderOfTheChosenSkuAndOpensPayment() throws Exception {
-        AppRun.post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13800001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token);
+        AppRun.address(token);
         GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
         ((BaseGoodsDetailBinding) a.getBinding()).avatarImage.performClick();
         AppRun.idle();

@@ -26,11 +26,9 @@ public class GoodsReviewsTest {
     /** A buyer who bought, received and reviewed the goods (sku) through the server's API; returns the token. */
     static String buyerWhoReviewed(String sku, String review) throws Exception {
         TestServer.start();
-        String mobile = AppRun.newMobile();
-        String token = AppRun.newUserToken(mobile);
-        post("shop/user/updatePayPassword", "{\"pay_password\":\"123456\",\"sms_captcha_code\":\"" + AppRun.smsCode(mobile, "user_pay_password") + "\"}", token);
-        String address = post("shop/userAddress/add", "{\"name\":\"李四\",\"phone\":\"13800002222\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路2号\"}", token)
-                .getAsJsonObject("data").get("id").getAsString();
+        String token = AppRun.newUserToken(AppRun.newMobile());
+        AppRun.tradePassword(token, "123456");
+        String address = AppRun.address(token);
         String order = post("shop/order/create", "{\"goods\":[{\"sku_id\":\"" + sku + "\",\"number\":1}],\"address_id\":\"" + address + "\"}", token)
                 .getAsJsonObject("data").get("id").getAsString();
         post("shop/order/pay", "{\"id\":\"" + order + "\",\"pay_way\":\"balance\",\"pay_password\":\"123456\"}", token);
@@ -53,6 +51,7 @@ public class GoodsReviewsTest {
         ((BaseGoodsDetailBinding) a.getBinding()).priceText.performClick();
         CommentActivity reviews = AppRun.next(a, CommentActivity.class);
         waitFor(() -> texts(reviews).contains("橙子很甜，下次还买"));
+        waitFor(() -> texts(reviews).contains("商品评价"));
         assertTrue(texts(reviews).toString(), texts(reviews).contains("商品评价"));
         assertTrue(texts(reviews).toString(), texts(reviews).contains("橙子很甜，下次还买"));
     }

@@ -31,9 +31,9 @@ public class OfflineShopTest {
         AppRun.click(main, "慢时光咖啡");
         OfflineShopActivity shop = AppRun.next(main, OfflineShopActivity.class);
         assertEquals("2", shop.getIntent().getStringExtra("id"));
-        waitFor(() -> texts(shop).contains("慢时光咖啡") && texts(shop).contains("增值服务"));
         // The server's shop: its name, status and address; a voucher shop gets the extra "增值服务" page.
-        assertTrue(texts(shop).toString(), texts(shop).containsAll(java.util.Arrays.asList(
-                "慢时光咖啡", "营业中", "浙江省杭州市西湖区保俶路50号", "优惠团购", "增值服务", "店铺评价")));
+        java.util.List<String> shown = java.util.Arrays.asList("慢时光咖啡", "营业中", "浙江省杭州市西湖区保俶路50号", "优惠团购", "增值服务", "店铺评价");
+        waitFor(() -> texts(shop).containsAll(shown));
+        assertTrue(texts(shop).toString(), texts(shop).containsAll(shown));
     }
 }

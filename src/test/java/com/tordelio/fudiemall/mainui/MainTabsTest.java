@@ -3,10 +3,6 @@ package com.tordelio.fudiemall.mainui;
 import static com.tordelio.fudiemall.AppRun.scrolledTexts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -16,9 +12,7 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The main screen after login: its tabs open and show what the stand-in server holds. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,17 +24,10 @@ public class MainTabsTest {
         token = AppRun.loggedIn();
     }
 
-    MainActivity open() {
-        MainActivity a = Robolectric.buildActivity(MainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return a;
-    }
-
     /** The home tab shows the server's category tabs and goods after login. */
     @Test
     public void homeTabShowsTheServersCategoriesAndGoods() throws Exception {
-        MainActivity a = open();
+        MainActivity a = AppRun.main();
         List<String> shown = List.of("赣南脐橙 新鲜当季", "食品生鲜", "鲜果时光旗舰店");
         waitFor(() -> scrolledTexts(a).containsAll(shown));
         assertTrue(scrolledTexts(a).toString(), scrolledTexts(a).containsAll(shown));

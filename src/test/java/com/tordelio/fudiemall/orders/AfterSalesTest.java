@@ -45,13 +45,16 @@ public class AfterSalesTest {
         Shop.clickLast(main, "售后/退款"); // the online order bar's
         RefundListActivity list = next(main, RefundListActivity.class);
         waitFor(() -> texts(list).contains("红富士苹果 脆甜"));
+        waitFor(() -> texts(list).contains("待买家寄回"));
         assertTrue(texts(list).toString(), texts(list).contains("待买家寄回"));
         click(list, "去发货");
         RefundStatusActivity progress = next(list, RefundStatusActivity.class);
         waitFor(() -> texts(progress).contains("红富士苹果 脆甜"));
+        waitFor(() -> texts(progress).contains("不想要了"));
         assertTrue(texts(progress).toString(), texts(progress).contains("不想要了"));
 
         click(progress, "撤销申请");
+        waitFor(() -> texts(progress).contains("确定要撤销售后申请吗?"));
         assertTrue(texts(progress).toString(), texts(progress).contains("确定要撤销售后申请吗?"));
         click(progress, "确定");
         waitFor(() -> false);

@@ -39,6 +39,14 @@ public class LocalOrdersTest {
         token = AppRun.loggedIn();
     }
 
+    /** The Mine tab's local order bar (it comes first on the tab): its 全部订单 opens the local orders, here once they list {@code shows}. */
+    static GroupOrderListActivity localOrders(MainActivity main, String shows) throws Exception {
+        click(main, "全部订单");
+        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
+        waitFor(() -> texts(list).contains(shows));
+        return list;
+    }
+
     /** A paid package of two lists as 待使用 among the local orders, and its write-off screen shows the two codes the server issued. */
     @Test
     public void paidLocalOrderShowsItsWriteOffCodes() throws Exception {
@@ -47,14 +55,13 @@ public class LocalOrdersTest {
         assertEquals(2, codes.size());
         String first = codes.get(0).getAsJsonObject().get("code").getAsString(), second = codes.get(1).getAsJsonObject().get("code").getAsString();
 
-        MainActivity main = Shop.mineTab();
-        click(main, "全部订单"); // the local order bar comes first on the Mine tab
-        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
-        waitFor(() -> texts(list).contains("双人火锅套餐"));
+        GroupOrderListActivity list = localOrders(Shop.mineTab(), "双人火锅套餐");
+        waitFor(() -> texts(list).contains("待使用"));
         assertTrue(texts(list).toString(), texts(list).contains("待使用"));
         click(list, "查看券码");
         WriteOffActivity codesScreen = next(list, WriteOffActivity.class);
         waitFor(() -> texts(codesScreen).contains(second));
+        waitFor(() -> texts(codesScreen).contains(first));
         assertTrue(texts(codesScreen).toString(), texts(codesScreen).contains(first));
     }
 
@@ -62,10 +69,7 @@ public class LocalOrdersTest {
     @Test
     public void localReviewNeedsTextThenReachesTheShopsReviews() throws Exception {
         Shop.ok(post("local/order/create", "{\"type\":2,\"seller_id\":\"1\",\"pay_price\":\"50\",\"is_money\":1}", token));
-        MainActivity main = Shop.mineTab();
-        click(main, "全部订单");
-        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
-        waitFor(() -> texts(list).contains("评价"));
+        GroupOrderListActivity list = localOrders(Shop.mineTab(), "评价");
         click(list, "评价");
         GroupOrderCommentActivity review = next(list, GroupOrderCommentActivity.class);
 
@@ -73,11 +77,11 @@ public class LocalOrdersTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
 
-        StarRatingView stars = OnlineOrdersTest.find(review.getWindow().getDecorView(), StarRatingView.class);
+        StarRatingView stars = AppRun.find(review.getWindow().getDecorView(), StarRatingView.class);
         long t = SystemClock.uptimeMillis();
         // the fourth star of five (each star's slot is its size plus the spacing after it)
         stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.66f, stars.getHeight() / 2f, 0));
-        OnlineOrdersTest.find(review.getWindow().getDecorView(), EditText.class).setText("锅底很香，服务周到");
+        AppRun.find(review.getWindow().getDecorView(), EditText.class).setText("锅底很香，服务周到");
         click(review, "提交");
         waitFor(review::isFinishing);
         assertTrue(review.isFinishing());
@@ -92,10 +96,9 @@ public class LocalOrdersTest {
     public void localRefundListsAmongAfterSales() throws Exception {
         String id = Shop.localOrder(token, "1", 1, true);
         MainActivity main = Shop.mineTab();
-        click(main, "全部订单");
-        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
-        waitFor(() -> texts(list).contains("申请退款"));
+        GroupOrderListActivity list = localOrders(main, "申请退款");
         click(list, "申请退款");
+        waitFor(() -> texts(list).contains("您确认要申请退款吗?"));
         assertTrue(texts(list).toString(), texts(list).contains("您确认要申请退款吗?"));
         click(list, "确定");
         waitFor(() -> false);
@@ -104,6 +107,7 @@ public class LocalOrdersTest {
         click(main, "售后/退款"); // the local order bar's
         GroupRefundListActivity refunds = next(main, GroupRefundListActivity.class);
         waitFor(() -> texts(refunds).contains("双人火锅套餐"));
+        waitFor(() -> texts(refunds).contains("金额: ¥168.00"));
         assertTrue(texts(refunds).toString(), texts(refunds).contains("金额: ¥168.00"));
     }
 
@@ -111,13 +115,11 @@ public class LocalOrdersTest {
     @Test
     public void localOrderDetailShowsPackageAndShop() throws Exception {
         Shop.localOrder(token, "1", 1, true);
-        MainActivity main = Shop.mineTab();
-        click(main, "全部订单");
-        GroupOrderListActivity list = next(main, GroupOrderListActivity.class);
-        waitFor(() -> texts(list).contains("双人火锅套餐"));
+        GroupOrderListActivity list = localOrders(Shop.mineTab(), "双人火锅套餐");
         click(list, "双人火锅套餐");
         GroupOrderDetailActivity detail = next(list, GroupOrderDetailActivity.class);
         waitFor(() -> texts(detail).contains("双人火锅套餐"));
+        waitFor(() -> texts(detail).contains("老码头火锅(文三路店)"));
         assertTrue(texts(detail).toString(), texts(detail).contains("老码头火锅(文三路店)"));
     }
 }

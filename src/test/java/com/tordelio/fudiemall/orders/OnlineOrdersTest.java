@@ -44,25 +44,33 @@ public class OnlineOrdersTest {
         return Shop.page(((app.ui.binding.TabPagerBinding7) list.getBinding()).viewPager);
     }
 
+    /** The Mine tab's online order bar (it comes last on the tab): {@code entry} opens the order list, here once its shown page lists {@code shows}. */
+    static OrderListActivity orders(String entry, String shows) throws Exception {
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, entry);
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> texts(shownPage(list)).contains(shows));
+        return list;
+    }
+
     /** An unpaid order lists under 待支付 (a paid one does not); cancelling it there cancels it on the server and takes it off the tab's actions. */
     @Test
     public void unpaidOrderListsUnderToPayAndCancelMovesIt() throws Exception {
         String unpaid = Shop.order(token, "101", false);
         Shop.order(token, "201", true);
 
-        MainActivity main = Shop.mineTab();
-        Shop.clickLast(main, "待支付"); // the online order bar comes last on the Mine tab
-        OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(shownPage(list)).contains("赣南脐橙 新鲜当季"));
-        assertTrue(Shop.texts(shownPage(list)).contains("待支付"));
-        assertFalse(Shop.texts(shownPage(list)).contains("红富士苹果 脆甜"));
+        OrderListActivity list = orders("待支付", "赣南脐橙 新鲜当季");
+        waitFor(() -> texts(shownPage(list)).contains("待支付"));
+        assertTrue(texts(shownPage(list)).contains("待支付"));
+        assertFalse(texts(shownPage(list)).contains("红富士苹果 脆甜"));
 
         Shop.click(shownPage(list), "取消订单");
+        waitFor(() -> texts(list).contains("你确定要取消订单吗?"));
         assertTrue(texts(list).contains("你确定要取消订单吗?"));
         click(list, "确定");
-        waitFor(() -> !Shop.texts(shownPage(list)).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> !texts(shownPage(list)).contains("赣南脐橙 新鲜当季"));
         assertEquals("6", Shop.get("shop/order/detail", unpaid, token).get("status").getAsString());
-        assertFalse(Shop.texts(shownPage(list)).contains("取消订单"));
+        assertFalse(texts(shownPage(list)).contains("取消订单"));
     }
 
     /** A shipped order shows 确认收货; confirming receipt completes it on the server and the list shows it waiting for a review. */
@@ -71,16 +79,15 @@ public class OnlineOrdersTest {
         String id = Shop.order(token, "301", true);
         Shop.passTime(Duration.ofSeconds(20)); // the shop ships it
 
-        MainActivity main = Shop.mineTab();
-        Shop.clickLast(main, "全部订单");
-        OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(shownPage(list)).contains("确认收货"));
-        assertTrue(Shop.texts(shownPage(list)).contains("待收货"));
+        OrderListActivity list = orders("全部订单", "确认收货");
+        waitFor(() -> texts(shownPage(list)).contains("待收货"));
+        assertTrue(texts(shownPage(list)).contains("待收货"));
         Shop.click(shownPage(list), "确认收货");
         click(list, "确定");
-        waitFor(() -> Shop.texts(shownPage(list)).contains("待评价"));
+        waitFor(() -> texts(shownPage(list)).contains("待评价"));
         assertEquals("4", Shop.get("shop/order/detail", id, token).get("status").getAsString());
-        assertTrue(Shop.texts(shownPage(list)).contains("评价"));
+        waitFor(() -> texts(shownPage(list)).contains("评价"));
+        assertTrue(texts(shownPage(list)).contains("评价"));
     }
 
     /** The review screen of a received order, opened from its 评价 button in the order list. */
@@ -88,25 +95,11 @@ public class OnlineOrdersTest {
         String id = Shop.order(token, "301", true);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
         Shop.ok(AppRun.post("shop/order/receive", "{\"id\":\"" + id + "\"}", token));
-        MainActivity main = Shop.mineTab();
-        Shop.clickLast(main, "全部订单");
-        OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(shownPage(list)).contains("评价"));
+        OrderListActivity list = orders("全部订单", "评价");
         Shop.click(shownPage(list), "评价");
         OrderCommentActivity review = next(list, OrderCommentActivity.class);
         waitFor(() -> texts(review).contains("每日坚果 30袋"));
         return review;
-    }
-
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) return type.cast(v);
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                T hit = find(((android.view.ViewGroup) v).getChildAt(i), type);
-                if (hit != null) return hit;
-            }
-        }
-        return null;
     }
 
     /** Three stars and a text sent from the review screen stand among the goods' reviews on the server, and the screen closes. */
@@ -114,11 +107,11 @@ public class OnlineOrdersTest {
     public void reviewWithStarsAndTextShowsAmongTheGoodsReviews() throws Exception {
         OrderCommentActivity review = reviewScreen();
         View root = review.getWindow().getDecorView();
-        StarRatingView stars = find(root, StarRatingView.class);
+        StarRatingView stars = AppRun.find(root, StarRatingView.class);
         long t = SystemClock.uptimeMillis();
         // the third star of five (each star's slot is its size plus the spacing after it)
         stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.47f, stars.getHeight() / 2f, 0));
-        find(root, EditText.class).setText("坚果很新鲜，包装完好");
+        AppRun.find(root, EditText.class).setText("坚果很新鲜，包装完好");
         click(review, "提交");
         waitFor(review::isFinishing);
         assertTrue(review.isFinishing());
@@ -135,13 +128,11 @@ public class OnlineOrdersTest {
         Shop.passTime(Duration.ofSeconds(20)); // shipped
         Shop.passTime(Duration.ofHours(2)); // picked up an hour after shipping
 
-        MainActivity main = Shop.mineTab();
-        Shop.clickLast(main, "全部订单");
-        OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(shownPage(list)).contains("查看物流"));
+        OrderListActivity list = orders("全部订单", "查看物流");
         Shop.click(shownPage(list), "查看物流");
         ExpressActivity tracking = next(list, ExpressActivity.class);
         waitFor(() -> texts(tracking).contains("快件已揽收"));
+        waitFor(() -> texts(tracking).contains("商家已发货，等待揽收"));
         java.util.List<String> seen = texts(tracking);
         assertTrue(seen.toString(), seen.indexOf("快件已揽收") < seen.indexOf("商家已发货，等待揽收"));
         assertFalse(seen.contains("快件正在派送中"));
@@ -152,10 +143,7 @@ public class OnlineOrdersTest {
     public void orderDetailShowsAddressShopAndGoods() throws Exception {
         Shop.order(token, "302", true);
 
-        MainActivity main = Shop.mineTab();
-        Shop.clickLast(main, "全部订单");
-        OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(shownPage(list)).contains("鲜果时光旗舰店"));
+        OrderListActivity list = orders("全部订单", "鲜果时光旗舰店");
         Shop.click(shownPage(list), "鲜果时光旗舰店");
         OrderDetailActivity detail = next(list, OrderDetailActivity.class);
         waitFor(() -> texts(detail).contains("每日坚果 30袋"));
@@ -174,14 +162,12 @@ public class OnlineOrdersTest {
         Shop.ok(AppRun.post("shop/orderEvaluate/add", "{\"detail_id\":\"" + detail + "\",\"content\":\"好\",\"score\":5}", token));
         Shop.ok(AppRun.post("shop/userInvoice/add", "{\"type\":\"1\",\"name\":\"李四个人\",\"email\":\"li@example.com\"}", token));
 
-        MainActivity main = Shop.mineTab();
-        Shop.clickLast(main, "全部订单");
-        OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(shownPage(list)).contains("开具发票"));
+        OrderListActivity list = orders("全部订单", "开具发票");
         Shop.click(shownPage(list), "开具发票");
+        waitFor(() -> texts(list).contains("李四个人"));
         assertTrue(texts(list).toString(), texts(list).contains("李四个人"));
         click(list, "确定");
-        waitFor(() -> Shop.texts(shownPage(list)).contains("开票中"));
+        waitFor(() -> texts(shownPage(list)).contains("开票中"));
         assertEquals("1", Shop.get("shop/order/detail", id, token).get("invoice_status").getAsString());
     }
 }

@@ -8,14 +8,11 @@ import com.tordelio.fudiemall.TestServer;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
-
-import org.robolectric.RuntimeEnvironment;
 
 /** Orders placed through the stand-in server's API, as checkout and payment place them, and the way to the Mine tab. */
 final class Shop {
@@ -56,15 +53,11 @@ final class Shop {
         return ok(AppRun.post(path, "{\"id\":\"" + id + "\"}", token)).getAsJsonObject("data");
     }
 
-    /** The main screen with its Mine tab chosen, as the user taps the fourth tab of the bottom bar. */
-    static MainActivity mineTab() {
-        MainActivity a = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((app.ui.binding.OrderSummaryBinding) a.getBinding()).layoutFourth.performClick();
-        try {
-            AppRun.waitFor(() -> AppRun.texts(a).contains("全部订单"));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+    /** The main screen with its Mine tab chosen, as the user taps 我的 on the bottom bar. */
+    static MainActivity mineTab() throws Exception {
+        MainActivity a = AppRun.main();
+        AppRun.mineTab(a);
+        AppRun.waitFor(() -> AppRun.texts(a).contains("全部订单"));
         return a;
     }
 
@@ -96,21 +89,10 @@ final class Shop {
         return h.itemView;
     }
 
-    static java.util.List<String> texts(View v) {
-        java.util.List<String> all = new java.util.ArrayList<>();
-        collect(v, all);
-        return all;
-    }
-
-    static void collect(View view, java.util.List<String> into) {
-        if (view instanceof TextView && view.isShown()) into.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), into);
-    }
-
     /** Taps the shown view with this text inside {@code in} (or its nearest clickable parent). */
     static void click(View in, String text) {
         View v = lastWithText(in, text);
-        org.junit.Assert.assertNotNull("no \"" + text + "\" in " + texts(in), v);
+        org.junit.Assert.assertNotNull("no \"" + text + "\" in " + AppRun.texts(in), v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
         AppRun.idle();

@@ -34,7 +34,9 @@ public class InviteTest {
         ConnectActivity c = next(main, ConnectActivity.class);
         waitFor(() -> texts(c).contains(code));
         assertTrue(texts(c).toString(), texts(c).contains(code));
+        waitFor(() -> texts(c).stream().anyMatch(t -> t.endsWith("register?code=" + code)));
         assertTrue(texts(c).toString(), texts(c).stream().anyMatch(t -> t.endsWith("register?code=" + code)));
+        waitFor(() -> texts(c).contains("未设置,去绑定"));
         assertTrue(texts(c).toString(), texts(c).contains("未设置,去绑定"));
     }
 
@@ -55,6 +57,7 @@ public class InviteTest {
         String mobile = inviter.get("mobile").getAsString();
         waitFor(() -> texts(m).contains(nickname));
         assertTrue(texts(m).toString(), texts(m).contains(nickname));
+        waitFor(() -> texts(m).contains("账号:" + mobile.substring(0, 3) + "****" + mobile.substring(7)));
         assertTrue(texts(m).toString(), texts(m).contains("账号:" + mobile.substring(0, 3) + "****" + mobile.substring(7)));
     }
 }

@@ -35,6 +35,7 @@ public class MoreWalletTest {
         AppRun.mine(main).getBinding().subtitleView.performClick();
         IntegralMainActivity w = next(main, IntegralMainActivity.class);
         waitFor(() -> texts(w).stream().anyMatch(t -> isAmount(t, money)));
+        waitFor(() -> texts(w).contains("抵扣点券"));
         assertTrue(texts(w).toString(), texts(w).contains("抵扣点券"));
         assertTrue(texts(w).toString(), texts(w).stream().anyMatch(t -> isAmount(t, money)));
         waitFor(() -> texts(w).contains("新人礼金"));

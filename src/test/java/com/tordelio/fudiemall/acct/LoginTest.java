@@ -47,6 +47,12 @@ public class LoginTest {
         return AppRun.next(splash, LoginActivity.class);
     }
 
+    /** A user who registered with a password (made on the server: registering is no screen of this app). */
+    static void registered(String mobile, String password) throws Exception {
+        post("shop/login/register", "{\"mobile\":\"" + mobile + "\",\"password\":\"" + password + "\",\"again_password\":\"" + password + "\","
+                + "\"sms_captcha_code\":\"" + AppRun.smsCode(mobile, "user_register") + "\"}", null);
+    }
+
     @Test
     public void loginByPhoneAndSmsCode() throws Exception {
         LoginActivity login = openLogin();
@@ -91,9 +97,7 @@ public class LoginTest {
 
     @Test
     public void loginByPhoneAndPassword() throws Exception {
-        // A user who registered with a password (made on the server: registering is no screen of this app).
-        post("shop/login/register", "{\"mobile\":\"13800002222\",\"password\":\"secret123\",\"again_password\":\"secret123\","
-                + "\"sms_captcha_code\":\"" + AppRun.smsCode("13800002222", "user_register") + "\"}", null);
+        registered("13800002222", "secret123");
 
         LoginActivity login = openLogin();
         CheckoutFormBinding form = (CheckoutFormBinding) login.getBinding();
@@ -112,8 +116,7 @@ public class LoginTest {
 
     @Test
     public void forgottenPasswordIsReset() throws Exception {
-        post("shop/login/register", "{\"mobile\":\"13800003333\",\"password\":\"old12345\",\"again_password\":\"old12345\","
-                + "\"sms_captcha_code\":\"" + AppRun.smsCode("13800003333", "user_register") + "\"}", null);
+        registered("13800003333", "old12345");
 
         LoginActivity login = openLogin();
         CheckoutFormBinding form = (CheckoutFormBinding) login.getBinding();

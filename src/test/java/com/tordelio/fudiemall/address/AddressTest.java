@@ -169,7 +169,7 @@ public class AddressTest {
         add("张三", "13812345678");
         add("李四", "13912345678");
         AppRun.post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":1}", token);
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) ((HomeFragment) f).getBinding().rightLayout.performClick();
         }

@@ -41,7 +41,7 @@ public class LocationTest {
     /** Hot cities are shown; a searched city, picked, becomes the location, goes back to the caller and shows on the main screen. */
     @Test
     public void aSearchedCityPickedBecomesTheLocation() throws Exception {
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("去定位"));
         LocationActivity a = picker();
         waitFor(() -> texts(a).contains("杭州市"));

@@ -5,8 +5,6 @@ import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.announce.AnnounceActivity;
 import com.tordelio.fudiemall.ui.announce.AnnounceDetailActivity;
@@ -15,7 +13,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The home notice bar → the shop's notice list (type 1 only) → a notice's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +20,7 @@ public class AnnounceTest {
     @Test
     public void noticeListAndDetail() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("新用户注册即送1000元余额"));
         AppRun.click(main, "新用户注册即送1000元余额");
         AnnounceActivity list = AppRun.next(main, AnnounceActivity.class);

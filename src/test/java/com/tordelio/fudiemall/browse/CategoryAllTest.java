@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.category.CategoryAllActivity;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
@@ -16,7 +14,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Home → all categories: the first category's sub-categories and its first sub-category's goods; another category switches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +21,7 @@ public class CategoryAllTest {
     @Test
     public void aCategoryShowsItsGoods() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
         HomeTest.home(main).getBinding().moreText.performClick();
         CategoryAllActivity all = AppRun.next(main, CategoryAllActivity.class);

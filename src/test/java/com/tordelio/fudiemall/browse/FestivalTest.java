@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +18,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.adapter.OnlineShopFragment;
 
@@ -30,7 +27,7 @@ public class FestivalTest {
     @Test
     public void zoneOpensWithItsGoods() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
         OnlineShopFragment first = null;
         for (Fragment f : HomeTest.home(main).getChildFragmentManager().getFragments()) {

@@ -5,8 +5,6 @@ import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.announce.AnnounceActivity;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
@@ -17,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.home2.HomeFragment;
 
@@ -29,7 +26,7 @@ public class HomeTest {
     @Before
     public void openHome() throws Exception {
         AppRun.loggedIn();
-        main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
     }
 

@@ -15,7 +15,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.OrderSummaryBinding;
 
@@ -25,7 +24,7 @@ public class LocalLifeTest {
     @Test
     public void localTabShowsShopsAndOpensACategory() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         // The tab bar's fourth entry is the local-life tab.
         ((OrderSummaryBinding) main.binding).layoutFourth.performClick();
         waitFor(() -> texts(main).contains("慢时光咖啡") && texts(main).contains("美食"));

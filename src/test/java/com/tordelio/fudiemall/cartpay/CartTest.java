@@ -9,7 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,7 +25,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The cart: goods put in it show grouped by shop; selecting, changing a quantity and deleting update the totals. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +32,7 @@ public class CartTest {
 
     /** The cart as the user opens it: the cart button on the home tab. */
     static CartActivity openCart() {
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFragment) ((HomeFragment) f).getBinding().rightLayout.performClick();
         }

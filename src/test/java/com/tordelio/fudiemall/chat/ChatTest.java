@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import app.ui.binding.OrderSummaryBinding;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -20,7 +18,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A group chat opened from the chat tab: the other side's message arrives, unread until opened; a sent text shows and is delivered. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +32,7 @@ public class ChatTest {
         ChatRun.inFanGroup();
         ChatRun.deliver("seller_1", "100001", "欢迎入群");
 
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         ((OrderSummaryBinding) main.getBinding()).container2.performClick(); // the tab bar's chat tab
         waitFor(() -> texts(main).contains("欢迎入群"));
         // The seller writes again while the user looks at the list: the row shows it, two unread.

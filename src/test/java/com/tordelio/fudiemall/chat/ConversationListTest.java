@@ -4,8 +4,6 @@ import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import app.ui.binding.OrderSummaryBinding;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
@@ -13,7 +11,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The chat tab of the main screen: the fixed entries and the user's group conversations. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +26,7 @@ public class ConversationListTest {
         ChatRun.inFanGroup();
         ChatRun.deliver("seller_1", "100001", "今日橙子八折");
 
-        MainActivity a = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity a = AppRun.main();
         ((OrderSummaryBinding) a.getBinding()).container2.performClick(); // the tab bar's chat tab
         waitFor(() -> texts(a).contains("seller_1: 今日橙子八折"));
         waitFor(() -> texts(a).contains("鲜果时光粉丝群"));

@@ -11,7 +11,6 @@ import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupForwardActivity;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ public class ForwardTest {
         String me = ChatRun.userId(ChatRun.inFanGroup());
         ChatRun.inImGroup("100002", "seller_2", "家居优选福利群", me);
         ChatRun.deliver("seller_1", "100001", "橙子团购链接");
-        AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.main();
         waitFor(() -> EMClient.getInstance().isLoggedIn());
         String msgId = EMClient.getInstance().chatManager().getConversation("100001").getLastMessage().getMsgId();
 

@@ -17,7 +17,6 @@ import com.tordelio.fudiemall.envelope.EnvelopeRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.envelop.detail.EnvelopDetailActivity;
 import com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GroupEnvelopeTest {
     static EaseChatActivity openGroupChat(String group) throws Exception {
-        AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.main();
         waitFor(() -> EMClient.getInstance().isLoggedIn());
         // The chat as the conversation list opens it (ConversationClickAction).
         return AppRun.open(EaseChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseChatActivity.class)

@@ -13,7 +13,6 @@ import com.hyphenate.chat.EMMessage;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupManagerActivity;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +38,7 @@ public class ShareToGroupTest {
         waitFor(() -> !texts(pick).contains("请稍等..."));
 
         // After a start of the app (which signs in to the IM), the group's chat shows the goods card.
-        AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.main();
         waitFor(() -> EMClient.getInstance().isLoggedIn());
         EMMessage shared = EMClient.getInstance().chatManager().getConversation("200003").getLastMessage();
         assertEquals("shop_goods", ((EMCustomMessageBody) shared.getBody()).event());

@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The goods page, reached from the home tab: the server's goods, its SKUs, the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +42,7 @@ public class GoodsDetailTest {
 
     /** The goods page as the user opens it: the home tab, a tap on the goods. */
     static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
-        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity home = AppRun.main();
         waitFor(() -> texts(home).contains(goodsName));
         click(home, goodsName);
         GoodsDetailActivity a = AppRun.next(home, GoodsDetailActivity.class);

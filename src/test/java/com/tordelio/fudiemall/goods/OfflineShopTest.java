@@ -5,8 +5,6 @@ import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
@@ -14,7 +12,6 @@ import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.ui.binding.OrderSummaryBinding;
 
@@ -24,7 +21,7 @@ public class OfflineShopTest {
     @Test
     public void localShopPageShowsShopAndPackages() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         // The tab bar's fourth entry is the local-life tab.
         ((OrderSummaryBinding) main.binding).layoutFourth.performClick();
         waitFor(() -> texts(main).contains("慢时光咖啡"));

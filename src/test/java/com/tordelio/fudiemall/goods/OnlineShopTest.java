@@ -35,7 +35,7 @@ public class OnlineShopTest {
     }
 
     static OnlineShopActivity openFromHome(String shopName) throws Exception {
-        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity home = AppRun.main();
         waitFor(() -> texts(home).contains(shopName));
         click(home, shopName);
         OnlineShopActivity a = AppRun.next(home, OnlineShopActivity.class);

@@ -23,6 +23,7 @@ import app.home2.HomeFragment;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,15 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     ActivityController<MainActivity> main;
+
+    /** A logged-in user on the main screen, the camera permission granted. */
+    @Before
+    public void openMain() throws Exception {
+        AppRun.loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+        idle();
+    }
 
     @After
     public void close() {
@@ -65,11 +75,6 @@ public class ScanTest {
     /** A scanned goods link opens that goods' page; a text that is no link of the shop goes to the browser. */
     @Test
     public void scannedGoodsLinkOpensTheGoodsAndOtherTextTheBrowser() throws Exception {
-        AppRun.loggedIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        idle();
-
         Intent goods = scan("https://h5.shop.example/pages/goodsDetails?id=1&code=ABC123");
         assertEquals(GoodsDetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("1", goods.getStringExtra("id"));
@@ -82,11 +87,6 @@ public class ScanTest {
     /** A scanned shop pay link opens quick pay, which finds the shop by its pay code on the server and shows its name. */
     @Test
     public void scannedPayLinkOpensQuickPayForThatShop() throws Exception {
-        AppRun.loggedIn();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
-        idle();
-
         Intent pay = scan("https://h5.shop.example/pages/pay?pay_code=P2001");
         assertEquals(FastPurchaseActivity.class.getName(), pay.getComponent().getClassName());
         FastPurchaseActivity a = AppRun.open(FastPurchaseActivity.class, pay);

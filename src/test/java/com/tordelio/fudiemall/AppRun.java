@@ -277,6 +277,21 @@ public final class AppRun {
         return open(MainActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
+    /** The main screen's home tab (its first page). */
+    public static app.home2.HomeFragment home(MainActivity main) {
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.home2.HomeFragment) return (app.home2.HomeFragment) f;
+        }
+        throw new AssertionError("no home tab");
+    }
+
+    /** The cart as the user opens it: the cart button on the home tab. */
+    public static com.tordelio.fudiemall.ui.cart.CartActivity cart() {
+        MainActivity main = main();
+        home(main).getBinding().rightLayout.performClick();
+        return next(main, com.tordelio.fudiemall.ui.cart.CartActivity.class);
+    }
+
     /** The main screen's Mine page once it is the chosen tab (resumed), or null. */
     public static MineFragment mine(MainActivity main) {
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {

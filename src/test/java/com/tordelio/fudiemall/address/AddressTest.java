@@ -10,9 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.fragment.app.Fragment;
-import app.home2.HomeFragment;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
@@ -169,11 +166,7 @@ public class AddressTest {
         add("张三", "13812345678");
         add("李四", "13912345678");
         AppRun.post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":1}", token);
-        MainActivity main = AppRun.main();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) ((HomeFragment) f).getBinding().rightLayout.performClick();
-        }
-        CartActivity cart = next(main, CartActivity.class);
+        CartActivity cart = AppRun.cart();
         waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
         click(cart, "鲜果时光旗舰店");
         click(cart, "结算(1)");

@@ -23,7 +23,7 @@ public class CategoryAllTest {
         AppRun.loggedIn();
         MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
-        HomeTest.home(main).getBinding().moreText.performClick();
+        AppRun.home(main).getBinding().moreText.performClick();
         CategoryAllActivity all = AppRun.next(main, CategoryAllActivity.class);
         waitFor(() -> texts(all).contains("赣南脐橙 新鲜当季"));
         waitFor(() -> texts(all).contains("新鲜水果"));

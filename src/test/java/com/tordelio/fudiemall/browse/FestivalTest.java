@@ -30,7 +30,7 @@ public class FestivalTest {
         MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
         OnlineShopFragment first = null;
-        for (Fragment f : HomeTest.home(main).getChildFragmentManager().getFragments()) {
+        for (Fragment f : AppRun.home(main).getChildFragmentManager().getFragments()) {
             if (f instanceof OnlineShopFragment) first = (OnlineShopFragment) f;
         }
         RecyclerView zones = first.getBinding().firstList;

@@ -16,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.home2.HomeFragment;
-
 /** The home tab's items open their pages: goods, shops, notices and the other category tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -28,13 +26,6 @@ public class HomeTest {
         AppRun.loggedIn();
         main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
-    }
-
-    static HomeFragment home(MainActivity main) {
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) return (HomeFragment) f;
-        }
-        throw new AssertionError("no home tab");
     }
 
     /** A goods card opens that goods' detail page, a shop card its shop page, the notice bar the notice list. */
@@ -53,19 +44,19 @@ public class HomeTest {
     @Test
     public void bannerOpensItsGoods() throws Exception {
         androidx.recyclerview.widget.RecyclerView pages =
-                (androidx.recyclerview.widget.RecyclerView) home(main).getBinding().banner.getViewPager2().getChildAt(0);
-        waitFor(() -> pages.getLayoutManager().findViewByPosition(home(main).getBinding().banner.getViewPager2().getCurrentItem()) != null);
-        pages.getLayoutManager().findViewByPosition(home(main).getBinding().banner.getViewPager2().getCurrentItem()).performClick();
+                (androidx.recyclerview.widget.RecyclerView) AppRun.home(main).getBinding().banner.getViewPager2().getChildAt(0);
+        waitFor(() -> pages.getLayoutManager().findViewByPosition(AppRun.home(main).getBinding().banner.getViewPager2().getCurrentItem()) != null);
+        pages.getLayoutManager().findViewByPosition(AppRun.home(main).getBinding().banner.getViewPager2().getCurrentItem()).performClick();
         assertEquals("1", AppRun.next(main, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
     }
 
     /** Tapping another category tab shows that category's goods from the server. */
     @Test
     public void categoryTabShowsItsGoods() throws Exception {
-        waitFor(() -> home(main).getBinding().tabs.getTabCount() > 1);
-        home(main).getBinding().tabs.getTabAt(1).view.performClick();
+        waitFor(() -> AppRun.home(main).getBinding().tabs.getTabCount() > 1);
+        AppRun.home(main).getBinding().tabs.getTabAt(1).view.performClick();
         waitFor(() -> texts(main).contains("不粘炒锅 少油烟"));
-        assertEquals(1, home(main).getBinding().pager.getCurrentItem());
+        assertEquals(1, AppRun.home(main).getBinding().pager.getCurrentItem());
         waitFor(() -> texts(main).contains("原木抽纸 家庭装"));
         assertTrue(texts(main).contains("原木抽纸 家庭装"));
     }

@@ -35,7 +35,7 @@ public class SearchTest {
         AppRun.loggedIn();
         MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
-        HomeTest.home(main).getBinding().searchLayout.performClick();
+        AppRun.home(main).getBinding().searchLayout.performClick();
         search = AppRun.next(main, SearchActivity.class);
         waitFor(() -> texts(search).contains("橙子"));
     }

@@ -13,14 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
-
-import app.home2.HomeFragment;
-
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.cart.CartActivity;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The cart: goods put in it show grouped by shop; selecting, changing a quantity and deleting update the totals. */
 @RunWith(RobolectricTestRunner.class)
 public class CartTest {
-
-    /** The cart as the user opens it: the cart button on the home tab. */
-    static CartActivity openCart() {
-        MainActivity main = AppRun.main();
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) ((HomeFragment) f).getBinding().rightLayout.performClick();
-        }
-        return AppRun.next(main, CartActivity.class);
-    }
 
     /** Taps the tick box of the cart row that shows {@code name}. */
     static void tick(Activity a, String name) {
@@ -60,7 +46,7 @@ public class CartTest {
         String token = AppRun.loggedIn();
         post("shop/cart/add", "{\"sku_id\":\"101\",\"number\":2}", token);
         post("shop/cart/add", "{\"sku_id\":\"401\",\"number\":1}", token);
-        CartActivity cart = openCart();
+        CartActivity cart = AppRun.cart();
         waitFor(() -> texts(cart).contains("家居优选"));
         waitFor(() -> texts(cart).containsAll(java.util.List.of("鲜果时光旗舰店", "赣南脐橙 新鲜当季", "不粘炒锅 少油烟", "0.00", "结算")));
         assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("鲜果时光旗舰店", "赣南脐橙 新鲜当季", "不粘炒锅 少油烟", "0.00", "结算")));
@@ -95,7 +81,7 @@ public class CartTest {
         String token = AppRun.loggedIn();
         post("shop/cart/add", "{\"sku_id\":\"101\",\"number\":1}", token);
         post("shop/cart/add", "{\"sku_id\":\"801\",\"number\":3}", token);
-        CartActivity cart = openCart();
+        CartActivity cart = AppRun.cart();
         waitFor(() -> texts(cart).contains("原木抽纸 家庭装"));
         click(cart, "管理");
         click(cart, "全选");

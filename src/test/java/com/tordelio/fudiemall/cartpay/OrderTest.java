@@ -27,7 +27,7 @@ public class OrderTest {
     static OrderActivity toConfirmOrder(String token) throws Exception {
         AppRun.address(token);
         post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":2}", token);
-        CartActivity cart = CartTest.openCart();
+        CartActivity cart = AppRun.cart();
         waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
         click(cart, "鲜果时光旗舰店");
         click(cart, "结算(1)");
@@ -58,7 +58,7 @@ public class OrderTest {
     public void checkoutNeedsGoodsAndAnAddress() throws Exception {
         String token = AppRun.loggedIn();                                  // a user with no address
         post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":1}", token);
-        CartActivity cart = CartTest.openCart();
+        CartActivity cart = AppRun.cart();
         waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
         click(cart, "结算");
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());

@@ -11,8 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
@@ -53,11 +51,7 @@ public class ScanTest {
 
     /** Taps the home tab's scan icon with {@code code} in front of the camera; returns what the main screen started next. */
     Intent scan(String code) throws Exception {
-        HomeFragment home = null;
-        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) home = (HomeFragment) f;
-        }
-        assertNotNull(home);
+        HomeFragment home = AppRun.home(main.get());
         System.setProperty("scankit.code", code);
         home.getBinding().menuImage.performClick();
         idle();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.tordelio.fudiemall.AppRun;
@@ -25,17 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 
-    static WebView webView(View view) {
-        if (view instanceof WebView) return (WebView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                WebView hit = webView(((ViewGroup) view).getChildAt(i));
-                if (hit != null) return hit;
-            }
-        }
-        return null;
-    }
-
     /** Opened with the Intent that the Mine tab's web entries build (EnvelopNavigator.openWebPage: the "url" extra). */
     @Test
     public void pageGetsTheTokenAndOpensSettings() throws Exception {
@@ -43,7 +30,7 @@ public class WebBridgeTest {
         String url = post("shop/common/setting", "{}", token).getAsJsonObject("data").get("h5_domain").getAsString() + "pages/merchant";
         WebActivity web = AppRun.open(WebActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), WebActivity.class).putExtra("url", url));
-        WebView page = webView(web.getWindow().getDecorView());
+        WebView page = AppRun.find(web.getWindow().getDecorView(), WebView.class);
         assertNotNull("the page shows", page);
         assertEquals(url, shadowOf(page).getLastLoadedUrl());
         WebAppBridge bridge = (WebAppBridge) shadowOf(page).getJavascriptInterface("jsBridge");

@@ -74,7 +74,7 @@ public class LocalOrdersTest {
         GroupOrderCommentActivity review = next(list, GroupOrderCommentActivity.class);
 
         click(review, "提交");
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        waitFor(() -> "请输入评价内容".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("请输入评价内容", ShadowToast.getTextOfLatestToast());
 
         StarRatingView stars = AppRun.find(review.getWindow().getDecorView(), StarRatingView.class);

@@ -18,9 +18,7 @@ import android.text.style.ClickableSpan;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
-import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.about.AboutActivity;
-import com.tordelio.fudiemall.ui.login.LoginActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.md.MarkDownActivity;
 import com.tordelio.fudiemall.ui.profile.main.ProfileActivity;
@@ -104,6 +102,7 @@ public class SettingsTest {
         SettingActivity s = Steps.settings(Steps.main());
         click(s, "关于示例商城");
         AboutActivity about = AppRun.next(s, AboutActivity.class);
+        waitFor(() -> shows(about, "v 1.1.8") && shows(about, "隐私政策") && shows(about, "经营资质"));
         assertTrue(texts(about).toString(), shows(about, "v 1.1.8") && shows(about, "隐私政策") && shows(about, "经营资质"));
     }
 
@@ -136,7 +135,7 @@ public class SettingsTest {
         assertTrue(texts(profile).toString(), shows(profile, "小橙子"));
         assertEquals("小橙子", user().get("nickname").getAsString());
         main.start().resume(); // back from settings to the Mine tab
-        MineFragment mine = Steps.mineTab(main.get());
+        MineFragment mine = AppRun.mineTab(main.get());
         waitFor(() -> "小橙子".contentEquals(mine.getBinding().countView.getText()));
         assertEquals("小橙子", mine.getBinding().countView.getText().toString());
 

@@ -10,9 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.fragment.app.Fragment;
-import app.home2.HomeFragment;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
@@ -60,6 +57,7 @@ public class AddressTest {
         waitFor(form::isFinishing);
         giveBack(list, form);
         waitFor(() -> texts(list).contains("张三"));
+        waitFor(() -> texts(list).contains("浙江省 杭州市 西湖区 文三路1号"));
         assertTrue(texts(list).toString(), texts(list).contains("浙江省 杭州市 西湖区 文三路1号"));
 
         click(list, "编辑");
@@ -168,11 +166,7 @@ public class AddressTest {
         add("张三", "13812345678");
         add("李四", "13912345678");
         AppRun.post("shop/cart/add", "{\"sku_id\":\"201\",\"number\":1}", token);
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) ((HomeFragment) f).getBinding().rightLayout.performClick();
-        }
-        CartActivity cart = next(main, CartActivity.class);
+        CartActivity cart = AppRun.cart();
         waitFor(() -> texts(cart).contains("红富士苹果 脆甜"));
         click(cart, "鲜果时光旗舰店");
         click(cart, "结算(1)");
@@ -185,6 +179,7 @@ public class AddressTest {
         click(list, "李四");
         giveBack(order, list);
         waitFor(() -> texts(order).contains("李四"));
+        waitFor(() -> texts(order).contains("13912345678") && !texts(order).contains("张三"));
         assertTrue(texts(order).toString(), texts(order).contains("13912345678") && !texts(order).contains("张三"));
         click(order, "提交订单");
         waitFor(() -> org.robolectric.Shadows.shadowOf(order).peekNextStartedActivity() != null);

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +18,6 @@ import com.tordelio.fudiemall.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.adapter.OnlineShopFragment;
 
@@ -30,13 +27,14 @@ public class FestivalTest {
     @Test
     public void zoneOpensWithItsGoods() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
         OnlineShopFragment first = null;
-        for (Fragment f : HomeTest.home(main).getChildFragmentManager().getFragments()) {
+        for (Fragment f : AppRun.home(main).getChildFragmentManager().getFragments()) {
             if (f instanceof OnlineShopFragment) first = (OnlineShopFragment) f;
         }
         RecyclerView zones = first.getBinding().firstList;
+        waitFor(() -> zones.getChildCount() > 2);
         zones.getChildAt(2).performClick(); // 年货节, still in preparation
         assertNull(shadowOf(main).getNextStartedActivity());
         zones.getChildAt(0).performClick(); // 新鲜水果节
@@ -45,6 +43,7 @@ public class FestivalTest {
         waitFor(() -> texts(zone).contains("红富士苹果 脆甜"));
         assertTrue(texts(zone).contains("赣南脐橙 新鲜当季"));
         assertFalse(texts(zone).contains("每日坚果 30袋")); // another zone's goods
+        waitFor(() -> SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
         assertTrue(SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
         zone.binding.rightLayout.performClick(); // sort by price, dearest first
         waitFor(() -> SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
@@ -20,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -35,9 +33,9 @@ public class SearchTest {
     @Before
     public void openSearch() throws Exception {
         AppRun.loggedIn();
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity main = AppRun.main();
         waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
-        HomeTest.home(main).getBinding().searchLayout.performClick();
+        AppRun.home(main).getBinding().searchLayout.performClick();
         search = AppRun.next(main, SearchActivity.class);
         waitFor(() -> texts(search).contains("橙子"));
     }
@@ -59,12 +57,14 @@ public class SearchTest {
     /** A search finds the matching goods; the price sort puts the dearest first, then the cheapest. */
     @Test
     public void searchFindsGoodsAndSortsByPrice() throws Exception {
+        waitFor(() -> texts(search).contains("数据线"));
         assertTrue(texts(search).contains("数据线")); // the server's hot words
         searchFor("果");
         waitFor(() -> texts(search).contains("每日坚果 30袋"));
+        waitFor(() -> texts(search).contains("红富士苹果 脆甜"));
         assertTrue(texts(search).contains("红富士苹果 脆甜"));
         assertFalse(texts(search).contains("不粘炒锅 少油烟"));
-        assertFalse(shown(results().getView()).contains("暂无相关数据"));
+        assertFalse(texts(results().getView()).contains("暂无相关数据"));
         results().getBinding().thirdRow.performClick();
         waitFor(() -> before(texts(search), "每日坚果 30袋", "红富士苹果 脆甜"));
         assertTrue(texts(search).toString(), before(texts(search), "每日坚果 30袋", "红富士苹果 脆甜"));
@@ -86,21 +86,12 @@ public class SearchTest {
         searchFor("坚果");
         waitFor(() -> texts(search).contains("每日坚果 30袋"));
         search.handleBack(); // back from the results to the search page
-        waitFor(() -> shown(b.recyclerView1).contains("坚果"));
-        assertEquals(List.of("坚果"), shown(b.recyclerView1));
+        waitFor(() -> texts(b.recyclerView1).contains("坚果"));
+        assertEquals(List.of("坚果"), texts(b.recyclerView1));
         b.searchIcon.performClick();
-        waitFor(() -> shown(b.recyclerView1).isEmpty());
-        assertEquals(List.of(), shown(b.recyclerView1));
-        assertTrue(shown(b.recyclerView2).contains("坚果")); // the hot words stay
-    }
-
-    static List<String> shown(android.view.View v) {
-        List<String> out = new java.util.ArrayList<>();
-        if (v instanceof android.widget.TextView && v.isShown()) out.add(((android.widget.TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.addAll(shown(((android.view.ViewGroup) v).getChildAt(i)));
-        }
-        return out;
+        waitFor(() -> texts(b.recyclerView1).isEmpty());
+        assertEquals(List.of(), texts(b.recyclerView1));
+        assertTrue(texts(b.recyclerView2).contains("坚果")); // the hot words stay
     }
 
     /** The second result tab lists the local shops that match the word. */
@@ -114,10 +105,10 @@ public class SearchTest {
             if (f instanceof app.goods.GoodsSearchFragment) shops = f;
         }
         Fragment page = shops;
-        waitFor(() -> shown(page.getView()).contains("慢时光咖啡"));
+        waitFor(() -> texts(page.getView()).contains("慢时光咖啡"));
         assertEquals(1, b.viewPager.getCurrentItem());
-        assertTrue(shown(page.getView()).contains("慢时光咖啡"));
-        assertFalse(shown(page.getView()).contains("星声KTV"));
+        assertTrue(texts(page.getView()).contains("慢时光咖啡"));
+        assertFalse(texts(page.getView()).contains("星声KTV"));
     }
 
     /** The local shops' score tab asks the server for the score order: the better-rated of two shops moves first. */
@@ -130,11 +121,11 @@ public class SearchTest {
             if (f instanceof app.goods.GoodsSearchFragment) page = (app.goods.GoodsSearchFragment) f;
         }
         android.view.View list = page.getView();
-        waitFor(() -> shown(list).containsAll(List.of("慢时光咖啡", "老码头火锅(文三路店)")));
-        assertTrue(shown(list).toString(), shown(list).indexOf("老码头火锅(文三路店)") < shown(list).indexOf("慢时光咖啡"));
+        waitFor(() -> texts(list).containsAll(List.of("慢时光咖啡", "老码头火锅(文三路店)")));
+        assertTrue(texts(list).toString(), texts(list).indexOf("老码头火锅(文三路店)") < texts(list).indexOf("慢时光咖啡"));
         ((app.ui.binding.RefreshListBinding) page.getBinding()).actionView.performClick();   // thirdSortTab
-        waitFor(() -> shown(list).indexOf("慢时光咖啡") >= 0 && shown(list).indexOf("慢时光咖啡") < shown(list).indexOf("老码头火锅(文三路店)"));
-        assertTrue(shown(list).toString(), shown(list).indexOf("慢时光咖啡") < shown(list).indexOf("老码头火锅(文三路店)"));  // 4.9 before 4.8
+        waitFor(() -> texts(list).indexOf("慢时光咖啡") >= 0 && texts(list).indexOf("慢时光咖啡") < texts(list).indexOf("老码头火锅(文三路店)"));
+        assertTrue(texts(list).toString(), texts(list).indexOf("慢时光咖啡") < texts(list).indexOf("老码头火锅(文三路店)"));  // 4.9 before 4.8
     }
 
     /** Searching with an empty box shows the code's message and stays on the search page. */
@@ -150,7 +141,7 @@ public class SearchTest {
     @Test
     public void noMatchShowsTheEmptyState() throws Exception {
         searchFor("不存在的商品");
-        waitFor(() -> shown(results().getView()).contains("暂无相关数据"));
-        assertTrue(shown(results().getView()).toString(), shown(results().getView()).contains("暂无相关数据"));
+        waitFor(() -> texts(results().getView()).contains("暂无相关数据"));
+        assertTrue(texts(results().getView()).toString(), texts(results().getView()).contains("暂无相关数据"));
     }
 }

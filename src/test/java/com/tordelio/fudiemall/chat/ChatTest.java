@@ -6,8 +6,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import app.ui.binding.OrderSummaryBinding;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
@@ -17,12 +15,9 @@ import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
-import java.util.Arrays;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A group chat opened from the chat tab: the other side's message arrives, unread until opened; a sent text shows and is delivered. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +29,11 @@ public class ChatTest {
 
     @Test
     public void receivedMessageIsUnreadUntilOpenedAndSentTextIsDelivered() throws Exception {
-        String token = ChatRun.loggedIn();
-        String me = ChatRun.userId(token);
-        AppRun.post("shop/hxGroup/levelAddGroup", "{}", token);
-        ChatRun.inImGroup("100001", "seller_1", "鲜果时光粉丝群", me);
+        ChatRun.inFanGroup();
         ChatRun.deliver("seller_1", "100001", "欢迎入群");
 
-        MainActivity main = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        ((OrderSummaryBinding) main.getBinding()).layoutSecond.performClick();
+        MainActivity main = AppRun.main();
+        ((OrderSummaryBinding) main.getBinding()).container2.performClick(); // the tab bar's chat tab
         waitFor(() -> texts(main).contains("欢迎入群"));
         // The seller writes again while the user looks at the list: the row shows it, two unread.
         ChatRun.deliver("seller_1", "100001", "今日橙子八折");

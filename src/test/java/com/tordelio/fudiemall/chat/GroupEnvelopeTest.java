@@ -17,7 +17,6 @@ import com.tordelio.fudiemall.envelope.EnvelopeRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.envelop.detail.EnvelopDetailActivity;
 import com.tordelio.fudiemall.ui.envelop.main.PutEnvelopActivity;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GroupEnvelopeTest {
     static EaseChatActivity openGroupChat(String group) throws Exception {
-        AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        AppRun.main();
         waitFor(() -> EMClient.getInstance().isLoggedIn());
         // The chat as the conversation list opens it (ConversationClickAction).
         return AppRun.open(EaseChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseChatActivity.class)
@@ -44,7 +43,7 @@ public class GroupEnvelopeTest {
     public void envelopeSentInTheGroupIsGrabbedFromTheChat() throws Exception {
         GroupMembersTest.ownGroupWithMember("200006");
         String sender = LibBase.INSTANCE.getToken();
-        EnvelopeRun.setTradePassword(sender);
+        AppRun.tradePassword(sender, EnvelopeRun.PASSWORD);
         // The chat's 红包 menu opens the send screen for this group (ContextHolder: "ease", "in", the group's id).
         PutEnvelopActivity put = AppRun.open(PutEnvelopActivity.class, new Intent(RuntimeEnvironment.getApplication(), PutEnvelopActivity.class)
                 .putExtra("type", "ease").putExtra("easeType", "in").putExtra("hxId", "200006"));
@@ -55,7 +54,7 @@ public class GroupEnvelopeTest {
         AppRun.idle();
         put.getBinding().titleText.performClick();
         AppRun.idle();
-        EnvelopeRun.typePassword(EnvelopeRun.PASSWORD);
+        AppRun.typePayPassword(EnvelopeRun.PASSWORD);
         waitFor(() -> put.isFinishing());
         assertTrue(put.isFinishing());
 
@@ -66,6 +65,7 @@ public class GroupEnvelopeTest {
         assertTrue(texts(chat).toString(), texts(chat).contains("周末快乐"));
         AppRun.click(chat, "周末快乐");
         waitFor(() -> chat.keyboardHelper != null);
+        waitFor(() -> texts(chat).contains("查看领取详情"));
         assertTrue(texts(chat).toString(), texts(chat).contains("查看领取详情"));
         ((AbstractStatsBinding) chat.keyboardHelper.binding).bannerView.performClick();
         waitFor(() -> shadowOf(chat).peekNextStartedActivity() != null);

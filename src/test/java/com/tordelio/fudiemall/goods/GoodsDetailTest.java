@@ -25,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The goods page, reached from the home tab: the server's goods, its SKUs, the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +42,7 @@ public class GoodsDetailTest {
 
     /** The goods page as the user opens it: the home tab, a tap on the goods. */
     static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
-        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        MainActivity home = AppRun.main();
         waitFor(() -> texts(home).contains(goodsName));
         click(home, goodsName);
         GoodsDetailActivity a = AppRun.next(home, GoodsDetailActivity.class);
@@ -55,7 +54,9 @@ public class GoodsDetailTest {
     @Test
     public void goodsPageShowsTheGoodsAndAddsTheChosenSkuToTheCart() throws Exception {
         GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
+        waitFor(() -> texts(a).contains("赣南脐橙 新鲜当季"));
         assertTrue(texts(a).toString(), texts(a).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(a).contains("29.90"));
         assertTrue(texts(a).toString(), texts(a).contains("29.90"));
 
         BaseGoodsDetailBinding b = (BaseGoodsDetailBinding) a.getBinding();
@@ -76,7 +77,7 @@ public class GoodsDetailTest {
     /** Buy now: the order panel with the user's address, 10斤装 chosen, submit: the server holds the order and payment opens for it. */
     @Test
     public void buyNowCreatesTheOrderOfTheChosenSkuAndOpensPayment() throws Exception {
-        AppRun.post("shop/userAddress/add", "{\"name\":\"张三\",\"phone\":\"13800001111\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路1号\"}", token);
+        AppRun.address(token);
         GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
         ((BaseGoodsDetailBinding) a.getBinding()).avatarImage.performClick();
         AppRun.idle();

@@ -18,7 +18,8 @@ import stubserver.ShopServer.Fail;
  * at its deadline, a paid one ships after rules.auto_ship_seconds, and after-sales requests are
  * reviewed (approved) after rules.auto_review_seconds.
  * Order status: 1 unpaid, 2 paid (to ship), 3 shipped, 4 received (to review), 5 done, 6 cancelled.
- * After-sales: refund_type 1 money, 2 goods and money, 3 money for unshipped goods; status 1 open,
+ * After-sales: refund_type 1 goods and money (退货退款), 2 warranty service (三包服务), 3 money only for
+ * goods not received (仅退款); status 1 open,
  * 2 refunded, 3 withdrawn; specific_status 0 in review, 1 approved (send goods back), 2 goods sent
  * back, 5 refunded, 6 withdrawn.
  */
@@ -360,7 +361,7 @@ final class Trade {
         });
         s.on("shop/orderRefund/onlyRefund", r -> {
             JsonObject o = mineBy(r, "orders", r.need("id", "缺少订单id"), "订单不存在");
-            if (!s(o, "status").equals("2")) throw new Fail("仅未发货的订单可申请仅退款");
+            if (!s(o, "status").equals("2") && !s(o, "status").equals("3")) throw new Fail("仅未收货的订单可申请仅退款");
             List<String> ids = ids(r.get("detail_id"));
             if (ids.isEmpty()) throw new Fail("请选择退款商品");
             String pid = "0";
@@ -384,7 +385,7 @@ final class Trade {
             double money = r.has("apply_money") ? r.d("apply_money") : max;
             if (money <= 0 || money > max + 0.000001) throw new Fail("退款金额不能超过" + Json.money(max) + "元");
             if (r.s("remark").isEmpty()) throw new Fail("请填写退款原因");
-            newRefund(db, o, d, type == 1 ? 1 : 2, num, money, r.s("remark"), images(r.get("remark_images")));
+            newRefund(db, o, d, type == 2 ? 2 : 1, num, money, r.s("remark"), images(r.get("remark_images")));
             r.msg = "售后申请已提交";
             return null;
         });
@@ -442,7 +443,7 @@ final class Trade {
             int sp = Json.i(f, "specific_status");
             long since = Json.parseTime(s(f, "update_time"));
             if (since + review > now) continue;
-            if (sp == 0 && Json.i(f, "refund_type") == 2) {
+            if (sp == 0 && Json.i(f, "refund_type") != 3) {
                 f.addProperty("audit_status", 1);
                 f.add("refund_address", Json.obj(db.conf("setting"), "refund_address") == null
                         ? o("name", "售后部", "phone", "400-800-1234", "full_address", "浙江省杭州市西湖区文三路100号 售后仓") : Json.obj(db.conf("setting"), "refund_address"));

@@ -219,8 +219,61 @@ final class Groups {
         });
         s.on("shop/customerService/pushHxMessage", r -> {
             db.add("service_messages", o("user_id", r.uid(), "to_user", r.need("to_user", "缺少接收人"), "type", r.s("type"), "data_id", r.s("data_id")));
+            pushCard(r);
             return null;
         });
+        // The IM server knows each shop's service account by the shop's name and logo.
+        for (JsonObject sel : db.t("sellers")) imProfile(s(sel, "user_id"), s(sel, "name"), s(sel, "logo"));
+    }
+
+    /**
+     * The card the user consults the shop about (type 1 a goods, 2 one of the user's orders), which
+     * the shop server has the IM server deliver into the user's 1:1 chat with the shop as the user's
+     * custom message (event shop_seller_goods or shop_order, the card as JSON under push_exts).
+     */
+    static void pushCard(Req r) {
+        String type = r.s("type");
+        JsonObject card;
+        String event;
+        if (type.equals("1")) {
+            JsonObject g = r.db.byId("goods", r.s("data_id"));
+            if (g == null) throw new Fail("商品不存在");
+            JsonObject v = Catalog.view(r.db, g);
+            card = o("goods_id", s(g, "id"), "goods_name", s(g, "name"), "image", s(g, "thumb"), "price", s(v, "min_price"));
+            event = "shop_seller_goods";
+        } else if (type.equals("2")) {
+            JsonObject x = r.db.byId("orders", r.s("data_id"));
+            if (x == null || !s(x, "user_id").equals(r.uid())) throw new Fail("订单不存在");
+            card = Trade.orderView(r.db, x);
+            event = "shop_order";
+        } else {
+            throw new Fail("不支持的消息类型");
+        }
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("push_exts", card.toString());
+        com.hyphenate.chat.EMMessage m = com.hyphenate.chat.EMMessage.createReceiveMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
+        m.setFrom(r.uid());
+        m.setTo(r.s("to_user"));
+        m.setChatType(com.hyphenate.chat.EMMessage.ChatType.Chat);
+        com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(event);
+        body.setParams(params);
+        m.addBody(body);
+        try {
+            com.hyphenate.chat.EMClient.getInstance().chatManager().deliverMessage(m);
+        } catch (com.hyphenate.exceptions.HyphenateException e) {
+            throw new Fail("消息发送失败: " + e.getDescription());
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println("[server] IM push to " + r.s("to_user") + " not delivered: no IM server in this process");
+        }
+    }
+
+    /** Sets a user's public IM profile (nickname, avatar) on the IM server, when one runs in this process. */
+    static void imProfile(String user, String nickname, String avatar) {
+        try {
+            com.hyphenate.chat.EMClient.getInstance().userInfoManager().setUserInfo(user, nickname, avatar);
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println("[server] IM profile of " + user + " not set: no IM server in this process");
+        }
     }
 
     /** Events of the shared card by its type (1 online shop, 2 offline shop, 3 goods, 4 local goods). */

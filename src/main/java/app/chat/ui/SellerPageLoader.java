@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Pages the seller's orders (type 0) or products (any other type). The argument is the page
+ * Pages the seller's products (type 0) or orders (any other type). The argument is the page
  * number, sent as a string with a fixed page size of "50".
  */
 public final class SellerPageLoader implements Function1 {
@@ -38,16 +38,16 @@ public final class SellerPageLoader implements Function1 {
                 OrderDetailViewModel viewModel = activity.getInfoViewModel();
                 // seller_info is read on every call. If it is null, getId throws.
                 String id = seller.getSeller_info().getId();
-                // Orders use callback selector 1 and products use 0, so the two result sets are
+                // Products use callback selector 1 and orders use 0, so the two result sets are
                 // handled separately.
-                AppUtils.launchRequest(viewModel, new GetSellerOrders(id, String.valueOf(page), "50", null), new ServiceViewModelCallback(viewModel, 1));
+                AppUtils.launchRequest(viewModel, new GetSellerProducts(id, String.valueOf(page), "50", null), new ServiceViewModelCallback(viewModel, 1));
                 return unit;
             }
             default -> {
                 int page = (int) o;
                 OrderDetailViewModel viewModel = activity.getInfoViewModel();
                 String id = seller.getSeller_info().getId();
-                AppUtils.launchRequest(viewModel, new GetSellerProducts(id, String.valueOf(page), "50", null), new ServiceViewModelCallback(viewModel, 0));
+                AppUtils.launchRequest(viewModel, new GetSellerOrders(id, String.valueOf(page), "50", null), new ServiceViewModelCallback(viewModel, 0));
                 return unit;
             }
         }

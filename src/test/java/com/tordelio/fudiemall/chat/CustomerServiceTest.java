@@ -1,0 +1,85 @@
+package com.tordelio.fudiemall.chat;
+
+import static com.tordelio.fudiemall.AppRun.texts;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.ui.binding.BaseGoodsDetailBinding;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
+import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Customer service: from a goods page the 1:1 chat with its shop opens; a text reaches the shop and the shop's reply shows. */
+@RunWith(RobolectricTestRunner.class)
+public class CustomerServiceTest {
+    @After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
+    /** The chat with the shop of a goods, opened as the user does: home, the goods, its 客服 button. */
+    static EaseChatActivity serviceChat(String goodsName) throws Exception {
+        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        waitFor(() -> texts(home).contains(goodsName));
+        AppRun.click(home, goodsName);
+        GoodsDetailActivity goods = AppRun.next(home, GoodsDetailActivity.class);
+        waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null);
+        ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
+        EaseChatActivity chat = AppRun.next(goods, EaseChatActivity.class);
+        waitFor(() -> texts(chat).contains("鲜果时光旗舰店"));
+        return chat;
+    }
+
+    @Test
+    public void goodsPageServiceChatReachesTheShopAndShowsItsReply() throws Exception {
+        String me = ChatRun.userId(ChatRun.loggedIn());
+        EaseChatActivity chat = serviceChat("赣南脐橙 新鲜当季");
+        assertEquals("seller_1", chat.conversationId);
+
+        chat.getBinding().searchInput.setText("橙子什么时候发货");
+        AppRun.click(chat, "发送");
+        waitFor(() -> texts(chat).contains("橙子什么时候发货"));
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation("seller_1").getLastMessage();
+        assertEquals(EMMessage.Status.SUCCESS, sent.status());
+
+        // The shop's service account answers in the same chat.
+        EMMessage reply = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        reply.setFrom("seller_1");
+        reply.setTo(me);
+        reply.setChatType(EMMessage.ChatType.Chat);
+        reply.addBody(new EMTextMessageBody("今天下午发货"));
+        EMClient.getInstance().chatManager().deliverMessage(reply);
+        waitFor(() -> texts(chat).contains("今天下午发货"));
+        assertTrue(texts(chat).toString(), texts(chat).contains("橙子什么时候发货"));
+
+        // On the shop's side the user's text arrived in its chat with the user.
+        EMClient.getInstance().logout(true, null);
+        EMClient.getInstance().loginWithToken("seller_1", "service", new EMCallBack() {
+            public void onSuccess() {
+            }
+
+            public void onError(int code, String error) {
+                throw new AssertionError(error);
+            }
+        });
+        EMConversation shop = EMClient.getInstance().chatManager().getConversation(me);
+        EMMessage got = shop.getAllMessages().get(0);
+        assertEquals(EMMessage.Direct.RECEIVE, got.direct());
+        assertEquals("橙子什么时候发货", ((EMTextMessageBody) got.getBody()).getMessage());
+    }
+}

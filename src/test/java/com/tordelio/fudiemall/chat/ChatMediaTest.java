@@ -1,0 +1,110 @@
+package com.tordelio.fudiemall.chat;
+
+import static com.tordelio.fudiemall.AppRun.idle;
+import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.chat.ui.ImageMessageHolder;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMImageMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Media messages in a 1:1 chat: a picture picked in the album (图片) is sent and shows in the chat. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatMediaTest {
+    /** A 1x1 PNG, the picture the user picks in the album. */
+    static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==";
+
+    @After
+    public void signOut() {
+        ChatRun.signOut();
+    }
+
+    /** Opens the album from the chat's + panel entry {@code entry} (image, video) and picks {@code file} there. */
+    static void pick(EaseChatActivity chat, String entry, File file, String mime) throws Exception {
+        chat.getBinding().clearButton.performClick();
+        idle();
+        // The album refuses a second open within 600 ms of the last (by the clock Robolectric restarts each test).
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+        // The panel's entries are icons; tap the one for the entry.
+        RecyclerView menu = menu(chat.getBinding().inputView);
+        assertNotNull("the + panel shows", menu);
+        int index = 0;
+        while (!chat.menuItems.get(index).value.equals(entry)) index++;
+        menu.findViewHolderForAdapterPosition(index).itemView.performClick();
+        idle();
+        Intent album = shadowOf(chat).getNextStartedActivity();
+        assertTrue("the album opens", album != null && album.getComponent().getClassName().startsWith("com.luck.picture.lib"));
+        LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), mime);
+        media.setRealPath(file.getAbsolutePath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    static RecyclerView menu(View view) {
+        if (view instanceof RecyclerView && view.isShown() && ((RecyclerView) view).getAdapter() != null
+                && ((RecyclerView) view).getAdapter() == ((EaseChatActivity) view.getContext()).adapter) return (RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                RecyclerView hit = menu(((android.view.ViewGroup) view).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
+    }
+
+    static <T> T shown(EaseChatActivity chat, Class<T> holder) {
+        RecyclerView list = chat.getBinding().recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder h = list.getChildViewHolder(list.getChildAt(i));
+            if (holder.isInstance(h)) return holder.cast(h);
+        }
+        return null;
+    }
+
+    @Test
+    public void pictureFromTheAlbumIsSentAndShows() throws Exception {
+        ChatRun.loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        EaseChatActivity chat = CustomerServiceTest.serviceChat("赣南脐橙 新鲜当季");
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "orange.png");
+        Files.write(picture.toPath(), Base64.decode(PNG, Base64.DEFAULT));
+
+        pick(chat, "image", picture, "image/png");
+        waitFor(() -> shown(chat, ImageMessageHolder.class) != null);
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation("seller_1").getLastMessage();
+        assertEquals(EMMessage.Type.IMAGE, sent.getType());
+        assertEquals(EMMessage.Status.SUCCESS, sent.status());
+        assertTrue(((EMImageMessageBody) sent.getBody()).getRemoteUrl(), !((EMImageMessageBody) sent.getBody()).getRemoteUrl().isEmpty());
+        ImageMessageHolder row = shown(chat, ImageMessageHolder.class);
+        assertEquals(View.VISIBLE, row.binding.ivImg.getVisibility());
+        assertNotNull(row.binding.ivImg.getDrawable());
+    }
+}

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ui.ImageMessageHolder;
+import app.chat.ui.VideoMessageViewHolder;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMImageMessageBody;
 import com.hyphenate.chat.EMMessage;
@@ -22,6 +23,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
+import com.tordelio.fudiemall.ui.video.VideoSimpleActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -33,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Media messages in a 1:1 chat: a picture picked in the album (图片) is sent and shows in the chat. */
+/** Media messages in a 1:1 chat: a picture or a video picked in the album is sent and shows in the chat; a tap plays the video. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatMediaTest {
     /** A 1x1 PNG, the picture the user picks in the album. */
@@ -106,5 +108,25 @@ public class ChatMediaTest {
         ImageMessageHolder row = shown(chat, ImageMessageHolder.class);
         assertEquals(View.VISIBLE, row.binding.ivImg.getVisibility());
         assertNotNull(row.binding.ivImg.getDrawable());
+    }
+
+    @Test
+    public void videoFromTheAlbumIsSentAndATapPlaysIt() throws Exception {
+        ChatRun.loggedIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        EaseChatActivity chat = CustomerServiceTest.serviceChat("赣南脐橙 新鲜当季");
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "unboxing.mp4");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+
+        pick(chat, "video", video, "video/mp4");
+        waitFor(() -> shown(chat, VideoMessageViewHolder.class) != null);
+        EMMessage sent = EMClient.getInstance().chatManager().getConversation("seller_1").getLastMessage();
+        assertEquals(EMMessage.Type.VIDEO, sent.getType());
+        assertEquals(EMMessage.ChatType.Chat, sent.getChatType());
+        waitFor(() -> sent.status() == EMMessage.Status.SUCCESS);
+
+        shown(chat, VideoMessageViewHolder.class).binding.ivImg.performClick();
+        VideoSimpleActivity player = AppRun.next(chat, VideoSimpleActivity.class);
+        assertEquals(video.getAbsolutePath(), player.getIntent().getStringExtra("url"));
     }
 }

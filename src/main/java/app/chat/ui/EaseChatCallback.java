@@ -271,7 +271,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 SectionItem sectionItem2 = this.activity.messageHandler;
                 if (sectionItem2 != null) {
                     Intrinsics.checkNotNull(it6);
-                    BaseLoadAdapter baseLoadAdapter3 = (MultiTypeBindingAdapter) sectionItem2.listener;
+                    BaseLoadAdapter baseLoadAdapter3 = (BaseLoadAdapter) sectionItem2.listener;
                     if (baseLoadAdapter3 != null) {
                         baseLoadAdapter3.finishLoad(it6.getList(), new ViewModelFactory(9, it6));
                     }

@@ -48,19 +48,11 @@ public class ChatMediaTest {
 
     /** Opens the album from the chat's + panel entry {@code entry} (image, video) and picks {@code file} there. */
     static void pick(EaseChatActivity chat, String entry, File file, String mime) throws Exception {
-        chat.getBinding().clearButton.performClick();
-        idle();
         // The album refuses a second open within 600 ms of the last (by the clock Robolectric restarts each test).
         java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
-        // The panel's entries are icons; tap the one for the entry.
-        RecyclerView menu = menu(chat.getBinding().inputView);
-        assertNotNull("the + panel shows", menu);
-        int index = 0;
-        while (!chat.menuItems.get(index).value.equals(entry)) index++;
-        menu.findViewHolderForAdapterPosition(index).itemView.performClick();
-        idle();
+        panel(chat, entry);
         Intent album = shadowOf(chat).getNextStartedActivity();
         assertTrue("the album opens", album != null && album.getComponent().getClassName().startsWith("com.luck.picture.lib"));
         LocalMedia media = LocalMedia.generateLocalMedia(file.getAbsolutePath(), mime);
@@ -68,6 +60,18 @@ public class ChatMediaTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    /** Opens the chat's + panel and taps its entry {@code entry} (the entries are icons). */
+    static void panel(EaseChatActivity chat, String entry) {
+        if (menu(chat.getBinding().inputView) == null) chat.getBinding().clearButton.performClick();
+        idle();
+        RecyclerView menu = menu(chat.getBinding().inputView);
+        assertNotNull("the + panel shows", menu);
+        int index = 0;
+        while (!chat.menuItems.get(index).value.equals(entry)) index++;
+        menu.findViewHolderForAdapterPosition(index).itemView.performClick();
+        idle();
     }
 
     static RecyclerView menu(View view) {

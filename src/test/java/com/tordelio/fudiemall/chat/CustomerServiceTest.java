@@ -45,6 +45,13 @@ public class CustomerServiceTest {
         return chat;
     }
 
+    /** Taps 发送 in the picker row that shows {@code text}. */
+    static void sendIn(EaseChatActivity chat, String text) {
+        android.view.View row = (android.view.View) ChatRun.find(chat.getWindow().getDecorView(), text).getParent();
+        ChatRun.find(row, "发送").performClick();
+        AppRun.idle();
+    }
+
     @Test
     public void goodsPageServiceChatReachesTheShopAndShowsItsReply() throws Exception {
         String me = ChatRun.userId(ChatRun.loggedIn());
@@ -81,5 +88,38 @@ public class CustomerServiceTest {
         EMMessage got = shop.getAllMessages().get(0);
         assertEquals(EMMessage.Direct.RECEIVE, got.direct());
         assertEquals("橙子什么时候发货", ((EMTextMessageBody) got.getBody()).getMessage());
+    }
+
+    /** The shop's goods and the user's order there, picked from the chat's + panel, go into the chat as cards. */
+    @Test
+    public void goodsAndOrderPickedInTheServiceChatShowAsCards() throws Exception {
+        String token = ChatRun.loggedIn();
+        String address = AppRun.post("shop/userAddress/add", "{\"name\":\"李四\",\"phone\":\"13800002222\",\"province\":\"浙江省\",\"city\":\"杭州市\",\"county\":\"西湖区\",\"address\":\"文三路2号\"}", token)
+                .getAsJsonObject("data").get("id").getAsString();
+        String sku = AppRun.post("shop/goods/detail", "{\"id\":\"3\"}", token).getAsJsonObject("data").getAsJsonArray("sku_list").get(0).getAsJsonObject().get("id").getAsString();
+        AppRun.post("shop/order/create", "{\"goods\":[{\"sku_id\":\"" + sku + "\",\"number\":1}],\"address_id\":\"" + address + "\"}", token);
+        EaseChatActivity chat = serviceChat("赣南脐橙 新鲜当季");
+        waitFor(() -> chat.getInfoViewModel().goodsDetail.getValue() != null);
+
+        ChatMediaTest.panel(chat, "goods");
+        waitFor(() -> texts(chat).contains("每日坚果 30袋"));
+        sendIn(chat, "每日坚果 30袋");
+        waitFor(() -> texts(chat).contains("59.00"));
+        assertTrue(texts(chat).toString(), texts(chat).contains("59.00"));
+        EMMessage card = EMClient.getInstance().chatManager().getConversation("seller_1").getLastMessage();
+        assertEquals("shop_seller_goods", ((com.hyphenate.chat.EMCustomMessageBody) card.getBody()).event());
+
+        ChatMediaTest.panel(chat, "order");
+        waitFor(() -> texts(chat).contains("待支付"));
+        sendIn(chat, "待支付");
+        // The list scrolls to the new card a moment after it loads.
+        waitFor(() -> {
+            AppRun.frames();
+            return texts(chat).contains("当前咨询的订单");
+        });
+        assertTrue(texts(chat).toString(), texts(chat).contains("当前咨询的订单"));
+        assertTrue(texts(chat).toString(), texts(chat).contains("待支付"));
+        card = EMClient.getInstance().chatManager().getConversation("seller_1").getLastMessage();
+        assertEquals("shop_order", ((com.hyphenate.chat.EMCustomMessageBody) card.getBody()).event());
     }
 }

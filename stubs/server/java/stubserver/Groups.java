@@ -222,8 +222,9 @@ final class Groups {
             pushCard(r);
             return null;
         });
-        // The IM server knows each shop's service account by the shop's name and logo.
-        for (JsonObject sel : db.t("sellers")) imProfile(s(sel, "user_id"), s(sel, "name"), s(sel, "logo"));
+        // The IM server knows each shop's service account by the shop's name and logo (a shop with
+        // no user_id has opened no customer service).
+        for (JsonObject sel : db.t("sellers")) if (!s(sel, "user_id").isEmpty()) imProfile(s(sel, "user_id"), s(sel, "name"), s(sel, "logo"));
     }
 
     /**

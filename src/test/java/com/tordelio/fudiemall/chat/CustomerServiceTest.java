@@ -34,15 +34,31 @@ public class CustomerServiceTest {
 
     /** The chat with the shop of a goods, opened as the user does: home, the goods, its 客服 button. */
     static EaseChatActivity serviceChat(String goodsName) throws Exception {
+        GoodsDetailActivity goods = goodsPage(goodsName);
+        ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
+        EaseChatActivity chat = AppRun.next(goods, EaseChatActivity.class);
+        waitFor(() -> texts(chat).contains("鲜果时光旗舰店"));
+        return chat;
+    }
+
+    static GoodsDetailActivity goodsPage(String goodsName) throws Exception {
         MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         waitFor(() -> texts(home).contains(goodsName));
         AppRun.click(home, goodsName);
         GoodsDetailActivity goods = AppRun.next(home, GoodsDetailActivity.class);
         waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null);
+        return goods;
+    }
+
+    /** A shop with no service account: its goods page's 客服 says so and opens no chat. */
+    @Test
+    public void shopWithoutServiceAccountSaysSo() throws Exception {
+        ChatRun.loggedIn();
+        GoodsDetailActivity goods = goodsPage("快充数据线 编织款");
         ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
-        EaseChatActivity chat = AppRun.next(goods, EaseChatActivity.class);
-        waitFor(() -> texts(chat).contains("鲜果时光旗舰店"));
-        return chat;
+        AppRun.idle();
+        assertEquals("该店铺暂未开通私域群", AppRun.toast());
+        org.junit.Assert.assertNull(org.robolectric.Shadows.shadowOf(goods).getNextStartedActivity());
     }
 
     /** Taps 发送 in the picker row that shows {@code text}. */

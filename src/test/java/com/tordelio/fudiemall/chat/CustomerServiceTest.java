@@ -63,8 +63,8 @@ public class CustomerServiceTest {
 
     /** Taps 发送 in the picker row that shows {@code text}. */
     static void sendIn(EaseChatActivity chat, String text) {
-        android.view.View row = (android.view.View) ChatRun.find(chat.getWindow().getDecorView(), text).getParent();
-        ChatRun.find(row, "发送").performClick();
+        android.view.View row = (android.view.View) AppRun.withText(chat.getWindow().getDecorView(), text).getParent();
+        AppRun.withText(row, "发送").performClick();
         AppRun.idle();
     }
 

@@ -61,7 +61,7 @@ public class RefundApplyTest {
         MainActivity main = Shop.mineTab();
         Shop.clickLast(main, "全部订单");
         OrderListActivity list = next(main, OrderListActivity.class);
-        waitFor(() -> Shop.texts(OnlineOrdersTest.shownPage(list)).contains("申请售后"));
+        waitFor(() -> AppRun.texts(OnlineOrdersTest.shownPage(list)).contains("申请售后"));
         Shop.click(OnlineOrdersTest.shownPage(list), "申请售后");
         RefundActivity apply = next(list, RefundActivity.class);
         waitFor(() -> texts(apply).contains("红富士苹果 脆甜"));
@@ -95,7 +95,7 @@ public class RefundApplyTest {
         RefundActivity apply = applyScreen(true);
         assertTrue(texts(apply).toString(), texts(apply).contains("退货退款"));
         click(apply, "下一步");
-        OnlineOrdersTest.find(apply.getWindow().getDecorView(), EditText.class).setText("苹果有磕伤");
+        AppRun.find(apply.getWindow().getDecorView(), EditText.class).setText("苹果有磕伤");
         pickPicture(apply);
         click(apply, "提交申请");
         waitFor(apply::isFinishing);
@@ -119,7 +119,7 @@ public class RefundApplyTest {
         click(apply, "下一步");
         click(apply, "提交申请");
         assertEquals("请填写退货原因", toast());
-        OnlineOrdersTest.find(apply.getWindow().getDecorView(), EditText.class).setText("苹果有磕伤");
+        AppRun.find(apply.getWindow().getDecorView(), EditText.class).setText("苹果有磕伤");
         click(apply, "提交申请");
         assertEquals("请上传退货图片凭证", toast());
         waitFor(() -> false);

@@ -73,7 +73,8 @@ public final class CommentViewHolder extends DefaultItemHolder {
     public void bind(Object data, int position) {
         if (kind != 0) {
             ImageFilterBinding2 picture = (ImageFilterBinding2) binding;
-            ViewExtensionsKt.loadImagePlaceholder(picture.filterImage, (String) data);
+            // The row's item is the review's picture bean; images holds their URLs in the same order.
+            ViewExtensionsKt.loadImagePlaceholder(picture.filterImage, images.get(position));
             picture.filterImage.setOnClickListener(new ActionClickListener(host, this, position, kind));
             return;
         }

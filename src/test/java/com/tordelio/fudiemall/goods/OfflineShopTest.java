@@ -4,18 +4,27 @@ import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.comments.GroupCommentActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
+import com.tordelio.fudiemall.ui.shop.OfflineShopDetailActivity;
+import com.tordelio.fudiemall.ui.shop.PackageDetailActivity;
+import com.tordelio.fudiemall.ui.shop.ShopLicenseActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.share.JsBridge;
+import app.ui.binding.HomeContentBinding;
+import app.ui.binding.ListBinding;
 import app.ui.binding.OrderSummaryBinding;
 
 /** A local shop's page, opened from the local-life tab, shows the server's shop and its pages. */
@@ -35,5 +44,82 @@ public class OfflineShopTest {
         // The server's shop: its name, status and address; a voucher shop gets the extra "增值服务" page.
         assertTrue(texts(shop).toString(), texts(shop).containsAll(java.util.Arrays.asList(
                 "慢时光咖啡", "营业中", "浙江省杭州市西湖区保俶路50号", "优惠团购", "增值服务", "店铺评价")));
+    }
+
+    /** The shop page as the local-life tab opens it (id "2", no invite code), with the server's shop loaded. */
+    static OfflineShopActivity shop() throws Exception {
+        AppRun.loggedIn();
+        OfflineShopActivity shop = AppRun.open(OfflineShopActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OfflineShopActivity.class).putExtra("id", "2").putExtra("code", ""));
+        waitFor(() -> shop.getViewModel().detailLiveData.getValue() != null);
+        return shop;
+    }
+
+    /** The 优惠团购 page lists the shop's packages from local/goods/list; a tapped one opens its package page. */
+    @Test
+    public void packagesListAndOneOpensItsPage() throws Exception {
+        OfflineShopActivity shop = shop();
+        waitFor(() -> texts(shop).contains("拿铁双杯套餐"));
+        assertTrue(texts(shop).toString(), texts(shop).containsAll(java.util.Arrays.asList("拿铁双杯套餐", "45.00", "+10%积分")));
+        AppRun.click(shop, "拿铁双杯套餐");
+        PackageDetailActivity pkg = AppRun.next(shop, PackageDetailActivity.class);
+        assertEquals("3", pkg.getIntent().getStringExtra("id"));
+        waitFor(() -> texts(pkg).contains("拿铁双杯套餐"));
+        assertTrue(texts(pkg).toString(), texts(pkg).contains("拿铁双杯套餐"));
+    }
+
+    /** The shop's details open its business licence (behind the captcha) with the picture that local/seller/detail names. */
+    @Test
+    public void shopDetailsOpenTheLicencePicture() throws Exception {
+        OfflineShopActivity shop = shop();
+        ((HomeContentBinding) shop.getBinding()).textView3.performClick();
+        OfflineShopDetailActivity detail = AppRun.next(shop, OfflineShopDetailActivity.class);
+        waitFor(() -> detail.viewModelLazy.getValue().detailLiveData.getValue() != null);
+        ((ListBinding) detail.getBinding()).rootLayout.performClick();
+        AppRun.idle();
+        WebView captcha = find(detail.getWindow().getDecorView());
+        JsBridge page = (JsBridge) shadowOf(captcha).getJavascriptInterface("jsBridge");
+        page.getData("{\"ret\":0,\"ticket\":\"" + page.getAppKey() + ".t1.r1\",\"randstr\":\"r1\"}");
+        AppRun.idle();
+        ShopLicenseActivity licence = AppRun.next(detail, ShopLicenseActivity.class);
+        assertTrue(licence.licenseUrl, licence.licenseUrl.endsWith("img/license-2.png"));
+        assertTrue(texts(licence).toString(), texts(licence).contains("商家资质信息公开"));
+    }
+
+    /** The 店铺评价 page and the full review list show the shop's review from local/seller/evaluate. */
+    @Test
+    public void shopReviewsList() throws Exception {
+        OfflineShopActivity shop = shop();
+        waitFor(() -> AppRun.scrolledTexts(shop).contains("拿铁奶香很浓，环境安静适合看书"));
+        assertTrue(AppRun.scrolledTexts(shop).contains("街角的猫"));
+        ((HomeContentBinding) shop.getBinding()).textView2.performClick();
+        GroupCommentActivity all = AppRun.next(shop, GroupCommentActivity.class);
+        waitFor(() -> texts(all).contains("拿铁奶香很浓，环境安静适合看书"));
+        assertTrue(texts(all).toString(), texts(all).containsAll(java.util.Arrays.asList("商家评价", "街角的猫", "拿铁奶香很浓，环境安静适合看书")));
+    }
+
+    /** Call and map navigation hand the server's phone number and position to the dialer and a map app. */
+    @Test
+    public void callAndNavigationUseTheShopsPhoneAndPosition() throws Exception {
+        OfflineShopActivity shop = shop();
+        ((HomeContentBinding) shop.getBinding()).linearLayout2.performClick();
+        Intent dial = shadowOf(shop).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0571-88000002", dial.getDataString());
+        ((HomeContentBinding) shop.getBinding()).linearLayout1.performClick();
+        Intent map = shadowOf(shop).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertTrue(map.getDataString(), map.getDataString().startsWith("geo:30.2741,120.1551?q=30.2741,120.1551(慢时光咖啡)"));
+    }
+
+    static WebView find(android.view.View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                WebView hit = find(((android.view.ViewGroup) v).getChildAt(i));
+                if (hit != null) return hit;
+            }
+        }
+        return null;
     }
 }

@@ -68,6 +68,20 @@ public class OfflineShopTest {
         assertTrue(texts(pkg).toString(), texts(pkg).contains("拿铁双杯套餐"));
     }
 
+    /** A voucher shop's 增值服务 page lists its value-added services (type 6); one opens as a service-voucher package. */
+    @Test
+    public void valueAddedPageListsTheShopsServices() throws Exception {
+        OfflineShopActivity shop = shop();
+        waitFor(() -> texts(shop).contains("增值服务"));
+        AppRun.click(shop, "增值服务");
+        waitFor(() -> texts(shop).contains("生日包场布置"));
+        assertTrue(texts(shop).toString(), texts(shop).containsAll(java.util.Arrays.asList("生日包场布置", "58.00", "已售12", "自动生效")));
+        AppRun.click(shop, "生日包场布置");
+        PackageDetailActivity pkg = AppRun.next(shop, PackageDetailActivity.class);
+        assertEquals("6", pkg.getIntent().getStringExtra("id"));
+        assertEquals("3", pkg.getIntent().getStringExtra("type"));
+    }
+
     /** The shop's details open its business licence (behind the captcha) with the picture that local/seller/detail names. */
     @Test
     public void shopDetailsOpenTheLicencePicture() throws Exception {

@@ -89,6 +89,8 @@ final class Local {
             all.sort(Comparator.comparingLong((JsonObject e) -> (long) Json.d(e, "id")).reversed());
             if (r.s("sort_field").equals("score")) all.sort(Comparator.comparingDouble((JsonObject e) -> Json.d(e, "score")));
             if (r.s("sort_field").equals("score") && !r.s("sort_by").equalsIgnoreCase("asc")) java.util.Collections.reverse(all);
+            if (r.s("sort_field").equals("create_time")) all.sort(Comparator.comparing((JsonObject e) -> s(e, "create_time")).thenComparingDouble(e -> Json.d(e, "id")));
+            if (r.s("sort_field").equals("create_time") && !r.s("sort_by").equalsIgnoreCase("asc")) java.util.Collections.reverse(all);
             long images = all.stream().filter(e -> Json.list(e, "images").size() > 0).count();
             String type = r.s("type");
             List<JsonObject> l = type.equals("image") || type.equals("2") ? all.stream().filter(e -> Json.list(e, "images").size() > 0).toList() : all;

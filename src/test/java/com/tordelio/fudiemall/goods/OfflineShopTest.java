@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.bean.ui.GroupCommentBean;
 import com.tordelio.fudiemall.ui.comments.GroupCommentActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopActivity;
 import com.tordelio.fudiemall.ui.shop.OfflineShopDetailActivity;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.share.JsBridge;
+import app.ui.binding.BaseListBinding3;
 import app.ui.binding.HomeContentBinding;
 import app.ui.binding.ListBinding;
 import app.ui.binding.OrderSummaryBinding;
@@ -108,8 +110,42 @@ public class OfflineShopTest {
         assertTrue(AppRun.scrolledTexts(shop).contains("街角的猫"));
         ((HomeContentBinding) shop.getBinding()).textView2.performClick();
         GroupCommentActivity all = AppRun.next(shop, GroupCommentActivity.class);
-        waitFor(() -> texts(all).contains("拿铁奶香很浓，环境安静适合看书"));
-        assertTrue(texts(all).toString(), texts(all).containsAll(java.util.Arrays.asList("商家评价", "街角的猫", "拿铁奶香很浓，环境安静适合看书")));
+        waitFor(() -> AppRun.scrolledTexts(all).contains("拿铁奶香很浓，环境安静适合看书"));
+        assertTrue(AppRun.scrolledTexts(all).toString(), AppRun.scrolledTexts(all).containsAll(java.util.Arrays.asList("商家评价", "街角的猫", "拿铁奶香很浓，环境安静适合看书")));
+    }
+
+    /** On the full review list, 有图 keeps only the reviews with pictures and a second tap on 时间 puts the oldest first. */
+    @Test
+    public void reviewListFiltersPicturesAndOrdersByTime() throws Exception {
+        OfflineShopActivity shop = shop();
+        String token = AppRun.loggedIn();
+        String order = AppRun.post("local/order/create", "{\"type\":2,\"seller_id\":\"2\",\"pay_price\":\"30\",\"is_money\":1}", token)
+                .getAsJsonObject("data").get("id").getAsString();
+        AppRun.post("local/orderEvaluate/add", "{\"id\":\"" + order + "\",\"content\":\"下午茶很惬意\",\"score\":4}", token);
+        String seeded = "拿铁奶香很浓，环境安静适合看书";
+        ((HomeContentBinding) shop.getBinding()).textView2.performClick();
+        GroupCommentActivity all = AppRun.next(shop, GroupCommentActivity.class);
+        BaseListBinding3 b = (BaseListBinding3) all.getBinding();
+        waitFor(() -> reviews(all).contains("下午茶很惬意") && reviews(all).contains(seeded));
+        assertEquals("下午茶很惬意", reviews(all).get(0));
+        b.timeSortText.performClick();
+        b.timeSortText.performClick();
+        waitFor(() -> reviews(all).get(0).equals(seeded));
+        assertEquals(seeded, reviews(all).get(0));
+        assertTrue(reviews(all).toString(), reviews(all).contains("下午茶很惬意"));
+        // The pull-down header's closing animation ends before the next refresh can start.
+        for (int i = 0; i < 20; i++) AppRun.frames();
+        b.imageFilterText.performClick();
+        waitFor(() -> !reviews(all).contains("下午茶很惬意"));
+        assertEquals(java.util.Collections.singletonList(seeded), reviews(all));
+        assertTrue(texts(all).toString(), texts(all).contains(seeded));
+    }
+
+    /** The review texts that the list holds, in its order. */
+    static java.util.List<String> reviews(GroupCommentActivity a) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Object o : a.adapter.getItems()) out.add(((GroupCommentBean) o).getContent());
+        return out;
     }
 
     /** Call and map navigation hand the server's phone number and position to the dialer and a map app. */

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.share.JsBridge;
 import app.ui.binding.BaseListBinding3;
 import app.ui.binding.HomeContentBinding;
+import app.ui.binding.ItemWithImageBinding;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import app.ui.binding.ListBinding;
 import app.ui.binding.OrderSummaryBinding;
 
@@ -93,13 +95,18 @@ public class OfflineShopTest {
         waitFor(() -> detail.viewModelLazy.getValue().detailLiveData.getValue() != null);
         ((ListBinding) detail.getBinding()).rootLayout.performClick();
         AppRun.idle();
-        WebView captcha = find(detail.getWindow().getDecorView());
+        WebView captcha = find(detail.getWindow().getDecorView(), WebView.class);
         JsBridge page = (JsBridge) shadowOf(captcha).getJavascriptInterface("jsBridge");
         page.getData("{\"ret\":0,\"ticket\":\"" + page.getAppKey() + ".t1.r1\",\"randstr\":\"r1\"}");
         AppRun.idle();
         ShopLicenseActivity licence = AppRun.next(detail, ShopLicenseActivity.class);
         assertTrue(licence.licenseUrl, licence.licenseUrl.endsWith("img/license-2.png"));
         assertTrue(texts(licence).toString(), texts(licence).contains("商家资质信息公开"));
+        // A tap on the picture opens it in the image viewer.
+        ((ItemWithImageBinding) licence.getBinding()).iconImage.performClick();
+        AppRun.idle();
+        ImageViewerPopupView viewer = find(licence.getWindow().getDecorView(), ImageViewerPopupView.class);
+        assertEquals(java.util.Collections.singletonList(licence.licenseUrl), viewer.getImageUrls());
     }
 
     /** The 店铺评价 page and the full review list show the shop's review from local/seller/evaluate. */
@@ -162,11 +169,11 @@ public class OfflineShopTest {
         assertTrue(map.getDataString(), map.getDataString().startsWith("geo:30.2741,120.1551?q=30.2741,120.1551(慢时光咖啡)"));
     }
 
-    static WebView find(android.view.View v) {
-        if (v instanceof WebView) return (WebView) v;
+    static <T extends android.view.View> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
         if (v instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                WebView hit = find(((android.view.ViewGroup) v).getChildAt(i));
+                T hit = find(((android.view.ViewGroup) v).getChildAt(i), type);
                 if (hit != null) return hit;
             }
         }

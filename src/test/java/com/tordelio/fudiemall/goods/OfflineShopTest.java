@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.bean.ui.GroupCommentBean;
@@ -27,7 +28,6 @@ import app.share.JsBridge;
 import app.ui.binding.BaseListBinding3;
 import app.ui.binding.HomeContentBinding;
 import app.ui.binding.ItemWithImageBinding;
-import com.lxj.xpopup.core.ImageViewerPopupView;
 import app.ui.binding.ListBinding;
 import app.ui.binding.OrderSummaryBinding;
 
@@ -113,8 +113,14 @@ public class OfflineShopTest {
     @Test
     public void shopReviewsList() throws Exception {
         OfflineShopActivity shop = shop();
-        waitFor(() -> AppRun.scrolledTexts(shop).contains("拿铁奶香很浓，环境安静适合看书"));
-        assertTrue(AppRun.scrolledTexts(shop).contains("街角的猫"));
+        waitFor(() -> texts(shop).contains("店铺评价") && shop.getFragments().size() == 3);
+        AppRun.click(shop, "店铺评价");
+        waitFor(() -> texts(shop).contains("拿铁奶香很浓，环境安静适合看书"));
+        assertTrue(texts(shop).toString(), texts(shop).contains("街角的猫"));
+        // The review's one picture shows in its row.
+        android.view.ViewGroup page = (android.view.ViewGroup) shop.getFragments().get(2).requireView();
+        waitFor(() -> pictures(page) == 1);
+        assertEquals(1, pictures(page));
         ((HomeContentBinding) shop.getBinding()).textView2.performClick();
         GroupCommentActivity all = AppRun.next(shop, GroupCommentActivity.class);
         waitFor(() -> AppRun.scrolledTexts(all).contains("拿铁奶香很浓，环境安静适合看书"));
@@ -153,6 +159,13 @@ public class OfflineShopTest {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (Object o : a.adapter.getItems()) out.add(((GroupCommentBean) o).getContent());
         return out;
+    }
+
+    /** The pictures shown in the rows of a review list. */
+    static int pictures(android.view.ViewGroup list) {
+        int n = 0;
+        for (int i = 0; i < list.getChildCount(); i++) n += find(list.getChildAt(i), androidx.recyclerview.widget.RecyclerView.class).getChildCount();
+        return n;
     }
 
     /** Call and map navigation hand the server's phone number and position to the dialer and a map app. */

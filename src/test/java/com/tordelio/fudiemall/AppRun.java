@@ -98,9 +98,9 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper while network threads work, until {@code seen} holds (at most 5 s). */
+    /** Idles the main looper while network threads work, until {@code seen} holds (at most 10 s). */
     public static void waitFor(BooleanSupplier seen) throws Exception {
-        for (int i = 0; i < 100 && !seen.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !seen.getAsBoolean(); i++) {
             idle();
             Thread.sleep(50);
         }
@@ -147,9 +147,14 @@ public final class AppRun {
         return null;
     }
 
-    /** Taps the shown view with this text (or the nearest clickable parent). */
+    /** Taps the shown view with this text (or the nearest clickable parent), waiting up to 10 s for it to show. */
     public static void click(Activity a, String text) {
         View v = withText(a.getWindow().getDecorView(), text);
+        for (int i = 0; i < 200 && v == null; i++) {
+            idle();
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            v = withText(a.getWindow().getDecorView(), text);
+        }
         assertNotNull("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a), v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();

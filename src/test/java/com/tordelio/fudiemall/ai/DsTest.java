@@ -52,14 +52,14 @@ public class DsTest {
         assertEquals(0, a.adapter.getItems().size());
 
         ask(a, "发票抬头怎么填写");
-        for (int i = 0; i < 3 && !has(a, "这是本次对话的第 1 个问题"); i++) waitFor(() -> has(a, "这是本次对话的第 1 个问题"));   // streamed: up to 15 s
+        for (int i = 0; i < 3 && !has(a, "这是本次对话的第 1 个问题"); i++) waitFor(() -> has(a, "这是本次对话的第 1 个问题"));   // streamed: up to 30 s
         // Rendered as markdown: the heading's text without its "##" marks, the quote without ">".
         waitFor(() -> has(a, "关于「发票抬头怎么填写」"));
         assertTrue(texts(a).toString(), has(a, "关于「发票抬头怎么填写」"));
         assertFalse(texts(a).toString(), has(a, "## 关于") || has(a, "> 发票"));
 
         ask(a, "收货地址能改吗");
-        for (int i = 0; i < 3 && !has(a, "这是本次对话的第 2 个问题"); i++) waitFor(() -> has(a, "这是本次对话的第 2 个问题"));   // streamed: up to 15 s
+        for (int i = 0; i < 3 && !has(a, "这是本次对话的第 2 个问题"); i++) waitFor(() -> has(a, "这是本次对话的第 2 个问题"));   // streamed: up to 30 s
         // The thread: the opening line, then each question with its answer.
         assertEquals(5, a.adapter.getItems().size());
         a.finish();

@@ -39,7 +39,7 @@ public class ShareToGroupTest {
 
         // After a start of the app (which signs in to the IM), the group's chat shows the goods card.
         AppRun.main();
-        waitFor(() -> EMClient.getInstance().isLoggedIn());
+        waitFor(() -> EMClient.getInstance().isLoggedIn() && EMClient.getInstance().chatManager().getConversation("200003") != null);
         EMMessage shared = EMClient.getInstance().chatManager().getConversation("200003").getLastMessage();
         assertEquals("shop_goods", ((EMCustomMessageBody) shared.getBody()).event());
         EaseChatActivity chat = AppRun.open(EaseChatActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseChatActivity.class)

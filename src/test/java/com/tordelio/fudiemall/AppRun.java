@@ -98,6 +98,14 @@ public final class AppRun {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Idles the main looper for 5 s while network threads work: for a request whose effect only the server shows. */
+    public static void settle() throws Exception {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+    }
+
     /** Idles the main looper while network threads work, until {@code seen} holds (at most 10 s). */
     public static void waitFor(BooleanSupplier seen) throws Exception {
         for (int i = 0; i < 200 && !seen.getAsBoolean(); i++) {

@@ -58,6 +58,9 @@ public class DsTest {
         assertTrue(texts(a).toString(), has(a, "关于「发票抬头怎么填写」"));
         assertFalse(texts(a).toString(), has(a, "## 关于") || has(a, "> 发票"));
 
+        // A question is taken only once the answer before it has finished streaming.
+        app.zenlalix.ChatViewModel model = new androidx.lifecycle.ViewModelProvider(a).get(app.zenlalix.ChatViewModel.class);
+        waitFor(() -> model.state.getValue() != app.zenlalix.LoadState.LOADING && model.state.getValue() != app.zenlalix.LoadState.STREAM);
         ask(a, "收货地址能改吗");
         for (int i = 0; i < 3 && !has(a, "这是本次对话的第 2 个问题"); i++) waitFor(() -> has(a, "这是本次对话的第 2 个问题"));   // streamed: up to 30 s
         // The thread: the opening line, then each question with its answer.

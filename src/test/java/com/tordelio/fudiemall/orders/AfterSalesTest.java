@@ -57,7 +57,7 @@ public class AfterSalesTest {
         waitFor(() -> texts(progress).contains("确定要撤销售后申请吗?"));
         assertTrue(texts(progress).toString(), texts(progress).contains("确定要撤销售后申请吗?"));
         click(progress, "确定");
-        waitFor(() -> false);
+        AppRun.settle();
         assertEquals("3", Shop.get("shop/orderRefund/detail", request.get("id").getAsString(), token).get("status").getAsString());
     }
 }

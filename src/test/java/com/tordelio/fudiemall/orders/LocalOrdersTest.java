@@ -101,8 +101,13 @@ public class LocalOrdersTest {
         waitFor(() -> texts(list).contains("您确认要申请退款吗?"));
         assertTrue(texts(list).toString(), texts(list).contains("您确认要申请退款吗?"));
         click(list, "确定");
-        waitFor(() -> false);
-        assertEquals("1", Shop.get("local/order/detail", id, token).get("refund_status").getAsString());
+        String status = "0";
+        for (int i = 0; i < 200 && status.equals("0"); i++) {   // until the refund request reaches the server
+            AppRun.idle();
+            Thread.sleep(50);
+            status = Shop.get("local/order/detail", id, token).get("refund_status").getAsString();
+        }
+        assertEquals("1", status);
 
         click(main, "售后/退款"); // the local order bar's
         GroupRefundListActivity refunds = next(main, GroupRefundListActivity.class);

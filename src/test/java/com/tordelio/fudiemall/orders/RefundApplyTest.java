@@ -122,7 +122,7 @@ public class RefundApplyTest {
         AppRun.find(apply.getWindow().getDecorView(), EditText.class).setText("苹果有磕伤");
         click(apply, "提交申请");
         assertEquals("请上传退货图片凭证", toast());
-        waitFor(() -> false);
+        AppRun.settle();
         assertFalse(apply.isFinishing());
         assertEquals(0, Shop.ok(post("shop/orderRefund/list", "{}", token)).getAsJsonObject("data").get("total").getAsInt());
     }

@@ -31,7 +31,7 @@ public class BusinessConsultTest {
         MainActivity main = Mine.open();
         click(main, "服务中心");
         BusinessActivity1 b = next(main, BusinessActivity1.class);
-        waitFor(() -> false);
+        AppRun.settle();
         ((app.ui.binding.FragmentHomeBaseBinding) b.getBinding()).priceView.performClick();
         FormEditBinding form = (FormEditBinding) b.consultDialog.binding;
         form.phoneInput.setText("王先生");

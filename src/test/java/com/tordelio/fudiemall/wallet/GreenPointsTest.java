@@ -44,7 +44,7 @@ public class GreenPointsTest {
 
         // from two years back to today (the end follows today): the entry is still listed
         pickEarliestYear(g, "请选择开始时间");
-        waitFor(() -> false);
+        AppRun.settle();
         assertTrue(texts(g).toString(), texts(g).contains("签到奖励"));
 
         // then an end two years back too: a range without entries

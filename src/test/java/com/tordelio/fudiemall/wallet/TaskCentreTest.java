@@ -83,7 +83,7 @@ public class TaskCentreTest {
         assertFalse(texts(m).toString(), texts(m).contains("  领取  "));
 
         click(m, "已完成");
-        waitFor(() -> false);
+        AppRun.settle();
         assertEquals(10, number(token, "vitality"), 0);
     }
 }

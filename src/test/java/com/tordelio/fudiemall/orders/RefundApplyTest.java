@@ -131,6 +131,7 @@ public class RefundApplyTest {
     @Test
     public void moneyOnlyRefundOfAShippedOrder() throws Exception {
         RefundActivity apply = applyScreen(false);
+        waitFor(() -> apply.onlyRefundAdapter.getItemCount() > 0);   // the goods from onlyRefundInfo, which the request sends
         assertTrue(texts(apply).toString(), texts(apply).contains("仅退款"));
         click(apply, "下一步");
         click(apply, "提交申请");

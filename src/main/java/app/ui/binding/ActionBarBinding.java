@@ -17,6 +17,7 @@ public final class ActionBarBinding extends DataBindingBase {
         viewIds.put(2131231864, 2);
         viewIds.put(2131230862, 3);
     }
+    public static final SparseIntArray sViewsWithIds = viewIds;
 
     // variables
     public long mDirtyFlags;

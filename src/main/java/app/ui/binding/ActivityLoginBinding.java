@@ -22,6 +22,7 @@ public final class ActivityLoginBinding
     sViewsWithIds.put(2131231877, 3);
     sViewsWithIds.put(2131231604, 4);
   }
+  public static final SparseIntArray viewsWithIds = sViewsWithIds;
   
   @Override
   public final void invalidateAll() {

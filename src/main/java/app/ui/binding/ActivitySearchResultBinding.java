@@ -17,6 +17,7 @@ public final class ActivitySearchResultBinding
   static {
     sViewsWithIds.put(2131231656, 1);
   }
+  public static final SparseIntArray VIEW_IDS = sViewsWithIds;
   
   @Override
   public final void invalidateAll() {

@@ -29,6 +29,7 @@ public final class AvatarDetailBinding extends AvatarDetailBindingBase  {
         sViewIndexes.put(2131231960, 8);
         sViewIndexes.put(2131231957, 9);
     }
+    public static final SparseIntArray viewsWithIds = sViewIndexes;
     /**
      * Starts at 0, so y0 is false until A0 runs.
      */

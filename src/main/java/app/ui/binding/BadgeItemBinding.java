@@ -16,6 +16,7 @@ public final class BadgeItemBinding extends BaseTitleBinding {
     static {
         sViewsWithIds.put(2131232116, 1);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     /**
      * Starts at 0 because the constructor never calls A0. y0 stays false until A0 sets 0x1.

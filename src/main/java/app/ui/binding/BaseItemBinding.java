@@ -16,6 +16,7 @@ public final class BaseItemBinding extends DataBindingBase {
         sViewsWithIds.put(R.id.title_child_label,2);
         sViewsWithIds.put(R.id.right_view,3);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
     @Override
     public final void invalidateAll(){
         synchronized(this){

@@ -26,6 +26,7 @@ public final class CapsuleProgressListBinding extends CapsuleProgressBinding {
         VIEW_IDS.put(2131232255, 7);
         VIEW_IDS.put(2131232262, 8);
     }
+    public static final android.util.SparseIntArray viewsWithIds = VIEW_IDS;
 
     public CapsuleProgressListBinding(DataBindingComponent viewDataBinding, View binding, AppCompatImageView capsuleProgressIcon, CapsuleGradientProgressView capsuleProgressBar, AppCompatTextView capsuleProgressDate, AppCompatTextView capsuleProgressTitle, AppCompatTextView capsuleProgressMoney, AppCompatTextView capsuleProgressNum) {
         // Arguments are taken by position. capsuleProgressDate fills titleView and

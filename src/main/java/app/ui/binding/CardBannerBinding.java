@@ -30,6 +30,7 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
         viewsWithIds.put(2131232279, 5);
         viewsWithIds.put(2131232310, 6);
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = includes;
 
     public CardBannerBinding(DataBindingComponent bindingComponent, View root, CommonHeaderBinding header, AppCompatTextView textView, ViewPager2 pager) {
         super(bindingComponent, root, header, textView, pager);

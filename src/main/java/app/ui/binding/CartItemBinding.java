@@ -33,6 +33,7 @@ public final class CartItemBinding extends CartItemBaseBinding {
         sViewsWithIds.put(2131231013, 13);
         sViewsWithIds.put(2131231969, 14);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public CartItemBinding(DataBindingComponent bindingComponent, View root,
     		CartNumView cartNum,

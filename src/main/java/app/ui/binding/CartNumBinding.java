@@ -43,6 +43,7 @@ public final class CartNumBinding extends CartItemBinding2 {
         sViewsWithIds.put(2131230871, 10);
         sViewsWithIds.put(2131231911, 11);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public CartNumBinding(@NonNull DataBindingComponent component,
                           @NonNull View root, @NonNull CartNumView cartNumView,

@@ -19,6 +19,7 @@ public final class CheckBoxItemBinding extends CheckItemBinding {
         VIEWS_WITH_IDS.put(2131232116, 2);
         VIEWS_WITH_IDS.put(2131231996, 3);
     }
+    public static final SparseIntArray viewsWithIds = VIEWS_WITH_IDS;
 
     public long mDirtyFlags;
 

@@ -19,6 +19,7 @@ public final class CheckBoxItemBinding2 extends CheckBoxTextBinding {
         sViewsWithIds.put(2131232116, 1);
         sViewsWithIds.put(2131230872, 2);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     public CheckBoxItemBinding2(DataBindingComponent bindingComponent, View root, AppCompatCheckBox checkBox, AppCompatTextView label) {
         super(bindingComponent, root, checkBox, label);

@@ -21,6 +21,7 @@ public final class CheckableItemBinding4 extends ItemCheckBinding  {
         sViewsWithIds.put(2131232282, 3);
         sViewsWithIds.put(2131230872, 4);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     /**
      * Nothing here calls A0, so mDirtyFlags keeps its default 0 until A0 is called.

@@ -40,6 +40,7 @@ public final class CommonListBinding extends BaseListBinding3 {
         viewIdIndex.put(2131231800, 8);
         viewIdIndex.put(2131231649, 9);
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = headerIncludes;
     public long dirtyFlags;
 
     public CommonListBinding(DataBindingComponent component, View view,

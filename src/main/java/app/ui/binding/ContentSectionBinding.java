@@ -38,6 +38,7 @@ public final class ContentSectionBinding extends ContentSectionBaseBinding {
         sViewsWithIds.put(2131231709, 8);
         sViewsWithIds.put(2131232208, 9);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public ContentSectionBinding(@NonNull DataBindingComponent component, @NonNull View root,
                                  @NonNull ConstraintLayout rootLayout,

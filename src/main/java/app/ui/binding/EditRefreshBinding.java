@@ -29,6 +29,7 @@ public final class EditRefreshBinding extends EditFormBinding2 {
 		VIEW_INDEXES.put(2131231800, 3);
 		VIEW_INDEXES.put(2131231639, 4);
 	}
+	public static final ViewDataBinding.IncludedLayouts sIncludes = INCLUDES;
 
 	/**
 	 * 构造方法

@@ -17,6 +17,7 @@ public final class EmptyStateBinding extends DataBindingBase {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231244, 1);
     }
+    public static final SparseIntArray sViewsWithIds = viewsWithIds;
 
     public EmptyStateBinding(Object bindingComponent, int sourceId, View root) {
         super(bindingComponent, sourceId, root);

@@ -22,6 +22,7 @@ public final class FiveTextItemBinding extends FiveTextBinding {
 		VIEW_INDEXES.put(2131232159, 4);
 		VIEW_INDEXES.put(2131232160, 5);
 	}
+	public static final SparseIntArray VIEW_IDS = VIEW_INDEXES;
 
 	/**
 	 * 构造方法

@@ -37,6 +37,7 @@ public final class FormFieldsBinding extends FormEditBinding  {
         sViewIndexes.put(2131231971, 10);
         sViewIndexes.put(2131231969, 11);
     }
+    public static final SparseIntArray VIEW_IDS = sViewIndexes;
 
     public FormFieldsBinding(DataBindingComponent bindingComponent, View root,
                                 AppCompatEditText nameInput, AppCompatEditText emailInput,

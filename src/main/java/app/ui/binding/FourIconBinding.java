@@ -18,6 +18,7 @@ public final class FourIconBinding extends ViewGroupBinding {
         VIEW_IDS.put(2131231877, 3);
         VIEW_IDS.put(2131231604, 4);
     }
+    public static final android.util.SparseIntArray sViewsWithIds = VIEW_IDS;
 
     /**
      * This constructor does not call A0, so dirtyFlags stays 0 until A0 is called.

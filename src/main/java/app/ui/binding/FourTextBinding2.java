@@ -19,6 +19,7 @@ public final class FourTextBinding2 extends BaseFourTextBinding {
 		viewIdMap.put(2131232159, 3);
 		viewIdMap.put(2131232160, 4);
 	}
+	public static final SparseIntArray VIEW_IDS = viewIdMap;
 
 	/**
 	 * Starts at 0. A0 sets it to 1 and u0 clears it, so y0 is true only in between.

@@ -21,6 +21,7 @@ public final class FragmentCouponBinding
     sViewsWithIds.put(2131231616, 2);
     sViewsWithIds.put(2131231610, 3);
   }
+  public static final SparseIntArray VIEW_IDS = sViewsWithIds;
   
   @Override
   public final void invalidateAll() {

@@ -55,6 +55,7 @@ public final class GoodsDetailBinding extends HomeHeaderBinding {
         viewIdMap.put(R.id.rating_view, 25);
         viewIdMap.put(R.id.op_name, 26);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public GoodsDetailBinding(DataBindingComponent db,
                               View rootView,

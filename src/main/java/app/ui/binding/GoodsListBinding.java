@@ -37,6 +37,7 @@ public final class GoodsListBinding extends GoodsListBindingBase {
         viewsWithIds.put(2131232258, 14);
         viewsWithIds.put(2131231639, 15);
     }
+    public static final SparseIntArray sViewsWithIds = viewsWithIds;
 
     public GoodsListBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, LinearLayoutCompat linearLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView) {
         // The thirteen views are forwarded to the base class in parameter order.

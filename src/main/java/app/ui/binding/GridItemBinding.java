@@ -17,6 +17,7 @@ public final class GridItemBinding extends RecyclerOnlyBinding3 {
         viewIds.put(2131231269, 1);
         viewIds.put(2131231639, 2);
     }
+    public static final SparseIntArray VIEW_IDS = viewIds;
 
     // variables
     public long mDirtyFlags;

@@ -35,6 +35,7 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
         VIEW_IDS.put(2131231631, 16);
         VIEW_IDS.put(2131232310, 17);
     }
+    public static final SparseIntArray sViewsWithIds = VIEW_IDS;
 
     @Override
     public void invalidateAll() {

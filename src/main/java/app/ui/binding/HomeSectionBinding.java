@@ -17,6 +17,7 @@ public final class HomeSectionBinding extends DataBindingBase {
         sViewsWithIds.put(2131231970, 3);
         sViewsWithIds.put(2131231969, 4);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public HomeSectionBinding(Object bindingComponent, int index, View root) {
         super(bindingComponent, index, root);

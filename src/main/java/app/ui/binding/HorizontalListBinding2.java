@@ -28,6 +28,7 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
         VIEWS_WITH_IDS.put(2131231660, 6);
         VIEWS_WITH_IDS.put(2131231629, 7);
     }
+    public static final SparseIntArray sViewsWithIds = VIEWS_WITH_IDS;
 
     public long mDirtyFlags;
 

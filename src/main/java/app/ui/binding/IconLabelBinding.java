@@ -23,6 +23,7 @@ public final class IconLabelBinding extends ListItemBinding {
         sViewsWithIds.put(R.id.itemDesc, 3);
         sViewsWithIds.put(R.id.itemTitle, 4);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public long mDirtyFlags;
 

@@ -22,6 +22,7 @@ public final class IconTextInfoBinding extends BaseItemInfoBinding {
 		viewIdMap.put(2131231945, 4);
 		viewIdMap.put(2131231969, 5);
 	}
+	public static final SparseIntArray VIEW_IDS = viewIdMap;
 
 	/**
 	 * Starts at 0. A0 sets it to 1 and u0 clears it, so y0 is true only in between.

@@ -18,6 +18,7 @@ public final class IconTextItemBinding extends ImageFilterLabelBinding {
         viewIds.put(2131231244, 1);
         viewIds.put(2131231902, 2);
     }
+    public static final SparseIntArray viewsWithIds = viewIds;
 
     // variables
     public long mDirtyFlags;

@@ -32,6 +32,7 @@ public final class ImageCardBinding2 extends ItemOrderBinding3 {
         viewsWithIds.put(2131231950, 9);
         viewsWithIds.put(2131232208, 10);
     }
+    public static final SparseIntArray VIEW_IDS = viewsWithIds;
 
     public ImageCardBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout,
                              ImageFilterView avatarView, AppCompatImageView iconView, ImageFilterView pictureView,

@@ -22,6 +22,7 @@ public final class ImageFourTextBinding2 extends ImageTextBinding9 {
 		VIEW_INDEXES.put(2131231970, 3);
 		VIEW_INDEXES.put(2131231969, 4);
 	}
+	public static final SparseIntArray VIEW_IDS = VIEW_INDEXES;
 
 	/**
 	 * 构造方法

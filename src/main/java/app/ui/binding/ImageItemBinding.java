@@ -16,6 +16,7 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
     static {
         viewIds.put(2131231244, 1);
     }
+    public static final SparseIntArray sViewsWithIds = viewIds;
 
     // variables
     public long mDirtyFlags;

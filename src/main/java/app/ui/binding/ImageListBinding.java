@@ -30,6 +30,7 @@ public final class ImageListBinding extends ProfileHeaderBinding3 {
         ID_INDEX_MAP.put(2131231684, 9);
         ID_INDEX_MAP.put(2131232208, 10);
     }
+    public static final SparseIntArray VIEW_IDS = ID_INDEX_MAP;
 
     public ImageListBinding(DataBindingComponent bindingComponent, View root,
             ConstraintLayout cardLayout, ImageFilterView imageView,

@@ -18,6 +18,7 @@ public final class ImagePairBinding extends DualImageBinding {
         sViewsWithIds.put(R.id.arrow_icon, 1);
         sViewsWithIds.put(R.id.center_icon, 2);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     public long mDirtyFlags;
 

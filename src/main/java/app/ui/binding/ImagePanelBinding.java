@@ -26,6 +26,7 @@ public final class ImagePanelBinding extends ImageRecyclerBinding  {
         sViewIndexes.put(2131231970, 5);
         sViewIndexes.put(2131231969, 6);
     }
+    public static final SparseIntArray VIEW_IDS = sViewIndexes;
     /**
      * Starts at 0, so y0 is false until A0 runs.
      */

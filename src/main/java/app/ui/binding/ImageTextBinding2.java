@@ -26,6 +26,7 @@ public final class ImageTextBinding2 extends ProfileStatsBinding  {
         sViewsWithIds.put(R.id.list_brief_view, 5);
         sViewsWithIds.put(R.id.list_title_view, 6);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public long mDirtyFlags;
     public ImageTextBinding2(DataBindingComponent bindingComponent, View root,

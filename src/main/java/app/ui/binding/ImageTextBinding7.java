@@ -18,6 +18,7 @@ public final class ImageTextBinding7 extends IconTextBaseBinding {
         sViewsWithIds.put(2131232263, 3);
         sViewsWithIds.put(2131232264, 4);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     /**
      * Starts at 0 and this constructor never calls A0, so y0 is false until A0 sets 0x1.

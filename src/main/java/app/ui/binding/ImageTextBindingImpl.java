@@ -25,6 +25,7 @@ public final class ImageTextBindingImpl extends ItemGoodsBinding {
         sViewsWithIds.put(2131232113, 6);
         sViewsWithIds.put(2131232203, 7);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public long mDirtyFlags;
 

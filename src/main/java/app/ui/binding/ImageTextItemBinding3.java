@@ -23,6 +23,7 @@ public final class ImageTextItemBinding3 extends ImageTextPairBinding {
         sViewsWithIds.put(2131232263, 4);
         sViewsWithIds.put(2131232264, 5);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public long mDirtyFlags;
 

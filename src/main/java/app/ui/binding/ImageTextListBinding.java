@@ -23,6 +23,7 @@ public final class ImageTextListBinding extends ImageFourTextBinding {
         sViewsWithIds.put(2131231945, 4);
         sViewsWithIds.put(2131231969, 5);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public long mDirtyFlags;
 

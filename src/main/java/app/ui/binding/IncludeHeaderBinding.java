@@ -17,6 +17,7 @@ public final class IncludeHeaderBinding extends DataBindingBase {
         // This entry keys on a platform id rather than one of the app's own ids.
         sViewsWithIds.put(android.R.id.message, 2);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     public IncludeHeaderBinding(Object bindingComponent, int index, View root) {
         super(bindingComponent, index, root);

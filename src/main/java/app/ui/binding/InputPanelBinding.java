@@ -30,6 +30,7 @@ public final class InputPanelBinding extends InputListBinding {
                 new int[]{1},
                 new int[]{2131427493});
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
 
     public static final SparseIntArray viewIds = new SparseIntArray();
 

@@ -27,6 +27,7 @@ public final class ItemMenuBinding extends AbstractStatsBinding {
         sparseIntArray.put(2131231365, 7);
         sparseIntArray.put(2131231950, 8);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
     
     /**
      * Sets the flags to 1 under the lock, and calls F0 only after the synchronized block ends.

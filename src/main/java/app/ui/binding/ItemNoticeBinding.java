@@ -19,6 +19,7 @@ public final class ItemNoticeBinding extends ImageBinding {
         VIEW_ID_MAP.put(2131231996, 3);
         VIEW_ID_MAP.put(2131231254, 4);
     }
+    public static final SparseIntArray viewsWithIds = VIEW_ID_MAP;
 
     public ItemNoticeBinding(DataBindingComponent localComponent, View view, ImageFilterView localImageFilterView,
             AppCompatTextView localAppCompatTextView1, AppCompatTextView localAppCompatTextView2) {

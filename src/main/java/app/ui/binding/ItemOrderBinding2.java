@@ -32,6 +32,7 @@ public final class ItemOrderBinding2 extends StatsBinding {
         VIEW_ID_MAP.put(2131232131, 12);
         VIEW_ID_MAP.put(2131232208, 13);
     }
+    public static final SparseIntArray VIEW_IDS = VIEW_ID_MAP;
 
     /**
      * Views are passed to StatsBinding by position. The seven text views share one type, so a

@@ -16,6 +16,7 @@ public final class ItemTitleBinding5 extends AbstractTitleBinding2 {
         // The one mapped id takes index 1, so index 0 stays unmapped.
         sparseIntArray.put(2131231902, 1);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
     
     @Override
     public final void invalidateAll() {

@@ -22,6 +22,7 @@ public final class ListEntryBinding extends ImageRecyclerBindingBase {
         viewIdMap.put(2131231970, 4);
         viewIdMap.put(2131231648, 5);
     }
+    public static final SparseIntArray viewsWithIds = viewIdMap;
 
     public long dirtyFlags;
 

@@ -26,6 +26,7 @@ public final class ListItemBinding2 extends DataBindingBase {
         sViewsWithIds.put(2131231666, 5);
         sViewsWithIds.put(2131232192, 6);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     /**
      * The arguments go to DataBindingBase unchanged.

@@ -21,6 +21,7 @@ public final class ListOnlyBinding extends RecyclerOnlyBinding2 {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.recyclerView, 1);
     }
+    public static final SparseIntArray VIEW_IDS = viewIdMap;
 
     public ListOnlyBinding(DataBindingComponent bindingComponent, View root,
                               RecyclerView listView) {

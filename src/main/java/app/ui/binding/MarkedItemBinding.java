@@ -22,6 +22,7 @@ public final class MarkedItemBinding extends ItemMarkedBinding
         sViewsWithIds.put(R.id.signTextView, 2);
         sViewsWithIds.put(R.id.keepTextView, 3);
     }
+    public static final android.util.SparseIntArray VIEW_IDS = sViewsWithIds;
     /**
      * Zero until invalidateAll, so hasPendingBindings is false right after construction.
      */

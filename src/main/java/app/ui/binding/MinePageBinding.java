@@ -53,6 +53,7 @@ public final class MinePageBinding extends ProfileBinding6 {
         viewsWithIds.put(2131231974, 25);
         viewsWithIds.put(2131231765, 26);
     }
+    public static final SparseIntArray sViewsWithIds = viewsWithIds;
 
     public MinePageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageFilterView imageFilterView, AppCompatImageView firstImageView, AppCompatImageView secondImageView, LinearLayoutCompat firstLinearLayout, LinearLayoutCompat secondLinearLayout, LinearLayoutCompat thirdLinearLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, AppCompatTextView fourthTextView, AppCompatTextView fifthTextView, AppCompatTextView sixthTextView, AppCompatTextView seventhTextView, AppCompatTextView eighthTextView, AppCompatTextView ninthTextView) {
         // The nineteen views are forwarded in the same order as the parameters.

@@ -24,6 +24,7 @@ public final class OpenInvoiceBinding extends IncludeIconBaseBinding {
         sViewsWithIds.put(2131232267, 3);
         sViewsWithIds.put(2131231969, 4);
     }
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = includedLayouts;
 
     /**
      * Starts at 0 because this constructor calls neither C0 nor A0.

@@ -71,6 +71,7 @@ public final class OrderDetailBinding3 extends ProductDetailBinding2 {
         ID_INDEX_MAP.put(2131231945, 38);
         ID_INDEX_MAP.put(2131232153, 39);
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = INCLUDES;
 
     public OrderDetailBinding3(DataBindingComponent bindingComponent, View root,
             ConstraintLayout addressLayout, ConstraintLayout addressToLayout, ConstraintLayout appLayout,

@@ -23,6 +23,7 @@ public final class OrderPanelBinding extends BaseFiveTextBinding {
         viewIdIndex.put(2131232243, 8);
         viewIdIndex.put(2131232241, 9);
     }
+    public static final SparseIntArray viewsWithIds = viewIdIndex;
     public long dirtyFlags;
 
     public OrderPanelBinding(DataBindingComponent component, View view,

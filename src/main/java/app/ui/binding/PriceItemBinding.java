@@ -21,6 +21,7 @@ public final class PriceItemBinding extends TwoTextBinding2
         sViewsWithIds.put(2131231996, 2);
         sViewsWithIds.put(R.id.image_view, 3);
     }
+    public static final android.util.SparseIntArray viewsWithIds = sViewsWithIds;
     /**
      * Zero until invalidateAll, so no rebind is pending after construction.
      */

@@ -49,6 +49,7 @@ public final class ProductListBindingImpl extends FestivalBinding {
         sViewsWithIds.put(2131231411, 15);
         sViewsWithIds.put(2131231660, 16);
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
 
     public long mDirtyFlags;
 

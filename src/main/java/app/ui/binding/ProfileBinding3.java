@@ -37,6 +37,7 @@ public final class ProfileBinding3 extends MultiSectionBaseBinding {
         sViewsWithIds.put(R.id.stat_view3,12);
         sViewsWithIds.put(R.id.disable_flag_view,13);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
     @Override
     public final void invalidateAll(){
         synchronized(this){

@@ -28,6 +28,7 @@ public final class ProfileBinding5 extends ConstraintRecyclerBindingBase {
         viewIdMap.put(2131231270, 8);
         viewIdMap.put(2131232208, 9);
     }
+    public static final SparseIntArray VIEW_IDS = viewIdMap;
 
     public long dirtyFlags;
 

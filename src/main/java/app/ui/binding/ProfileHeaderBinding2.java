@@ -24,6 +24,7 @@ public final class ProfileHeaderBinding2 extends BaseProductBinding {
         sViewsWithIds.put(2131232196, 5);
         sViewsWithIds.put(2131231953, 6);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     public ProfileHeaderBinding2(DataBindingComponent bindingComponent, View root, ImageFilterView imageView, RecyclerView listRecycler,
                                  AppCompatTextView nameView, AppCompatTextView priceView, AppCompatTextView detailView) {

@@ -21,6 +21,7 @@ public final class RecyclerRefreshListBinding extends RecyclerRefreshBinding3 {
 		// slot number belongs to its own layout.
 		VIEW_INDEXES.put(2131231639, 1);
 	}
+	public static final SparseIntArray sViewsWithIds = VIEW_INDEXES;
 
 	/**
 	 * 构造方法

@@ -91,6 +91,7 @@ public final class RefreshBinding extends RefreshListBinding10 {
       idMap.put(2131231704, 3);
       idMap.put(2131231652, 4);
    }
+   public static final ViewDataBinding.IncludedLayouts sIncludes = includes;
 
     @Override
     public boolean setVariable(int variableId, Object variable) {

@@ -21,6 +21,7 @@ public final class RefreshListBinding18 extends RecyclerRefreshBinding5 {
         viewsWithIds.put(2131231800, 2);
         viewsWithIds.put(2131231639, 3);
     }
+    public static final SparseIntArray VIEW_IDS = viewsWithIds;
 
     public RefreshListBinding18(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, recyclerView, refreshLayout);

@@ -41,6 +41,7 @@ public final class RefreshListBinding19 extends FragmentListBinding {
         viewsWithIds.put(2131231658, 12);
         viewsWithIds.put(2131231969, 13);
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
 
     public RefreshListBinding19(DataBindingComponent bindingComponent, View root, CommonHeaderBinding titleBar,
                                 RecyclerView recyclerView, SmartRefreshLayout refreshLayout, AppCompatTextView emptyView,

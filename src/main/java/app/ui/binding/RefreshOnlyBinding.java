@@ -23,6 +23,7 @@ public final class RefreshOnlyBinding extends RefreshRecyclerBinding7 {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.listView, 1);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     /**
      * A0 is not called here, so dirtyFlags stays 0 until A0 runs.

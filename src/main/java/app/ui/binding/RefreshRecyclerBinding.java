@@ -21,6 +21,7 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
         VIEW_IDS.put(2131231800, 1);
         VIEW_IDS.put(2131231639, 2);
     }
+    public static final android.util.SparseIntArray sViewsWithIds = VIEW_IDS;
 
     /**
      * busListView becomes the RecyclerView argument of the superclass.

@@ -16,6 +16,7 @@ public final class RefreshRecyclerBinding3 extends BaseRefreshBinding {
     static {
         viewIdIndex.put(2131231639, 1);
     }
+    public static final SparseIntArray VIEW_IDS = viewIdIndex;
     public long dirtyFlags;
 
     public RefreshRecyclerBinding3(DataBindingComponent component, View view,

@@ -22,6 +22,7 @@ public final class RefreshRecyclerBinding4 extends RefreshListBindingBase {
         viewIdMap.put(2131231800, 1);
         viewIdMap.put(2131231639, 2);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
 

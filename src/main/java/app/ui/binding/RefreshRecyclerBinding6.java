@@ -19,6 +19,7 @@ public final class RefreshRecyclerBinding6 extends BaseRefreshListBinding {
 	static {
 		viewIdMap.put(2131231639, 1);
 	}
+	public static final SparseIntArray sViewsWithIds = viewIdMap;
 
 	/**
 	 * Starts at 0. A0 sets it to 1 and u0 clears it again.

@@ -46,6 +46,7 @@ public final class RefreshRecyclerBinding8 extends RefreshBinding2 {
         viewIndexes.put(2131231800, 2);
         viewIndexes.put(R.id.ivScorllToTop, 3);
     }
+    public static final SparseIntArray VIEW_IDS = viewIndexes;
 
     /**
      * Marks all bindings as dirty.

@@ -20,6 +20,7 @@ public final class RelativeListBinding extends ItemRelativeBaseBinding  {
         sViewsWithIds.put(2131231659, 2);
         sViewsWithIds.put(2131231610, 3);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     /**
      * Nothing here calls A0, so mDirtyFlags stays 0 until A0 sets 0x1.

@@ -16,6 +16,7 @@ public final class RvItemProfileGenderBinding extends TextOnlyBinding  {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131232116, 1);
     };
+    public static final SparseIntArray viewsWithIds = viewIdMap;
 
     public long dirtyFlags;
 

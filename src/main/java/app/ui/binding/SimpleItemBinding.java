@@ -13,6 +13,7 @@ public final class SimpleItemBinding extends DataBindingBase {
         ID_INDEX_MAP = new SparseIntArray();
         ID_INDEX_MAP.put(2131231288, 1);
     }
+    public static final SparseIntArray viewsWithIds = ID_INDEX_MAP;
 
     /**
      * bindingComponent and count go to the superclass unchanged.

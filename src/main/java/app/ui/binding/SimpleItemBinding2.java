@@ -17,6 +17,7 @@ public final class SimpleItemBinding2 extends DataBindingBase {
         viewsWithIds.put(2131231970, 3);
         viewsWithIds.put(2131231969, 4);
     }
+    public static final SparseIntArray VIEW_IDS = viewsWithIds;
 
     public SimpleItemBinding2(Object bindingComponent, int localFieldCount, View root) {
         // localFieldCount is passed straight on to DataBindingBase.

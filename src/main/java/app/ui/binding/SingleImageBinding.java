@@ -15,6 +15,7 @@ public final class SingleImageBinding extends ViewGroupBinding {
         VIEW_IDS = new android.util.SparseIntArray();
         VIEW_IDS.put(2131231450, 1);
     }
+    public static final android.util.SparseIntArray viewsWithIds = VIEW_IDS;
 
     /**
      * This constructor does not call A0, so dirtyFlags stays 0 until A0 is called.

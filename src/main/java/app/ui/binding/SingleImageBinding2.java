@@ -15,6 +15,7 @@ public final class SingleImageBinding2 extends AbstractImageBinding2 {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131231244, 1);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
 
     /**
      * Starts at 0 and this constructor never calls A0, so y0 is false until A0 sets 0x1.

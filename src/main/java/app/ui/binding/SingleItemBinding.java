@@ -14,6 +14,7 @@ public final class SingleItemBinding extends DataBindingBase {
 	static {
 		VIEW_INDEXES.put(2131231877, 1);
 	}
+	public static final SparseIntArray viewsWithIds = VIEW_INDEXES;
 
 	/**
 	 * 构造方法

@@ -29,6 +29,7 @@ public final class SingleItemBinding2 extends DataBindingBase {
     static {
         viewIndexes.put(R.id.tvSingleTitle, 1);
     }
+    public static final SparseIntArray VIEW_IDS = viewIndexes;
 
     /**
      * Marks all bindings as dirty.

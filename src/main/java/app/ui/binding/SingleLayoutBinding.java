@@ -14,6 +14,7 @@ public final class SingleLayoutBinding extends DataBindingBase {
 	static {
 		viewIdMap.put(2131231288, 1);
 	}
+	public static final SparseIntArray viewsWithIds = viewIdMap;
 
 	public long dirtyFlags;
 

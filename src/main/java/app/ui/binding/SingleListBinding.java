@@ -20,6 +20,7 @@ public final class SingleListBinding extends EmptyBaseBinding {
         viewIdMap.put(R.id.flHeaderContainer, 1);
         viewIdMap.put(R.id.contentList, 2);
     }
+    public static final SparseIntArray viewsWithIds = viewIdMap;
 
     /**
      * A0 is not called here, so dirtyFlags stays 0 and y0 returns false until A0 sets 0x1.

@@ -12,6 +12,7 @@ public final class SingleViewItemBinding extends DataBindingBase  {
     static {
         sViewIdMap.put(2131231288, 1);
     }
+    public static final SparseIntArray viewsWithIds = sViewIdMap;
 
     /**
      * The local field count comes from the caller. D0 refuses every field, so even a nonzero count

@@ -32,6 +32,7 @@ public final class SortBarBinding extends RefreshListBinding {
         sViewIds.put(2131231800, 5);
         sViewIds.put(2131231639, 6);
     }
+    public static final SparseIntArray sViewsWithIds = sViewIds;
 
     public long mDirtyFlags;
 

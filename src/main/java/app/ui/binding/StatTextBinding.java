@@ -18,6 +18,7 @@ public final class StatTextBinding extends FourTextBindingBase {
         viewIdMap.put(2131231922, 3);
         viewIdMap.put(2131232001, 4);
     }
+    public static final SparseIntArray VIEW_IDS = viewIdMap;
 
     public long dirtyFlags;
 

@@ -12,6 +12,7 @@ public final class SwitchLayoutBinding extends DataBindingBase {
         viewIdIndex.put(2131231644, 1);
         viewIdIndex.put(2131231665, 2);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdIndex;
     public long dirtyFlags;
 
     public SwitchLayoutBinding(Object component, int localFieldCount, View view) {

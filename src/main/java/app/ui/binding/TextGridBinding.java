@@ -25,6 +25,7 @@ public final class TextGridBinding extends FourTextBinding3 {
         viewIdMap.put(R.id.tvBL, 3);
         viewIdMap.put(R.id.tvBR, 4);
     }
+    public static final SparseIntArray VIEW_IDS = viewIdMap;
 
     public TextGridBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatTextView tvTL,

@@ -21,6 +21,7 @@ public final class TextItemBinding extends TitleBinding {
         // title_view is slot 1; slot 0 is the root.
         sViewsWithIds.put(R.id.title_view,1);
     }
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
     @Override
     public final void invalidateAll(){
         synchronized(this){

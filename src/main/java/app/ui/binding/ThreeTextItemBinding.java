@@ -21,6 +21,7 @@ public final class ThreeTextItemBinding extends TextTripleBinding {
 		VIEW_INDEXES.put(2131232126, 3);
 		VIEW_INDEXES.put(2131232169, 4);
 	}
+	public static final SparseIntArray viewsWithIds = VIEW_INDEXES;
 
 	/**
 	 * 构造方法

@@ -19,6 +19,7 @@ public final class ThreeViewItemBinding extends BaseImageListBinding {
         sViewIdMap.put(2131232267, 2);
         sViewIdMap.put(2131231654, 3);
     }
+    public static final SparseIntArray viewsWithIds = sViewIdMap;
 
     public ThreeViewItemBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView imageView, RecyclerView recyclerView, AppCompatTextView titleTextView) {
         super(bindingComponent, root, imageView, recyclerView, titleTextView);

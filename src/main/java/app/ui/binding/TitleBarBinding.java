@@ -39,6 +39,7 @@ public final class TitleBarBinding extends RelativeTextBinding {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131232253, 1);
     }
+    public static final SparseIntArray viewsWithIds = VIEW_IDS;
     public TitleBarBinding(DataBindingComponent bindingComponent, View root,
                            RelativeLayout titleHost, AppCompatTextView textRightHost) {
         super(bindingComponent, root, titleHost, textRightHost);

@@ -21,6 +21,7 @@ public final class TitleBinding2 extends TitleBindingBase  {
         sViewIndexes.put(2131232003, 1);
         sViewIndexes.put(2131231996, 2);
     }
+    public static final SparseIntArray viewsWithIds = sViewIndexes;
     /**
      * Starts at 0, so y0 is false until A0 runs.
      */

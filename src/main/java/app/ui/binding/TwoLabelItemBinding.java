@@ -18,6 +18,7 @@ public final class TwoLabelItemBinding extends ItemPriceBinding
         sViewsWithIds.put(2131232267, 1);
         sViewsWithIds.put(2131231996, 2);
     }
+    public static final android.util.SparseIntArray VIEW_IDS = sViewsWithIds;
     /**
      * Zero until invalidateAll. executeBindings resets it without touching any view.
      */

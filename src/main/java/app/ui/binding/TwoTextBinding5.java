@@ -18,6 +18,7 @@ public final class TwoTextBinding5 extends TwoTextBaseBinding {
         viewIndexes.put(R.id.tv_comment_name, 1);
         viewIndexes.put(R.id.tv_comment_time, 2);
     }
+    public static final SparseIntArray viewsWithIds = viewIndexes;
 
     public long dirtyFlags;
 

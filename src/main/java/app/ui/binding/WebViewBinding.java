@@ -17,6 +17,7 @@ public final class WebViewBinding extends BaseWebViewBinding {
     static {
         sViewsWithIds.put(2131232314, 1);
     }
+    public static final SparseIntArray VIEW_IDS = sViewsWithIds;
 
     public WebViewBinding(DataBindingComponent bindingComponent, View root, WebView webView) {
         super(bindingComponent, root, webView);

@@ -3267,7 +3267,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // The casts that follow double as type checks. A view of another class at any
                 // index throws ClassCastException before the binding is built, even for slots the
                 // constructor does not take.
-                Object ids = SingleImageBinding.VIEW_IDS;
+                Object ids = SingleImageBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, SingleImageBinding.VIEW_IDS);
                 ConstraintLayout layout0 = (ConstraintLayout) views[0];
                 TabLayout tabs1 = (TabLayout) views[1];
@@ -3306,7 +3306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMONLINESHOPTAB: {
               if ("layout/rv_item_online_shop_tab_0".equals(tag)) {
-                Object ids = TitleBarBinding.VIEW_IDS;
+                Object ids = TitleBarBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, TitleBarBinding.VIEW_IDS);
                 RelativeLayout layout0 = (RelativeLayout) views[0];
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
@@ -3375,7 +3375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPACKAGEDETAILDESC: {
               if ("layout/rv_item_package_detail_desc_0".equals(tag)) {
-                Object ids = TitleBinding2.sViewIndexes;
+                Object ids = TitleBinding2.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, TitleBinding2.sViewIndexes);
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
@@ -3390,7 +3390,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPACKAGEDETAILINSTRUCTIONS: {
               if ("layout/rv_item_package_detail_instructions_0".equals(tag)) {
-                Object ids = ThreeViewItemBinding.sViewIdMap;
+                Object ids = ThreeViewItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 4, null, ThreeViewItemBinding.sViewIdMap);
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
                 RecyclerView recycler3 = (RecyclerView) views[3];
@@ -3418,7 +3418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPACKAGEDETAILTEAM: {
               if ("layout/rv_item_package_detail_team_0".equals(tag)) {
-                Object ids = ThreeTextItemBinding.VIEW_INDEXES;
+                Object ids = ThreeTextItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 5, null, ThreeTextItemBinding.VIEW_INDEXES);
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
@@ -3437,7 +3437,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPAYRIGHT: {
               if ("layout/rv_item_pay_right_0".equals(tag)) {
-                Object ids = CheckBoxItemBinding2.sViewsWithIds;
+                Object ids = CheckBoxItemBinding2.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, CheckBoxItemBinding2.sViewsWithIds);
                 AppCompatCheckBox check2 = (AppCompatCheckBox) views[2];
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
@@ -3452,7 +3452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPAYTYPE: {
               if ("layout/rv_item_pay_type_0".equals(tag)) {
-                Object ids = CheckableItemBinding4.sViewsWithIds;
+                Object ids = CheckableItemBinding4.viewsWithIds;
                 Object[] views = mapBindings(view, 5, null, CheckableItemBinding4.sViewsWithIds);
                 AppCompatCheckBox check4 = (AppCompatCheckBox) views[4];
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
@@ -3487,7 +3487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPOPUPENVELOPOUTTYPE: {
               if ("layout/rv_item_popup_envelop_out_type_0".equals(tag)) {
-                Object ids = TwoTextBinding5.viewIndexes;
+                Object ids = TwoTextBinding5.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, TwoTextBinding5.viewIndexes);
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
@@ -3504,7 +3504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPOPUPENVELOPTYPE: {
               if ("layout/rv_item_popup_envelop_type_0".equals(tag)) {
-                Object ids = ItemTitleBinding5.sViewsWithIds;
+                Object ids = ItemTitleBinding5.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, ItemTitleBinding5.sViewsWithIds);
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
                 ItemTitleBinding5 binding = new ItemTitleBinding5(null, view, text1);
@@ -3534,7 +3534,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPOPUPSHARECOMMON: {
               if ("layout/rv_item_popup_share_common_0".equals(tag)) {
-                Object ids = IconTextItemBinding.viewIds;
+                Object ids = IconTextItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, IconTextItemBinding.viewIds);
                 ImageFilterView imageFilter1 = (ImageFilterView) views[1];
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
@@ -3549,7 +3549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPROFILEGENDER: {
               if ("layout/rv_item_profile_gender_0".equals(tag)) {
-                Object ids = RvItemProfileGenderBinding.viewIdMap;
+                Object ids = RvItemProfileGenderBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, RvItemProfileGenderBinding.viewIdMap);
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
                 RvItemProfileGenderBinding binding = new RvItemProfileGenderBinding(null, view, text1);
@@ -3587,7 +3587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMPROMOTIONTASK: {
               if ("layout/rv_item_promotion_task_0".equals(tag)) {
-                Object ids = CapsuleProgressListBinding.VIEW_IDS;
+                Object ids = CapsuleProgressListBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 9, null, CapsuleProgressListBinding.VIEW_IDS);
                 ConstraintLayout layout3 = (ConstraintLayout) views[3];
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
@@ -3610,7 +3610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMREFUNDCOMPANY: {
               if ("layout/rv_item_refund_company_0".equals(tag)) {
-                Object ids = BadgeItemBinding.sViewsWithIds;
+                Object ids = BadgeItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, BadgeItemBinding.sViewsWithIds);
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
                 BadgeItemBinding binding = new BadgeItemBinding(null, view, text1);
@@ -3638,7 +3638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMREFUNDLISTALL: {
               if ("layout/rv_item_refund_list_all_0".equals(tag)) {
-                Object ids = ProfileHeaderBinding2.sViewsWithIds;
+                Object ids = ProfileHeaderBinding2.viewsWithIds;
                 Object[] views = mapBindings(view, 7, null, ProfileHeaderBinding2.sViewsWithIds);
                 ImageFilterView imageFilter1 = (ImageFilterView) views[1];
                 RecyclerView recycler4 = (RecyclerView) views[4];
@@ -3657,7 +3657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMREFUNDMONEY: {
               if ("layout/rv_item_refund_money_0".equals(tag)) {
-                Object ids = OrderPanelBinding.viewIdIndex;
+                Object ids = OrderPanelBinding.viewsWithIds;
                 // Ten slots are read (0 to 9) while five child views reach the constructor. The
                 // count of 10 must stay one past the highest index read.
                 Object[] views = mapBindings(view, 10, null, OrderPanelBinding.viewIdIndex);
@@ -3690,7 +3690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // match no case.
             case  LAYOUT_RVITEMREFUNDSELECTIMAGE: {
               if ("layout/rv_item_refund_select_image_0".equals(tag)) {
-                Object ids = ImagePairBinding.sViewsWithIds;
+                Object ids = ImagePairBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, ImagePairBinding.sViewsWithIds);
                 AppCompatImageView image2 = (AppCompatImageView) views[2];
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
@@ -3705,7 +3705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMREFUNDSELECTION: {
               if ("layout/rv_item_refund_selection_0".equals(tag)) {
-                Object ids = CheckBoxItemBinding.VIEWS_WITH_IDS;
+                Object ids = CheckBoxItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 4, null, CheckBoxItemBinding.VIEWS_WITH_IDS);
                 AppCompatCheckBox check1 = (AppCompatCheckBox) views[1];
                 AppCompatTextView text3 = (AppCompatTextView) views[3];
@@ -3721,7 +3721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMREFUNDUNDERREVIEW: {
               if ("layout/rv_item_refund_under_review_0".equals(tag)) {
-                Object ids = SimpleItemBinding.ID_INDEX_MAP;
+                Object ids = SimpleItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, SimpleItemBinding.ID_INDEX_MAP);
                 ImageFilterView imageFilter1 = (ImageFilterView) views[1];
                 // Like the other three-argument (null, 0, view) constructors in this block, only
@@ -3737,7 +3737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSEARCHGOODSHEADER: {
               if ("layout/rv_item_search_goods_header_0".equals(tag)) {
-                Object ids = ListItemBinding2.sViewsWithIds;
+                Object ids = ListItemBinding2.viewsWithIds;
                 Object[] views = mapBindings(view, 7, null, ListItemBinding2.sViewsWithIds);
                 AppCompatImageView image2 = (AppCompatImageView) views[2];
                 RecyclerView recycler3 = (RecyclerView) views[3];
@@ -3756,7 +3756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSEARCHHISTORY: {
               if ("layout/rv_item_search_history_0".equals(tag)) {
-                Object ids = TextItemBinding.sViewsWithIds;
+                Object ids = TextItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, TextItemBinding.sViewsWithIds);
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
                 TextItemBinding binding = new TextItemBinding(null, view, text1);
@@ -3770,7 +3770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSETTINGMENU: {
               if ("layout/rv_item_setting_menu_0".equals(tag)) {
-                Object ids = PriceItemBinding.sViewsWithIds;
+                Object ids = PriceItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 4, null, PriceItemBinding.sViewsWithIds);
                 AppCompatImageView image3 = (AppCompatImageView) views[3];
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
@@ -3786,7 +3786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSETTINGMENU1: {
               if ("layout/rv_item_setting_menu1_0".equals(tag)) {
-                Object ids = ItemNoticeBinding.VIEW_ID_MAP;
+                Object ids = ItemNoticeBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 5, null, ItemNoticeBinding.VIEW_ID_MAP);
                 AppCompatImageView image4 = (AppCompatImageView) views[4];
                 ImageFilterView imageFilter2 = (ImageFilterView) views[2];
@@ -3803,7 +3803,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSHOPEVALUATION: {
               if ("layout/rv_item_shop_evaluation_0".equals(tag)) {
-                Object ids = ListEntryBinding.viewIdMap;
+                Object ids = ListEntryBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 6, null, ListEntryBinding.viewIdMap);
                 ConstraintLayout layout1 = (ConstraintLayout) views[1];
                 ImageFilterView imageFilter2 = (ImageFilterView) views[2];
@@ -3821,7 +3821,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMSPLASH: {
               if ("layout/rv_item_splash_0".equals(tag)) {
-                Object ids = SingleImageBinding2.sViewsWithIds;
+                Object ids = SingleImageBinding2.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, SingleImageBinding2.sViewsWithIds);
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
                 SingleImageBinding2 binding = new SingleImageBinding2(null, view, image1);
@@ -3850,7 +3850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_RVITEMVERIFYCODE: {
               if ("layout/rv_item_verify_code_0".equals(tag)) {
-                Object ids = AvatarDetailBinding.sViewIndexes;
+                Object ids = AvatarDetailBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 10, null, AvatarDetailBinding.sViewIndexes);
                 LinearLayoutCompat linear4 = (LinearLayoutCompat) views[4];
                 AppCompatImageView image2 = (AppCompatImageView) views[2];
@@ -3874,7 +3874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_SELECTPLACEHOLDERLAYOUT: {
               if ("layout/select_placeholder_layout_0".equals(tag)) {
-                Object ids = SingleLayoutBinding.viewIdMap;
+                Object ids = SingleLayoutBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, SingleLayoutBinding.viewIdMap);
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
                 SingleLayoutBinding binding = new SingleLayoutBinding(null, 0, view);
@@ -3888,7 +3888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_SELECTPLACEHOLDERLAYOUTPLUS: {
               if ("layout/select_placeholder_layout_plus_0".equals(tag)) {
-                Object ids = SingleViewItemBinding.sViewIdMap;
+                Object ids = SingleViewItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, SingleViewItemBinding.sViewIdMap);
                 AppCompatImageView image1 = (AppCompatImageView) views[1];
                 SingleViewItemBinding binding = new SingleViewItemBinding(null, 0, view);
@@ -3902,7 +3902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_STATEEMPTYVIEW: {
               if ("layout/state_empty_view_0".equals(tag)) {
-                Object ids = SingleListBinding.viewIdMap;
+                Object ids = SingleListBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, SingleListBinding.viewIdMap);
                 ImageFilterView imageFilter1 = (ImageFilterView) views[1];
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
@@ -3932,7 +3932,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_TESTITEMLAYOUT: {
               if ("layout/test_item_layout_0".equals(tag)) {
-                Object ids = SingleItemBinding.VIEW_INDEXES;
+                Object ids = SingleItemBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 2, null, SingleItemBinding.VIEW_INDEXES);
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
                 SingleItemBinding binding = new SingleItemBinding(null, 0, view);
@@ -3946,7 +3946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_TOASTCUSTOMLAYOUT: {
               if ("layout/toast_custom_layout_0".equals(tag)) {
-                Object ids = IncludeHeaderBinding.sViewsWithIds;
+                Object ids = IncludeHeaderBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 3, null, IncludeHeaderBinding.sViewsWithIds);
                 ImageFilterView imageFilter1 = (ImageFilterView) views[1];
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
@@ -3961,7 +3961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_TRANSPARENTHEADERLAYOUT: {
               if ("layout/transparent_header_layout_0".equals(tag)) {
-                Object ids = ActivityLoginBinding.sViewsWithIds;
+                Object ids = ActivityLoginBinding.viewsWithIds;
                 Object[] views = mapBindings(view, 5, null, ActivityLoginBinding.sViewsWithIds);
                 AppCompatImageView image2 = (AppCompatImageView) views[2];
                 // Two RelativeLayout slots are read, but only the one at index 0 reaches the
@@ -4261,7 +4261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_ease_search_member_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_ease_search_member is invalid. Received: "));
                 }
-                Object includes = EditRefreshBinding.INCLUDES;
+                Object includes = EditRefreshBinding.sIncludes;
                 // The 5 slots cover indices 0 to 4, and 4 (recyclerView4) is the highest read.
                 Object[] bindings = mapBindings(root, 5, EditRefreshBinding.INCLUDES, EditRefreshBinding.VIEW_INDEXES);
                 AppCompatEditText editText2 = (AppCompatEditText) bindings[2];
@@ -4325,7 +4325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_envelop_detail_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_envelop_detail is invalid. Received: "));
                 }
-                Object viewsWithIds = MinePageBinding.viewsWithIds;
+                Object viewsWithIds = MinePageBinding.sViewsWithIds;
                 // This layout passes null for the includes table and has no header to link. The 27
                 // slots cover indices 0 to 26, and 26 is the highest read below.
                 Object[] bindings = mapBindings(root, 27, null, MinePageBinding.viewsWithIds);
@@ -4408,7 +4408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_express_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_express is invalid. Received: "));
                 }
-                Object includes = RefreshListBinding19.includedLayouts;
+                Object includes = RefreshListBinding19.sIncludes;
                 // The 14 slots cover indices 0 to 13, and 13 (textView13) is the highest read.
                 Object[] bindings = mapBindings(root, 14, RefreshListBinding19.includedLayouts, RefreshListBinding19.viewsWithIds);
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
@@ -4440,7 +4440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_fast_purchase_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_fast_purchase is invalid. Received: "));
                 }
-                Object includes = InputPanelBinding.includedLayouts;
+                Object includes = InputPanelBinding.sIncludes;
                 // The 14 slots cover indices 0 to 13, and 13 (textView13) is the highest read.
                 Object[] bindings = mapBindings(root, 14, InputPanelBinding.includedLayouts, InputPanelBinding.viewIds);
                 Barrier barrier7 = (Barrier) bindings[7];
@@ -4562,7 +4562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_festival2_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_festival2 is invalid. Received: "));
                 }
-                Object includes = ProductListBindingImpl.includedLayouts;
+                Object includes = ProductListBindingImpl.sIncludes;
                 // The 17 slots cover indices 0 to 16, and 16 (recyclerView16) is the highest read.
                 // As in the two cases before, the header is at slot 7.
                 Object[] bindings = mapBindings(root, 17, ProductListBindingImpl.includedLayouts, ProductListBindingImpl.sViewsWithIds);
@@ -4708,7 +4708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_goods_detail1_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_goods_detail1 is invalid. Received: "));
                 }
-                Object viewsWithIds = GoodsDetailBinding.viewIdMap;
+                Object viewsWithIds = GoodsDetailBinding.sViewsWithIds;
                 // The 27 slots cover indices 0 to 26, and 26 (textView26) is the highest read. No
                 // includes table is passed, so there is no header to link.
                 Object[] bindings = mapBindings(root, 27, null, GoodsDetailBinding.viewIdMap);
@@ -4760,7 +4760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_group_comments_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_group_comments is invalid. Received: "));
                 }
-                Object includes = CommonListBinding.headerIncludes;
+                Object includes = CommonListBinding.sIncludes;
                 // The 10 slots cover indices 0 to 9, and 9 (recyclerView9) is the highest read.
                 Object[] bindings = mapBindings(root, 10, CommonListBinding.headerIncludes, CommonListBinding.viewIdIndex);
                 // Here the header is at slot 6. Slots 1 to 4 are text views and slot 5 is an image
@@ -4817,7 +4817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (!"layout/activity_group_order_detail_0".equals(tag)) {
                     throw new IllegalArgumentException(MessageBuilder.build(tag, "The tag for activity_group_order_detail is invalid. Received: "));
                 }
-                Object includes = OrderDetailBinding3.INCLUDES;
+                Object includes = OrderDetailBinding3.sIncludes;
                 // The 40 slots cover indices 0 to 39, and 39 (textView39) is the highest read. The
                 // header keeps slot 1 here.
                 Object[] bindings = mapBindings(root, 40, OrderDetailBinding3.INCLUDES, OrderDetailBinding3.ID_INDEX_MAP);
@@ -5108,7 +5108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for activity_zone_tong_bao is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = CardBannerBinding.includes;
+        Object includes = CardBannerBinding.sIncludes;
         // 7 slots: the header at 1, the refresh layout at 2, three texts at 3 to 5 and the pager
         // at 6. Only the header, textView4 and the pager reach the constructor.
         Object[] bindings = mapBindings(view, 7, CardBannerBinding.includes, CardBannerBinding.viewsWithIds);
@@ -5194,7 +5194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for banner_item_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ImageItemBinding.viewIds;
+        Object viewsWithIds = ImageItemBinding.sViewsWithIds;
         // 2 slots: the RelativeLayout root at 0 and an ImageFilterView at 1.
         Object[] bindings = mapBindings(view, 2, null, ImageItemBinding.viewIds);
         ImageFilterView imageView1 = (ImageFilterView) bindings[1];
@@ -5210,7 +5210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for banner_item_layout1 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = EmptyStateBinding.viewsWithIds;
+        Object viewsWithIds = EmptyStateBinding.sViewsWithIds;
         Object[] bindings = mapBindings(view, 2, null, EmptyStateBinding.viewsWithIds);
         ImageFilterView imageView1 = (ImageFilterView) bindings[1];
         // This constructor gets the root view and 0 but none of the slot views. The cast above
@@ -5227,7 +5227,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for cart_num_layout is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ActionBarBinding.viewIds;
+        Object viewsWithIds = ActionBarBinding.sViewsWithIds;
         Object[] bindings = mapBindings(view, 4, null, ActionBarBinding.viewIds);
         AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
         AppCompatTextView textView1 = (AppCompatTextView) bindings[1];
@@ -5268,7 +5268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for common_header_layout_no_status is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = FourIconBinding.VIEW_IDS;
+        Object viewsWithIds = FourIconBinding.sViewsWithIds;
         Object[] bindings = mapBindings(view, 5, null, FourIconBinding.VIEW_IDS);
         AppCompatImageView imageView2 = (AppCompatImageView) bindings[2];
         RelativeLayout layout0 = (RelativeLayout) bindings[0];
@@ -5368,7 +5368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for fragment_category_home2 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = SwitchLayoutBinding.viewIdIndex;
+        Object viewsWithIds = SwitchLayoutBinding.sViewsWithIds;
         Object[] bindings = mapBindings(view, 3, null, SwitchLayoutBinding.viewIdIndex);
         HorizontalRecyclerView recyclerView1 = (HorizontalRecyclerView) bindings[1];
         RecyclerView recyclerView2 = (RecyclerView) bindings[2];
@@ -5385,7 +5385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_category_home_concat is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = HorizontalListBinding2.VIEWS_WITH_IDS;
+        Object viewsWithIds = HorizontalListBinding2.sViewsWithIds;
         // 8 slots, indexes 0 to 7, with two SmartRefreshLayouts at slots 1 and 2 and two
         // RecyclerViews at 5 and 6.
         Object[] bindings = mapBindings(view, 8, null, HorizontalListBinding2.VIEWS_WITH_IDS);
@@ -5439,7 +5439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for fragment_ease_conversation is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = RefreshBinding.includes;
+        Object includes = RefreshBinding.sIncludes;
         // 5 slots: the header include at 1, the refresh layout at 2 and RecyclerViews at 3 and 4.
         Object[] bindings = mapBindings(view, 5, RefreshBinding.includes, RefreshBinding.idMap);
         CommonHeaderBinding header1 = (CommonHeaderBinding) bindings[1];
@@ -5490,7 +5490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_envelop_receive_record is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RefreshRecyclerBinding4.viewIdMap;
+        Object viewsWithIds = RefreshRecyclerBinding4.sViewsWithIds;
         Object[] bindings = mapBindings(view, 3, null, RefreshRecyclerBinding4.viewIdMap);
         RecyclerView recyclerView2 = (RecyclerView) bindings[2];
         SmartRefreshLayout refreshLayout1 = (SmartRefreshLayout) bindings[1];
@@ -5567,7 +5567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_group_order_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RefreshRecyclerBinding6.viewIdMap;
+        Object viewsWithIds = RefreshRecyclerBinding6.sViewsWithIds;
         Object[] bindings = mapBindings(view, 2, null, RefreshRecyclerBinding6.viewIdMap);
         RecyclerView recyclerView1 = (RecyclerView) bindings[1];
         SmartRefreshLayout refreshLayout0 = (SmartRefreshLayout) bindings[0];
@@ -5583,7 +5583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for fragment_group_purchase is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RefreshOnlyBinding.viewIdMap;
+        Object viewsWithIds = RefreshOnlyBinding.sViewsWithIds;
         Object[] bindings = mapBindings(view, 2, null, RefreshOnlyBinding.viewIdMap);
         RecyclerView recyclerView1 = (RecyclerView) bindings[1];
         SmartRefreshLayout refreshLayout0 = (SmartRefreshLayout) bindings[0];
@@ -5600,7 +5600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_group_refund_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RecyclerRefreshListBinding.VIEW_INDEXES;
+        Object viewsWithIds = RecyclerRefreshListBinding.sViewsWithIds;
         Object[] bindings = mapBindings(view, 2, null, RecyclerRefreshListBinding.VIEW_INDEXES);
         RecyclerView recyclerView1 = (RecyclerView) bindings[1];
         SmartRefreshLayout refreshLayout0 = (SmartRefreshLayout) bindings[0];
@@ -5665,7 +5665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for fragment_integral_more is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = GoodsListBinding.viewsWithIds;
+        Object viewsWithIds = GoodsListBinding.sViewsWithIds;
         // 16 slots, indexes 0 to 15. The constructor takes 11 of them. Slots 2, 7, 8 and 13 are
         // only type-checked by their casts.
         Object[] bindings = mapBindings(view, 16, null, GoodsListBinding.viewsWithIds);
@@ -5780,7 +5780,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for fragment_offline is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = HomeHeaderBinding4.VIEW_IDS;
+        Object viewsWithIds = HomeHeaderBinding4.sViewsWithIds;
         // 18 slots, indexes 0 to 17. 13 views go to the constructor, in an order that differs from
         // slot order.
         Object[] bindings = mapBindings(view, 18, null, HomeHeaderBinding4.VIEW_IDS);
@@ -5815,7 +5815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = ClickListener.concat(tag, "The tag for fragment_offline_category is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = SortBarBinding.sViewIds;
+        Object viewsWithIds = SortBarBinding.sViewsWithIds;
         // 7 slots, indexes 0 to 6, with three text views in slots 1 to 3.
         Object[] bindings = mapBindings(view, 7, null, SortBarBinding.sViewIds);
         ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
@@ -5895,7 +5895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for fragment_online_goods_collect is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = RefreshRecyclerBinding.VIEW_IDS;
+        Object viewsWithIds = RefreshRecyclerBinding.sViewsWithIds;
         // 3 slots: the LinearLayoutCompat root at 0, the refresh layout at 1 and the RecyclerView
         // at 2.
         Object[] bindings = mapBindings(view, 3, null, RefreshRecyclerBinding.VIEW_IDS);
@@ -5949,7 +5949,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for fragment_order_list_all is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RefreshRecyclerBinding3.viewIdIndex;
+        Object viewIds = RefreshRecyclerBinding3.VIEW_IDS;
         // The second argument is one more than the highest index read from the array: 2 here, for
         // views[0] and views[1]. Every case keeps that relation, so adding a view to a layout
         // means raising the number.
@@ -6021,7 +6021,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_add_cart is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CartNumBinding.sViewsWithIds;
+        Object viewIds = CartNumBinding.VIEW_IDS;
         // 12 covers indices 0 through 11.
         Object[] views = mapBindings(view, 12, null, CartNumBinding.sViewsWithIds);
         // Each cast checks the view type at its index, including views that are not passed to the
@@ -6057,7 +6057,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_address_area4 is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ProfileBinding3.sViewsWithIds;
+        Object viewIds = ProfileBinding3.VIEW_IDS;
         // 14 covers indices 0 through 13.
         Object[] views = mapBindings(view, 14, null, ProfileBinding3.sViewsWithIds);
         ConstraintLayout constraint7 = (ConstraintLayout) views[7];
@@ -6086,7 +6086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_agree_detail is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = MarkedItemBinding.sViewsWithIds;
+        Object viewIds = MarkedItemBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 4, null, MarkedItemBinding.sViewsWithIds);
         MarkedView marked2 = (MarkedView) views[2];
         AppCompatTextView text3 = (AppCompatTextView) views[3];
@@ -6103,7 +6103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_agree_protocaol is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = StatTextBinding.viewIdMap;
+        Object viewIds = StatTextBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, StatTextBinding.viewIdMap);
         AppCompatTextView text3 = (AppCompatTextView) views[3];
         AppCompatTextView text2 = (AppCompatTextView) views[2];
@@ -6121,7 +6121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_apply_business is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageTextBinding7.sViewsWithIds;
+        Object viewIds = ImageTextBinding7.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, ImageTextBinding7.sViewsWithIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatImageView image2 = (AppCompatImageView) views[2];
@@ -6139,7 +6139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_apply_register is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageTextItemBinding3.sViewsWithIds;
+        Object viewIds = ImageTextItemBinding3.VIEW_IDS;
         Object[] views = mapBindings(view, 6, null, ImageTextItemBinding3.sViewsWithIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatImageView image3 = (AppCompatImageView) views[3];
@@ -6158,7 +6158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_business_consult is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = FormFieldsBinding.sViewIndexes;
+        Object viewIds = FormFieldsBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 12, null, FormFieldsBinding.sViewIndexes);
         AppCompatEditText edit9 = (AppCompatEditText) views[9];
         AppCompatEditText edit4 = (AppCompatEditText) views[4];
@@ -6183,7 +6183,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_cart_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = IconTextInfoBinding.viewIdMap;
+        Object viewIds = IconTextInfoBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 6, null, IconTextInfoBinding.viewIdMap);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6202,7 +6202,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_category_all_drawer is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ListOnlyBinding.viewIdMap;
+        Object viewIds = ListOnlyBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 2, null, ListOnlyBinding.viewIdMap);
         RecyclerView recycler1 = (RecyclerView) views[1];
         ListOnlyBinding result = new ListOnlyBinding(null, view, recycler1);
@@ -6217,7 +6217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_certify_clear is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageFourTextBinding2.VIEW_INDEXES;
+        Object viewIds = ImageFourTextBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, ImageFourTextBinding2.VIEW_INDEXES);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6235,7 +6235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_certify_submit is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = HomeSectionBinding.sViewsWithIds;
+        Object viewIds = HomeSectionBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, HomeSectionBinding.sViewsWithIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6253,7 +6253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_ease_menu is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ActivitySearchResultBinding.sViewsWithIds;
+        Object viewIds = ActivitySearchResultBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 2, null, ActivitySearchResultBinding.sViewsWithIds);
         RecyclerView recycler1 = (RecyclerView) views[1];
         ActivitySearchResultBinding result = new ActivitySearchResultBinding(null, view, recycler1);
@@ -6268,7 +6268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_ease_service_goods is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RefreshListBinding18.viewsWithIds;
+        Object viewIds = RefreshListBinding18.VIEW_IDS;
         Object[] views = mapBindings(view, 4, null, RefreshListBinding18.viewsWithIds);
         RecyclerView recycler3 = (RecyclerView) views[3];
         SmartRefreshLayout refresh2 = (SmartRefreshLayout) views[2];
@@ -6285,7 +6285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_ease_service_order is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RefreshRecyclerBinding8.viewIndexes;
+        Object viewIds = RefreshRecyclerBinding8.VIEW_IDS;
         Object[] views = mapBindings(view, 4, null, RefreshRecyclerBinding8.viewIndexes);
         RecyclerView recycler3 = (RecyclerView) views[3];
         SmartRefreshLayout refresh2 = (SmartRefreshLayout) views[2];
@@ -6302,7 +6302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_envelop_open is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ItemMenuBinding.sViewsWithIds;
+        Object viewIds = ItemMenuBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 9, null, ItemMenuBinding.sViewsWithIds);
         ImageFilterView filterImage3 = (ImageFilterView) views[3];
         ImageFilterView filterImage1 = (ImageFilterView) views[1];
@@ -6324,7 +6324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_envelop_out_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageCardBinding2.viewsWithIds;
+        Object viewIds = ImageCardBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 11, null, ImageCardBinding2.viewsWithIds);
         ConstraintLayout constraint1 = (ConstraintLayout) views[1];
         ImageFilterView filterImage4 = (ImageFilterView) views[4];
@@ -6348,7 +6348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_envelop_out_type is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = GridItemBinding.viewIds;
+        Object viewIds = GridItemBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 3, null, GridItemBinding.viewIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         RecyclerView recycler2 = (RecyclerView) views[2];
@@ -6380,7 +6380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_group_member_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageTextBindingImpl.sViewsWithIds;
+        Object viewIds = ImageTextBindingImpl.VIEW_IDS;
         Object[] views = mapBindings(view, 8, null, ImageTextBindingImpl.sViewsWithIds);
         ImageFilterView filterImage1 = (ImageFilterView) views[1];
         AppCompatTextView text5 = (AppCompatTextView) views[5];
@@ -6401,7 +6401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_group_refund_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = CartItemBinding.sViewsWithIds;
+        Object viewIds = CartItemBinding.VIEW_IDS;
         // 15 covers indices 0 through 14, the largest view set in this range.
         Object[] views = mapBindings(view, 15, null, CartItemBinding.sViewsWithIds);
         ConstraintLayout constraint3 = (ConstraintLayout) views[3];
@@ -6432,7 +6432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_invite_info is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageTextBinding2.sViewsWithIds;
+        Object viewIds = ImageTextBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 7, null, ImageTextBinding2.sViewsWithIds);
         ConstraintLayout constraint3 = (ConstraintLayout) views[3];
         AppCompatImageView image1 = (AppCompatImageView) views[1];
@@ -6469,7 +6469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_net_code is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = WebViewBinding.sViewsWithIds;
+        Object viewIds = WebViewBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 2, null, WebViewBinding.sViewsWithIds);
         WebView web1 = (WebView) views[1];
         WebViewBinding result = new WebViewBinding(null, view, web1);
@@ -6503,7 +6503,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_nomal_tip is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = IconLabelBinding.sViewsWithIds;
+        Object viewIds = IconLabelBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, IconLabelBinding.sViewsWithIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         NestedScrollView scroll2 = (NestedScrollView) views[2];
@@ -6522,7 +6522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               "The tag for popup_offline_group_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageListBinding.ID_INDEX_MAP;
+        Object viewIds = ImageListBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 11, null, ImageListBinding.ID_INDEX_MAP);
         ConstraintLayout constraint3 = (ConstraintLayout) views[3];
         ConstraintLayout constraint1 = (ConstraintLayout) views[1];
@@ -6546,7 +6546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_offline_shop_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ContentSectionBinding.sViewsWithIds;
+        Object viewIds = ContentSectionBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 10, null, ContentSectionBinding.sViewsWithIds);
         ConstraintLayout constraint3 = (ConstraintLayout) views[3];
         ConstraintLayout constraint1 = (ConstraintLayout) views[1];
@@ -6569,7 +6569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_offline_shop_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = BaseItemBinding.sViewsWithIds;
+        Object viewIds = BaseItemBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 4, null, BaseItemBinding.sViewsWithIds);
         AppCompatTextView text3 = (AppCompatTextView) views[3];
         AppCompatTextView text2 = (AppCompatTextView) views[2];
@@ -6586,7 +6586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_online_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ItemOrderBinding2.VIEW_ID_MAP;
+        Object viewIds = ItemOrderBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 14, null, ItemOrderBinding2.VIEW_ID_MAP);
         ConstraintLayout constraint3 = (ConstraintLayout) views[3];
         ConstraintLayout constraint1 = (ConstraintLayout) views[1];
@@ -6614,7 +6614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_online_shop_desc is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = TwoLabelItemBinding.sViewsWithIds;
+        Object viewIds = TwoLabelItemBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 3, null, TwoLabelItemBinding.sViewsWithIds);
         AppCompatTextView text2 = (AppCompatTextView) views[2];
         AppCompatTextView text1 = (AppCompatTextView) views[1];
@@ -6630,7 +6630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_online_shop_detail_poster_share is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ProfileBinding5.viewIdMap;
+        Object viewIds = ProfileBinding5.VIEW_IDS;
         Object[] views = mapBindings(view, 10, null, ProfileBinding5.viewIdMap);
         Barrier barrier5 = (Barrier) views[5];
         ConstraintLayout constraint1 = (ConstraintLayout) views[1];
@@ -6653,7 +6653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_open_invoice is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object includes = OpenInvoiceBinding.includedLayouts;
+        Object includes = OpenInvoiceBinding.INCLUDES;
         // Only this case passes INCLUDES instead of null as the third argument. Index 1 then comes
         // back as a StatsPanelBinding, a binding object rather than a view.
         Object[] views = mapBindings(view, 5, OpenInvoiceBinding.includedLayouts, OpenInvoiceBinding.sViewsWithIds);
@@ -6680,7 +6680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_order_manage is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImageTextListBinding.sViewsWithIds;
+        Object viewIds = ImageTextListBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 6, null, ImageTextListBinding.sViewsWithIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6699,7 +6699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_order_reveive is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = ImagePanelBinding.sViewIndexes;
+        Object viewIds = ImagePanelBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 7, null, ImagePanelBinding.sViewIndexes);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         RecyclerView recycler3 = (RecyclerView) views[3];
@@ -6719,7 +6719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_permission_rationale is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = FourTextBinding2.viewIdMap;
+        Object viewIds = FourTextBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, FourTextBinding2.viewIdMap);
         AppCompatTextView text3 = (AppCompatTextView) views[3];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6737,7 +6737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_permission_request is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = TextGridBinding.viewIdMap;
+        Object viewIds = TextGridBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, TextGridBinding.viewIdMap);
         AppCompatTextView text3 = (AppCompatTextView) views[3];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6755,7 +6755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_permission_setting is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = FiveTextItemBinding.VIEW_INDEXES;
+        Object viewIds = FiveTextItemBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 6, null, FiveTextItemBinding.VIEW_INDEXES);
         AppCompatTextView text4 = (AppCompatTextView) views[4];
         AppCompatTextView text5 = (AppCompatTextView) views[5];
@@ -6774,7 +6774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_profile_avatar is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = FragmentCouponBinding.sViewsWithIds;
+        Object viewIds = FragmentCouponBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 4, null, FragmentCouponBinding.sViewsWithIds);
         RelativeLayout relative3 = (RelativeLayout) views[3];
         RelativeLayout relative2 = (RelativeLayout) views[2];
@@ -6791,7 +6791,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_profile_gender is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = RelativeListBinding.sViewsWithIds;
+        Object viewIds = RelativeListBinding.VIEW_IDS;
         Object[] views = mapBindings(view, 4, null, RelativeListBinding.sViewsWithIds);
         RelativeLayout relative3 = (RelativeLayout) views[3];
         RecyclerView recycler2 = (RecyclerView) views[2];
@@ -6808,7 +6808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_promotion_explain is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = SimpleItemBinding2.viewsWithIds;
+        Object viewIds = SimpleItemBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 5, null, SimpleItemBinding2.viewsWithIds);
         AppCompatImageView image1 = (AppCompatImageView) views[1];
         AppCompatTextView text4 = (AppCompatTextView) views[4];
@@ -6826,7 +6826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = Strings.concat(tag, "The tag for popup_promotion_task is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewIds = SingleItemBinding2.viewIndexes;
+        Object viewIds = SingleItemBinding2.VIEW_IDS;
         Object[] views = mapBindings(view, 2, null, SingleItemBinding2.viewIndexes);
         RecyclerView recycler1 = (RecyclerView) views[1];
         SingleItemBinding2 result = new SingleItemBinding2(null, 0, view);

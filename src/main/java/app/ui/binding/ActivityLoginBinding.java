@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public final class ActivityLoginBinding
  extends ImageRelativeBinding {
+  public final RelativeLayout rootView = container;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags;
   

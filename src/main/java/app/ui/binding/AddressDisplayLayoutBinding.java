@@ -18,6 +18,12 @@ import java.util.List;
  * binding.
  */
 public final class AddressDisplayLayoutBinding extends AddressItemBinding {
+    public final AppCompatTextView labelView = tvCouponStatus;
+    public final AppCompatTextView detailView = titleView;
+    public final AppCompatTextView regionView = subtitleView;
+    public final AppCompatTextView phoneView = priceView;
+    public final ConstraintLayout emptyLayout = moreView;
+    public final ConstraintLayout addressLayout = layoutView;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags = -1L;
@@ -94,5 +100,10 @@ public final class AddressDisplayLayoutBinding extends AddressItemBinding {
         TextViewBindingAdapter.setText(titleView, hasAddress ? address.getAddress() : null);
         TextViewBindingAdapter.setText(tvCouponStatus, label);
         tvCouponStatus.setVisibility(label != null ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -135,4 +135,9 @@ public final class AddressRefreshBinding extends ListPageBindingBase {
 	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+	@Override
+	public void setRootTag(View view) {
+		super.setRootTag(view);
+	}
 }

@@ -62,4 +62,9 @@ public final class AvatarBinding extends BaseIconItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

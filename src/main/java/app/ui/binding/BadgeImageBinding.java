@@ -68,4 +68,9 @@ public final class BadgeImageBinding extends BadgeItemBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -118,4 +118,9 @@ public final class BannerHomeBinding extends BaseHomeBinding2  {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -77,4 +77,9 @@ public final class BannerImageBinding extends AbstractIconTextBinding{
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

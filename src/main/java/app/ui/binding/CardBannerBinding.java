@@ -100,4 +100,9 @@ public final class CardBannerBinding extends PagerHeaderBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -71,4 +71,9 @@ public final class CartItemBinding4 extends CartItemBinding3 {
 	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+	@Override
+	public void setRootTag(View view) {
+		super.setRootTag(view);
+	}
 }

@@ -104,4 +104,9 @@ public final class CartListBindingImpl extends ItemCardBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

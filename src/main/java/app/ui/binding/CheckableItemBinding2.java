@@ -81,4 +81,9 @@ public final class CheckableItemBinding2 extends BaseCartItemBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -72,4 +72,9 @@ public final class CheckableListBinding extends SelectableItemBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

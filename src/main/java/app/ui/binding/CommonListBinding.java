@@ -26,6 +26,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * selects sort work. Mask 0x1c is 4|8|16 and selects filter work.
  */
 public final class CommonListBinding extends BaseListBinding3 {
+    public final AppCompatTextView textView4 = timeSortText;
+    public final AppCompatTextView textView2 = imageFilterText;
+    public final AppCompatTextView textView3 = defaultSortText;
+    public final AppCompatTextView textView1 = allFilterText;
+    public final AppCompatImageView imageView5 = sortIcon;
     public static final ViewDataBinding.IncludedLayouts headerIncludes;
     public static final SparseIntArray viewIdIndex;
     static {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Leaf binding with one mapped id in slot 1. dirtyFlags starts at 0 because it has no initializer.
  */
 public final class ConstraintTitleBinding extends ConstraintTextBinding {
+    public final ConstraintLayout rootView = rootLayout;
     public static final android.util.SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 

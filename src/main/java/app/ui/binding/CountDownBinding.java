@@ -109,4 +109,9 @@ public final class CountDownBinding extends ActivityVerifyBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -121,4 +121,9 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

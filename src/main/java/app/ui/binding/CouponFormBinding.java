@@ -194,4 +194,9 @@ public final class CouponFormBinding extends EditAddressBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -307,4 +307,9 @@ public final class EaseCustomShopBinding extends FilterPanelBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

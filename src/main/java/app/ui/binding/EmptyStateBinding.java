@@ -58,4 +58,9 @@ public final class EmptyStateBinding extends DataBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

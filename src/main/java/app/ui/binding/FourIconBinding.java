@@ -8,6 +8,7 @@ import android.view.ViewGroup;
  * Leaf binding whose VIEW_IDS maps four ids to slots 1 to 4. Slot 0 is not in the map.
  */
 public final class FourIconBinding extends ViewGroupBinding {
+    public final ViewGroup rootLayout = container;
     public static final android.util.SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -63,5 +64,10 @@ public final class FourIconBinding extends ViewGroupBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -107,4 +107,9 @@ public final class FragmentMineBinding2 extends AbstractGridBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

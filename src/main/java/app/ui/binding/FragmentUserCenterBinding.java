@@ -132,4 +132,9 @@ public final class FragmentUserCenterBinding
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

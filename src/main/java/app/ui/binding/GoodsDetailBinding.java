@@ -23,6 +23,12 @@ import com.youth.banner.Banner;
  * recyclerView and countText, the DESC tab shows webView, and each tab sets one text's colour.
  */
 public final class GoodsDetailBinding extends HomeHeaderBinding {
+    public final WebView webView5 = webView;
+    public final AppCompatTextView textView1 = originalPriceText;
+    public final AppCompatTextView textView2 = priceText;
+    public final AppCompatTextView textView3 = countText;
+    public final RecyclerView recyclerView6 = recyclerView;
+    public final AppCompatImageView imageView4 = iconView;
     public static final SparseIntArray viewIdMap;
     /**
      * Bit 0 (value 1) is set by onChangeSortLiveData and bit 2 (value 4) by A0. u0 acts when any

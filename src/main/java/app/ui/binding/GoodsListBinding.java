@@ -79,4 +79,9 @@ public final class GoodsListBinding extends GoodsListBindingBase {
                 return false;
         }
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -92,4 +92,9 @@ public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

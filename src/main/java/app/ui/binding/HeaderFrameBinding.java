@@ -178,4 +178,9 @@ public final class HeaderFrameBinding extends ListPanelBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -106,4 +106,9 @@ public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -101,4 +101,9 @@ public final class HomeFragmentBinding extends BaseHomeBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

@@ -95,4 +95,9 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * nonzero flag, and u0 just clears it.
  */
 public final class HomeTabBinding extends BaseTabListBinding {
+    public final androidx.appcompat.widget.LinearLayoutCompat rootLayout = containerLayout;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags;
@@ -73,5 +74,10 @@ public final class HomeTabBinding extends BaseTabListBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

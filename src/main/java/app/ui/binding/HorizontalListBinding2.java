@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * field 0, bit 0x2 is local field 1, and bit 0x8 is a full rebind.
  */
 public final class HorizontalListBinding2 extends AbstractListPageBinding {
+    public final SmartRefreshLayout outerRefreshLayout = loadMoreLayout;
 
     public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -154,5 +155,10 @@ public final class HorizontalListBinding2 extends AbstractListPageBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

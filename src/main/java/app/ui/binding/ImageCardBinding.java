@@ -71,4 +71,9 @@ public final class ImageCardBinding extends TwoImageBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

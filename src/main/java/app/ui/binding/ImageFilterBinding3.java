@@ -62,4 +62,9 @@ public final class ImageFilterBinding3 extends ImageFilterBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -68,4 +68,9 @@ public final class ImageFilterBinding5 extends ConstraintFilterBinding  {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

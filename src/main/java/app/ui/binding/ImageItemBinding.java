@@ -71,4 +71,9 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

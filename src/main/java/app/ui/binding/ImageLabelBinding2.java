@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * is ever set.
  */
 public final class ImageLabelBinding2 extends ItemAddressBinding {
+    public final ConstraintLayout rootView = rootLayout;
 
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;

@@ -52,4 +52,9 @@ public final class ImageOnlyBinding2 extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -67,4 +67,9 @@ public final class ImageTextBinding5 extends AvatarTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -73,4 +73,9 @@ public final class ImageTextBinding6 extends ImageTextBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -70,4 +70,9 @@ public final class ImageTextInfoBinding extends ImageFilterPanelBindingBase {
 	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+	@Override
+	public void setRootTag(View view) {
+		super.setRootTag(view);
+	}
 }

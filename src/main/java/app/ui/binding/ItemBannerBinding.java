@@ -58,4 +58,9 @@ public final class ItemBannerBinding extends BaseItemBannerBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Binding with no variables: D0 declines every change, so only A0 ever marks it dirty.
  */
 public final class ItemCountBinding extends CommonHeaderBinding {
+  public final RelativeLayout rootLayout = titleLayout;
   /**
    * Maps each key to a slot from 1 to 5; keys must stay unique, since a second put replaces the
    * first.
@@ -69,4 +70,9 @@ public final class ItemCountBinding extends CommonHeaderBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

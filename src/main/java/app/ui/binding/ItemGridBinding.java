@@ -64,4 +64,9 @@ public final class ItemGridBinding extends PairTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+   @Override
+   public void setRootTag(View view) {
+      super.setRootTag(view);
+   }
 }

@@ -71,4 +71,9 @@ public final class ItemLoadingBinding2 extends ItemProgressBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -74,4 +74,9 @@ public final class ItemReviewBinding extends RatingItemBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

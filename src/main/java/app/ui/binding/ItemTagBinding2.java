@@ -55,4 +55,9 @@ public final class ItemTagBinding2
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

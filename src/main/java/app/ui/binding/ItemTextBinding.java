@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 public final class ItemTextBinding extends ViewDataBinding {
+    public final AppCompatTextView rootView;
     @NonNull
     public final AppCompatTextView nameText;
 
@@ -38,6 +39,7 @@ public final class ItemTextBinding extends ViewDataBinding {
         // Passes 0 to the base; D0 below observes no fields.
         super(bindingComponent, root, 0);
         this.nameText = nameView;
+        this.rootView = nameText;
     }
 
     @Override

@@ -70,4 +70,9 @@ public final class ItemVideoBinding extends AttachmentItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
 }

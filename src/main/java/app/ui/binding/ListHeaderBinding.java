@@ -108,4 +108,9 @@ public final class ListHeaderBinding extends RecyclerBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

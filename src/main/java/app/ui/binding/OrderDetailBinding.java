@@ -25,6 +25,12 @@ import com.youth.banner.Banner;
  * model's sort live data.
  */
 public final class OrderDetailBinding extends BaseGoodsDetailBinding {
+    public final androidx.appcompat.widget.AppCompatTextView textView1 = countText;
+    public final androidx.appcompat.widget.AppCompatTextView textView2 = oldPriceText;
+    public final androidx.appcompat.widget.AppCompatTextView textView3 = priceText;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView5 = tagRecycler;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView6 = gridRecycler;
+    public final androidx.appcompat.widget.AppCompatImageView imageView4 = shareIcon;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

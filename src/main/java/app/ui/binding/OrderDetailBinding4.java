@@ -208,4 +208,9 @@ public final class OrderDetailBinding4 extends AbstractCountDownBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -69,4 +69,9 @@ public final class PriceInfoBinding extends QuadTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

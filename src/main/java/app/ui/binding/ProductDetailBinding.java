@@ -63,4 +63,9 @@ public final class ProductDetailBinding extends DataBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

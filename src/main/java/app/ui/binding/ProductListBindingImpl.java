@@ -26,6 +26,12 @@ import app.festival.SortType;
  * from the sort type and 8 from A0. Only the 0xe mask (bits 2, 4 and 8) leads to view updates.
  */
 public final class ProductListBindingImpl extends FestivalBinding {
+    public final AppCompatTextView textView6 = salesRankText;
+    public final AppCompatTextView textView4 = salesText;
+    public final AppCompatTextView textView2 = integralText;
+    public final AppCompatTextView textView1 = defaultText;
+    public final AppCompatImageView imageView5 = priceIcon;
+    public final AppCompatImageView imageView3 = integralIcon;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;

@@ -75,4 +75,9 @@ public final class ProductRatingBinding extends RatingCardBinding {
 	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+	@Override
+	public void setRootTag(View view) {
+		super.setRootTag(view);
+	}
 }

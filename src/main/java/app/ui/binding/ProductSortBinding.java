@@ -27,6 +27,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * is outside that mask.
  */
 public final class ProductSortBinding extends ScrollerPageBinding {
+    public final AppCompatTextView textView6 = fourthTextView;
+    public final AppCompatTextView textView4 = thirdTextView;
+    public final AppCompatTextView textView2 = secondTextView;
+    public final AppCompatTextView textView1 = firstTextView;
+    public final AppCompatImageView imageView5 = rightIconView;
+    public final AppCompatImageView imageView3 = leftIconView;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewIds;

@@ -102,4 +102,9 @@ public final class ProfileContentBinding extends CheckableItemBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

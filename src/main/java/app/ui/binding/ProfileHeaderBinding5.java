@@ -102,4 +102,9 @@ public final class ProfileHeaderBinding5 extends TitleRowBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

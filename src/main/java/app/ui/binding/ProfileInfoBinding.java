@@ -84,4 +84,9 @@ public final class ProfileInfoBinding extends StatsPanelBinding  {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -79,4 +79,9 @@ public final class ProfileLayoutBinding extends RefreshTextsBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -76,4 +76,9 @@ public final class RatingItemBinding extends BaseStarItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

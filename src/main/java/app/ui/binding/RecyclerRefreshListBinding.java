@@ -67,4 +67,9 @@ public final class RecyclerRefreshListBinding extends RecyclerRefreshBinding3 {
 	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+	@Override
+	public void setRootTag(View view) {
+		super.setRootTag(view);
+	}
 }

@@ -97,4 +97,9 @@ public final class RefreshBinding extends RefreshListBinding10 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+   @Override
+   public void setRootTag(View view) {
+      super.setRootTag(view);
+   }
 }

@@ -102,4 +102,9 @@ public final class RefreshContentBinding extends RefreshListTwoTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -95,4 +95,9 @@ public final class RefreshHeaderListBinding extends RefreshListBinding5 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

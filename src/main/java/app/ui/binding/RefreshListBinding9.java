@@ -57,4 +57,9 @@ public final class RefreshListBinding9 extends RecyclerRefreshBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -69,4 +69,9 @@ public final class RefreshOnlyBinding extends RefreshRecyclerBinding7 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

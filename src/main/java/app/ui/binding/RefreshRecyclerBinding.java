@@ -64,4 +64,9 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

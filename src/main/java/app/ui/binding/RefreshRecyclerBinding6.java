@@ -67,4 +67,9 @@ public final class RefreshRecyclerBinding6 extends BaseRefreshListBinding {
 	public boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
+
+	@Override
+	public void setRootTag(View view) {
+		super.setRootTag(view);
+	}
 }

@@ -61,4 +61,9 @@ public final class RefreshRecyclerItemBinding extends RecyclerRefreshBinding4 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

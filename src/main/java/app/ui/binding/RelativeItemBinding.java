@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
  * changes the layout.
  */
 public final class RelativeItemBinding extends ViewDataBinding {
+    public final RelativeLayout rootLayout;
     public long mDirtyFlags;
     public final RelativeLayout layout;
 
@@ -17,6 +18,7 @@ public final class RelativeItemBinding extends ViewDataBinding {
     		RelativeLayout layout) {
         super(bindingComponent, root, 0);
         this.layout = layout;
+        this.rootLayout = layout;
     }
 
     @Override
@@ -53,5 +55,10 @@ public final class RelativeItemBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

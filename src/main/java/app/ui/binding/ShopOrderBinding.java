@@ -199,4 +199,9 @@ public final class ShopOrderBinding extends ActivityProductBaseBinding  {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

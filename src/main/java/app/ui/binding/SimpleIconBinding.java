@@ -62,4 +62,9 @@ public final class SimpleIconBinding extends DataBindingBase  {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
  * Leaf binding whose VIEW_IDS maps a single id to slot 1.
  */
 public final class SingleImageBinding extends ViewGroupBinding {
+    public final ViewGroup rootView = container;
     public static final android.util.SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 

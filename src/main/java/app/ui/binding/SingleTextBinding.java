@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * D0 ignores every change.
  */
 public final class SingleTextBinding extends ViewDataBinding {
+    public final AppCompatTextView rootView;
     public static final int sDefaultIndex = 0;
 
     public long mDirtyFlags;
@@ -50,6 +51,7 @@ public final class SingleTextBinding extends ViewDataBinding {
     public SingleTextBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView titleView) {
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
+        this.rootView = titleView;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Concrete binding for one text view. There is no id map and no nested binding.
  */
 public final  class SingleTextBinding11 extends ViewDataBinding  {
+    public final AppCompatTextView rootView;
 
     public final AppCompatTextView textView;
     public final static int VALUE_ZERO = 0;
@@ -18,6 +19,7 @@ public final  class SingleTextBinding11 extends ViewDataBinding  {
         // Passes 0, since nothing here is observed. Nothing calls A0, so the flags start at 0.
         super(bindingComponent, root, 0);
         this.textView = textView;
+        this.rootView = textView;
     }
 
     @Override

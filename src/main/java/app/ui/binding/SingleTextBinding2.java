@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Binding for a single text view with no observed fields.
  */
 public final class SingleTextBinding2 extends ViewDataBinding  {
+    public final AppCompatTextView rootView;
 
     public static final int defaultId = 0;
 
@@ -23,6 +24,7 @@ public final class SingleTextBinding2 extends ViewDataBinding  {
                               AppCompatTextView payView) {
         super(bindingComponent, root, 0);
         this.textView = payView;
+        this.rootView = textView;
     }
 
     @Override

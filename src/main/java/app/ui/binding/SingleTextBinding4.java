@@ -76,4 +76,9 @@ public final class SingleTextBinding4 extends ViewDataBinding {
     public static SingleTextBinding4 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.rv_item_address_area, root, attachToRoot);
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

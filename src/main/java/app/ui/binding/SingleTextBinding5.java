@@ -69,4 +69,9 @@ public final class SingleTextBinding5 extends ViewDataBinding {
     public static SingleTextBinding5 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.rv_item_address_tag, root, attachToRoot);
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -65,4 +65,9 @@ public final class SingleTextBinding6 extends AbstractTitleBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

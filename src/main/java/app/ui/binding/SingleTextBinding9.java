@@ -60,4 +60,9 @@ public final class SingleTextBinding9 extends SingleTextBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -22,6 +22,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * tab.
  */
 public final class SortBarBinding extends RefreshListBinding {
+    public final AppCompatTextView rightTab = actionView;
+    public final AppCompatTextView centerTab = subtitleView;
+    public final AppCompatTextView leftTab = titleView;
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewIds = new SparseIntArray();
 
@@ -170,5 +173,10 @@ public final class SortBarBinding extends RefreshListBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -26,6 +26,12 @@ import app.festival.SortType;
  * options each match an ascending and a descending SortType.
  */
 public final class SortOptionsBinding extends ListPageBaseBinding {
+    public final AppCompatTextView textView6 = actionText;
+    public final AppCompatTextView textView4 = emptyText;
+    public final AppCompatTextView textView2 = subtitleText;
+    public final AppCompatTextView textView1 = titleText;
+    public final AppCompatImageView imageView5 = logoImage;
+    public final AppCompatImageView imageView3 = avatarImage;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include, 0x2: viewModel.sortType

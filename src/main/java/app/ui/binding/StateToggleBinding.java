@@ -278,4 +278,9 @@ public final class StateToggleBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

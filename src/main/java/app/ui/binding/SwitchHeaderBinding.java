@@ -113,4 +113,9 @@ public final class SwitchHeaderBinding extends AbstractSwitchItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -59,4 +59,9 @@ public final class SwitchLayoutBinding extends DataBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -104,4 +104,9 @@ public final class SwitchSettingBinding extends SwitchItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

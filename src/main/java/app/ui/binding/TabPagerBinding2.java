@@ -104,4 +104,9 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -101,4 +101,9 @@ public final class TabPagerBinding3 extends BaseTabPagerBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -72,4 +72,9 @@ public final class TabPagerBinding5 extends ItemTabBinding
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -71,4 +71,9 @@ public final class TabPagerBinding6 extends TabPagerBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

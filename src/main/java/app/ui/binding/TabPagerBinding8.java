@@ -97,4 +97,9 @@ public final class TabPagerBinding8 extends TabPagerBinding7 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

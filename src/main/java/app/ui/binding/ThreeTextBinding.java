@@ -73,4 +73,9 @@ public final class ThreeTextBinding extends AbstractThreeTextBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

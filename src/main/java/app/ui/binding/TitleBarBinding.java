@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * so y0 is true only in between.
  */
 public final class TitleBarBinding extends RelativeTextBinding {
+    public final RelativeLayout rootView = root;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 

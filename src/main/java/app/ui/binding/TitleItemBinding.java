@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Extends ViewDataBinding directly, with one view and no include.
  */
 public final class TitleItemBinding extends ViewDataBinding {
+    public final AppCompatTextView rootView;
     public static final int classInit = 0;
 
     // views
@@ -26,6 +27,7 @@ public final class TitleItemBinding extends ViewDataBinding {
     public TitleItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView textView) {
         super(bindingComponent, root, NO_FLAGS);
         this.titleView = textView;
+        this.rootView = titleView;
     }
 
     @Override

@@ -66,4 +66,9 @@ public final class TitleListBinding extends ListHeaderBinding2 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * dirty bit.
  */
 public final class TitleOnlyBinding extends ViewDataBinding {
+    public final AppCompatTextView rootView;
 
     public static final int sNoId = 0;
 
@@ -19,6 +20,7 @@ public final class TitleOnlyBinding extends ViewDataBinding {
     public TitleOnlyBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
         super(bindingComponent, root, 0);
         this.textView = textView;
+        this.rootView = textView;
     }
     @Override
     public final void invalidateAll() {

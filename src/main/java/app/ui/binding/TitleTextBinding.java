@@ -69,4 +69,9 @@ public final class TitleTextBinding extends TitleTextBaseBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

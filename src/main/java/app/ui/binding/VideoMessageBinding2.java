@@ -79,4 +79,9 @@ public final class VideoMessageBinding2 extends VideoMessageBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

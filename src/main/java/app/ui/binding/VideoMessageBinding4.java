@@ -77,4 +77,9 @@ public final class VideoMessageBinding4 extends VideoMessageBinding3 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

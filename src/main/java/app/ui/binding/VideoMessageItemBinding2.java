@@ -83,4 +83,9 @@ public final class VideoMessageItemBinding2 extends VideoMessageItemBinding {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

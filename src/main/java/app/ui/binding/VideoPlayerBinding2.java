@@ -18,6 +18,8 @@ import player.LiveDataPair;
  * other combination sets it to GONE.
  */
 public final class VideoPlayerBinding2 extends VideoPlayerBinding {
+    public final RelativeLayout rootLayout = controlsLayout;
+    public final AppCompatImageView imageView = coverImage;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -149,5 +151,10 @@ public final class VideoPlayerBinding2 extends VideoPlayerBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -56,4 +56,9 @@ public final class ViewOnlyBinding extends ViewDataBinding
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

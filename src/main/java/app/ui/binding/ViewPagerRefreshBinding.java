@@ -91,4 +91,9 @@ public final class ViewPagerRefreshBinding extends ProfileHeaderBinding4 {
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

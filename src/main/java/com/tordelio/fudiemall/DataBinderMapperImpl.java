@@ -1138,7 +1138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The outer layout's plain tag only existed for the check at the top, and it is
               // cleared just above. setRootTag then attaches this binding to the root view so it
               // can be looked up from that view later.
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               // Runs last, after every field, link and tag is in place, so the rebind it requests
               // sees a fully wired binding.
               binding.invalidateAll();
@@ -1200,7 +1200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1228,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // for its tag clear must match that type.
               binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1264,7 +1264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1307,7 +1307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       refreshLayout6, ratingView11, textView13, textView16, textView10, textView9, viewPager25);
               binding.mDirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1327,7 +1327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1379,7 +1379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if (listItem != null) {
                 setContainedBinding(binding, listItem);
               }
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1399,7 +1399,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1440,7 +1440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
               ((LinearLayoutCompat) bindings[1]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1491,7 +1491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                       textView9, textView21, textView22);
               binding.mDirtyFlags = -1L;
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1523,7 +1523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1550,7 +1550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1595,7 +1595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
               ((FrameLayout) bindings[1]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1622,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1647,7 +1647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1674,7 +1674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1703,7 +1703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1723,7 +1723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1748,7 +1748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1779,7 +1779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1827,7 +1827,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1851,7 +1851,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1880,7 +1880,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -1903,7 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 setContainedBinding(binding, header);
               }
               ((LinearLayoutCompat) bindings[0]).setTag(null);
-              setRootTag(binding, view);
+              binding.setRootTag(view);
               binding.invalidateAll();
               return binding;
             }
@@ -2230,7 +2230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           ConstraintTitleBinding binding = new ConstraintTitleBinding(null, view, rootLayout, textView1);
           binding.dirtyFlags = -1L;
           // The tag is cleared through the binding's rootView field rather than through slot 0.
-          binding.rootLayout.setTag(null);
+          binding.rootView.setTag(null);
           setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2612,7 +2612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           SingleTextBinding11 binding = new SingleTextBinding11(null, view, textView0);
           binding.mDirtyFlags = -1L;
           // As in the report case, the tag is cleared through rootView.
-          binding.textView.setTag(null);
+          binding.rootView.setTag(null);
           setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -2794,7 +2794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           AppCompatTextView textView0 = (AppCompatTextView) mapBindings(view, 1, null, null)[0];
           SingleTextBinding2 binding = new SingleTextBinding2(null, view, textView0);
           binding.mDirtyFlags = -1L;
-          binding.textView.setTag(null);
+          binding.rootView.setTag(null);
           setRootTag(binding, view);
           binding.invalidateAll();
           return binding;
@@ -3207,7 +3207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Clearing the root tag means that passing this same view to b again throws "view
                 // must have a tag". Each root can therefore be bound through this method only
                 // once.
-                binding.nameText.setTag(null);
+                binding.rootView.setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3237,7 +3237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text0 = (AppCompatTextView) mapBindings(view, 1, null, null)[0];
                 TitleItemBinding binding = new TitleItemBinding(null, view, text0);
                 binding.mDirtyFlags = -1L;
-                binding.titleView.setTag(null);
+                binding.rootView.setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3249,7 +3249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text0 = (AppCompatTextView) mapBindings(view, 1, null, null)[0];
                 SingleTextBinding binding = new SingleTextBinding(null, view, text0);
                 binding.mDirtyFlags = -1L;
-                binding.titleView.setTag(null);
+                binding.rootView.setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3273,7 +3273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 TabLayout tabs1 = (TabLayout) views[1];
                 SingleImageBinding binding = new SingleImageBinding(null, view, layout0);
                 binding.dirtyFlags = -1L;
-                ((ConstraintLayout) binding.container).setTag(null);
+                ((ConstraintLayout) binding.rootView).setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3312,7 +3312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text1 = (AppCompatTextView) views[1];
                 TitleBarBinding binding = new TitleBarBinding(null, view, layout0, text1);
                 binding.dirtyFlags = -1L;
-                binding.root.setTag(null);
+                binding.rootView.setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3409,7 +3409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text0 = (AppCompatTextView) mapBindings(view, 1, null, null)[0];
                 TitleOnlyBinding binding = new TitleOnlyBinding(null, view, text0);
                 binding.mDirtyFlags = -1L;
-                binding.textView.setTag(null);
+                binding.rootView.setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3525,7 +3525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 AppCompatTextView text2 = (AppCompatTextView) views[2];
                 ImageLabelBinding2 binding = new ImageLabelBinding2(null, view, layout0, text1, text2);
                 binding.dirtyFlags = -1L;
-                binding.rootLayout.setTag(null);
+                binding.rootView.setTag(null);
                 setRootTag(binding, view);
                 binding.invalidateAll();
                 return binding;
@@ -3974,7 +3974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // at index 3. Indices 1 and 4 are cast only.
                 ActivityLoginBinding binding = new ActivityLoginBinding(null, view, image2, layout0, text3);
                 binding.mDirtyFlags = -1L;
-                binding.container.setTag(null);
+                binding.rootView.setTag(null);
                 // stores the binding on the root view under the binding tag id
                 view.setTag(2131231041, binding);
                 // Unlike the other cases, this one does not call I0. It attaches the binding
@@ -4505,13 +4505,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Besides slot 0, these views also have their tags cleared, reached through the
                 // binding's fields. Each field must already be assigned by the constructor above,
                 // or setTag on it throws NullPointerException.
-                binding.avatarImage.setTag(null);
-                binding.logoImage.setTag(null);
+                binding.imageView3.setTag(null);
+                binding.imageView5.setTag(null);
                 ((FrameLayout) bindings[0]).setTag(null);
-                binding.titleText.setTag(null);
-                binding.subtitleText.setTag(null);
-                binding.emptyText.setTag(null);
-                binding.actionText.setTag(null);
+                binding.textView1.setTag(null);
+                binding.textView2.setTag(null);
+                binding.textView4.setTag(null);
+                binding.textView6.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -4547,13 +4547,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (included != null) {
                     setContainedBinding(binding, included);
                 }
-                binding.leftIconView.setTag(null);
-                binding.rightIconView.setTag(null);
+                binding.imageView3.setTag(null);
+                binding.imageView5.setTag(null);
                 ((FrameLayout) bindings[0]).setTag(null);
-                binding.firstTextView.setTag(null);
-                binding.secondTextView.setTag(null);
-                binding.thirdTextView.setTag(null);
-                binding.fourthTextView.setTag(null);
+                binding.textView1.setTag(null);
+                binding.textView2.setTag(null);
+                binding.textView4.setTag(null);
+                binding.textView6.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -4590,13 +4590,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (included != null) {
                     setContainedBinding(binding, included);
                 }
-                binding.integralIcon.setTag(null);
-                binding.priceIcon.setTag(null);
+                binding.imageView3.setTag(null);
+                binding.imageView5.setTag(null);
                 ((FrameLayout) bindings[0]).setTag(null);
-                binding.defaultText.setTag(null);
-                binding.integralText.setTag(null);
-                binding.salesText.setTag(null);
-                binding.salesRankText.setTag(null);
+                binding.textView1.setTag(null);
+                binding.textView2.setTag(null);
+                binding.textView4.setTag(null);
+                binding.textView6.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -4693,13 +4693,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // These views are cleared through the binding's fields. The constructor's argument
                 // order must therefore put each view in its matching field. Two swapped arguments
                 // of the same type would compile, but the wrong view's tag would be cleared.
-                binding.shareIcon.setTag(null);
+                binding.imageView4.setTag(null);
                 ((LinearLayoutCompat) bindings[0]).setTag(null);
-                binding.gridRecycler.setTag(null);
-                binding.tagRecycler.setTag(null);
-                binding.priceText.setTag(null);
-                binding.oldPriceText.setTag(null);
-                binding.countText.setTag(null);
+                binding.recyclerView6.setTag(null);
+                binding.recyclerView5.setTag(null);
+                binding.textView3.setTag(null);
+                binding.textView2.setTag(null);
+                binding.textView1.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -4743,15 +4743,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         textView2, textView1, textView8, textView13, textView14, textView16, textView10, textView11,
                         textView15, webView5);
                 binding.dirtyFlags2 = -1L;
-                binding.iconView.setTag(null);
+                binding.imageView4.setTag(null);
                 ((LinearLayoutCompat) bindings[0]).setTag(null);
-                binding.recyclerView.setTag(null);
-                binding.countText.setTag(null);
-                binding.priceText.setTag(null);
-                binding.originalPriceText.setTag(null);
+                binding.recyclerView6.setTag(null);
+                binding.textView3.setTag(null);
+                binding.textView2.setTag(null);
+                binding.textView1.setTag(null);
                 // The web view's tag is cleared along with the text and image views. It must be
                 // assigned by the constructor like the rest.
-                binding.webView.setTag(null);
+                binding.webView5.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -4781,12 +4781,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if (included != null) {
                     setContainedBinding(binding, included);
                 }
-                binding.sortIcon.setTag(null);
+                binding.imageView5.setTag(null);
                 ((LinearLayoutCompat) bindings[0]).setTag(null);
-                binding.allFilterText.setTag(null);
-                binding.defaultSortText.setTag(null);
-                binding.imageFilterText.setTag(null);
-                binding.timeSortText.setTag(null);
+                binding.textView1.setTag(null);
+                binding.textView3.setTag(null);
+                binding.textView2.setTag(null);
+                binding.textView4.setTag(null);
                 setRootTag(binding, root);
                 binding.invalidateAll();
                 return binding;
@@ -5002,9 +5002,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Only the image view and the root layout have their tags cleared. The seek bar, video
         // view and text views keep theirs.
-        binding.coverImage.setTag(null);
-        binding.controlsLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.imageView.setTag(null);
+        binding.rootLayout.setTag(null);
+        binding.setRootTag(view);
         // invalidateAll is the last step before returning in every case, so it runs only after the
         // tags and root tag are set.
         binding.invalidateAll();
@@ -5061,7 +5061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Slot 0 was cast to LinearLayoutCompat just above to clear its tag. A different root type
         // throws ClassCastException there, after the binding has been constructed.
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5099,7 +5099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           setContainedBinding(binding, header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5125,7 +5125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           setContainedBinding(binding, header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5156,15 +5156,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // The root (slot 0, a FrameLayout) and seven exposed views get their tags cleared. Slots 8
         // to 11 keep theirs.
-        binding.layoutView.setTag(null);
-        binding.moreView.setTag(null);
+        binding.addressLayout.setTag(null);
+        binding.emptyLayout.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         binding.nameView.setTag(null);
-        binding.priceView.setTag(null);
-        binding.subtitleView.setTag(null);
-        binding.titleView.setTag(null);
-        binding.tvCouponStatus.setTag(null);
-        setRootTag(binding, view);
+        binding.phoneView.setTag(null);
+        binding.regionView.setTag(null);
+        binding.detailView.setTag(null);
+        binding.labelView.setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5185,7 +5185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ThreeTextBinding binding = new ThreeTextBinding(null, view, textView2, textView3, textView6);
         binding.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5201,7 +5201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ImageItemBinding binding = new ImageItemBinding(null, view, imageView1);
         binding.mDirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5218,7 +5218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         EmptyStateBinding binding = new EmptyStateBinding(null, 0, view);
         binding.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5235,7 +5235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ActionBarBinding binding = new ActionBarBinding(null, 0, view);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5257,8 +5257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ItemCountBinding binding = new ItemCountBinding(null, view, imageView2, layout0, imageView5, textView4,
             textView3);
         binding.mDirtyFlags = -1L;
-        binding.titleLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.rootLayout.setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5280,8 +5280,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // RelativeLayout.
         FourIconBinding binding = new FourIconBinding(null, view, layout0);
         binding.dirtyFlags = -1L;
-        ((RelativeLayout) binding.container).setTag(null);
-        setRootTag(binding, view);
+        ((RelativeLayout) binding.rootLayout).setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5296,8 +5296,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RelativeLayout layout0 = (RelativeLayout) mapBindings(view, 1, null, null)[0];
         RelativeItemBinding binding = new RelativeItemBinding(null, view, layout0);
         binding.mDirtyFlags = -1L;
-        binding.layout.setTag(null);
-        setRootTag(binding, view);
+        binding.rootLayout.setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5323,7 +5323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView4, textView3);
         binding.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5358,8 +5358,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         HomeTabBinding binding = new HomeTabBinding(null, view, layout0, tabLayout4, recyclerView1, recyclerView2,
             pager6, host5);
         binding.dirtyFlags = -1L;
-        binding.containerLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.rootLayout.setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5375,7 +5375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SwitchLayoutBinding binding = new SwitchLayoutBinding(null, 0, view);
         binding.dirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5403,8 +5403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Both refresh layouts have their tags cleared, not only the root, which is a
         // ConstraintLayout at slot 0.
         binding.refreshLayout.setTag(null);
-        binding.loadMoreLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.outerRefreshLayout.setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5430,7 +5430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RefreshListBinding9 binding = new RefreshListBinding9(null, view, recyclerView1, refreshLayout0);
         binding.mDirtyFlags = -1L;
         binding.refreshLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5455,7 +5455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           setContainedBinding(binding, header);
         }
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5480,7 +5480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             pager8);
         binding.mDirtyFlags = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5497,7 +5497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RefreshRecyclerBinding4 binding = new RefreshRecyclerBinding4(null, view, recyclerView2, refreshLayout1);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5523,7 +5523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView6, pager10);
         binding.dirtyFlags = -1L;
         ((CoordinatorLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5540,7 +5540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             refreshLayout1);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5557,7 +5557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerRefreshBinding14 binding = new RecyclerRefreshBinding14(null, view, recyclerView2, refreshLayout1);
         binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5574,7 +5574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RefreshRecyclerBinding6 binding = new RefreshRecyclerBinding6(null, view, recyclerView1, refreshLayout0);
         binding.dirtyFlags = -1L;
         binding.refreshLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5590,7 +5590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RefreshOnlyBinding binding = new RefreshOnlyBinding(null, view, recyclerView1, refreshLayout0);
         binding.dirtyFlags = -1L;
         binding.refreshLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5608,7 +5608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             refreshLayout0);
         binding.dirtyFlags = -1L;
         binding.refreshLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5625,7 +5625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             refreshLayout0);
         binding.mDirtyFlags = -1L;
         binding.refreshLayout.setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5640,7 +5640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SimpleIconBinding binding = new SimpleIconBinding(null, 0, view);
         binding.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5656,7 +5656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ItemTagBinding2 binding = new ItemTagBinding2(null, 0, view);
         binding.mDirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5688,7 +5688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             refreshLayout1, textView10, textView4, textView3, textView6, textView14, textView12, textView11);
         binding.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5713,7 +5713,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView5, textView8, textView6);
         binding.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5771,7 +5771,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView16, textView6);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5806,7 +5806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView5, pager17);
         binding.pendingFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5830,10 +5830,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The three tab text views have their tags cleared along with the root. The recycler and
         // refresh layout keep theirs.
-        binding.titleView.setTag(null);
-        binding.subtitleView.setTag(null);
-        binding.actionView.setTag(null);
-        setRootTag(binding, view);
+        binding.leftTab.setTag(null);
+        binding.centerTab.setTag(null);
+        binding.rightTab.setTag(null);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5847,7 +5847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         StateToggleBinding binding = new StateToggleBinding(null, view, 0, 1);
         binding.mDirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5885,7 +5885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             textView4, textView5, pager17);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -5904,7 +5904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RefreshRecyclerBinding binding = new RefreshRecyclerBinding(null, view, recyclerView2, refreshLayout1);
         binding.dirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        setRootTag(binding, view);
+        binding.setRootTag(view);
         binding.invalidateAll();
         return binding;
       }
@@ -6901,7 +6901,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     // setRootTag and invalidateAll come last in every case, after tags are cleared
                     // and includes are linked. Keep that order when adding an id.
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -6930,7 +6930,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((FrameLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -6957,7 +6957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // binding.itemLayout holds the slot 0 view, so this clears the same element
                     // other cases reach as bindings[0].
                     binding.itemLayout.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -6975,7 +6975,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // textView is the slot 0 view, so this clears the same element the other cases
                     // clear through bindings[0].
                     binding.textView.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -6991,7 +6991,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // titleText is slot 0, so this clears the only mapped view.
                     binding.titleText.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7006,7 +7006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ProductDetailBinding binding = new ProductDetailBinding(null, 0, view);
                     binding.dirtyFlags = -1L;
                     ((LinearLayoutCompat) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7019,7 +7019,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SingleTextBinding6 binding = new SingleTextBinding6(null, view, (AppCompatTextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayoutCompat) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7036,7 +7036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // binding classes, so follow each class's own field.
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7050,7 +7050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7065,7 +7065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[1]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7080,7 +7080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7104,7 +7104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[6]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7124,7 +7124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[4]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7139,7 +7139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7154,7 +7154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7171,7 +7171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
                     binding.layout.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7188,7 +7188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[4]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7203,7 +7203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     MenuItemBinding binding = new MenuItemBinding(null, 0, view);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7222,7 +7222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7239,7 +7239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[3]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7290,7 +7290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 0. Both happen after the includes are linked and before setRootTag.
                     ((FrameLayout) bindings[1]).setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7331,7 +7331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     ((FrameLayout) bindings[1]).setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7348,7 +7348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[4]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7368,7 +7368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[4]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7395,7 +7395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // another id needs its name changed.
                     binding.pendingFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7420,7 +7420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[15]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7439,7 +7439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[6]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7462,7 +7462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[6]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7482,7 +7482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (StarRatingView) bindings[5]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7497,7 +7497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PlaceholderBinding binding = new PlaceholderBinding(null, 0, view);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayoutCompat) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7516,7 +7516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (StarRatingView) bindings[4]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7531,7 +7531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (ImageFilterView) bindings[1]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7544,7 +7544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageFilterBinding3 binding = new ImageFilterBinding3(null, view, (ImageFilterView) bindings[1]);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7571,7 +7571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (includedBinding1 != null) {
                         setContainedBinding(binding, includedBinding1);
                     }
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7587,7 +7587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7602,7 +7602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7617,7 +7617,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[3]);
                     binding.dirtyFlags = -1L;
                     ((LinearLayoutCompat) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7632,7 +7632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[3]);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayoutCompat) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7647,7 +7647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ViewOnlyBinding binding = new ViewOnlyBinding(null, 0, view);
                     binding.mDirtyFlags = -1L;
                     ((AppCompatTextView) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7660,7 +7660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SingleTextBinding9 binding = new SingleTextBinding9(null, view, (AppCompatTextView) bindings[1]);
                     binding.dirtyFlags = -1L;
                     ((RelativeLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7675,7 +7675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // image is slot 0, so this clears the only mapped view.
                     binding.image.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7689,7 +7689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageOnlyBinding3 binding = new ImageOnlyBinding3(null, view, (AppCompatImageView) bindings[0]);
                     binding.dirtyFlags = -1L;
                     binding.image.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7710,7 +7710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[4]);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -7728,7 +7728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[2]);
                     binding.dirtyFlags = -1L;
                     binding.container.setTag(null);
-                    setRootTag(binding, view);
+                    binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
                 }

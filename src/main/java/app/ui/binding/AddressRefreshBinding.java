@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class AddressRefreshBinding extends ListPageBindingBase {
+	public final CommonHeaderBinding header = subHeader;
+	public final AddressItemBinding addressItem = toolbar;
 
 	/**
 	 * Sixteen slots: the two includes take 2 and 3, and viewIdMap fills 4 to 15.

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * header.
  */
 public final class CartListBindingImpl extends ItemCardBinding2 {
+    public final CommonHeaderBinding header = toolbar;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * mark the binding dirty on their own.
  */
 public final class CheckableItemBinding2 extends BaseCartItemBinding2 {
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout = itemLayout;
 
     /**
      * Maps each view id to its slot, 1 to 9. Slots must be unique, and slot 0 is left out of the

@@ -16,6 +16,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * to toolbarBinding.
  */
 public final class CountDownBinding extends ActivityVerifyBinding {
+    public final CommonHeaderBinding header = toolbarBinding;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;

@@ -17,6 +17,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * marks a header change, and A0 sets 0x2.
  */
 public final class CountDownFormDetailBinding extends CountDownFormBinding {
+    public final CommonHeaderBinding header = headerBinding;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;

@@ -21,6 +21,7 @@ import app.redenvelope.CouponType;
  * taken from viewModel.couponType.
  */
 public final class CouponFormBinding extends EditAddressBaseBinding {
+    public final CommonHeaderBinding header = headerLayout;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include, 0x2: viewModel.couponType

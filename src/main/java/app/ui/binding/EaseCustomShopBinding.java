@@ -13,6 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class EaseCustomShopBinding extends FilterPanelBinding {
+    public final FrameLayout contentView = contentLayout;
+    public final ItemStarBaseBinding includedBinding5 = itemStarBinding;
+    public final RecyclerTwoTextBinding includedBinding4 = recyclerTwoTextBinding;
+    public final ImageTwoTextBinding2 includedBinding3 = imageTwoTextBinding;
+    public final BaseImageTextPairBinding includedBinding2 = imageTextPairBinding;
+    public final ImageTextBaseBinding3 includedBinding1 = imageTextBinding;
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIndexes;
 

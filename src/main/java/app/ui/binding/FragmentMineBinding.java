@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * index 0, and bit 2 comes from A0.
  */
 public final class FragmentMineBinding extends ListBinding {
+    public final CommonHeaderBinding header = commonHeader;
     public long mDirtyFlags;
     /**
      * 9 slots: the root at 0, the header at 1, and the mapped views at 2 to 8.

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class FragmentUserCenterBinding
  extends ConstraintListBinding {
+  public final CommonHeaderBinding header = commonHeader;
+  public final ListItemBaseBinding listItem = sideMenu;
   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(20);
   
   public static final SparseIntArray sViewsWithIds;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds only a header include and a list, and binds no values of its own.
  */
 public final class HeaderBarBinding extends HeaderRecyclerBaseBinding {
+    public final CommonHeaderBinding header = headerLayout;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     // 0x1: header include

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class HeaderListBinding3 extends HeaderRecyclerListBindingBase {
+    public final CommonHeaderBinding header = headerLayout;
 
     /**
      * Four slots: 0 is the root, 1 is the header include, and 2 and 3 come from viewIdMap.

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ListHeaderBinding extends RecyclerBinding3 {
+    public final CommonHeaderBinding header = handler;
 
     /**
      * Three slots: the root, the header at 1 and the list at 2.

@@ -19,6 +19,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * set by A0.
  */
 public final class OrderDetailBinding4 extends AbstractCountDownBinding {
+    public final AbstractThreeTextBinding threeText = toolbar;
 
     /**
      * Eighteen slots. Indices 2 to 4 come from the includes and 5 to 17 from sViewsWithIds.

@@ -18,6 +18,7 @@ import com.tordelio.fudiemall.widget.StarRatingView;
  * field 0 and bit 0x2 marks a full rebind.
  */
 public final class OrderListBinding3 extends AbstractRatingFormBinding {
+    public final ItemStatsBinding includedBinding = contentHolder;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(8);
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
  * mapping itself.
  */
 public final class ProfileContentBinding extends CheckableItemBinding3 {
+    public final CommonHeaderBinding header = commonHeader;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

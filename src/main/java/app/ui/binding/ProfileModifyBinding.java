@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * is forwarded.
  */
 public final class ProfileModifyBinding extends SearchBarBinding  {
+    public final CommonHeaderBinding header = headerBinding;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;

@@ -16,6 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * unchanged.
  */
 public final class RefreshContentBinding extends RefreshListTwoTextBinding {
+    public final CommonHeaderBinding header = commonHeader;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * No field is observed: D0 returns false for all changes, so A0's 0x1 is the only bit ever set.
  */
 public final class RelativeTextBinding2 extends RelativeOverlayBinding {
+    public final RelativeLayout rootLayout = layout;
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -11,6 +11,12 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ShopOrderBinding extends ActivityProductBaseBinding  {
+    public final FrameLayout contentView = frameLayout;
+    public final BaseImageTextPairBinding includedBinding5 = toolbarBinding;
+    public final ImageTwoTextBinding2 includedBinding4 = bannerBinding;
+    public final RecyclerTwoTextBinding includedBinding3 = tabBinding;
+    public final ItemStarBaseBinding includedBinding2 = filterBinding;
+    public final ImageTextBaseBinding3 includedBinding1 = contentBinding;
 
     /**
      * Thirteen slots: 0 is the root, 1 is the parent of the includes, 2 to 6 are the five

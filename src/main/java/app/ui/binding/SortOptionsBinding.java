@@ -26,6 +26,7 @@ import app.festival.SortType;
  * options each match an ascending and a descending SortType.
  */
 public final class SortOptionsBinding extends ListPageBaseBinding {
+    public final CommonHeaderBinding header = headerLayout;
     public final AppCompatTextView textView6 = actionText;
     public final AppCompatTextView textView4 = emptyText;
     public final AppCompatTextView textView2 = subtitleText;

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * bit.
  */
 public final class SwitchSettingBinding extends SwitchItemBinding {
+    public final CommonHeaderBinding header = includeHeader;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray ID_INDEX_MAP;

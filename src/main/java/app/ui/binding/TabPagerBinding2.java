@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * tabs, the title and the inner tabs.
  */
 public final class TabPagerBinding2 extends HomeTabsBinding  {
+    public final CommonHeaderBinding header = pageViewModel;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 public final class TabPagerBinding3 extends BaseTabPagerBinding {
+    public final CommonHeaderBinding header = headerBinding;
 
     /**
      * Size 4 covers slots 0 to 3: the root, the included header at 1, and the menu tab and pager

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
  * neither I0 nor A0 in its constructor.
  */
 public final class TabPagerBinding8 extends TabPagerBinding7 {
+    public final CommonHeaderBinding header = commonHeader;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;

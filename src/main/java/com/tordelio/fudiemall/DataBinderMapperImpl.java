@@ -1125,7 +1125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // -1L has all 64 bits set, so every dirty flag starts out raised and nothing counts
               // as already bound.
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.headerLayout;
+              ViewDataBinding header = binding.header;
               // The header field is read back from the binding rather than from the slot. A null
               // header skips the link instead of throwing.
               if (header != null) {
@@ -1195,7 +1195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // As in every case that builds its own binding, the flags are forced to all set
               // before invalidateAll.
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.includeHeader;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1259,7 +1259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               // The header is linked after construction because the binding, not this mapper, owns
               // the field that holds it.
-              ViewDataBinding header = binding.commonHeader;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1322,7 +1322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               AppCompatTextView textView3 = (AppCompatTextView) bindings[3];
               HeaderListBinding3 binding = new HeaderListBinding3(null, view, commonHeader, recyclerView2, textView3);
               binding.dirtyFlags = -1L;
-              ViewDataBinding header = binding.headerLayout;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1363,7 +1363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.dirtyFlags = -1L;
               // Each include is linked on its own. Dropping one of these blocks leaves that
               // include executing its bindings independently of this screen.
-              ViewDataBinding threeText = binding.toolbar;
+              ViewDataBinding threeText = binding.threeText;
               if (threeText != null) {
                 setContainedBinding(binding, threeText);
               }
@@ -1394,7 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewPager2 viewPager3 = (ViewPager2) bindings[3];
               TabPagerBinding8 binding = new TabPagerBinding8(null, view, commonHeader, tabLayout2, viewPager3);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.commonHeader;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1430,11 +1430,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.dirtyFlags = -1L;
               // Like the header, the address item is read back from the binding field and is
               // linked only when it is not null.
-              ViewDataBinding addressItem = binding.toolbar;
+              ViewDataBinding addressItem = binding.addressItem;
               if (addressItem != null) {
                 setContainedBinding(binding, addressItem);
               }
-              ViewDataBinding header = binding.subHeader;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1518,7 +1518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // them in that order. A swap would compile and wire the wrong field.
               CountDownFormDetailBinding binding = new CountDownFormDetailBinding(null, view, editText5, editText8, editText10, commonHeader, countDown6, textView3, textView12, textView11);
               binding.dirtyFlags = -1L;
-              ViewDataBinding header = binding.headerBinding;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1545,7 +1545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Keep this order while the constructor's parameter order stays the same.
               ProfileContentBinding binding = new ProfileContentBinding(null, view, checkBox5, commonHeader, linearLayout4, textView7, textView6, textView3);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.commonHeader;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1585,11 +1585,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               binding.mDirtyFlags = -1L;
               // The list item is linked before the header. Both must be linked before
               // invalidateAll, and neither link depends on the other.
-              ViewDataBinding listItem = binding.sideMenu;
+              ViewDataBinding listItem = binding.listItem;
               if (listItem != null) {
                 setContainedBinding(binding, listItem);
               }
-              ViewDataBinding header = binding.commonHeader;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1698,7 +1698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // The text views are passed as slot 3 then slot 10, in the constructor's order.
               CountDownBinding binding = new CountDownBinding(null, view, editText5, editText8, commonHeader, countDown6, textView3, textView10);
               binding.dirtyFlags = -1L;
-              ViewDataBinding header = binding.toolbarBinding;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1718,7 +1718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               RecyclerView recyclerView2 = (RecyclerView) bindings[2];
               ListHeaderBinding binding = new ListHeaderBinding(null, view, commonHeader, recyclerView2);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.handler;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1743,7 +1743,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // compiler would not catch a swap between them.
               ProfileModifyBinding binding = new ProfileModifyBinding(null, view, editText3, commonHeader, textView2, textView5, textView4);
               binding.dirtyFlags = -1L;
-              ViewDataBinding header = binding.headerBinding;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1774,7 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // change to this order has to match a change in the constructor.
               CartListBindingImpl binding = new CartListBindingImpl(null, view, commonHeader, imageView7, recyclerView11, textView9, textView4, textView3, textView6, textView5);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.toolbar;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1822,7 +1822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // calls throw NullPointerException.
               binding.firstLayout.setTag(null);
               binding.secondLayout.setTag(null);
-              ViewDataBinding header = binding.headerLayout;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1846,7 +1846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // slot order.
               TabPagerBinding2 binding = new TabPagerBinding2(null, view, commonHeader, tabLayout2, textView4, viewPager3);
               binding.mDirtyFlags = -1L;
-              ViewDataBinding header = binding.pageViewModel;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -1875,7 +1875,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewPager2 viewPager3 = (ViewPager2) bindings[3];
               TabPagerBinding3 binding = new TabPagerBinding3(null, view, commonHeader, tabLayout2, viewPager3);
               binding.dirtyFlags = -1L;
-              ViewDataBinding header = binding.headerBinding;
+              ViewDataBinding header = binding.header;
               if (header != null) {
                 setContainedBinding(binding, header);
               }
@@ -4495,10 +4495,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 SortOptionsBinding binding = new SortOptionsBinding(null, root, imageView10, constraintLayout11, header,
                         imageView3, imageView5, linearLayout12, linearLayout13, linearLayout9, recyclerView14,
                         refreshLayout8, textView1, textView2, textView4, textView6);
-                // The header link must follow construction, because it reads binding.headerLayout, which
+                // The header link must follow construction, because it reads binding.header, which
                 // the constructor sets.
                 binding.mDirtyFlags = -1L;
-                ViewDataBinding included = binding.headerLayout;
+                ViewDataBinding included = binding.header;
                 if (included != null) {
                     setContainedBinding(binding, included);
                 }
@@ -5054,7 +5054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // The header is linked to this binding through mContainingBinding only when it exists. A
         // layout whose header slot is null skips the link instead of throwing.
-        ViewDataBinding header = binding.commonHeader;
+        ViewDataBinding header = binding.header;
         if (header != null) {
           setContainedBinding(binding, header);
         }
@@ -6956,7 +6956,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // binding.itemLayout holds the slot 0 view, so this clears the same element
                     // other cases reach as bindings[0].
-                    binding.itemLayout.setTag(null);
+                    binding.rootLayout.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -7170,7 +7170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (RelativeLayout) bindings[0],
                             (AppCompatTextView) bindings[1]);
                     binding.mDirtyFlags = -1L;
-                    binding.layout.setTag(null);
+                    binding.rootLayout.setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
                     return binding;
@@ -7271,24 +7271,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Each included binding field may be null, so it is linked back to this
                     // binding through containingBinding only when it is set. A missing include is
                     // skipped and does not throw.
-                    if ((includedBinding = binding.contentBinding) != null) {
+                    if ((includedBinding = binding.includedBinding1) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.filterBinding) != null) {
+                    if ((includedBinding = binding.includedBinding2) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.tabBinding) != null) {
+                    if ((includedBinding = binding.includedBinding3) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.bannerBinding) != null) {
+                    if ((includedBinding = binding.includedBinding4) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.toolbarBinding) != null) {
+                    if ((includedBinding = binding.includedBinding5) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
                     // Two tags are cleared here: the one on contentView and the one on the view at
                     // slot 0. Both happen after the includes are linked and before setRootTag.
-                    ((FrameLayout) bindings[1]).setTag(null);
+                    binding.contentView.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -7314,22 +7314,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (AppCompatTextView) bindings[12]);
                     binding.dirtyFlags = -1L;
                     ViewDataBinding includedBinding;
-                    if ((includedBinding = binding.imageTextBinding) != null) {
+                    if ((includedBinding = binding.includedBinding1) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.imageTextPairBinding) != null) {
+                    if ((includedBinding = binding.includedBinding2) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.imageTwoTextBinding) != null) {
+                    if ((includedBinding = binding.includedBinding3) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.recyclerTwoTextBinding) != null) {
+                    if ((includedBinding = binding.includedBinding4) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    if ((includedBinding = binding.itemStarBinding) != null) {
+                    if ((includedBinding = binding.includedBinding5) != null) {
                         setContainedBinding(binding, includedBinding);
                     }
-                    ((FrameLayout) bindings[1]).setTag(null);
+                    binding.contentView.setTag(null);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     binding.setRootTag(view);
                     binding.invalidateAll();
@@ -7567,7 +7567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // In this case the single include is linked after the tag at slot 0 is
                     // cleared, while ids 227 and 228 link first. The null check allows the include
                     // to be absent.
-                    ViewDataBinding includedBinding1 = binding.contentHolder;
+                    ViewDataBinding includedBinding1 = binding.includedBinding;
                     if (includedBinding1 != null) {
                         setContainedBinding(binding, includedBinding1);
                     }

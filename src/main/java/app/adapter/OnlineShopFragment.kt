@@ -62,7 +62,7 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         binding.viewModel = viewModel
 
         // Up button
-        binding.rootLayout.setOnClickListener(TabClickListener(this, 0))
+        binding.rlUp.setOnClickListener(TabClickListener(this, 0))
         // Index 0 is rvShop and index 1 is rvGoods. The same indices are used by the span lookups
         // below.
         binding.firstList.addOnScrollListener(ScrollOffsetListener(this, 0))
@@ -190,11 +190,11 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
             // Each tab keeps its own flag. SHOP reads upVisible; any other value, including null,
             // reads upVisibleOther.
             if (fragment.viewModel.selectedTab.value == ItemKind.SHOP) {
-                if (fragment.upVisible) fragment.binding.rootLayout.show()
-                else fragment.binding.rootLayout.gone()
+                if (fragment.upVisible) fragment.binding.rlUp.show()
+                else fragment.binding.rlUp.gone()
             } else {
-                if (fragment.upVisibleOther) fragment.binding.rootLayout.show()
-                else fragment.binding.rootLayout.gone()
+                if (fragment.upVisibleOther) fragment.binding.rlUp.show()
+                else fragment.binding.rlUp.gone()
             }
         }
     }

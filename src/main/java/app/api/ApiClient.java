@@ -67,4 +67,5 @@ public final class ApiClient {
         // Assigned last, so instance is never visible without api already set.
         instance = client;
     }
+    public static final ApiClient environment = instance;
 }

@@ -12,6 +12,16 @@ object ApiHolder {
     @JvmStatic
     fun shopApi(): ShopApi = ApiClient.instance.api
 
+    /** shopApi under the names the request blocks call it by. */
+    @JvmStatic
+    fun apiService(): ShopApi = shopApi()
+
+    @JvmStatic
+    fun getApi(): ShopApi = shopApi()
+
+    @JvmStatic
+    fun api(): ShopApi = shopApi()
+
     /** The name a chat user is shown under: the remark, else the nickname, else the IM id. */
     @JvmStatic
     fun displayName(user: EaseUserBean): String = user.remark.ifEmpty { user.name.ifEmpty { user.id } }

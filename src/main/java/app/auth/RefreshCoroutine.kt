@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Takes no arguments and returns the fetchUserInfo result directly.
  */
-private suspend fun invokeRefresh() = ApiHolder.shopApi().fetchUserInfo()
+private suspend fun invokeRefresh() = ApiHolder.getApi().fetchUserInfo()
 
 /**
  * The block CertifyActivity launches; the arguments are the arity and completion slot of its call,

@@ -8,7 +8,7 @@ suspend fun addGroupMembers(
     userIds: String
 ) = with(ApiClient.instance) {
     // userIds is sent unchanged, so callers pass an already comma-joined id string.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .removeGroupMember(
             toJsonRequestBody(
                 mutableMapOf(

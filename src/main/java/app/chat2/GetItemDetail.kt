@@ -7,7 +7,7 @@ import app.api.ApiHolder
  * 获取线上商品详情
  */
 suspend fun getItemDetail(id: String) = with(ApiClient.instance) {
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .fetchGoodsDetail(toJsonRequestBody(mapOf("id" to id)))
 }
 

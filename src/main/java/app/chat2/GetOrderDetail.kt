@@ -4,7 +4,7 @@ import app.api.ApiClient
 import app.api.ApiHolder
 
 suspend fun getOrderDetail(id: String) = with(ApiClient.instance) {
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .fetchLocalGoodsDetail(toJsonRequestBody(mapOf("id" to id)))
 }
 

@@ -7,7 +7,7 @@ import app.api.ApiHolder
  * 获取商家信息
  */
 suspend fun getSellerInfo(sellerId: String) = with(ApiClient.instance) {
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .fetchSellerIndex(toJsonRequestBody(mapOf("seller_id" to sellerId)))
 }
 

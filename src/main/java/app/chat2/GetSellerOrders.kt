@@ -8,7 +8,7 @@ import app.api.ApiHolder
  */
 suspend fun getSellerOrders(sellerId: String, pageNo: String, pageSize: String) = with(ApiClient.instance) {
     // Same body shape as the product list: seller_id, page_no and page_size strings.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .fetchServiceOrders(
             toJsonRequestBody(
                 mutableMapOf(

@@ -8,7 +8,7 @@ import app.api.ApiHolder
  */
 suspend fun getSellerProducts(sellerId: String, pageNo: String, pageSize: String) = with(ApiClient.instance) {
     // Paging values travel as strings under page_no and page_size, chosen by the caller.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .fetchServiceGoods(
             toJsonRequestBody(
                 mutableMapOf(

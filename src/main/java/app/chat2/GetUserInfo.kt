@@ -7,7 +7,7 @@ import com.tordelio.fudiemall.bean.ui.SellerCheckBean
 import kotlin.coroutines.Continuation
 
 suspend fun getUserInfo(userId: String) = with(ApiClient.instance) {
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .checkSeller(toJsonRequestBody(mapOf("user_id" to userId)))
 }
 

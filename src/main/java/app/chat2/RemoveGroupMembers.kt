@@ -8,7 +8,7 @@ suspend fun removeGroupMembers(
     userIds: List<Any?>
 ) = with(ApiClient.instance) {
     // User ids are comma-joined before sending, e.g. listOf("a", "b") becomes "a,b".
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .unblockUserSendMsg(
             toJsonRequestBody(
                 mutableMapOf(

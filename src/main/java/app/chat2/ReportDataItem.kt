@@ -5,7 +5,7 @@ import app.api.ApiHolder
 
 suspend fun reportDataItem(toUser: String, dataId: String, type: String) = with(ApiClient.instance) {
     // Posts to_user, data_id and type as given; all three are non-null strings.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .pushHxMessage(
             toJsonRequestBody(
                 mutableMapOf(

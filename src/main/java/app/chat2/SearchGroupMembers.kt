@@ -8,7 +8,7 @@ import app.api.ApiHolder
  */
 suspend fun searchGroupMembers(searchName: String?, page: String, pageSize: String, groupId: String) = with(ApiClient.instance) {
     // A null searchName still goes into the map; page values stay strings.
-    ApiHolder.shopApi().searchGroupMember(
+    ApiHolder.apiService().searchGroupMember(
         toJsonRequestBody(
             mutableMapOf(
                 "hx_group_id" to groupId,

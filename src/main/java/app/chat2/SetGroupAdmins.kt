@@ -5,7 +5,7 @@ import app.api.ApiHolder
 
 suspend fun setGroupAdmins(groupId: String, adminType: String, userIds: List<Any?>) = with(ApiClient.instance) {
     // User ids are sent comma-joined: listOf(3, 7) becomes "3,7" under admin_user_id.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .setAdministrator(
             toJsonRequestBody(
                 mutableMapOf(

@@ -11,7 +11,7 @@ suspend fun setGroupShield(
     isShield: String
 ) = with(ApiClient.instance) {
     // isShield goes into is_shield unchanged, as the string the caller supplies.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .setupMember(
             toJsonRequestBody(
                 mutableMapOf(

@@ -5,7 +5,7 @@ import app.api.ApiHolder
 
 suspend fun submitFormParams(params: LinkedHashMap<*, *>) = with(ApiClient.instance) {
     // The map is sent as given; LinkedHashMap keeps the caller's key order.
-    ApiHolder.shopApi()
+    ApiHolder.apiService()
         .updateGroup(toJsonRequestBody(params))
 }
 

@@ -85,7 +85,7 @@ public final class FestivalActivity1StateConsumer implements Function1 {
                 AppCompatImageView appCompatImageView = ((ScrollerPageBinding) festivalActivity1.getBinding()).avatarView;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "bg");
                 ViewExtensionsKt.loadImagePlaceholder(appCompatImageView, festivalDetailBean.getAdvert_details().getImage());
-                ((ScrollerPageBinding) festivalActivity1.getBinding()).headerBinding.titleText.setText(festivalDetailBean.getAdvert_details().getTitle());
+                ((ScrollerPageBinding) festivalActivity1.getBinding()).headerBinding.titleView.setText(festivalDetailBean.getAdvert_details().getTitle());
                 BaseLoadAdapter baseLoadAdapter = festivalActivity1.goodsAdapter;
                 // goodsAdapter must exist by now; otherwise an
                 // UninitializedPropertyAccessException naming it is thrown.

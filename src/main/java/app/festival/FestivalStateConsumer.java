@@ -86,7 +86,7 @@ public final class FestivalStateConsumer implements Function1 {
                 AppCompatImageView appCompatImageView = ((ListPageBaseBinding) festivalActivity.getBinding()).backImage;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "bg");
                 ViewExtensionsKt.loadImagePlaceholder(appCompatImageView, festivalDetailBean.getAdvert_details().getImage());
-                ((ListPageBaseBinding) festivalActivity.getBinding()).headerLayout.titleText.setText(festivalDetailBean.getAdvert_details().getTitle());
+                ((ListPageBaseBinding) festivalActivity.getBinding()).headerLayout.titleView.setText(festivalDetailBean.getAdvert_details().getTitle());
                 BaseLoadAdapter baseLoadAdapter = festivalActivity.goodsAdapter;
                 // goodsAdapter must be assigned before a detail arrives. If it is not, an
                 // UninitializedPropertyAccessException naming it is thrown.

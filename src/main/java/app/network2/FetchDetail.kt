@@ -8,7 +8,7 @@ import app.api.ApiHolder
  * Sends only the order id, as a JSON body, to the order-cancel call.
  */
 suspend fun FetchDetail(id: String): BaseResponse<Any> {
-    val api = ApiHolder.shopApi()
+    val api = ApiHolder.getApi()
     return api.cancelLocalOrder(mapOf("id" to id).toJsonRequestBody())
 }
 

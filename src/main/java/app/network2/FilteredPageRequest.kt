@@ -10,6 +10,6 @@ import app.api.ApiHolder
  * Page and page size are sent as strings. An empty status is sent as is.
  */
 suspend fun FilteredPageRequest(page: String, pageSize: String, status: String): BaseResponse<PageBean<List<OfflineOrderListBean>>> {
-    val api = ApiHolder.shopApi()
+    val api = ApiHolder.getApi()
     return api.fetchLocalOrderList(mapOf("page" to page, "page_size" to pageSize, "status" to status).toJsonRequestBody())
 }

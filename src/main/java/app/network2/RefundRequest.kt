@@ -8,7 +8,7 @@ import app.api.ApiHolder
  * The refund count is sent as a JSON number alongside the order id.
  */
 suspend fun RefundRequest(id: String, refundNum: Int) : BaseResponse<Any> {
-    val api = ApiHolder.shopApi()
+    val api = ApiHolder.getApi()
     return api.applyLocalRefund(mapOf("id" to id,"refund_num" to refundNum).toJsonRequestBody())
 
 }

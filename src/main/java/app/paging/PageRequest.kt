@@ -10,7 +10,7 @@ import com.tordelio.fudiemall.bean.ui.PageBean
  * Has the same paging fields as the order list request, without a status.
  */
 suspend fun PageRequest(page: String, pageSize: String): BaseResponse<PageBean<List<OfflineOrderRefundListBean>>> {
-    val api = ApiHolder.shopApi()
+    val api = ApiHolder.getApi()
     return api.fetchLocalRefundList(mapOf("page" to page, "page_size" to pageSize).toJsonRequestBody())
 
 }

@@ -30,7 +30,7 @@ public final class DecimalInputWatcher implements TextWatcher {
                 if (editable.length() > 0 && editable.charAt(0) == '.') {
                     editable.insert(0, "0");
                     int i = FastPurchaseActivity.REQUEST_CODE;
-                    ((InputListBinding) activity.getBinding()).editText.setSelection(editable.length());
+                    ((InputListBinding) activity.getBinding()).inputEdit.setSelection(editable.length());
                 }
                 this.updating = false;
             }

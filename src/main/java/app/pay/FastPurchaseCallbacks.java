@@ -51,7 +51,7 @@ public final class FastPurchaseCallbacks implements ItemClickListener, PayPassVi
         String shopId = shopDetail != null && shopDetail.getId() != null ? shopDetail.getId() : "";
         // The amount is the raw text of the input field and is not parsed, so an empty field is
         // sent as "".
-        String amount = String.valueOf(((InputListBinding) activity.getBinding()).editText.getText());
+        String amount = String.valueOf(((InputListBinding) activity.getBinding()).inputEdit.getText());
         String password = String.valueOf(data);
         OfflineShopDetailBean1 shopDetail1 = activity.getViewModel().shopDetail.getValue();
         String payCodeId = shopDetail1 != null && shopDetail1.getPay_code_id() != null

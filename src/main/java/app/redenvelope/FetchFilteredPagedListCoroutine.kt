@@ -9,6 +9,6 @@ import app.grid.toJsonRequestBody
  */
 suspend fun fetchFilteredPagedList(type: String, page: String, pageSize: String) = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.fetchSentEnvelopList(body = mapOf(("type" to type), ("page" to page), ("page_size" to pageSize)).toJsonRequestBody())
 }

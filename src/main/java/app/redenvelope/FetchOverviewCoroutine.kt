@@ -11,7 +11,7 @@ import app.api.ApiHolder
  */
 suspend fun fetchOverview() = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.fetchEnvelopDashboard()
 }
 

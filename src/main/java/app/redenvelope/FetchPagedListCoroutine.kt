@@ -9,6 +9,6 @@ import app.grid.toJsonRequestBody
  */
 suspend fun fetchPagedList() = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.fetchEnvelopFans(body = mapOf(("page" to "1"), ("page_size" to "50")).toJsonRequestBody())
 }

@@ -12,7 +12,7 @@ import app.grid.toJsonRequestBody
  */
 suspend fun fetchRedPacket(redId: String) = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.robEnvelope(body = mapOf("red_id" to redId).toJsonRequestBody())
 }
 

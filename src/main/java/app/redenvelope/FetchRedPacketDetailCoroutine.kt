@@ -12,7 +12,7 @@ import app.grid.toJsonRequestBody
  */
 suspend fun fetchRedPacketDetail(redId: String) = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.fetchEnvelopDetail(body = mapOf("red_id" to redId).toJsonRequestBody())
 }
 

@@ -13,7 +13,7 @@ import app.grid.toJsonRequestBody
  */
 suspend fun fetchTypedPagedList(type: String, page: String, pageSize: String) = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.fetchReceivedEnvelopList(body = mapOf(("type" to type), ("page" to page), ("page_size" to pageSize)).toJsonRequestBody())
 }
 

@@ -54,15 +54,15 @@ public final class OrderDetailUpdater implements Function1 {
         AppCompatTextView appCompatTextView;
         // All action views start hidden; the order status below decides which ones show.
         AppCompatTextView[] views = new AppCompatTextView[9];
-        views[0] = ((AbstractCountDownBinding) activity.getBinding()).textView4;
-        views[1] = ((AbstractCountDownBinding) activity.getBinding()).textView8;
+        views[0] = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
+        views[1] = ((AbstractCountDownBinding) activity.getBinding()).tvService;
         views[2] = ((AbstractCountDownBinding) activity.getBinding()).countDown;
-        views[3] = ((AbstractCountDownBinding) activity.getBinding()).textView5;
-        views[4] = ((AbstractCountDownBinding) activity.getBinding()).textView1;
-        views[5] = ((AbstractCountDownBinding) activity.getBinding()).textView6;
-        views[6] = ((AbstractCountDownBinding) activity.getBinding()).textView2;
-        views[7] = ((AbstractCountDownBinding) activity.getBinding()).textView7;
-        views[8] = ((AbstractCountDownBinding) activity.getBinding()).textView3;
+        views[3] = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
+        views[4] = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
+        views[5] = ((AbstractCountDownBinding) activity.getBinding()).tvReceive;
+        views[6] = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
+        views[7] = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
+        views[8] = ((AbstractCountDownBinding) activity.getBinding()).tvExpress;
         for (AppCompatTextView view : (List<AppCompatTextView>) kotlin.collections.CollectionsKt.listOf(views)) {
             Intrinsics.checkNotNull(view);
             ViewExtensionsKt.gone(view);
@@ -172,15 +172,15 @@ public final class OrderDetailUpdater implements Function1 {
                     // A negative countdown keeps pay hidden. The timer itself still starts from
                     // final_pay_time.
                     if (it.getCountdown() >= 0) {
-                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).textView5;
+                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
                         Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
                         ViewExtensionsKt.show(tvPay);
                     } else {
-                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).textView5;
+                        AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
                         Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
                         ViewExtensionsKt.gone(tvPay);
                     }
-                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView1;
+                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvCancel");
                     ViewExtensionsKt.show(appCompatTextView);
                     break;
@@ -188,7 +188,7 @@ public final class OrderDetailUpdater implements Function1 {
                 break;
             case 50:
                 if (status.equals("2")) {
-                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView1;
+                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvCancel");
                     ViewExtensionsKt.show(appCompatTextView);
                     break;
@@ -196,20 +196,20 @@ public final class OrderDetailUpdater implements Function1 {
                 break;
             case 51:
                 if (status.equals("3")) {
-                    AppCompatTextView tvReceive = ((AbstractCountDownBinding) activity.getBinding()).textView6;
+                    AppCompatTextView tvReceive = ((AbstractCountDownBinding) activity.getBinding()).tvReceive;
                     Intrinsics.checkNotNullExpressionValue(tvReceive, "tvReceive");
                     ViewExtensionsKt.show(tvReceive);
-                    AppCompatTextView tvExpress = ((AbstractCountDownBinding) activity.getBinding()).textView3;
+                    AppCompatTextView tvExpress = ((AbstractCountDownBinding) activity.getBinding()).tvExpress;
                     Intrinsics.checkNotNullExpressionValue(tvExpress, "tvExpress");
                     ViewExtensionsKt.show(tvExpress);
                     // Virtual orders never get a refund action while in this status.
                     if (Intrinsics.areEqual(it.is_virtual(), "1")) {
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
                         ViewExtensionsKt.gone(tvRefund);
                         break;
                     } else {
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
                         ViewExtensionsKt.show(tvRefund);
                         break;
@@ -218,10 +218,10 @@ public final class OrderDetailUpdater implements Function1 {
                 break;
             case 52:
                 if (status.equals("4")) {
-                    AppCompatTextView tvComment = ((AbstractCountDownBinding) activity.getBinding()).textView2;
+                    AppCompatTextView tvComment = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
                     Intrinsics.checkNotNullExpressionValue(tvComment, "tvComment");
                     ViewExtensionsKt.show(tvComment);
-                    AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                    AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                     Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
                     ViewExtensionsKt.show(tvRefund);
                     // Comment stays available while any goods has not been evaluated yet.
@@ -229,7 +229,7 @@ public final class OrderDetailUpdater implements Function1 {
                         // A goods item counts as not evaluated when evaluate_time is empty or "0",
                         // or when its evaluation has an empty id.
                         if (orderDetailGoods.getEvaluate_time().length() <= 0 || Intrinsics.areEqual(orderDetailGoods.getEvaluate_time(), "0") || orderDetailGoods.getEvaluate().getId().length() <= 0) {
-                            appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView2;
+                            appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
                             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvComment");
                             ViewExtensionsKt.show(appCompatTextView);
                             // Leaves the whole switch, so the hide below is skipped.
@@ -238,7 +238,7 @@ public final class OrderDetailUpdater implements Function1 {
                     }
                     // Reached only when every goods item has an evaluation, or when the detail
                     // list is empty. Either way the comment view shown above is hidden again.
-                    AppCompatTextView commentView = ((AbstractCountDownBinding) activity.getBinding()).textView2;
+                    AppCompatTextView commentView = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
                     Intrinsics.checkNotNullExpressionValue(commentView, "tvComment");
                     ViewExtensionsKt.gone(commentView);
                     break;
@@ -249,10 +249,10 @@ public final class OrderDetailUpdater implements Function1 {
                     // Virtual orders reuse the countdown view as a highlighted text notice rather
                     // than a timer.
                     if (Intrinsics.areEqual(it.is_virtual(), "1")) {
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
                         ViewExtensionsKt.gone(tvRefund);
-                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).textView8;
+                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).tvService;
                         Intrinsics.checkNotNullExpressionValue(tvService, "tvService");
                         ViewExtensionsKt.show(tvService);
                         ((AbstractCountDownBinding) activity.getBinding()).countDown.setTextColor(ContextCompat.getColor(activity, R.color.color_FF5575));
@@ -264,19 +264,19 @@ public final class OrderDetailUpdater implements Function1 {
                         CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                         Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
                         ViewExtensionsKt.gone(tvTime);
-                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).textView8;
+                        AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).tvService;
                         Intrinsics.checkNotNullExpressionValue(tvService, "tvService");
                         ViewExtensionsKt.gone(tvService);
-                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                        AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
                         ViewExtensionsKt.show(tvRefund);
                         // Refund stays visible unless refund_status is "3".
                         if (Intrinsics.areEqual(it.getRefund_status(), "3")) {
-                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                             Intrinsics.checkNotNullExpressionValue(refundView, "tvRefund");
                             ViewExtensionsKt.gone(refundView);
                         } else {
-                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+                            AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                             Intrinsics.checkNotNullExpressionValue(refundView, "tvRefund");
                             ViewExtensionsKt.show(refundView);
                         }
@@ -291,7 +291,7 @@ public final class OrderDetailUpdater implements Function1 {
                             Iterator iterator = detail.iterator();
                             while (iterator.hasNext()) {
                                 if (((OrderDetailGoods) iterator.next()).getRefund().getId().length() > 0 && Intrinsics.areEqual(it.getInvoice_status(), "0")) {
-                                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).textView4;
+                                    appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
                                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvInvoice");
                                     ViewExtensionsKt.gone(appCompatTextView);
                                     // Leaves the whole switch, so the invoice label below is never
@@ -300,7 +300,7 @@ public final class OrderDetailUpdater implements Function1 {
                                 }
                             }
                         }
-                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).textView4;
+                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
                         Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
                         ViewExtensionsKt.show(tvInvoice);
                         String invoice_status = it.getInvoice_status();
@@ -310,9 +310,9 @@ public final class OrderDetailUpdater implements Function1 {
                         SpannableString spannableString = new SpannableString(invoiceText);
                         // The underline covers the whole label.
                         spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
-                        ((AbstractCountDownBinding) activity.getBinding()).textView4.setText(spannableString);
+                        ((AbstractCountDownBinding) activity.getBinding()).tvInvoice.setText(spannableString);
                     } else {
-                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).textView4;
+                        AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
                         Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
                         ViewExtensionsKt.gone(tvInvoice);
                         break;
@@ -323,10 +323,10 @@ public final class OrderDetailUpdater implements Function1 {
         // This runs after the switch, so equity_selected "2" hides cancel and refund even where a
         // status branch showed them.
         if (Intrinsics.areEqual(it.getEquity_selected(), "2")) {
-            AppCompatTextView tvCancel = ((AbstractCountDownBinding) activity.getBinding()).textView1;
+            AppCompatTextView tvCancel = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
             Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
             ViewExtensionsKt.gone(tvCancel);
-            AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).textView7;
+            AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
             Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
             ViewExtensionsKt.gone(tvRefund);
         }

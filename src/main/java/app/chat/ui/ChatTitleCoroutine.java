@@ -47,7 +47,7 @@ public final class ChatTitleCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         int i = EaseChatActivity.NONE_FLAG;
         // The activity's binding must be a SearchPageBinding, or this cast fails.
-        TextView textView = ((SearchPageBinding) this.activity.getBinding()).header.titleText;
+        TextView textView = ((SearchPageBinding) this.activity.getBinding()).header.titleView;
         EaseUserBean easeUserBean = this.user;
         // Falls back when the user is null or its name is null. An empty name is kept as is.
         // Example: user null with defaultName "Alice" gives "Alice"; a user named "" gives "".

@@ -198,7 +198,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 HxGroupDetailBean hxGroupDetailBean = (HxGroupDetailBean) p0;
                 int i9 = EaseChatActivity.NONE_FLAG;
                 if (!StringsKt.isBlank(hxGroupDetailBean.getMember_number())) {
-                    ((SearchPageBinding) this.activity.getBinding()).header.titleText.setText(hxGroupDetailBean.getName() + "(" + hxGroupDetailBean.getMember_number() + "人)");
+                    ((SearchPageBinding) this.activity.getBinding()).header.title.setText(hxGroupDetailBean.getName() + "(" + hxGroupDetailBean.getMember_number() + "人)");
                 }
                 // Only is_mute "1" counts as muted. The input bar and the muting hint are always
                 // set opposite to each other.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun EaseChatActivity.loadGroupName(groupId: String) {
     val group = getGroupById(this, groupId)
     // An empty name is shown as it is; only a missing group or a null name falls back to the id.
-    binding.header.titleText.text = group?.name ?: groupId
+    binding.header.title.text = group?.name ?: groupId
 }
 
 /** loadGroupName as a coroutine block for the activity's lifecycle scope. */

@@ -9,8 +9,8 @@ import app.grid.toJsonRequestBody
 
 suspend fun fetchByAddressIdRequest(id: String) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     val body = mapOf("id" to id).toJsonRequestBody()
     // Sends the address id under the key "id", not "address_id".
     api.fetchAddressDetail(body)

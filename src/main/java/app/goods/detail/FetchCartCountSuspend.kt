@@ -8,7 +8,7 @@ import com.tordelio.fudiemall.bean.ui.CartNumBean
 
 suspend fun fetchCartCountSuspend() = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
+    ApiClient.environment
     // Takes no body; the call's result is this function's return value.
     ApiHolder.shopApi().fetchCartTotal()
 }

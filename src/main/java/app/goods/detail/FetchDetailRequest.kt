@@ -9,8 +9,8 @@ import app.grid.toJsonRequestBody
 
 suspend fun fetchDetailRequest(id: String) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     // The item id travels under the plain key "id".
     val body = mapOf("id" to id).toJsonRequestBody()
     api.fetchGoodsDetail(body)

@@ -9,8 +9,8 @@ import app.grid.toJsonRequestBody
 
 suspend fun fetchInfoRequest(id: String) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     val body = mapOf("id" to id).toJsonRequestBody()
     // Sends the same body to the same endpoint as fetchDetailRequest.
     api.fetchGoodsDetail(body)

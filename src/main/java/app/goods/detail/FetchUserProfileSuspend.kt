@@ -8,7 +8,7 @@ import com.tordelio.fudiemall.bean.ui.AddressBean
 
 suspend fun fetchUserProfileSuspend() = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
+    ApiClient.environment
     // Takes no arguments; returns fetchUserProfile's result directly.
     ApiHolder.shopApi().fetchLastOrderAddress()
 }

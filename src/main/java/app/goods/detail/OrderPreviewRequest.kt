@@ -14,8 +14,8 @@ suspend fun orderPreviewRequest(
     goods: List<MutableMap<String, Any>>,
 ) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     // Carries only type, is_money, goods and address_id; submit adds remark, pay_password and
     // equity_selected.
     val body =

@@ -14,8 +14,8 @@ suspend fun orderSubmitRequest(
     goods: List<MutableMap<String, Any>>?,
 ) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     // type is fixed at "1" here, while orderPreviewRequest lets the caller choose it.
     val body =
         mapOf(

@@ -11,7 +11,7 @@ import com.tordelio.fudiemall.bean.ui.UserBean
  */
 suspend fun refreshSessionSuspend() = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
+    ApiClient.environment
     ApiHolder.shopApi().fetchUserInfo()
 }
 

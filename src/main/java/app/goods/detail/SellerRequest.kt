@@ -9,8 +9,8 @@ import app.grid.toJsonRequestBody
 
 suspend fun sellerRequest(sellerId: String) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     // The seller id is keyed "seller_id", not the plain "id" used elsewhere.
     val body = mapOf("seller_id" to sellerId).toJsonRequestBody()
     api.fetchStoreRecommend(body)

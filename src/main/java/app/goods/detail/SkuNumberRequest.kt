@@ -9,8 +9,8 @@ import app.grid.toJsonRequestBody
 
 suspend fun skuNumberRequest(skuId: String, number: String) = run {
     // reading the environment makes sure ApiClient is initialised
-    ApiClient.instance
-    val api = ApiHolder.shopApi()
+    ApiClient.environment
+    val api = ApiHolder.api()
     val body = mapOf("sku_id" to skuId, "number" to number).toJsonRequestBody()
     // number is sent as a string, so callers format the quantity themselves.
     api.addCart(body)

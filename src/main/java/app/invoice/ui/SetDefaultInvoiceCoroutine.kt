@@ -5,7 +5,7 @@ import app.grid.toJsonRequestBody
 
 /** 设为默认。 */
 suspend fun setDefaultInvoiceCoroutine(invoiceId: String, isDefault: String) =
-    ApiHolder.shopApi().setDefaultInvoice(
+    ApiHolder.apiService().setDefaultInvoice(
         (
             mapOf("id" to invoiceId, "is_default" to isDefault)
         ).toJsonRequestBody()

@@ -6,7 +6,7 @@ import com.tordelio.fudiemall.bean.ui.InvoiceBean
 
 /** 新增发票。 */
 suspend fun submitInvoiceCoroutine(invoiceData: InvoiceBean) =
-    ApiHolder.shopApi().addInvoice(
+    ApiHolder.apiService().addInvoice(
         (
             mapOf(
                 "invoice_type" to invoiceData.invoice_type,

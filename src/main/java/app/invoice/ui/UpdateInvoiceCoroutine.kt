@@ -6,7 +6,7 @@ import com.tordelio.fudiemall.bean.ui.InvoiceBean
 
 /** 编辑发票。 */
 suspend fun updateInvoiceCoroutine(invoiceData: InvoiceBean) =
-    ApiHolder.shopApi().editInvoice(
+    ApiHolder.apiService().editInvoice(
         (
             mapOf(
                 "id" to invoiceData.id,

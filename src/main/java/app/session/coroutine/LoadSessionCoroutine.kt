@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 suspend fun loadSession() = run {
     val apiService = ApiClient.gson
-    val service = ApiHolder.shopApi()
+    val service = ApiHolder.apiService()
     service.fetchDashboard()
 }
 

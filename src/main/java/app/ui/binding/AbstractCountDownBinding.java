@@ -29,6 +29,15 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
     public final AppCompatTextView textView6;
     public final AppCompatTextView textView7;
     public final AppCompatTextView textView8;
+    /** The action texts under the names the order detail updater reads. */
+    public final AppCompatTextView tvInvoice;
+    public final AppCompatTextView tvService;
+    public final AppCompatTextView tvPay;
+    public final AppCompatTextView tvCancel;
+    public final AppCompatTextView tvReceive;
+    public final AppCompatTextView tvComment;
+    public final AppCompatTextView tvRefund;
+    public final AppCompatTextView tvExpress;
 
     public AbstractCountDownBinding(
             DataBindingComponent component,
@@ -63,6 +72,14 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
         this.textView6 = textView6;
         this.textView7 = textView7;
         this.textView8 = textView8;
+        this.tvInvoice = textView4;
+        this.tvService = textView8;
+        this.tvPay = textView5;
+        this.tvCancel = textView1;
+        this.tvReceive = textView6;
+        this.tvComment = textView2;
+        this.tvRefund = textView7;
+        this.tvExpress = textView3;
         this.countDown = countDown;
     }
 }

@@ -30,6 +30,7 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
     public final RecyclerView secondList;
     @NonNull
     public final RelativeLayout rootLayout;
+    public final RelativeLayout rlUp;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -40,6 +41,7 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
         // 1.
         super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
+        this.rlUp = rootLayout;
         this.horizontalList = horizontalList;
         this.firstList = firstList;
         this.secondList = secondList;

@@ -24,6 +24,9 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
 	public final AppCompatImageView ivRight;
 	public final AppCompatImageView rightIcon;
 	public final AppCompatTextView titleView;
+	public final AppCompatImageView backView;
+	public final AppCompatTextView title;
+	public final AppCompatTextView manageButton;
 
 
     /**
@@ -47,6 +50,9 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
         this.ivRight = rightButton;
         this.rightIcon = rightButton;
         this.titleView = titleText;
+        this.backView = backButton;
+        this.title = titleText;
+        this.manageButton = rightText;
 
     }
 

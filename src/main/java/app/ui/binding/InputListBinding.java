@@ -17,6 +17,7 @@ import com.xiaocydx.inputview.InputView;
 public abstract class InputListBinding extends ViewDataBinding {
 
     public final AppCompatEditText editText;
+    public final AppCompatEditText inputEdit;
     public final CommonHeaderBinding toolbarBinding;
     public final InputView inputView;
     public final ImageFilterView pictureView;
@@ -36,6 +37,7 @@ public abstract class InputListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
 
         this.editText = editText;
+        this.inputEdit = editText;
         this.toolbarBinding = toolbar;
         this.inputView = inputView;
         this.pictureView = pictureView;

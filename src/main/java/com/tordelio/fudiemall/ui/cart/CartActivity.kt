@@ -54,7 +54,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
         val activiBinding = binding as CheckableListBaseBinding
 
         activiBinding.headerBinding.titleText.text = "购物车"
-        activiBinding.headerBinding.rightText.text = "管理"
+        activiBinding.headerBinding.manageButton.text = "管理"
 
         activiBinding.headerBinding.backButton.setOnClickListener(
             CartClickListener(
@@ -76,7 +76,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
             CartUpdateHandler(this, 2)
         )
 
-        activiBinding.headerBinding.rightText.setOnClickListener(
+        activiBinding.headerBinding.manageButton.setOnClickListener(
             CartClickListener(this, 1)
         )
 
@@ -167,15 +167,15 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
 
         val textString: String?
         if (manageMode) {
-            activiBinding.headerBinding.rightText.setTextColor(ColorCompat.getColor(this, R.color.color_4b))
-            activiBinding.headerBinding.rightText.setText("退出管理")
+            activiBinding.headerBinding.manageButton.setTextColor(ColorCompat.getColor(this, R.color.color_4b))
+            activiBinding.headerBinding.manageButton.setText("退出管理")
             // For example, 3 selected goods give "删除(3)"; with none the count is left off.
             textString = if (getSelectedCount() == 0) "删除" else "删除(${getSelectedCount()})"
             activiBinding.titleText.text = textString
             activiBinding.titleText.background = getDrawable(R.drawable.bg_gd_2)
         } else {
-            activiBinding.headerBinding.rightText.text = "管理"
-            activiBinding.headerBinding.rightText.setTextColor(ColorCompat.getColor(this, R.color.color_48))
+            activiBinding.headerBinding.manageButton.text = "管理"
+            activiBinding.headerBinding.manageButton.setTextColor(ColorCompat.getColor(this, R.color.color_48))
             textString = if (getSelectedCount() == 0) "结算" else "结算(${getSelectedCount()})"
             activiBinding.titleText.text = textString
             activiBinding.titleText.background = getDrawable(R.drawable.bg_gd)

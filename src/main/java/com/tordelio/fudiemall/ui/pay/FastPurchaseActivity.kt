@@ -95,12 +95,12 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
 
         binding.toolbarBinding.titleText.setText("快捷买单")
         binding.toolbarBinding.backButton.setOnClickListener(FastPurchaseClickListener(this, 0))
-        binding.editText.setMaxLength(-1)
-        binding.inputView.setEditText(binding.editText)
+        binding.inputEdit.setMaxLength(-1)
+        binding.inputView.setEditText(binding.inputEdit)
         binding.inputView.setEditorMode(SoftInputMode.ADJUST_RESIZE)
-        binding.editText.addTextChangedListener(DecimalInputWatcher(this))
+        binding.inputEdit.addTextChangedListener(DecimalInputWatcher(this))
         binding.textView1.setOnClickListener(FastPurchaseClickListener(this, 1))
-        binding.editText.setOnEditorActionListener(EditorActionListener(this, 0))
+        binding.inputEdit.setOnEditorActionListener(EditorActionListener(this, 0))
 
         payTypeAdapter = MultiTypeBindingAdapter(
             this,
@@ -177,9 +177,9 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
         var originalValue = 0.00
         var balance = 0.00
 
-        if (!binding.editText.text.toString().isBlank()) {
+        if (!binding.inputEdit.text.toString().isBlank()) {
             try {
-                originalValue = binding.editText.text.toString().toDouble()
+                originalValue = binding.inputEdit.text.toString().toDouble()
             } catch (_: Exception) {
                 originalValue = 0.00
             }
@@ -206,7 +206,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
      * password entry otherwise. Every other case requests payment directly.
      */
     fun submitPay() {
-        val textFromEdit = binding.editText.text.toString()
+        val textFromEdit = binding.inputEdit.text.toString()
 
         var text: Double? = null
         if (textFromEdit.isNotEmpty()) {
@@ -256,7 +256,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
                 payType,
                 "",
                 viewModel.shopDetail.value?.id ?: "",
-                binding.editText.text.toString(),
+                binding.inputEdit.text.toString(),
                 viewModel.shopDetail.value?.pay_code_id ?: ""
             )
         }

@@ -34,7 +34,7 @@ class RegisterActivity : BaseActivity<CheckboxFormBinding>() {
 
     override fun initListeners() {
         val header = (binding as EditFormBinding).includeHeader
-        header.titleText.text = "注册"
+        header.title.text = "注册"
         header.backButton.setOnClickListener(ClickListener(this, 0))
         viewModel.initLoadingView(this)
 

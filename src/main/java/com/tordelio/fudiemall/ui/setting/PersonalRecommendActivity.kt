@@ -15,8 +15,8 @@ class PersonalRecommendActivity : BaseActivity<AbstractSwitchItemBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        binding.header.titleText.text = "内容推荐设置"
-        binding.header.backButton.setOnClickListener(PersonalRecommendClick(this, 0))
+        binding.header.titleView.text = "内容推荐设置"
+        binding.header.backView.setOnClickListener(PersonalRecommendClick(this, 0))
 
         // The toggle is set from the stored setting each time the screen opens, and taps are
         // handled on the whole container row, not on the toggle itself.

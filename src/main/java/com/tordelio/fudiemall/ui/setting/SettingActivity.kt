@@ -56,8 +56,8 @@ class SettingActivity : BaseActivity<SimpleListBinding>() {
 
     override fun initListeners() {
         viewModel.bindTo(this)
-        binding.commonHeader.titleText.text = "设置"
-        binding.commonHeader.backButton.setOnClickListener(SettingClickListener(this, 0))
+        binding.commonHeader.titleView.text = "设置"
+        binding.commonHeader.backView.setOnClickListener(SettingClickListener(this, 0))
         binding.titleText.setOnClickListener(SettingClickListener(this, 1))
         adapter = MenuAdapter(this, 2)
         adapter.listener = ActionDispatcher(3, this)

@@ -32,8 +32,8 @@ class OfflineShopDetailActivity : BaseActivity<ListBinding>() {
     override fun initListeners() {
         // A missing id becomes an empty string, which leads to the toast-and-close branch below.
         shopId = intent.getStringExtra("id") ?: ""
-        binding.commonHeader.titleText.text = "商家详情"
-        binding.commonHeader.backButton.setOnClickListener(OfflineShopDetailClickListener(this, 0))
+        binding.commonHeader.titleView.text = "商家详情"
+        binding.commonHeader.backView.setOnClickListener(OfflineShopDetailClickListener(this, 0))
         binding.rootLayout.setOnClickListener(OfflineShopDetailClickListener(this, 1))
         timeAdapter = ItemTypeAdapter(this, 28, false)
         binding.recyclerView.setAdapter(timeAdapter)

@@ -18,8 +18,8 @@ class ShopLicenseActivity : BaseActivity<ItemWithImageBinding>() {
     override fun initData() {}
 
     override fun initListeners() {
-        binding.contentBinding.titleText.text = "商家资质信息公开"
-        binding.contentBinding.backButton.setOnClickListener(ShopLicenseClickListener(this, 0))
+        binding.contentBinding.titleView.text = "商家资质信息公开"
+        binding.contentBinding.backView.setOnClickListener(ShopLicenseClickListener(this, 0))
         // A missing url becomes an empty string and is still passed to loadImage below.
         licenseUrl = intent.getStringExtra("url") ?: ""
         binding.iconImage.setOnClickListener(ShopLicenseClickListener(this, 1))

@@ -65,7 +65,7 @@ class StoreExpertActivity : BaseActivity<ActivityStoreExpertBinding>() {
 
     override fun initListeners() {
         viewModel.initLoadingView(this)
-        binding.header.titleText.text = "拓店达人"
+        binding.header.title.text = "拓店达人"
 
         binding.header.backButton.setOnClickListener {
             finish()

@@ -177,7 +177,7 @@ class EaseChatActivity : PermissionFragment() {
             lifecycleScope.launch(block = ChatLoadCoroutine(this, currentConversationId, null) as suspend CoroutineScope.() -> Unit)
         }
 
-        binding.header.backButton.setOnClickListener(EaseChatClickListener(this, 5))
+        binding.header.backView.setOnClickListener(EaseChatClickListener(this, 5))
         binding.header.titleLayout.setOnClickListener(EaseChatClickListener(this, 0))
         binding.header.rightButton.setOnClickListener(EaseChatClickListener(this, 1))
 

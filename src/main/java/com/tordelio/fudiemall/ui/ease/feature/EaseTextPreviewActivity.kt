@@ -28,7 +28,7 @@ class EaseTextPreviewActivity : BaseActivity<HeaderItemBinding>() {
     }
 
     override fun initListeners() {
-        binding.header.backButton.setOnClickListener {
+        binding.header.backView.setOnClickListener {
             finish()
         }
         onBackPressedDispatcher.addCallback(backCallback)

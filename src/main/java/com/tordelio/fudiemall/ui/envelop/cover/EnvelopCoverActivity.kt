@@ -31,8 +31,8 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
 
     override fun initListeners() {
 
-        binding.headerBinding.titleText.text = "红包封面"
-        binding.headerBinding.backButton.setOnClickListener {
+        binding.headerBinding.titleView.text = "红包封面"
+        binding.headerBinding.backView.setOnClickListener {
             finish()
         }
 

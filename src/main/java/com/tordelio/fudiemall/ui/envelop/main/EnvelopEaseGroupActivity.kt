@@ -28,8 +28,8 @@ class EnvelopEaseGroupActivity : BaseActivity<RecyclerRefreshBaseBinding2>() {
     override fun initListeners() {
         viewModel.initLoadingView(this)
         intent.getStringExtra("type")
-        binding.headerBinding.titleText.text = "选择群聊"
-        binding.headerBinding.backButton.setOnClickListener {
+        binding.headerBinding.titleView.text = "选择群聊"
+        binding.headerBinding.backView.setOnClickListener {
             this@EnvelopEaseGroupActivity.finish()
         }
         val listAdapter = EvaluationViewHolderFactory(this@EnvelopEaseGroupActivity, 3)

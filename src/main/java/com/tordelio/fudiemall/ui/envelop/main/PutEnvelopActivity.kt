@@ -83,12 +83,12 @@ class PutEnvelopActivity :
         binding.nameInput.setMaxLength(11)
         binding.phoneInput.setMaxLength(11)
         if (envelopType == "link") {
-            binding.headerLayout.titleText.text = "外发红包"
+            binding.headerLayout.titleView.text = "外发红包"
         } else {
-            binding.headerLayout.titleText.text = "群内红包"
+            binding.headerLayout.titleView.text = "群内红包"
         }
 
-        binding.headerLayout.backButton.setOnClickListener {
+        binding.headerLayout.backView.setOnClickListener {
             this@PutEnvelopActivity.finish()
         }
 

@@ -29,8 +29,8 @@ class RedEnvelopActivity : BaseActivity<HomeTabsBinding>() {
 
     override fun initListeners() {
 
-        binding.pageViewModel.titleText.text = "我的红包"
-        binding.pageViewModel.backButton.setOnClickListener {
+        binding.pageViewModel.titleView.text = "我的红包"
+        binding.pageViewModel.backView.setOnClickListener {
             this@RedEnvelopActivity.finish()
         }
 

@@ -29,7 +29,7 @@ class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
 
     override fun initListeners() {
         val headerBinding = (binding as PagerHeaderBinding).commonHeader
-        headerBinding.titleText.text = "售后记录"
+        headerBinding.title.text = "售后记录"
         headerBinding.backButton.setOnClickListener(ClickHandler(25, this))
         // The "type" extra picks the starting tab. When the extra is absent, the list opens on tab
         // DEFAULT_TYPE (0).

@@ -57,7 +57,7 @@ class IntegralGreenActivity : BaseActivity<AbstractDetailBinding>() {
 
     override fun initListeners() {
         val binding = this.binding as AbstractDetailBinding
-        binding.header.titleText.text = "绿色积分"
+        binding.header.title.text = "绿色积分"
         binding.header.backButton.setOnClickListener(GreenClickListener(this@IntegralGreenActivity, 0))
         binding.actionText.text = "请选择开始时间"
         binding.countLabel.text = "请选择结束时间"

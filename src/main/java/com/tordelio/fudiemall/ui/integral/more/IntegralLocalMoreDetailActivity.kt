@@ -41,8 +41,8 @@ class IntegralLocalMoreDetailActivity : BaseActivity<ActivityIntegralLocalMoreDe
     }
 
     override fun initListeners() {
-        getBinding().commonHeader.titleText.text = "补贴详情"
-        getBinding().commonHeader.backButton.setOnClickListener { onBackPressed() }
+        getBinding().commonHeader.titleView.text = "补贴详情"
+        getBinding().commonHeader.backView.setOnClickListener { onBackPressed() }
         // A missing "id" extra is turned into an empty string, so detailId is never null when
         // passed to the request below.
         detailId = intent.getStringExtra("id") ?: ""

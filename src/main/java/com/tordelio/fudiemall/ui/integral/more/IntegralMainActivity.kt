@@ -34,8 +34,8 @@ class IntegralMainActivity : BaseActivity<TabPagerBindingBase>()  {
 
     override fun initListeners() {
         // 初始化tab布局和页面
-        getBinding().header.titleText.text = "抵扣点券"
-        getBinding().header.backButton.setOnClickListener { finish() }
+        getBinding().header.titleView.text = "抵扣点券"
+        getBinding().header.backView.setOnClickListener { finish() }
 
         // 初始化UI组件
         getBinding().pager.apply {

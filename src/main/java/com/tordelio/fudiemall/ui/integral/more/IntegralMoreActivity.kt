@@ -67,8 +67,8 @@ class IntegralMoreActivity : BaseActivity<ActivityIntegralMoreBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        getBinding().headerLayout.titleText.text = "我的More券"
-        getBinding().headerLayout.backButton.setOnClickListener { onBackPressed() }
+        getBinding().headerLayout.titleView.text = "我的More券"
+        getBinding().headerLayout.backView.setOnClickListener { onBackPressed() }
         getBinding().addressView.text = "请选择开始时间"
         getBinding().phoneView.text = "请选择结束时间"
 

@@ -40,8 +40,8 @@ class IntegralMoreDetailActivity : BaseActivity<ActivityIntegralMoreDetailBindin
     }
 
     override fun initListeners() {
-        getBinding().headerBinding.titleText.text = "转换详情"
-        getBinding().headerBinding.backButton.setOnClickListener { onBackPressed() }
+        getBinding().headerBinding.titleView.text = "转换详情"
+        getBinding().headerBinding.backView.setOnClickListener { onBackPressed() }
         // A missing "id" extra becomes an empty string, so detailId is never null when it is
         // passed to the request below.
         detailId = intent.getStringExtra("id") ?: ""

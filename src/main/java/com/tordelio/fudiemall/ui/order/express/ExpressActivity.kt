@@ -39,7 +39,7 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
 
     override fun initListeners() {
         binding.titleBar.titleText.text = "物流信息"
-        binding.titleBar.backButton.setOnClickListener(ExpressClickListener(this, 0))
+        binding.titleBar.backView.setOnClickListener(ExpressClickListener(this, 0))
 
         // A missing "id" extra becomes an empty string, and that value is still passed to the
         // fetch below.

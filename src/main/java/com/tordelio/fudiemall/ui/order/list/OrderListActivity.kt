@@ -27,7 +27,7 @@ class OrderListActivity : BaseActivity<TabPagerBinding7>() {
 
     override fun initListeners() {
         binding.commonHeader.titleText.text = "星橙订单"
-        binding.commonHeader.backButton.setOnClickListener(DispatchingClickListener(12, this))
+        binding.commonHeader.backView.setOnClickListener(DispatchingClickListener(12, this))
         // A missing "type" extra selects the first tab.
         tabType = intent.getIntExtra("type", 0)
 

@@ -42,7 +42,7 @@ class ConnectActivity : BaseActivity<GeneratedBaseBinding>() {
     }
 
     override fun initListeners() {
-        binding<GeneratedBaseBinding>().header.titleText.text = "人脉扩列"
+        binding<GeneratedBaseBinding>().header.titleView.text = "人脉扩列"
         binding<GeneratedBaseBinding>().header.backButton.setOnClickListener(
             InviteClickListener(this, DEFAULT_CODE)
         )

@@ -35,7 +35,7 @@ class InviteCodeActivity1 : BaseActivity<FrameHeaderBinding>() {
     }
 
     override fun initListeners() {
-        binding<FrameHeaderBinding>().header.titleText.text = "邀请码"
+        binding<FrameHeaderBinding>().header.titleView.text = "邀请码"
         binding<FrameHeaderBinding>().header.backButton.setOnClickListener(
             ShareCardClickListener(this, DEFAULT_CODE)
         )

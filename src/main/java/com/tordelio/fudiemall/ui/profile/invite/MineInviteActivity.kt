@@ -33,7 +33,7 @@ class MineInviteActivity : BaseActivity<FilterHeaderBinding>() {
     }
 
     override fun initListeners() {
-        binding<FilterHeaderBinding>().header.titleText.text = "我的邀请人"
+        binding<FilterHeaderBinding>().header.titleView.text = "我的邀请人"
         binding<FilterHeaderBinding>().header.backButton.setOnClickListener(
             ContactClickListener(this, DEFAULT_CODE)
         )

@@ -34,7 +34,7 @@ class PhoneModifyActivity : BaseActivity<ActivityVerifyBinding>() {
         viewModel.initLoadingView(this@PhoneModifyActivity)
 
         // 标题栏与返回按钮
-        binding.toolbarBinding.titleText.text = "修改手机号"
+        binding.toolbarBinding.titleView.text = "修改手机号"
         binding.toolbarBinding.backButton.setOnClickListener(PhoneModifyClickListener(this, 0))
 
         // 发送验证码按钮

@@ -50,7 +50,7 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
         // defines them.
         if (requestType == "login_psw") {
             binding.hintView.gone()
-            binding.headerBinding.titleText.text = "修改登录密码"
+            binding.headerBinding.titleView.text = "修改登录密码"
             // 文本密码输入
             binding.phoneInput.inputType = 129
             binding.codeInput.inputType = 129
@@ -62,7 +62,7 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
         } else if (requestType == "trade_psw") {
             binding.hintView.text = getString(2131755769)
             binding.hintView.show()
-            binding.headerBinding.titleText.text = "修改交易密码"
+            binding.headerBinding.titleView.text = "修改交易密码"
             // 数字密码输入，限制 6 位
             binding.phoneInput.inputType = 18
             binding.codeInput.inputType = 18

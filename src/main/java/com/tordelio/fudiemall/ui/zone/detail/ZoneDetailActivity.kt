@@ -51,7 +51,7 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
 
     override fun initListeners() {
         (binding as RefreshListTwoTextBinding).commonHeader.backButton.setOnClickListener(ZoneClickListener(this, 0))
-        (binding as RefreshListTwoTextBinding).commonHeader.titleText.text = "余额明细"
+        (binding as RefreshListTwoTextBinding).commonHeader.title.text = "余额明细"
         from = intent.getStringExtra("from") ?: "tong"
         (binding as RefreshListTwoTextBinding).secondText.text = "请选择开始时间"
         (binding as RefreshListTwoTextBinding).firstText.text = "请选择结束时间"

@@ -21,10 +21,10 @@ class IntegralDetailOfflineActivity : BaseActivity<ActivityIntegralDetailOffline
 
     override fun initListeners() {
         // 初始化标题和返回按钮
-        getBinding().commonHeader.titleText.text = "积分变动详情"
+        getBinding().commonHeader.titleView.text = "积分变动详情"
         // Back only finishes this activity, returning to the screen that started it; no result is
         // set.
-        getBinding().commonHeader.backButton.setOnClickListener { finish() }
+        getBinding().commonHeader.backView.setOnClickListener { finish() }
 
         // 获取传递的数据
         intent.getStringExtra("id")

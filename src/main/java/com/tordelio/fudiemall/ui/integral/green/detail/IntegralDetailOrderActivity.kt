@@ -20,10 +20,10 @@ class IntegralDetailOrderActivity : BaseActivity<ItemIntegralDetailOrderBinding>
 
     override fun initListeners() {
         // 初始化标题和返回按钮
-        getBinding().contentBinding.titleText.text = "积分变动详情"
+        getBinding().contentBinding.titleView.text = "积分变动详情"
         // In this binding the header views sit under contentBinding, not commonHeader; back
         // finishes without setting a result.
-        getBinding().contentBinding.backButton.setOnClickListener { finish() }
+        getBinding().contentBinding.backView.setOnClickListener { finish() }
 
         // 获取传递的数据
         intent.getStringExtra("id")

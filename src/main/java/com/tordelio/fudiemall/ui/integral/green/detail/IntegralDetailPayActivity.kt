@@ -16,10 +16,10 @@ class IntegralDetailPayActivity : BaseActivity<ActivityIntegralDetailPayBinding>
 
     override fun initListeners() {
         // 初始化标题和返回按钮
-        getBinding().headerLayout.titleText.text = "积分变动详情"
+        getBinding().headerLayout.titleView.text = "积分变动详情"
         // In this binding the header views sit under headerLayout; back finishes the activity
         // without setting a result.
-        getBinding().headerLayout.backButton.setOnClickListener { finish() }
+        getBinding().headerLayout.backView.setOnClickListener { finish() }
 
         // 获取传递的数据
         intent.getStringExtra("id")

@@ -65,8 +65,8 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         binding.rlUp.setOnClickListener(TabClickListener(this, 0))
         // Index 0 is rvShop and index 1 is rvGoods. The same indices are used by the span lookups
         // below.
-        binding.firstList.addOnScrollListener(ScrollOffsetListener(this, 0))
-        binding.secondList.addOnScrollListener(ScrollOffsetListener(this, 1))
+        binding.rvShop.addOnScrollListener(ScrollOffsetListener(this, 0))
+        binding.rvGoods.addOnScrollListener(ScrollOffsetListener(this, 1))
 
         // Category tab list
         val tabAdapter = HomeAdapter(this, 2).apply {
@@ -95,7 +95,7 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
         goodsConcatAdapter?.addAdapter(recommendAdapter!!)
         goodsConcatAdapter?.addAdapter(shopPromoAdapter!!)
 
-        binding.firstList.apply {
+        binding.rvShop.apply {
             val ctx = requireContext()
             layoutManager = GridLayoutManager(ctx, 2).apply {
                 // The lookup gets the list index to size cells in the two-column grid.
@@ -105,7 +105,7 @@ class OnlineShopFragment : BaseBindingFragment<AbstractListPageBinding>() {
             adapter = shopConcatAdapter
         }
 
-        binding.secondList.apply {
+        binding.rvGoods.apply {
             val ctx = requireContext()
             layoutManager = GridLayoutManager(ctx, 2).apply {
                 spanSizeLookup = GridSpanLookup(1, this@OnlineShopFragment)

@@ -57,15 +57,15 @@ public final class HomeDataHandler implements Function1 {
                 // An empty list only hides the category label; the fragment list is still rebuilt
                 // below.
                 if (categoryList == null || categoryList.isEmpty()) {
-                    tvCategory = ((BaseHomeBinding) home.getBinding()).subtitleText;
+                    tvCategory = ((BaseHomeBinding) home.getBinding()).tvCategory;
                     Intrinsics.checkNotNullExpressionValue(tvCategory, "tvCategory");
                     ViewExtensionsKt.gone(tvCategory);
                 } else {
-                    tvCategory = ((BaseHomeBinding) home.getBinding()).subtitleText;
+                    tvCategory = ((BaseHomeBinding) home.getBinding()).tvCategory;
                     Intrinsics.checkNotNullExpressionValue(tvCategory, "tvCategory");
                     ViewExtensionsKt.show(tvCategory);
                 }
-                ((BaseHomeBinding) home.getBinding()).pager.setOffscreenPageLimit(3);
+                ((BaseHomeBinding) home.getBinding()).viewPager.setOffscreenPageLimit(3);
                 ArrayList arrayList = home.categoryFragments;
                 arrayList.clear();
                 // Index i must be the same in the category list, the tabs and categoryFragments.
@@ -75,7 +75,7 @@ public final class HomeDataHandler implements Function1 {
                 for (int i = 0; i < count; i++) {
                     TabLayout.Tab tab = ((BaseHomeBinding) home.getBinding()).tabs.newTab();
                     tab.setText(((CategoryParentBean) categoryList.get(i)).getName());
-                    ((BaseHomeBinding) home.getBinding()).tabs.addTab(tab);
+                    ((BaseHomeBinding) home.getBinding()).tabLayout.addTab(tab);
                     // The first category gets its own page type
                     if (i == 0) {
                         String id = ((CategoryParentBean) categoryList.get(i)).getId();
@@ -105,7 +105,7 @@ public final class HomeDataHandler implements Function1 {
                 }
                 // If no adapter is attached yet, nothing is notified and the new fragments show
                 // once an adapter reads the list.
-                RecyclerView.Adapter adapter = ((BaseHomeBinding) home.getBinding()).pager.getAdapter();
+                RecyclerView.Adapter adapter = ((BaseHomeBinding) home.getBinding()).viewPager.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
@@ -133,7 +133,7 @@ public final class HomeDataHandler implements Function1 {
                 CartNumBean cartCount = (CartNumBean) obj;
 
                 HomeFragment home = this.fragment;
-                ((BaseHomeBinding) home.getBinding()).badge.setMsgCount(cartCount.getTotal_num());
+                ((BaseHomeBinding) home.getBinding()).cartBadge.setMsgCount(cartCount.getTotal_num());
                 return Unit.INSTANCE;
             }
 
@@ -143,11 +143,11 @@ public final class HomeDataHandler implements Function1 {
                 HomeFragment home = this.fragment;
                 // With no notices the bar is hidden and the marquee is left as it was.
                 if (((List) notices.getData()).isEmpty()) {
-                    ConstraintLayout clNotice = ((BaseHomeBinding) home.getBinding()).contentLayout;
+                    ConstraintLayout clNotice = ((BaseHomeBinding) home.getBinding()).clNotice;
                     Intrinsics.checkNotNullExpressionValue(clNotice, "clNotice");
                     ViewExtensionsKt.gone(clNotice);
                 } else {
-                    ConstraintLayout clNotice2 = ((BaseHomeBinding) home.getBinding()).contentLayout;
+                    ConstraintLayout clNotice2 = ((BaseHomeBinding) home.getBinding()).clNotice;
                     Intrinsics.checkNotNullExpressionValue(clNotice2, "clNotice");
                     ViewExtensionsKt.show(clNotice2);
                     Iterable<NoticeBean> data = (Iterable) notices.getData();

@@ -70,7 +70,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
         binding.leftLayout.setOnClickListener(HomeClickListener(this, 5))
         binding.menuImage.setOnClickListener(HomeClickListener(this, 1))
         binding.contentLayout.setOnClickListener(HomeClickListener(this, 2))
-        binding.marqueeView.setOnItemClickListener(HomeCallback(this, 0))   //设置公告点击事件
+        binding.noticeFlipper.setOnItemClickListener(HomeCallback(this, 0))   //设置公告点击事件
         binding.moreText.setOnClickListener(HomeClickListener(this, 3))
 
         bannerAdapter = BannerAdapter2(6, this)
@@ -122,12 +122,12 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
     override fun onStart() {
         super.onStart()
         // The notices flip only between onStart and onStop.
-        binding.marqueeView.startFlipping()
+        binding.noticeFlipper.startFlipping()
     }
 
     override fun onStop() {
         super.onStop()
-        binding.marqueeView.stopFlipping()
+        binding.noticeFlipper.stopFlipping()
     }
 
     override fun onDestroy() {

@@ -82,7 +82,7 @@ public final class HomeLiveDataObserver implements Observer {
                     }
                     // An unknown id, or no categories at all, leaves the current page unchanged.
                     if (i != -1) {
-                        ((BaseHomeBinding) home.getBinding()).pager.setCurrentItem(i);
+                        ((BaseHomeBinding) home.getBinding()).viewPager.setCurrentItem(i);
                         return;
                     }
                     return;

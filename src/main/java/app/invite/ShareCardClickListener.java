@@ -33,7 +33,7 @@ public final class ShareCardClickListener implements View.OnClickListener {
             }
             default: {
                 int i2 = InviteCodeActivity.DEFAULT_CODE;
-                ConstraintLayout card = ((ItemTitleBinding4) activity.getBinding()).layout;
+                ConstraintLayout card = ((ItemTitleBinding4) activity.getBinding()).card;
                 Intrinsics.checkNotNullExpressionValue(card, "card");
                 // Order is fixed: capture the card as drawn now, save the bitmap to the cache,
                 // then share the saved file.

@@ -33,7 +33,7 @@ public final class ShareMapClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i2 = InviteCodeActivity1.DEFAULT_CODE;
-                FrameLayout flMap = ((FrameHeaderBinding) activity.getBinding()).container;
+                FrameLayout flMap = ((FrameHeaderBinding) activity.getBinding()).flMap;
                 Intrinsics.checkNotNullExpressionValue(flMap, "flMap");
                 // Captures flMap as drawn now, saves it to the cache, then shares the saved file.
                 AppUtils.shareImageFile(activity, AppUtils.saveBitmapToCache(activity, AppUtils.captureViewBitmap(activity, flMap), "云帆邀请码"));

@@ -137,19 +137,19 @@ public final class InputWatcher implements TextWatcher {
                 // the reverse, so exactly one of the two is visible.
                 if (charSequence != null && charSequence.length() != 0) {
                     int chatFlag = EaseChatActivity.NONE_FLAG;
-                    AppCompatTextView appCompatTextView = ((SearchPageBinding) easeChatActivity.getBinding()).emptyText;
+                    AppCompatTextView appCompatTextView = ((SearchPageBinding) easeChatActivity.getBinding()).tvSend;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvSend");
                     ViewExtensionsKt.visible(appCompatTextView);
-                    AppCompatImageView appCompatImageView = ((SearchPageBinding) easeChatActivity.getBinding()).clearButton;
+                    AppCompatImageView appCompatImageView = ((SearchPageBinding) easeChatActivity.getBinding()).ivExtra;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivExtra");
                     ViewExtensionsKt.gone(appCompatImageView);
                     return;
                 }
                 int chatFlag2 = EaseChatActivity.NONE_FLAG;
-                AppCompatTextView appCompatTextView2 = ((SearchPageBinding) easeChatActivity.getBinding()).emptyText;
+                AppCompatTextView appCompatTextView2 = ((SearchPageBinding) easeChatActivity.getBinding()).tvSend;
                 Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvSend");
                 ViewExtensionsKt.gone(appCompatTextView2);
-                AppCompatImageView appCompatImageView2 = ((SearchPageBinding) easeChatActivity.getBinding()).clearButton;
+                AppCompatImageView appCompatImageView2 = ((SearchPageBinding) easeChatActivity.getBinding()).ivExtra;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivExtra");
                 ViewExtensionsKt.visible(appCompatImageView2);
                 return;

@@ -64,22 +64,22 @@ public final class FastPurchaseObserver implements Function1 {
             case 1:
                 OfflineShopDetailBean1 offlineShopDetailBean1 = (OfflineShopDetailBean1) obj;
                 int i = FastPurchaseActivity.REQUEST_CODE;
-                ImageFilterView ivShopLogo = ((InputListBinding) activity.getBinding()).pictureView;
+                ImageFilterView ivShopLogo = ((InputListBinding) activity.getBinding()).ivShopLogo;
                 Intrinsics.checkNotNullExpressionValue(ivShopLogo, "ivShopLogo");
                 ViewExtensionsKt.loadImagePlaceholder(ivShopLogo, offlineShopDetailBean1.getCover());
-                ((InputListBinding) activity.getBinding()).textView3.setText(offlineShopDetailBean1.getName());
+                ((InputListBinding) activity.getBinding()).actionView.setText(offlineShopDetailBean1.getName());
                 // An empty pay code name hides its view; otherwise it is shown with that text.
                 if (offlineShopDetailBean1.getPay_code_name().length() == 0) {
-                    AppCompatTextView tvPayCode = ((InputListBinding) activity.getBinding()).textView2;
+                    AppCompatTextView tvPayCode = ((InputListBinding) activity.getBinding()).tvPayCode;
                     Intrinsics.checkNotNullExpressionValue(tvPayCode, "tvPayCode");
                     ViewExtensionsKt.gone(tvPayCode);
                 } else {
-                    AppCompatTextView tvPayCode2 = ((InputListBinding) activity.getBinding()).textView2;
+                    AppCompatTextView tvPayCode2 = ((InputListBinding) activity.getBinding()).tvPayCode;
                     Intrinsics.checkNotNullExpressionValue(tvPayCode2, "tvPayCode");
                     ViewExtensionsKt.show(tvPayCode2);
-                    ((InputListBinding) activity.getBinding()).textView2.setText(offlineShopDetailBean1.getPay_code_name());
+                    ((InputListBinding) activity.getBinding()).tvPayCode.setText(offlineShopDetailBean1.getPay_code_name());
                 }
-                ((InputListBinding) activity.getBinding()).textView.setText("+" + offlineShopDetailBean1.getQuick_integral_proportion() + "%积分");
+                ((InputListBinding) activity.getBinding()).titleView.setText("+" + offlineShopDetailBean1.getQuick_integral_proportion() + "%积分");
                 return it;
             default:
                 OrderCreateResultBean orderCreateResultBean = (OrderCreateResultBean) obj;

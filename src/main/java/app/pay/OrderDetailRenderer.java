@@ -72,12 +72,12 @@ public final class OrderDetailRenderer implements Function1 {
             default:
                 OfflineOrderDetailBean bean2 = (OfflineOrderDetailBean) obj;
                 int i = PayResultActivity.REQUEST_CODE;
-                ImageFilterView ivImage = ((ConstraintListBinding) payResultActivity.getBinding()).icon;
+                ImageFilterView ivImage = ((ConstraintListBinding) payResultActivity.getBinding()).ivImage;
                 Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 ViewExtensionsKt.loadImagePlaceholder(ivImage, bean2.getImage());
-                ((ConstraintListBinding) payResultActivity.getBinding()).detail.setText(bean2.getGoods_name());
-                ((ConstraintListBinding) payResultActivity.getBinding()).footer.setText(String.valueOf(bean2.getNum()));
-                ((ConstraintListBinding) payResultActivity.getBinding()).caption.setText("金额: ¥" + bean2.getPay_price());
+                ((ConstraintListBinding) payResultActivity.getBinding()).tvGoodsName.setText(bean2.getGoods_name());
+                ((ConstraintListBinding) payResultActivity.getBinding()).tvNum.setText(String.valueOf(bean2.getNum()));
+                ((ConstraintListBinding) payResultActivity.getBinding()).tvPrice.setText("金额: ¥" + bean2.getPay_price());
                 ArrayList arrayList2 = payResultActivity.itemList;
                 arrayList2.clear();
                 arrayList2.add(new OrderItemBean("订单编号", bean2.getOrder_no().length() == 0 ? "无" : bean2.getOrder_no()));

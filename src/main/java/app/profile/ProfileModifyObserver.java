@@ -62,7 +62,7 @@ public final class ProfileModifyObserver implements Function1 {
                 switch (activity.requestType) {
                     case "invite_code": {
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("邀请码:");
-                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("绑定邀请码");
+                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("绑定邀请码");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入邀请码");
                         ((SearchBarBinding) activity.getBinding()).thirdTextView
                                 .setText("注意：绑定邀请码后无法解绑,也无法换绑");
@@ -100,7 +100,7 @@ public final class ProfileModifyObserver implements Function1 {
                     }
                     case "weixin": {
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("微信:");
-                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("修改微信号");
+                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("修改微信号");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入新的微信号");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setText(user.getWechat());
                         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(Integer.MAX_VALUE);
@@ -114,7 +114,7 @@ public final class ProfileModifyObserver implements Function1 {
                         break;
                     }
                     case "nickname": {
-                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("修改昵称");
+                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("修改昵称");
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("昵称:");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入新的昵称");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setText(user.getNickname());
@@ -132,7 +132,7 @@ public final class ProfileModifyObserver implements Function1 {
                     }
                     case "phone": {
                         ((SearchBarBinding) activity.getBinding()).firstTextView.setText("电话:");
-                        ((SearchBarBinding) activity.getBinding()).headerBinding.titleText.setText("修改电话");
+                        ((SearchBarBinding) activity.getBinding()).titleBar.titleText.setText("修改电话");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setHint("请输入新的电话号码");
                         ((SearchBarBinding) activity.getBinding()).searchEdit.setText(user.getContact_number());
                         InputFilter.LengthFilter filter = new InputFilter.LengthFilter(Integer.MAX_VALUE);

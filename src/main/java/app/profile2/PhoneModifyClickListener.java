@@ -38,7 +38,7 @@ public final class PhoneModifyClickListener implements View.OnClickListener {
                 return;
             case 1 : {
                 // No number shown yet: load the user's profile first
-                CharSequence text = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).titleView.getText();
+                CharSequence text = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).sendButton.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                 // The button text holds the current number once PhoneModifyStateHandler kind 1 has
                 // set it from the profile. Collector kind 0 leads to kind 2, which stores the
@@ -63,7 +63,7 @@ public final class PhoneModifyClickListener implements View.OnClickListener {
                     AppUtils.showBottomToast(phoneModifyActivity, "新的手机号不能为空");
                 } else {
                     PhoneModifyViewModel phoneModifyViewModel = phoneModifyActivity.getViewModel();
-                    String phone = String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).inputAddress.getText());
+                    String phone = String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).phoneInput.getText());
                     String code = String.valueOf(((ActivityVerifyBinding) phoneModifyActivity.getBinding()).codeInput.getText());
                     // Collector kind 1 leads to kind 3, which raises successEvent on
                     // success.

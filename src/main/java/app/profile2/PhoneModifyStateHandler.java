@@ -43,8 +43,8 @@ public final class PhoneModifyStateHandler implements Function1 {
             return unit;
         case 1 :
             UserBean userBean = (UserBean) obj;
-            ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).titleView.setText(userBean.getMobile());
-            AppCompatTextView appCompatTextView = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).subtitleView;
+            ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).sendButton.setText(userBean.getMobile());
+            AppCompatTextView appCompatTextView = ((ActivityVerifyBinding) phoneModifyActivity.getBinding()).hintView;
             // "tvSave" is only the name used in the null-check message for subtitleView.
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvSave");
             ViewExtensionsKt.show(appCompatTextView);

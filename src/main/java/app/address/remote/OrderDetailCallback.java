@@ -38,7 +38,7 @@ public final class OrderDetailCallback implements Function0 {
                 return new ViewModelProvider(activity).get(OrderDetailViewModel.class);
             case 1:
                 {
-                    AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).textView5;
+                    AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).payText;
                     ViewExtensionsKt.gone(tvPay);
                     return unit;
                 }

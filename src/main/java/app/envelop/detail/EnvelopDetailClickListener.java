@@ -61,7 +61,7 @@ public final class EnvelopDetailClickListener implements View.OnClickListener {
                     UserBean user = (UserBean) activity.getViewModel().userData.getValue();
                     builder.append(user != null ? user.getInvite_code() : null);
                     String h5Url = StringUtilsKt.toH5Url(builder.toString());
-                    AppCompatImageView appCompatImageView = ((ProfileBinding6) activity.getBinding()).vipView;
+                    AppCompatImageView appCompatImageView = ((ProfileBinding6) activity.getBinding()).ivScreenshot;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivScreenshot");
                     // The captured screenshot is used for both image slots of the share.
                     Bitmap captureViewBitmap = AppUtils.captureViewBitmap(activity, appCompatImageView);

@@ -69,7 +69,7 @@ public final class EnvelopDetailHandler implements Function1<Object, Unit> {
                 EnvelopDetailBean bean = (EnvelopDetailBean) object;
                 int i4 = EnvelopDetailActivity.initialValue;
                 ((ProfileBinding6) activity.getBinding()).likeView.setText(bean.getName());
-                ImageFilterView imageFilterView = ((ProfileBinding6) activity.getBinding()).avatarView;
+                ImageFilterView imageFilterView = ((ProfileBinding6) activity.getBinding()).ivAvatar;
                 Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivAvatar");
                 ViewExtensionsKt.loadRoundedImage(imageFilterView, bean.getUser().getAvatar(), 4);
                 ProfileBinding6 binding = (ProfileBinding6) activity.getBinding();
@@ -79,17 +79,17 @@ public final class EnvelopDetailHandler implements Function1<Object, Unit> {
                 ((ProfileBinding6) activity.getBinding()).fansView.setText(bean.getUser_more_amount());
                 // An empty amount hides both the check row and the money panel.
                 if (bean.getUser_more_amount().length() > 0) {
-                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).menuCoupons;
+                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).llCheck;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llCheck");
                     ViewExtensionsKt.show(linearLayoutCompat);
-                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).root;
+                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).clMoney;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMoney");
                     ViewExtensionsKt.show(constraintLayout);
                 } else {
-                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).menuCoupons;
+                    LinearLayoutCompat linearLayoutCompat = ((ProfileBinding6) activity.getBinding()).llCheck;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "llCheck");
                     ViewExtensionsKt.gone(linearLayoutCompat);
-                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).root;
+                    ConstraintLayout constraintLayout = ((ProfileBinding6) activity.getBinding()).clMoney;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "clMoney");
                     ViewExtensionsKt.gone(constraintLayout);
                 }

@@ -109,13 +109,13 @@ public final class GoodsDetailCallback implements Function1<Object, Unit> {
                 // An empty list hides the recommend section. Otherwise at most six items are
                 // shown, e.g. ten items show the first six.
                 if (list.isEmpty()) {
-                    ConstraintLayout constraintLayout = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rootCardLayout;
+                    ConstraintLayout constraintLayout = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clRecommend;
                     ViewExtensionsKt.gone(constraintLayout);
                     break;
                 } else {
                     BaseLoadAdapter baseLoadAdapter = goodsDetailActivity.recommendAdapter;
                     baseLoadAdapter.replaceItems(list.subList(0, Math.min(list.size(), 6)));
-                    ConstraintLayout constraintLayout2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rootCardLayout;
+                    ConstraintLayout constraintLayout2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clRecommend;
                     ViewExtensionsKt.show(constraintLayout2);
                     break;
                 }
@@ -124,38 +124,38 @@ public final class GoodsDetailCallback implements Function1<Object, Unit> {
                 int i3 = GoodsDetailActivity.DEFAULT_TAB;
                 // is_not_sale "1" hides the bottom bar here and the integral text below.
                 if (Objects.equals(it3.is_not_sale(), "1")) {
-                    ConstraintLayout constraintLayout3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).headerLayout;
+                    ConstraintLayout constraintLayout3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clBottom;
                     ViewExtensionsKt.gone(constraintLayout3);
                 } else {
-                    ConstraintLayout constraintLayout4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).headerLayout;
+                    ConstraintLayout constraintLayout4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clBottom;
                     ViewExtensionsKt.show(constraintLayout4);
                 }
                 // The indicator starts at the first image, e.g. "图片1/4" for four images. With no
                 // images it is hidden.
                 if (it3.getImages().isEmpty()) {
-                    AppCompatTextView appCompatTextView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).stockText;
+                    AppCompatTextView appCompatTextView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIndicator;
                     ViewExtensionsKt.gone(appCompatTextView);
                 } else {
-                    AppCompatTextView appCompatTextView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).stockText;
+                    AppCompatTextView appCompatTextView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIndicator;
                     ViewExtensionsKt.show(appCompatTextView2);
-                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).stockText.setText("图片1/" + it3.getImages().size());
+                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIndicator.setText("图片1/" + it3.getImages().size());
                 }
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).bannerView.setDatas(it3.getImages());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).sellerText.setText(it3.getName());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).timeText.setText(it3.getMin_price());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).reviewText.setText("¥" + it3.getMin_origin_price());
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).reviewText.setPaintFlags(16);
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).banner.setDatas(it3.getImages());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvName.setText(it3.getName());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvPrice.setText(it3.getMin_price());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvOriginPrice.setText("¥" + it3.getMin_origin_price());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvOriginPrice.setPaintFlags(16);
                 if (Objects.equals(it3.is_not_sale(), "1")) {
-                    AppCompatTextView appCompatTextView3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).brandText;
+                    AppCompatTextView appCompatTextView3 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIntegral;
                     ViewExtensionsKt.gone(appCompatTextView3);
                 } else {
-                    AppCompatTextView appCompatTextView4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).brandText;
+                    AppCompatTextView appCompatTextView4 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIntegral;
                     ViewExtensionsKt.show(appCompatTextView4);
-                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).brandText.setText("+" + it3.getIntegral_proportion() + "%积分");
+                    ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvIntegral.setText("+" + it3.getIntegral_proportion() + "%积分");
                 }
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tagText.setText("已抢" + it3.getTotal_sales() + "件");
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).footerText.setText("库存" + it3.getTotal_stock() + "件");
-                ImageFilterView imageFilterView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).coverImage;
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvSales.setText("已抢" + it3.getTotal_sales() + "件");
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvStock.setText("库存" + it3.getTotal_stock() + "件");
+                ImageFilterView imageFilterView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ivDetail;
                 ViewExtensionsKt.loadImage(imageFilterView, it3.getThumb());
                 // The seller id falls back to seller_id when seller_info has none
                 String str = it3.getSeller_info().getId();
@@ -177,17 +177,17 @@ public final class GoodsDetailCallback implements Function1<Object, Unit> {
                         SellerRequest sellerRequest = new SellerRequest(str3, null);
                         GoodsDetailLaunchCallback goodsDetailLaunchCallback = new GoodsDetailLaunchCallback(viewModel, 19);
                         AppUtils.launchCollect(viewModel, sellerRequest, goodsDetailLaunchCallback);
-                        ConstraintLayout constraintLayout5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).priceLayout;
+                        ConstraintLayout constraintLayout5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
                         ViewExtensionsKt.show(constraintLayout5);
-                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).descText.setText(it3.getSeller_info().getName());
-                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ratingView.setRating(StringUtilsKt.parseFloatOrDefault(it3.getSeller_info().getEvaluate_rate()));
-                        AppCompatTextView appCompatTextView5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tipText;
+                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvShopName.setText(it3.getSeller_info().getName());
+                        ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ratingBar.setRating(StringUtilsKt.parseFloatOrDefault(it3.getSeller_info().getEvaluate_rate()));
+                        AppCompatTextView appCompatTextView5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvTag;
                         String raw = it3.getSeller_info().getCompany_type_text();
                         if (raw.length() == 0) {
                             raw = it3.getSeller_info().getCompany_type();
                         }
                         ViewExtensionsKt.setTextOrHide(appCompatTextView5, StringUtilsKt.storeTypeLabel(raw));
-                        ImageFilterView imageFilterView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).avatarImage;
+                        ImageFilterView imageFilterView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).ivAvatar;
                         ViewExtensionsKt.loadImageFallback(imageFilterView2, it3.getSeller_info().getLogo());
                         ArrayList arrayList = goodsDetailActivity.images;
                         // Cleared first so repeated detail updates do not stack badges. The list
@@ -203,24 +203,24 @@ public final class GoodsDetailCallback implements Function1<Object, Unit> {
                         BaseLoadAdapter baseLoadAdapter2 = goodsDetailActivity.adapterSuperiors;
                         baseLoadAdapter2.replaceItems(arrayList);
                     } else {
-                        ConstraintLayout constraintLayout6 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).priceLayout;
+                        ConstraintLayout constraintLayout6 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
                         ViewExtensionsKt.gone(constraintLayout6);
                     }
                 } else {
-                    ConstraintLayout constraintLayout7 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).priceLayout;
+                    ConstraintLayout constraintLayout7 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
                     ViewExtensionsKt.gone(constraintLayout7);
                 }
                 BaseLoadAdapter baseLoadAdapter3 = goodsDetailActivity.adapterComments;
                 baseLoadAdapter3.replaceItems(it3.getEvaluate());
                 if (it3.getDetail_images().isEmpty()) {
-                    RecyclerView recyclerView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tagRecycler;
+                    RecyclerView recyclerView = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rvDesc;
                     ViewExtensionsKt.gone(recyclerView);
                 } else {
                     BaseLoadAdapter baseLoadAdapter4 = goodsDetailActivity.adapterDesc;
                     baseLoadAdapter4.replaceItems(it3.getDetail_images());
                 }
                 if (it3.getGoods_service().isEmpty()) {
-                    RecyclerView recyclerView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).commentRecycler;
+                    RecyclerView recyclerView2 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).rvService;
                     ViewExtensionsKt.gone(recyclerView2);
                 } else {
                     BaseLoadAdapter baseLoadAdapter5 = goodsDetailActivity.serviceAdapter;
@@ -252,7 +252,7 @@ public final class GoodsDetailCallback implements Function1<Object, Unit> {
             case 6:
                 CartNumBean it4 = (CartNumBean) obj;
                 int i5 = GoodsDetailActivity.DEFAULT_TAB;
-                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).badgeView.setMsgCount(it4.getTotal_num());
+                ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).cartBadge.setMsgCount(it4.getTotal_num());
                 break;
             default:
                 // Handles a trial order result: pay_price is passed as the total and

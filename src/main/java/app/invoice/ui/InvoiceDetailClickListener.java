@@ -71,7 +71,7 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                         // Checks run in a fixed order: address, detail, detail format, then email
                         // when taxType is "2". The first failure shows one toast and nothing is
                         // sent.
-                        String detail = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText());
+                        String detail = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
                         Pattern pattern1 = Pattern.compile("^[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}$");
                         if (!pattern1.matcher(detail).matches()) {
                             String message = ContextCompat.getString(activity, 2131755531);
@@ -87,8 +87,8 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                             if (Objects.equals(activity.taxType, "1")) {
                                 String invoiceId = activity.invoiceId;
                                 String invoiceKind = activity.invoiceKind;
-                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputName.getText());
-                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText());
+                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).addressInput.getText());
+                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
                                 String isDefault;
                                 InvoiceBean current;
                                 // isDefault is "0" on the add page, when no invoice is loaded, or
@@ -104,13 +104,13 @@ public final class InvoiceDetailClickListener implements View.OnClickListener {
                             } else {
                                 String invoiceId = activity.invoiceId;
                                 String invoiceKind = activity.invoiceKind;
-                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputName.getText());
-                                String email = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputTel.getText());
-                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputZip.getText());
-                                String phone = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputContent.getText());
+                                String address = String.valueOf(((ActivityFormBinding) activity.getBinding()).addressInput.getText());
+                                String email = String.valueOf(((ActivityFormBinding) activity.getBinding()).emailInput.getText());
+                                String detailText = String.valueOf(((ActivityFormBinding) activity.getBinding()).detailInput.getText());
+                                String phone = String.valueOf(((ActivityFormBinding) activity.getBinding()).phoneInput.getText());
                                 String code = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputAddress.getText());
-                                String name = String.valueOf(((ActivityFormBinding) activity.getBinding()).codeInput.getText());
-                                String zip = String.valueOf(((ActivityFormBinding) activity.getBinding()).inputEmail.getText());
+                                String name = String.valueOf(((ActivityFormBinding) activity.getBinding()).nameInput.getText());
+                                String zip = String.valueOf(((ActivityFormBinding) activity.getBinding()).zipInput.getText());
                                 String isDefault;
                                 InvoiceBean current;
                                 if (Objects.equals(activity.pageType, "add") || (current = activity.invoice) == null

@@ -58,12 +58,12 @@ public final class InvoiceDetailHandler implements Function1 {
                     ActivityFormBinding binding = (ActivityFormBinding) activity.getBinding();
                     String name = bean.getName();
                     binding.inputName.setText(name);
-                    ((ActivityFormBinding) activity.getBinding()).inputTel.setText(bean.getTax_id());
-                    ((ActivityFormBinding) activity.getBinding()).inputZip.setText(bean.getEmail());
-                    ((ActivityFormBinding) activity.getBinding()).inputContent.setText(bean.getBank_name());
+                    ((ActivityFormBinding) activity.getBinding()).emailInput.setText(bean.getTax_id());
+                    ((ActivityFormBinding) activity.getBinding()).detailInput.setText(bean.getEmail());
+                    ((ActivityFormBinding) activity.getBinding()).phoneInput.setText(bean.getBank_name());
                     ((ActivityFormBinding) activity.getBinding()).inputAddress.setText(bean.getBank_account());
-                    ((ActivityFormBinding) activity.getBinding()).codeInput.setText(bean.getBusiness_address());
-                    ((ActivityFormBinding) activity.getBinding()).inputEmail.setText(bean.getBusiness_phone());
+                    ((ActivityFormBinding) activity.getBinding()).nameInput.setText(bean.getBusiness_address());
+                    ((ActivityFormBinding) activity.getBinding()).zipInput.setText(bean.getBusiness_phone());
                     // The title uses the same rule as the type picker: only "1" gets the ordinary
                     // title.
                     activity.invoiceKind = bean.getInvoice_type();

@@ -26,6 +26,7 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
     public final AppCompatTextView textView3;
     public final AppCompatTextView textView4;
     public final AppCompatTextView textView5;
+    public final AppCompatTextView payText;
     public final AppCompatTextView textView6;
     public final AppCompatTextView textView7;
     public final AppCompatTextView textView8;
@@ -69,6 +70,7 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
+        this.payText = textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
         this.textView8 = textView8;

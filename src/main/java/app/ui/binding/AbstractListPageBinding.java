@@ -26,8 +26,10 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
     public CategoryViewModel viewModel;
     @NonNull
     public final RecyclerView firstList;
+    public final RecyclerView rvShop;
     @NonNull
     public final RecyclerView secondList;
+    public final RecyclerView rvGoods;
     @NonNull
     public final RelativeLayout rootLayout;
     public final RelativeLayout rlUp;
@@ -44,7 +46,9 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
         this.rlUp = rootLayout;
         this.horizontalList = horizontalList;
         this.firstList = firstList;
+        this.rvShop = firstList;
         this.secondList = secondList;
+        this.rvGoods = secondList;
         this.refreshLayout = refreshLayout;
         this.loadMoreLayout = loadMoreLayout;
     }

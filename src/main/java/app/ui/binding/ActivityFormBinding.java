@@ -14,14 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ActivityFormBinding extends ViewDataBinding {
     public final AppCompatImageView avatarView;
     public final AppCompatEditText codeInput;
+    public final AppCompatEditText nameInput;
     public final AppCompatTextView footerView;
     public final ConstraintLayout formLayout;
     public final AppCompatEditText inputAddress;
     public final AppCompatEditText inputContent;
+    public final AppCompatEditText phoneInput;
     public final AppCompatEditText inputEmail;
+    public final AppCompatEditText zipInput;
     public final AppCompatEditText inputName;
+    public final AppCompatEditText addressInput;
     public final AppCompatEditText inputTel;
+    public final AppCompatEditText emailInput;
     public final AppCompatEditText inputZip;
+    public final AppCompatEditText detailInput;
     public final RecyclerView listView;
     public final LinearLayoutCompat optionLayout;
     public final AppCompatTextView priceView;
@@ -42,12 +48,18 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
         // The edit texts map in parameter order to code, content, address, name, zip, email, tel.
         // This is not the field declaration order.
         this.codeInput = appCompatEditText;
+        this.nameInput = codeInput;
         this.inputContent = appCompatEditText2;
+        this.phoneInput = inputContent;
         this.inputAddress = appCompatEditText3;
         this.inputName = appCompatEditText4;
+        this.addressInput = inputName;
         this.inputZip = appCompatEditText5;
+        this.detailInput = inputZip;
         this.inputEmail = appCompatEditText6;
+        this.zipInput = inputEmail;
         this.inputTel = appCompatEditText7;
+        this.emailInput = inputTel;
         // A nested binding, not a view.
         this.toolbarBinding = commonHeaderBinding;
         this.avatarView = imageView;

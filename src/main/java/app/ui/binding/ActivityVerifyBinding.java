@@ -13,9 +13,12 @@ public abstract class ActivityVerifyBinding extends ViewDataBinding {
     public final AppCompatEditText codeInput;
     public final CountDownView countDownView;
     public final AppCompatEditText inputAddress;
+    public final AppCompatEditText phoneInput;
     public final AppCompatTextView subtitleView;
+    public final AppCompatTextView hintView;
     public final CommonHeaderBinding toolbarBinding;
     public final AppCompatTextView titleView;
+    public final AppCompatTextView sendButton;
 
     /**
      * The first edit text becomes codeInput and the second inputAddress. The first text view
@@ -26,9 +29,12 @@ public abstract class ActivityVerifyBinding extends ViewDataBinding {
         super(dataBindingComponent, view, 1);
         this.codeInput = appCompatEditText;
         this.inputAddress = appCompatEditText2;
+        this.phoneInput = inputAddress;
         this.toolbarBinding = commonHeaderBinding;
         this.countDownView = countDownView2;
         this.subtitleView = appCompatTextView;
+        this.hintView = subtitleView;
         this.titleView = appCompatTextView2;
+        this.sendButton = titleView;
     }
 }

@@ -25,19 +25,25 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
 	// Views
 	public final Banner banner;
 	public final BadgeView badge;
+	public final BadgeView cartBadge;
 	public final ConstraintLayout searchLayout;
 	public final ConstraintLayout contentLayout;
+	public final ConstraintLayout clNotice;
 	public final AppCompatImageView menuImage;
 	public final LinearLayoutCompat leftLayout;
 	public final LinearLayoutCompat rightLayout;
 	public final TabLayout tabs;
+	public final TabLayout tabLayout;
 	public final MarqueeView marqueeView;
+	public final MarqueeView noticeFlipper;
 	public final RectangleIndicator indicator;
 	public final SmartRefreshLayout refreshLayout;
 	public final AppCompatTextView titleText;
 	public final AppCompatTextView subtitleText;
+	public final AppCompatTextView tvCategory;
 	public final AppCompatTextView moreText;
 	public final ViewPager2 pager;
+	public final ViewPager2 viewPager;
 
 
     /**
@@ -55,10 +61,12 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.banner = banner;
 
         this.badge = badge;
+        this.cartBadge = badge;
 
         this.searchLayout = searchLayout;
 
         this.contentLayout = contentLayout;
+        this.clNotice = contentLayout;
 
         this.menuImage = menuImage;
 
@@ -67,8 +75,10 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.rightLayout = rightLayout;
 
         this.tabs = tabs;
+        this.tabLayout = tabs;
 
         this.marqueeView = marqueeView;
+        this.noticeFlipper = marqueeView;
 
         this.indicator = indicator;
 
@@ -77,10 +87,12 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.titleText = titleText;
 
         this.subtitleText = subtitleText;
+        this.tvCategory = subtitleText;
 
         this.moreText = moreText;
 
         this.pager = pager;
+        this.viewPager = pager;
 
     }
 

@@ -33,12 +33,14 @@ public abstract class CheckableListBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayoutCompat linearLayout;
+    public final LinearLayoutCompat rlCbAll;
 
     @NonNull
     public final RecyclerView listView;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srl;
 
     @NonNull
     public final AppCompatTextView titleText;
@@ -68,8 +70,10 @@ public abstract class CheckableListBaseBinding extends ViewDataBinding {
         this.headerBinding = header;
         this.rootLayout = container;
         this.linearLayout = coverLayout;
+        this.rlCbAll = linearLayout;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
+        this.srl = refreshLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -29,6 +29,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
 
     public LoginViewModel viewModel;
     public final CountDownView smsCountDown;
+    public final CountDownView countDownView;
 
     public final AppCompatImageView leftIcon;
     public final AppCompatEditText addressInput;
@@ -46,6 +47,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView linkText;
     public final AppCompatTextView titleText;
+    public final AppCompatTextView tvAgreement;
     public final AppCompatTextView submitText;
 
     /**
@@ -78,8 +80,10 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
         this.priceText = priceText;
         this.subtitleText = subtitleText;
         this.smsCountDown = smsCountDown;
+        this.countDownView = smsCountDown;
         this.linkText = linkText;
         this.titleText = titleText;
+        this.tvAgreement = titleText;
         this.submitText = submitText;
     }
 

@@ -22,6 +22,7 @@ public abstract class ConstraintListBinding extends ViewDataBinding {
     public final CommonHeaderBinding commonHeader;
 
     public final ImageFilterView icon;
+    public final ImageFilterView ivImage;
 
     public final RecyclerView recyclerView;
 
@@ -30,10 +31,13 @@ public abstract class ConstraintListBinding extends ViewDataBinding {
     public final AppCompatTextView subtitle;
 
     public final AppCompatTextView detail;
+    public final AppCompatTextView tvGoodsName;
 
     public final AppCompatTextView footer;
+    public final AppCompatTextView tvNum;
 
     public final AppCompatTextView caption;
+    public final AppCompatTextView tvPrice;
 
 
     /**
@@ -46,11 +50,15 @@ public abstract class ConstraintListBinding extends ViewDataBinding {
         this.sideMenu = sideMenu;
         this.commonHeader = commonHeader;
         this.icon = icon;
+        this.ivImage = icon;
         this.recyclerView = recyclerView;
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
+        this.tvGoodsName = detail;
         this.footer = footer;
+        this.tvNum = footer;
         this.caption = caption;
+        this.tvPrice = caption;
     }
 }

@@ -18,8 +18,10 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
     public final AppCompatEditText nameInput;
 
     public final AppCompatEditText phoneInput;
+    public final AppCompatEditText passwordEdit;
 
     public final AppCompatEditText codeInput;
+    public final AppCompatEditText confirmPasswordEdit;
 
     public final CommonHeaderBinding headerBinding;
 
@@ -44,7 +46,9 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
+        this.passwordEdit = phoneInput;
         this.codeInput = codeInput;
+        this.confirmPasswordEdit = codeInput;
         this.headerBinding = headerBinding;
         this.countDownView = countDownView;
         this.titleView = titleView;

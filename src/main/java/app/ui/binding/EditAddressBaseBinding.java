@@ -21,7 +21,9 @@ public abstract class EditAddressBaseBinding extends ViewDataBinding {
     public final LinearLayoutCompat secondLayout;
     public final LinearLayoutCompat thirdLayout;
     public final AppCompatEditText nameInput;
+    public final AppCompatEditText etPutAmountLuck;
     public final AppCompatEditText phoneInput;
+    public final AppCompatEditText etPutAmountOriginal;
     public final AppCompatEditText detailInput;
     public final AppCompatEditText zipInput;
     public final CommonHeaderBinding headerLayout;
@@ -56,7 +58,9 @@ public abstract class EditAddressBaseBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.formLayout = formLayout;
         this.nameInput = nameInput;
+        this.etPutAmountLuck = nameInput;
         this.phoneInput = phoneInput;
+        this.etPutAmountOriginal = phoneInput;
         this.detailInput = detailInput;
         this.zipInput = zipInput;
         this.headerLayout = headerLayout;

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public abstract class FrameHeaderBinding extends ViewDataBinding {
 
     public final FrameLayout container;
+    public final FrameLayout flMap;
     public final CommonHeaderBinding header;
     public final AppCompatImageView avatarView;
     public final AppCompatImageView iconView;
@@ -31,6 +32,7 @@ public abstract class FrameHeaderBinding extends ViewDataBinding {
         // 0. The one nested binding here is header.
         super(_bindingComponent, _root, 1);
         this.container = container;
+        this.flMap = container;
         this.header = header;
         this.avatarView = avatarView;
         this.iconView = iconView;

@@ -21,11 +21,15 @@ public abstract class InputListBinding extends ViewDataBinding {
     public final CommonHeaderBinding toolbarBinding;
     public final InputView inputView;
     public final ImageFilterView pictureView;
+    public final ImageFilterView ivShopLogo;
     public final RecyclerView recyclerView;
     public final AppCompatTextView textView;
+    public final AppCompatTextView titleView;
     public final AppCompatTextView textView1;
     public final AppCompatTextView textView2;
+    public final AppCompatTextView tvPayCode;
     public final AppCompatTextView textView3;
+    public final AppCompatTextView actionView;
 
     public InputListBinding(DataBindingComponent _bindingComponent, View _root, AppCompatEditText editText,
                             CommonHeaderBinding toolbar, InputView inputView, ImageFilterView pictureView,
@@ -41,13 +45,17 @@ public abstract class InputListBinding extends ViewDataBinding {
         this.toolbarBinding = toolbar;
         this.inputView = inputView;
         this.pictureView = pictureView;
+        this.ivShopLogo = pictureView;
         this.recyclerView = recyclerView;
         // The text parameters shift by one name: textView1 is stored as textView, and textView4 as
         // textView3.
         this.textView = textView1;
+        this.titleView = textView;
         this.textView1 = textView2;
         this.textView2 = textView3;
+        this.tvPayCode = textView2;
         this.textView3 = textView4;
+        this.actionView = textView3;
 
     }
 }

@@ -16,6 +16,7 @@ public abstract class ItemTitleBinding4 extends ViewDataBinding {
     public final CommonHeaderBinding header;
     public final AppCompatImageView imageView;
     public final ConstraintLayout layout;
+    public final ConstraintLayout card;
     public final AppCompatTextView titleView;
     public final AppCompatTextView valueView;
 
@@ -23,6 +24,7 @@ public abstract class ItemTitleBinding4 extends ViewDataBinding {
         // The 1 matches the single nested binding, header.
         super(bindingComponent, root, 1);
         this.layout = layout;
+        this.card = layout;
         this.header = header;
         this.imageView = imageView;
         this.titleView = titleView;

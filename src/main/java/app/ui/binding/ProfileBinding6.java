@@ -20,11 +20,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ProfileBinding6 extends ViewDataBinding {
 
     public final ConstraintLayout root;
+    public final ConstraintLayout clMoney;
     public final ImageFilterView avatarView;
+    public final ImageFilterView ivAvatar;
     public final AppCompatImageView badgeView;
     public final AppCompatImageView vipView;
+    public final AppCompatImageView ivScreenshot;
     public final LinearLayoutCompat menuOrders;
     public final LinearLayoutCompat menuCoupons;
+    public final LinearLayoutCompat llCheck;
     public final LinearLayoutCompat menuAddress;
     public final RecyclerView listView;
     public final SmartRefreshLayout refreshLayout;
@@ -64,11 +68,15 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         // Passes 0, since this class holds no nested binding.
         super(_bindingComponent, _root, 0);
         this.root = root;
+        this.clMoney = root;
         this.avatarView = avatarView;
+        this.ivAvatar = avatarView;
         this.badgeView = badgeView;
         this.vipView = vipView;
+        this.ivScreenshot = vipView;
         this.menuOrders = menuOrders;
         this.menuCoupons = menuCoupons;
+        this.llCheck = menuCoupons;
         this.menuAddress = menuAddress;
         this.listView = listView;
         this.refreshLayout = refreshLayout;

@@ -15,6 +15,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
     // views
     public final AppCompatEditText searchEdit;
     public final CommonHeaderBinding headerBinding;
+    public final CommonHeaderBinding titleBar;
     public final AppCompatTextView firstTextView;
     public final AppCompatTextView secondTextView;
     public final AppCompatTextView thirdTextView;
@@ -25,6 +26,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.searchEdit = searchEdit;
         // Stored as given. Nothing here points the header back at this binding.
         this.headerBinding = headerBinding;
+        this.titleBar = headerBinding;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

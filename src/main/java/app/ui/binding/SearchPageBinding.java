@@ -31,6 +31,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     public final InputView inputView;
     @NonNull
     public final AppCompatImageView clearButton;
+    public final AppCompatImageView ivExtra;
     @NonNull
     public final AppCompatImageView searchButton;
     @NonNull
@@ -43,6 +44,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     public final AppCompatTextView countText;
     @NonNull
     public final AppCompatTextView emptyText;
+    public final AppCompatTextView tvSend;
 
     /** The chat screen's names: its input bar (contentLayout) and the muted hint (hintText). */
     public final ConstraintLayout inputBar;
@@ -63,6 +65,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         this.inputBar = contentLayout;
         this.inputView = inputView;
         this.clearButton = clearButton;
+        this.ivExtra = clearButton;
         this.searchButton = searchButton;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
@@ -70,5 +73,6 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         this.tvMuting = hintText;
         this.countText = countText;
         this.emptyText = emptyText;
+        this.tvSend = emptyText;
     }
 }

@@ -72,7 +72,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
             adapter = parentAdapter
         }
         parentAdapter.bindRefreshLayout(
-            activiBinding.refreshLayout,
+            activiBinding.srl,
             CartUpdateHandler(this, 2)
         )
 
@@ -81,7 +81,7 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
         )
 
 
-        activiBinding.linearLayout.setOnClickListener(
+        activiBinding.rlCbAll.setOnClickListener(
             CartClickListener(this, 2)
         )
 
@@ -222,9 +222,9 @@ class CartActivity : BaseActivity<CheckableListBaseBinding>() {
 
         // The select-all row shows only when there is exactly one shop, or in manage mode.
         if (parentAdapter.items.size == 1 || manageMode) {
-            activiBinding.linearLayout.show()
+            activiBinding.rlCbAll.show()
         } else {
-            activiBinding.linearLayout.gone()
+            activiBinding.rlCbAll.gone()
         }
     }
 

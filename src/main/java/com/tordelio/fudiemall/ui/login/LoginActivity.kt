@@ -86,8 +86,8 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
 
         viewModel.initLoadingView(this)
         viewModel.launchCollect({ ConfigFetchTask() }, LoginRequestHandler(viewModel, 1))
-        (binding as CheckoutFormBinding).smsCountDown.startSmsCountDown(this)
-        (binding as CheckoutFormBinding).smsCountDown.startCountDown()
+        (binding as CheckoutFormBinding).countDownView.startSmsCountDown(this)
+        (binding as CheckoutFormBinding).countDownView.startCountDown()
 
         onBackPressedDispatcher.addCallback(backCallback)
 
@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
 
         (binding as CheckoutFormBinding).tipText.setOnClickListener(LoginClickListener(this, 3))
 
-        (binding as CheckoutFormBinding).smsCountDown.setOnClickListener(LoginClickListener(this, 4))
+        (binding as CheckoutFormBinding).countDownView.setOnClickListener(LoginClickListener(this, 4))
 
         (binding as CheckoutFormBinding).submitText.setOnClickListener(LoginClickListener(this, 5))
 
@@ -129,9 +129,9 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
         // Result: sentence + 《服务条款》 + "和" + 《隐私政策》. Only "和" has no AgreementSpan attached.
         val span = SpannableStringBuilder().append(span1).append(span2).append("和").append(span3)
 
-        (binding as CheckoutFormBinding).titleText.movementMethod = LinkMovementMethod.getInstance()
-        (binding as CheckoutFormBinding).titleText.highlightColor = Color.TRANSPARENT
-        (binding as CheckoutFormBinding).titleText.text = span
+        (binding as CheckoutFormBinding).tvAgreement.movementMethod = LinkMovementMethod.getInstance()
+        (binding as CheckoutFormBinding).tvAgreement.highlightColor = Color.TRANSPARENT
+        (binding as CheckoutFormBinding).tvAgreement.text = span
 
         viewModel.loginResult.observe(this, LiveDataObserver(1, LoginActionHandler(this, 4)))
         viewModel.loading.observe(this, LiveDataObserver(1, LoginActionHandler(this, 5)))

@@ -80,8 +80,8 @@ class PutEnvelopActivity :
         // This logs the group id and type at error level on every open.
         Log.e("TAG", "put init hxGroupId=${groupId} type=${envelopType}")
         // Both amount fields are capped at 11 characters.
-        binding.nameInput.setMaxLength(11)
-        binding.phoneInput.setMaxLength(11)
+        binding.etPutAmountLuck.setMaxLength(11)
+        binding.etPutAmountOriginal.setMaxLength(11)
         if (envelopType == "link") {
             binding.headerLayout.titleView.text = "外发红包"
         } else {
@@ -109,11 +109,11 @@ class PutEnvelopActivity :
             PutEnvelopTextWatcher(this, 0).afterTextChanged(it)
         }
 
-        binding.nameInput.doAfterTextChanged {
+        binding.etPutAmountLuck.doAfterTextChanged {
             PutEnvelopTextWatcher(this, 1).afterTextChanged(it)
         }
 
-        binding.phoneInput.doAfterTextChanged {
+        binding.etPutAmountOriginal.doAfterTextChanged {
             PutEnvelopTextWatcher(this, 2).afterTextChanged(it)
         }
 
@@ -169,7 +169,7 @@ class PutEnvelopActivity :
             } else {
                 // Text like "." fails to parse, and the previous total stays on screen.
                 try {
-                    val amount = binding.nameInput.text.toString().toDouble()
+                    val amount = binding.etPutAmountLuck.text.toString().toDouble()
                     binding.saveText.text = StringUtilsKt.formatFixed2(amount)
                 } catch (e: Exception) {
                     // 输入无法解析时不更新合计
@@ -180,7 +180,7 @@ class PutEnvelopActivity :
         } else {
             try {
                 // A count such as "3.5" fails toInt and leaves the previous total.
-                val total = binding.phoneInput.text.toString().toDouble() *
+                val total = binding.etPutAmountOriginal.text.toString().toDouble() *
                         binding.detailInput.text.toString().toInt()
                 binding.saveText.text = StringUtilsKt.formatFixed2(total)
             } catch (e: Exception) {

@@ -52,25 +52,25 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
             binding.hintView.gone()
             binding.headerBinding.titleView.text = "修改登录密码"
             // 文本密码输入
-            binding.phoneInput.inputType = 129
-            binding.codeInput.inputType = 129
+            binding.passwordEdit.inputType = 129
+            binding.confirmPasswordEdit.inputType = 129
             // Assigning filters replaces the whole array. A limit of Int.MAX_VALUE drops any
             // earlier length limit, such as a maxLength from the layout.
             val filter = InputFilter.LengthFilter(Int.MAX_VALUE)
-            binding.phoneInput.filters = arrayOf(filter)
-            binding.codeInput.filters = arrayOf(filter)
+            binding.passwordEdit.filters = arrayOf(filter)
+            binding.confirmPasswordEdit.filters = arrayOf(filter)
         } else if (requestType == "trade_psw") {
             binding.hintView.text = getString(2131755769)
             binding.hintView.show()
             binding.headerBinding.titleView.text = "修改交易密码"
             // 数字密码输入，限制 6 位
-            binding.phoneInput.inputType = 18
-            binding.codeInput.inputType = 18
+            binding.passwordEdit.inputType = 18
+            binding.confirmPasswordEdit.inputType = 18
             // Input beyond six characters is cut off. The same filter instance is shared by both
             // fields.
             val filter = InputFilter.LengthFilter(6)
-            binding.phoneInput.filters = arrayOf(filter)
-            binding.codeInput.filters = arrayOf(filter)
+            binding.passwordEdit.filters = arrayOf(filter)
+            binding.confirmPasswordEdit.filters = arrayOf(filter)
         }
 
         // 发送验证码按钮

@@ -18,7 +18,7 @@ class AddressEventHandler (
             0 -> {
                 // The cast fails for a non-Int payload; the value itself is unused.
                 p1 as Int
-                activity.loadData()
+                activity.loadAddresses()
             }
             1 -> {
                 val bean = p1 as AddressDefaultBean
@@ -44,7 +44,7 @@ class AddressEventHandler (
                 // The payload must be a Boolean. False leaves the list as is.
                 val reload = p1 as Boolean
                 if (reload) {
-                    activity.loadData()
+                    activity.loadAddresses()
                 }
             }
         }

@@ -119,7 +119,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                             // ends silently with no message.
                             SettingBean settingBean = (SettingBean)mineFragment.getViewModel().settingLiveData.getValue();
                             if (settingBean != null && (link = settingBean.getShop_seller_url()) != null) {
-                                int initFlag = WebActivity.DEFAULT_FLAG;
+                                int initFlag = WebActivity.initFlag;
                                 FragmentActivity activity = mineFragment.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                 EnvelopNavigator.openWebPage(
@@ -174,7 +174,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                     case "商务端": {
                         SettingBean settingBean = (SettingBean)mineFragment.getViewModel().settingLiveData.getValue();
                         if (settingBean != null && (link = settingBean.getBusiness_manage_url()) != null) {
-                            int initFlag = WebActivity.DEFAULT_FLAG;
+                            int initFlag = WebActivity.initFlag;
                             FragmentActivity activity = mineFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                             EnvelopNavigator.openWebPage(activity, link);
@@ -186,7 +186,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                     case "商家端": {
                         SettingBean settingBean = (SettingBean)mineFragment.getViewModel().settingLiveData.getValue();
                         if (settingBean != null && (link = settingBean.getLocal_seller_manage_url()) != null) {
-                            int initFlag = WebActivity.DEFAULT_FLAG;
+                            int initFlag = WebActivity.initFlag;
                             FragmentActivity activity = mineFragment.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                             EnvelopNavigator.openWebPage(activity, link);
@@ -245,7 +245,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                             }
                             SettingBean settingBean = (SettingBean)mineFragment.getViewModel().settingLiveData.getValue();
                             if (settingBean != null && (link = settingBean.getLocal_seller_url()) != null) {
-                                int initFlag = WebActivity.DEFAULT_FLAG;
+                                int initFlag = WebActivity.initFlag;
                                 FragmentActivity activity = mineFragment.requireActivity();
                                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                 EnvelopNavigator.openWebPage(
@@ -292,7 +292,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                 // opens the refund list.
                 switch (position) {
                     case 0: {
-                        int initFlag = OrderListActivity.DEFAULT_FLAG;
+                        int initFlag = OrderListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         EnvelopNavigator.openOrderList(
@@ -302,7 +302,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                         return;
                     }
                     case 1: {
-                        int initFlag = OrderListActivity.DEFAULT_FLAG;
+                        int initFlag = OrderListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         EnvelopNavigator.openOrderList(
@@ -312,7 +312,7 @@ public final class MineItemClickListener implements ItemSelectListener {
                         return;
                     }
                     case 2: {
-                        int initFlag = OrderListActivity.DEFAULT_FLAG;
+                        int initFlag = OrderListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         EnvelopNavigator.openOrderList(
@@ -333,28 +333,28 @@ public final class MineItemClickListener implements ItemSelectListener {
                 // unchanged, and anything higher opens the group refund list.
                 switch (position) {
                     case 0: {
-                        int initFlag = GroupOrderListActivity.DEFAULT_CODE;
+                        int initFlag = GroupOrderListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         GroupOrderNavigator.openGroupOrderList(activity, 0);
                         return;
                     }
                     case 1: {
-                        int initFlag = GroupOrderListActivity.DEFAULT_CODE;
+                        int initFlag = GroupOrderListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         GroupOrderNavigator.openGroupOrderList(activity, 1);
                         return;
                     }
                     case 2: {
-                        int initFlag = GroupOrderListActivity.DEFAULT_CODE;
+                        int initFlag = GroupOrderListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         GroupOrderNavigator.openGroupOrderList(activity, 2);
                         return;
                     }
                     default: {
-                        int initFlag = GroupRefundListActivity.DEFAULT_TYPE;
+                        int initFlag = GroupRefundListActivity.initFlag;
                         FragmentActivity activity = mineFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                         GroupRefundNavigator.openGroupRefundList(activity);

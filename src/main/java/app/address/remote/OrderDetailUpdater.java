@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.base.BaseLoadAdapter;
 import app.grid.AppUtils;
-import app.grid.ViewExtensionsKt;
+import app.grid.BindingAdapters;
 import app.sections.SectionItem;
 import app.ui.binding.AbstractCountDownBinding;
 
@@ -65,7 +65,7 @@ public final class OrderDetailUpdater implements Function1 {
         views[8] = ((AbstractCountDownBinding) activity.getBinding()).tvExpress;
         for (AppCompatTextView view : (List<AppCompatTextView>) kotlin.collections.CollectionsKt.listOf(views)) {
             Intrinsics.checkNotNull(view);
-            ViewExtensionsKt.gone(view);
+            BindingAdapters.gone(view);
         }
         activity.orderDetail = it;
         ArrayList items = activity.itemList;
@@ -146,7 +146,7 @@ public final class OrderDetailUpdater implements Function1 {
         itemsAdapter.replaceItems(items);
         ImageFilterView imageFilterView = ((AbstractCountDownBinding) activity.getBinding()).listItem.imageView;
         Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivIcon");
-        ViewExtensionsKt.loadImagePlaceholder(imageFilterView, it.getShop_seller().getLogo());
+        BindingAdapters.loadImagePlaceholder(imageFilterView, it.getShop_seller().getLogo());
         ((AbstractCountDownBinding) activity.getBinding()).listItem.titleText.setText(it.getShop_seller().getName());
         BaseLoadAdapter childAdapter = activity.childAdapter;
         if (childAdapter == null) {
@@ -167,22 +167,22 @@ public final class OrderDetailUpdater implements Function1 {
                 if (status.equals("1")) {
                     CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                     Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
-                    ViewExtensionsKt.show(tvTime);
+                    BindingAdapters.show(tvTime);
                     CountDownView.startCountDown(((AbstractCountDownBinding) activity.getBinding()).countDown, false, it.getFinal_pay_time(), 1);
                     // A negative countdown keeps pay hidden. The timer itself still starts from
                     // final_pay_time.
                     if (it.getCountdown() >= 0) {
                         AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
                         Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
-                        ViewExtensionsKt.show(tvPay);
+                        BindingAdapters.show(tvPay);
                     } else {
                         AppCompatTextView tvPay = ((AbstractCountDownBinding) activity.getBinding()).tvPay;
                         Intrinsics.checkNotNullExpressionValue(tvPay, "tvPay");
-                        ViewExtensionsKt.gone(tvPay);
+                        BindingAdapters.gone(tvPay);
                     }
                     appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvCancel");
-                    ViewExtensionsKt.show(appCompatTextView);
+                    BindingAdapters.show(appCompatTextView);
                     break;
                 }
                 break;
@@ -190,7 +190,7 @@ public final class OrderDetailUpdater implements Function1 {
                 if (status.equals("2")) {
                     appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvCancel");
-                    ViewExtensionsKt.show(appCompatTextView);
+                    BindingAdapters.show(appCompatTextView);
                     break;
                 }
                 break;
@@ -198,20 +198,20 @@ public final class OrderDetailUpdater implements Function1 {
                 if (status.equals("3")) {
                     AppCompatTextView tvReceive = ((AbstractCountDownBinding) activity.getBinding()).tvReceive;
                     Intrinsics.checkNotNullExpressionValue(tvReceive, "tvReceive");
-                    ViewExtensionsKt.show(tvReceive);
+                    BindingAdapters.show(tvReceive);
                     AppCompatTextView tvExpress = ((AbstractCountDownBinding) activity.getBinding()).tvExpress;
                     Intrinsics.checkNotNullExpressionValue(tvExpress, "tvExpress");
-                    ViewExtensionsKt.show(tvExpress);
+                    BindingAdapters.show(tvExpress);
                     // Virtual orders never get a refund action while in this status.
                     if (Intrinsics.areEqual(it.is_virtual(), "1")) {
                         AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        ViewExtensionsKt.gone(tvRefund);
+                        BindingAdapters.gone(tvRefund);
                         break;
                     } else {
                         AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        ViewExtensionsKt.show(tvRefund);
+                        BindingAdapters.show(tvRefund);
                         break;
                     }
                 }
@@ -220,10 +220,10 @@ public final class OrderDetailUpdater implements Function1 {
                 if (status.equals("4")) {
                     AppCompatTextView tvComment = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
                     Intrinsics.checkNotNullExpressionValue(tvComment, "tvComment");
-                    ViewExtensionsKt.show(tvComment);
+                    BindingAdapters.show(tvComment);
                     AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                     Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                    ViewExtensionsKt.show(tvRefund);
+                    BindingAdapters.show(tvRefund);
                     // Comment stays available while any goods has not been evaluated yet.
                     for (OrderDetailGoods orderDetailGoods : it.getDetail()) {
                         // A goods item counts as not evaluated when evaluate_time is empty or "0",
@@ -231,7 +231,7 @@ public final class OrderDetailUpdater implements Function1 {
                         if (orderDetailGoods.getEvaluate_time().length() <= 0 || Intrinsics.areEqual(orderDetailGoods.getEvaluate_time(), "0") || orderDetailGoods.getEvaluate().getId().length() <= 0) {
                             appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
                             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvComment");
-                            ViewExtensionsKt.show(appCompatTextView);
+                            BindingAdapters.show(appCompatTextView);
                             // Leaves the whole switch, so the hide below is skipped.
                             break statusSwitch;
                         }
@@ -240,7 +240,7 @@ public final class OrderDetailUpdater implements Function1 {
                     // list is empty. Either way the comment view shown above is hidden again.
                     AppCompatTextView commentView = ((AbstractCountDownBinding) activity.getBinding()).tvComment;
                     Intrinsics.checkNotNullExpressionValue(commentView, "tvComment");
-                    ViewExtensionsKt.gone(commentView);
+                    BindingAdapters.gone(commentView);
                     break;
                 }
                 break;
@@ -251,34 +251,34 @@ public final class OrderDetailUpdater implements Function1 {
                     if (Intrinsics.areEqual(it.is_virtual(), "1")) {
                         AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        ViewExtensionsKt.gone(tvRefund);
+                        BindingAdapters.gone(tvRefund);
                         AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).tvService;
                         Intrinsics.checkNotNullExpressionValue(tvService, "tvService");
-                        ViewExtensionsKt.show(tvService);
+                        BindingAdapters.show(tvService);
                         ((AbstractCountDownBinding) activity.getBinding()).countDown.setTextColor(ContextCompat.getColor(activity, R.color.color_FF5575));
                         CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                         Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
-                        ViewExtensionsKt.show(tvTime);
+                        BindingAdapters.show(tvTime);
                         ((AbstractCountDownBinding) activity.getBinding()).countDown.setText("虚拟商品请联系客服领取");
                     } else {
                         CountDownView tvTime = ((AbstractCountDownBinding) activity.getBinding()).countDown;
                         Intrinsics.checkNotNullExpressionValue(tvTime, "tvTime");
-                        ViewExtensionsKt.gone(tvTime);
+                        BindingAdapters.gone(tvTime);
                         AppCompatTextView tvService = ((AbstractCountDownBinding) activity.getBinding()).tvService;
                         Intrinsics.checkNotNullExpressionValue(tvService, "tvService");
-                        ViewExtensionsKt.gone(tvService);
+                        BindingAdapters.gone(tvService);
                         AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                         Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-                        ViewExtensionsKt.show(tvRefund);
+                        BindingAdapters.show(tvRefund);
                         // Refund stays visible unless refund_status is "3".
                         if (Intrinsics.areEqual(it.getRefund_status(), "3")) {
                             AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                             Intrinsics.checkNotNullExpressionValue(refundView, "tvRefund");
-                            ViewExtensionsKt.gone(refundView);
+                            BindingAdapters.gone(refundView);
                         } else {
                             AppCompatTextView refundView = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
                             Intrinsics.checkNotNullExpressionValue(refundView, "tvRefund");
-                            ViewExtensionsKt.show(refundView);
+                            BindingAdapters.show(refundView);
                         }
                     }
                     // The invoice entry is shown only when isSelf is set.
@@ -293,7 +293,7 @@ public final class OrderDetailUpdater implements Function1 {
                                 if (((OrderDetailGoods) iterator.next()).getRefund().getId().length() > 0 && Intrinsics.areEqual(it.getInvoice_status(), "0")) {
                                     appCompatTextView = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
                                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvInvoice");
-                                    ViewExtensionsKt.gone(appCompatTextView);
+                                    BindingAdapters.gone(appCompatTextView);
                                     // Leaves the whole switch, so the invoice label below is never
                                     // set for this order.
                                     break statusSwitch;
@@ -302,7 +302,7 @@ public final class OrderDetailUpdater implements Function1 {
                         }
                         AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
                         Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
-                        ViewExtensionsKt.show(tvInvoice);
+                        BindingAdapters.show(tvInvoice);
                         String invoice_status = it.getInvoice_status();
                         // Only "0" and "1" get their own labels. Every other invoice_status,
                         // including empty, shows the issued label.
@@ -314,7 +314,7 @@ public final class OrderDetailUpdater implements Function1 {
                     } else {
                         AppCompatTextView tvInvoice = ((AbstractCountDownBinding) activity.getBinding()).tvInvoice;
                         Intrinsics.checkNotNullExpressionValue(tvInvoice, "tvInvoice");
-                        ViewExtensionsKt.gone(tvInvoice);
+                        BindingAdapters.gone(tvInvoice);
                         break;
                     }
                 }
@@ -325,10 +325,10 @@ public final class OrderDetailUpdater implements Function1 {
         if (Intrinsics.areEqual(it.getEquity_selected(), "2")) {
             AppCompatTextView tvCancel = ((AbstractCountDownBinding) activity.getBinding()).tvCancel;
             Intrinsics.checkNotNullExpressionValue(tvCancel, "tvCancel");
-            ViewExtensionsKt.gone(tvCancel);
+            BindingAdapters.gone(tvCancel);
             AppCompatTextView tvRefund = ((AbstractCountDownBinding) activity.getBinding()).tvRefund;
             Intrinsics.checkNotNullExpressionValue(tvRefund, "tvRefund");
-            ViewExtensionsKt.gone(tvRefund);
+            BindingAdapters.gone(tvRefund);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import app.passwordreset.ForgetPswViewModel
 import app.passwordreset.ForgetPswViewModelCallback
 import app.passwordreset.submitResetPassword
 import app.ui.binding.SmsLoginFormBinding
+import app.base.attach
 
 class ForgetPswActivity : BaseActivity<SmsLoginFormBinding>() {
 
@@ -33,7 +34,7 @@ class ForgetPswActivity : BaseActivity<SmsLoginFormBinding>() {
     }
 
     override fun initListeners() {
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
 
         binding.run {
             regionPicker.titleText.text = "找回密码"

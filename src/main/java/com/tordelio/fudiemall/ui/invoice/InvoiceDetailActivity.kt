@@ -22,6 +22,7 @@ import app.invoice.ui.InvoiceSelectDialog
 import app.grid.gone
 import app.grid.show
 import androidx.recyclerview.widget.GridLayoutManager
+import app.base.attach
 
 class InvoiceDetailActivity : BaseActivity<ActivityFormBinding>() {
     companion object {
@@ -53,7 +54,7 @@ class InvoiceDetailActivity : BaseActivity<ActivityFormBinding>() {
     }
 
     override fun initListeners() {
-        getViewModel().initLoadingView(this)
+        getViewModel().attach(this)
         invoiceId = intent.getStringExtra("id") ?: ""
         // Any type other than "add" gets the edit title and the delete button, but the detail is
         // fetched only for exactly "edit" with a non-empty id.

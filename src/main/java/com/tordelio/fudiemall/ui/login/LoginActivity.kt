@@ -29,6 +29,7 @@ import app.listener.ListenerHost
 import app.base.PopupController
 import app.ui.binding.CheckoutFormBinding
 import com.tordelio.fudiemall.R
+import app.base.bindActivity
 
 /**
  * 功能/模块：登录注册页面。
@@ -49,10 +50,25 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
     val resultLauncher = registerForActivityResult(CertifyResultContract(16), ListenerHost(23, this))
     @JvmField
     var extraType = ""
+    var loginType: String
+        get() = extraType
+        set(value) {
+            extraType = value
+        }
     @JvmField
     var extraCode = ""
+    var inviteCode: String
+        get() = extraCode
+        set(value) {
+            extraCode = value
+        }
     @JvmField
     var extraId = ""
+    var accountId: String
+        get() = extraId
+        set(value) {
+            extraId = value
+        }
     @JvmField
     var lastBackPressTime = 0L
     @JvmField
@@ -70,21 +86,21 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
     }
 
     override fun initListeners() {
-        extraType = intent.getStringExtra("type") ?: ""
-        extraCode = intent.getStringExtra("code") ?: ""
-        extraId = intent.getStringExtra("id") ?: ""
+        loginType = intent.getStringExtra("type") ?: ""
+        inviteCode = intent.getStringExtra("code") ?: ""
+        accountId = intent.getStringExtra("id") ?: ""
 
         // Prefill applies only when both "type" and "code" are non-empty: the code goes into
         // nameInput, the agreement is marked checked, and the page switches to lOGIN_CODE.
-        if (extraType.isNotEmpty() && extraCode.isNotEmpty()) {
-            (binding as CheckoutFormBinding).nameInput.setText(extraCode)
+        if (loginType.isNotEmpty() && inviteCode.isNotEmpty()) {
+            (binding as CheckoutFormBinding).nameInput.setText(inviteCode)
             viewModel.agreementChecked.value = true
             viewModel.state.value = LoginMode.lOGIN_CODE
         }
 
         (binding as CheckoutFormBinding).countText.gone()
 
-        viewModel.initLoadingView(this)
+        viewModel.bindActivity(this)
         viewModel.launchCollect({ ConfigFetchTask() }, LoginRequestHandler(viewModel, 1))
         (binding as CheckoutFormBinding).countDownView.startSmsCountDown(this)
         (binding as CheckoutFormBinding).countDownView.startCountDown()
@@ -145,11 +161,11 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         getIntent()
-        extraType = intent.getStringExtra("type") ?: ""
-        extraCode = intent.getStringExtra("code") ?: ""
-        extraId = intent.getStringExtra("id") ?: ""
-        if (extraType.isNotEmpty() && extraCode.isNotEmpty()) {
-            (binding as CheckoutFormBinding).nameInput.setText(extraCode)
+        loginType = intent.getStringExtra("type") ?: ""
+        inviteCode = intent.getStringExtra("code") ?: ""
+        accountId = intent.getStringExtra("id") ?: ""
+        if (loginType.isNotEmpty() && inviteCode.isNotEmpty()) {
+            (binding as CheckoutFormBinding).nameInput.setText(inviteCode)
             viewModel.agreementChecked.value = true
             viewModel.state.value = LoginMode.lOGIN_CODE
         }

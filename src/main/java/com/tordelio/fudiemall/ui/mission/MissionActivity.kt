@@ -14,6 +14,7 @@ import app.grid.launchCollect
 import app.grid.openActivity
 import app.task2.*
 import task.GroupValuePlusAdapter
+import app.base.attach
 
 class MissionActivity : BaseActivity<ShopDetailBinding>() {
 
@@ -130,7 +131,7 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        getViewModel().initLoadingView(this)
+        getViewModel().attach(this)
 
         (binding as ShopDetailBinding).statusView.text.setText("任务中心")
         (binding as ShopDetailBinding).textView3.setOnClickListener {

@@ -30,6 +30,7 @@ import com.tordelio.fudiemall.bean.base.LibBase
 import com.tordelio.fudiemall.bean.ui.PayTypeBean
 import com.lzj.pass.dialog.PayPassView
 import com.xiaocydx.inputview.InputView
+import app.base.bindLifecycle
 
 /**
  * Quick checkout for a shop, found by the "id" extra or, failing that, by the "encryptId" code.
@@ -50,7 +51,7 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
         CertifyResultContract(3)
     ) { result ->
         if (result == true) {
-            viewModel.initLoadingView(
+            viewModel.bindLifecycle(
                 this
             )
         }

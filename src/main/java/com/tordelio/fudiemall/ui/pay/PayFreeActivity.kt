@@ -21,6 +21,7 @@ import app.share.ShareDialog
 import app.ui.binding.CheckableItemBinding3
 import androidx.core.content.ContextCompat as ColorCompat
 import com.tordelio.fudiemall.R
+import app.base.bindLifecycle
 
 /**
  * Password-free payment settings screen, with a clickable agreement link.
@@ -42,7 +43,7 @@ class PayFreeActivity : BaseActivity<CheckableItemBinding3>() {
         CertifyResultContract(3)
     ) { result ->
         if (result == true) {
-            viewModel.initLoadingView(
+            viewModel.bindLifecycle(
                 this
             )
         }
@@ -60,7 +61,7 @@ class PayFreeActivity : BaseActivity<CheckableItemBinding3>() {
 
     override fun initListeners() {
         // Bound before the observers below are registered and before the first request.
-        viewModel.initLoadingView(
+        viewModel.bindLifecycle(
             this
         )
         binding.commonHeader.titleText.setText("免密支付")

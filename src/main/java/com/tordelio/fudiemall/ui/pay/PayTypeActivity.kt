@@ -29,6 +29,7 @@ import app.ui.binding.ListPanelBinding2
 import com.just.agentweb.PreAgentWeb
 import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.bean.ui.PayTypeBean
+import app.base.attach
 
 class PayTypeActivity : BaseActivity<ListPanelBinding2>() {
 
@@ -76,7 +77,7 @@ class PayTypeActivity : BaseActivity<ListPanelBinding2>() {
     }
 
     override fun initListeners() {
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
 
         // A missing id becomes an empty string, which the check further down treats as no order
         // and closes the screen.

@@ -16,6 +16,7 @@ import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.widget.CountDownView
 import app.ui.binding.CheckboxFormBinding
 import app.ui.binding.EditFormBinding
+import app.base.attach
 
 class RegisterActivity : BaseActivity<CheckboxFormBinding>() {
     /**
@@ -36,7 +37,7 @@ class RegisterActivity : BaseActivity<CheckboxFormBinding>() {
         val header = (binding as EditFormBinding).includeHeader
         header.title.text = "注册"
         header.backButton.setOnClickListener(ClickListener(this, 0))
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
 
         // Binds the view model to the layout variable and requests a rebind
         val registerBinding = binding as CheckboxFormBinding

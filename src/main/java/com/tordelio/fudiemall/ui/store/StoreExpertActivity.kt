@@ -16,6 +16,7 @@ import app.store.expert.StoreExpertClickListener
 import app.store.expert.StoreExpertInitializer
 import app.store.expert.StoreExpertPopup
 import com.tordelio.fudiemall.bean.ui.BusinessInfoBean
+import app.base.attach
 
 class StoreExpertActivity : BaseActivity<ActivityStoreExpertBinding>() {
     companion object {
@@ -64,7 +65,7 @@ class StoreExpertActivity : BaseActivity<ActivityStoreExpertBinding>() {
     private lateinit var adapter: EvaluationViewHolderFactory
 
     override fun initListeners() {
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
         binding.header.title.text = "拓店达人"
 
         binding.header.backButton.setOnClickListener {

@@ -76,5 +76,6 @@ class WebActivity : PermissionFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val initFlag = DEFAULT_FLAG
     }
 }

@@ -18,6 +18,7 @@ import app.grid.show
 import app.home2.MultiTypeBindingAdapter
 import app.invoice.ui.InvoiceSelectDialog
 import app.address.AddressPickerDialog
+import app.base.attach
 
 class AddressDetailActivity : BaseActivity<EditFormBindingBase>() {
 
@@ -55,7 +56,7 @@ companion object{
     }
 
     override fun initListeners() {
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
         //获取传递的值Id
         addressId = intent.getStringExtra("id") ?: ""
         mode = intent.getStringExtra("type") ?: "add"

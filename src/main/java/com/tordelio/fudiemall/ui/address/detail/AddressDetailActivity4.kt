@@ -18,6 +18,7 @@ import app.grid.show
 import app.home2.MultiTypeBindingAdapter
 import app.invoice.ui.InvoiceSelectDialog
 import app.address.AreaPickerSheet
+import app.base.attach
 
 class AddressDetailActivity4 : BaseActivity<SearchFormBinding>() {
 
@@ -53,7 +54,7 @@ companion object{
     }
 
     override fun initListeners() {
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
         //获取传递的值Id
         addressId = intent.getStringExtra("id") ?: ""
         mode = intent.getStringExtra("type") ?: "add"

@@ -63,6 +63,8 @@ class AddressActivity : BaseActivity<ListHeaderBinding3>() {
         loadData()
     }
 
+    fun loadAddresses() = loadData()
+
     fun loadData() {
         viewModel.launchCollect({ fetchAddressListRequest() }, AddressResultCallback(viewModel, 0))
     }

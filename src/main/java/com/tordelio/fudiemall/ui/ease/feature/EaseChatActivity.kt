@@ -55,6 +55,7 @@ import app.chat2.LoadConversations
 import viewmodel.LoadNewerMessages
 import app.chat2.OrderDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.base.attach
 
 class EaseChatActivity : PermissionFragment() {
     /** The base keeps the binding untyped; this screen reads it as its own layout's binding. */
@@ -162,9 +163,9 @@ class EaseChatActivity : PermissionFragment() {
     }
 
     override fun initListeners() {
-        chatViewModel.initLoadingView(this)
-        infoViewModel.initLoadingView(this)
-        forwardViewModel.initLoadingView(this)
+        chatViewModel.attach(this)
+        infoViewModel.attach(this)
+        forwardViewModel.attach(this)
         screenWidth = resources.displayMetrics.widthPixels
         // A missing id becomes empty, which later blocks message fetching. A missing type falls
         // back to "chat". Only "group" is treated specially.

@@ -27,6 +27,7 @@ class GroupOrderListActivity : BaseActivity<TabPagerBinding4>() {
     companion object {
         const val STATE_FLAGS = 0
         const val DEFAULT_CODE = 0
+        const val initFlag = DEFAULT_CODE
     }
 
     override fun onFirstResume() {}

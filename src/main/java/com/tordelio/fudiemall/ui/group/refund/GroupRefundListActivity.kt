@@ -14,6 +14,7 @@ class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
     companion object {
         const val STATE_FLAGS = 0
         const val DEFAULT_TYPE = 0
+        const val initFlag = DEFAULT_TYPE
     }
 
     override fun getLayoutId(): Int {

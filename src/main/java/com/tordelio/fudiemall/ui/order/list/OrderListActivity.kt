@@ -59,6 +59,7 @@ class OrderListActivity : BaseActivity<TabPagerBinding7>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val initFlag = DEFAULT_FLAG
     }
 
 }

@@ -25,6 +25,7 @@ import com.tordelio.fudiemall.bean.ui.AddressBean
 import com.tordelio.fudiemall.bean.ui.PayRightBean
 import com.tordelio.fudiemall.bean.ui.PayTypeBean
 import com.tordelio.fudiemall.bean.ui.SubmitOrderBean
+import app.base.bindLifecycle
 
 /**
  * Confirm-order screen. It needs a non-empty "cartIds" string-array extra; without one it shows a
@@ -119,7 +120,7 @@ class OrderActivity : BaseActivity<ListPageBindingBase>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        viewModel.initLoadingView(
+        viewModel.bindLifecycle(
             this
         )
         binding.subHeader.titleText.setText("确认订单")

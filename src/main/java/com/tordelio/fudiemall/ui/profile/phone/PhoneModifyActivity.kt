@@ -10,6 +10,7 @@ import app.profile2.PhoneModifyViewModel
 import app.profile2.ProfileStateCollector
 import app.profile2.fetchPendingOrderCount
 import app.ui.binding.ActivityVerifyBinding
+import app.base.bindActivity
 
 /**
  * 修改手机号页面
@@ -31,7 +32,7 @@ class PhoneModifyActivity : BaseActivity<ActivityVerifyBinding>() {
 
     override fun initListeners() {
         // Bound before the observers are added and before loadData runs.
-        viewModel.initLoadingView(this@PhoneModifyActivity)
+        viewModel.bindActivity(this@PhoneModifyActivity)
 
         // 标题栏与返回按钮
         binding.toolbarBinding.titleView.text = "修改手机号"

@@ -13,6 +13,7 @@ import app.grid.gone
 import app.grid.launchCollect
 import app.grid.show
 import app.ui.binding.CountDownFormBinding
+import app.base.bindActivity
 
 /**
  * 修改密码页面
@@ -34,7 +35,7 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        viewModel.initLoadingView(this@PswModifyActivity)
+        viewModel.bindActivity(this@PswModifyActivity)
 
         // 返回按钮
         binding.headerBinding.backButton.setOnClickListener(PswModifyClickListener(this, 0))

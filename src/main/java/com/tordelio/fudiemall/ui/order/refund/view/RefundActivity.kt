@@ -31,6 +31,7 @@ import com.tordelio.fudiemall.bean.ui.RefundSelectionBean
 import com.tordelio.fudiemall.bean.base.RefundUploadBean
 import android.content.Context
 import android.content.Intent
+import app.base.attach
 
 /**
  * Form for submitting an after-sales request on one order. The "id" and "selection" intent extras
@@ -119,7 +120,7 @@ class RefundActivity : PermissionFragment() {
         }
         // Attached before the binding receives the view model, so bound expressions see an
         // attached instance.
-        viewModel.initLoadingView(this)
+        viewModel.attach(this)
         (binding as ActivityRefundBinding).setViewModel(viewModel)
         onBackPressedDispatcher.addCallback(backPressCallback)
         (binding as ActivityRefundBinding).filterPanel.titleText.setText("申请售后")

@@ -23,6 +23,7 @@ import app.grid.setGridLayout
 import app.grid.setLinearLayout
 import app.grid.addSpacing
 import app.grid.addUniformSpacing
+import app.base.attach
 
 /**
  * After-sales progress screen for one order. It reloads on order-change events and shows goods,
@@ -41,6 +42,8 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
 
     fun getRefundVM(): RefundViewModel = viewModel
 
+    val refundViewModel: RefundViewModel get() = viewModel
+
     val viewModel: RefundViewModel by lazy {
         RefundProgressSupplier(this, 0).invoke() as RefundViewModel
     }
@@ -57,8 +60,8 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
         refundId = intent.getStringExtra("id") ?: ""
         // Attached before the binding receives the view model, matching the order used in
         // RefundActivity.
-        viewModel.initLoadingView(this)
-        (binding as ActivityRefundStatusBinding).setViewModel(viewModel)
+        refundViewModel.attach(this)
+        (binding as ActivityRefundStatusBinding).setViewModel(refundViewModel)
         (binding as ActivityRefundStatusBinding).header.titleText.setText("售后进度")
         (binding as ActivityRefundStatusBinding).header.backButton.setOnClickListener(RefundStatusClickListener(this, 0))
         (binding as ActivityRefundStatusBinding).noteText.setText("注意，因质量问题提交售后申请的商品，拍照时请尽量展现出关键细节，如破损处、瑕疵点、故障点等，方便喜服人员处理。最少需提交一张照片，最多可提交五张。")
@@ -88,11 +91,11 @@ class RefundStatusActivity : BaseActivity<ActivityRefundStatusBinding>() {
             adapter = this@RefundStatusActivity.expressAdapter
         }
         // All observers are registered before the three loads are launched below.
-        viewModel.refundStatus.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 2)))
-        viewModel.refundProgress.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 0)))
-        viewModel.goodsList.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 1)))
-        viewModel.loadingFinished.observe(this, ObserverWrapper(6, ResultCallback(2)))
-        viewModel.refundSubmitted.observe(this, ObserverWrapper(6, ResultCallback(3)))
+        refundViewModel.refundStatus.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 2)))
+        refundViewModel.refundProgress.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 0)))
+        refundViewModel.goodsList.observe(this, ObserverWrapper(6, RefundStatusBinder(this, 1)))
+        refundViewModel.loadingFinished.observe(this, ObserverWrapper(6, ResultCallback(2)))
+        refundViewModel.refundSubmitted.observe(this, ObserverWrapper(6, ResultCallback(3)))
         // The observer is bound to this activity's lifecycle, so events are handled only while the
         // screen is alive.
         LiveEventBus.get<Boolean>("le_order_change").observe(this, ActivityObserver(3, this))

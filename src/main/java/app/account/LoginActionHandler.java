@@ -52,14 +52,14 @@ public final class LoginActionHandler implements Function1<Object, Unit> {
                 // View.VISIBLE) and label submitText with the opposite mode.
                 if (ordinal == 0) {
                     ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.titleText.setText("\u767b\u5f55");
-                    ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.backButton.setVisibility(8);
+                    ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.modeIndicator.setVisibility(8);
                 } else if (ordinal == 1) {
                     ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.titleText.setText("\u9a8c\u8bc1\u7801\u767b\u5f55");
-                    ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.backButton.setVisibility(0);
+                    ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.modeIndicator.setVisibility(0);
                     ((CheckoutFormBinding) loginActivity.getBinding()).submitText.setText("\u5bc6\u7801\u767b\u5f55>");
                 } else {
                     ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.titleText.setText("\u5bc6\u7801\u767b\u5f55");
-                    ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.backButton.setVisibility(0);
+                    ((CheckoutFormBinding) loginActivity.getBinding()).priceSelector.modeIndicator.setVisibility(0);
                     ((CheckoutFormBinding) loginActivity.getBinding()).submitText.setText("\u9a8c\u8bc1\u7801\u767b\u5f55>");
                 }
                 return unit;

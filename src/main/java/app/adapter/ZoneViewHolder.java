@@ -30,21 +30,21 @@ public final class ZoneViewHolder extends DefaultItemHolder {
                 // icon is loaded into ivZone.
                 Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean = (OnlineZoneBean) item;
-                AppCompatImageView imageView = this.binding.imageView;
+                AppCompatImageView imageView = this.binding.ivZone;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivZone");
                 ViewExtensionsKt.loadImage(imageView, bean.getIcon());
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean2 = (OnlineZoneBean) item;
-                AppCompatImageView imageView2 = this.binding.imageView;
+                AppCompatImageView imageView2 = this.binding.ivZone;
                 Intrinsics.checkNotNullExpressionValue(imageView2, "ivZone");
                 ViewExtensionsKt.loadImage(imageView2, bean2.getIcon());
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "item");
                 OnlineZoneBean bean3 = (OnlineZoneBean) item;
-                AppCompatImageView imageView3 = this.binding.imageView;
+                AppCompatImageView imageView3 = this.binding.ivZone;
                 Intrinsics.checkNotNullExpressionValue(imageView3, "ivZone");
                 ViewExtensionsKt.loadImage(imageView3, bean3.getIcon());
                 return;

@@ -90,7 +90,7 @@ public final class CartUpdateHandler implements Function1<Object, Unit> {
                     ConstraintLayout constraintLayout = ((CheckableListBaseBinding) cartActivity.getBinding()).rootLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "menu");
                     ViewExtensionsKt.gone(constraintLayout);
-                    AppCompatTextView appCompatTextView = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.rightText;
+                    AppCompatTextView appCompatTextView = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.right;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView, "right");
                     ViewExtensionsKt.gone(appCompatTextView);
                     cartActivity.manageMode = false;
@@ -98,7 +98,7 @@ public final class CartUpdateHandler implements Function1<Object, Unit> {
                     ConstraintLayout constraintLayout2 = ((CheckableListBaseBinding) cartActivity.getBinding()).rootLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout2, "menu");
                     ViewExtensionsKt.show(constraintLayout2);
-                    AppCompatTextView appCompatTextView2 = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.rightText;
+                    AppCompatTextView appCompatTextView2 = ((CheckableListBaseBinding) cartActivity.getBinding()).headerBinding.right;
                     Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "right");
                     ViewExtensionsKt.show(appCompatTextView2);
                     // When select-all is checked, every new shop and item is marked selected so

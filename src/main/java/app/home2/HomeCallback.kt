@@ -104,7 +104,7 @@ class HomeCallback(
             }
             else->{
                 // A blank result leaves the current location text unchanged.
-                if(!result.isBlank()) fragment.binding.titleText.setText(result)
+                if(!result.isBlank()) fragment.binding.tvLocation.setText(result)
             }
         }
     }

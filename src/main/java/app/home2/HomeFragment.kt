@@ -58,10 +58,10 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
         val loc = LibBase.location
         if(!loc.isBlank()){
             val sp = loc.split(",")
-            binding.titleText.setText(sp[0])
+            binding.tvLocation.setText(sp[0])
         } else {
             // With no stored location, a prompt is shown and permissions are requested.
-            binding.titleText.setText("去定位")
+            binding.tvLocation.setText("去定位")
             requestPermissions()
         }
 

@@ -172,8 +172,8 @@ public final class InviteBindingItem extends PopupController {
             default:
                 ItemStatusBinding binding4 = (ItemStatusBinding) this.binding;
                 if (binding4 != null) {
-                    binding4.textView1.setText((String) this.primary);
-                    binding4.textView2.setText((String) this.secondary);
+                    binding4.actionView.setText((String) this.primary);
+                    binding4.subtitleView.setText((String) this.secondary);
                     binding4.linearLayout.setOnClickListener(new LoginClickListener(this, 0));
                     binding4.linearLayout2.setOnClickListener(new LoginClickListener(this, 1));
                     binding4.avatarView.setOnClickListener(new LoginClickListener(this, 2));
@@ -219,8 +219,8 @@ public final class InviteBindingItem extends PopupController {
         this.secondary = detailText;
         ItemStatusBinding binding = (ItemStatusBinding) this.binding;
         if (binding != null) {
-            binding.textView1.setText(labelText);
-            binding.textView2.setText(detailText);
+            binding.actionView.setText(labelText);
+            binding.subtitleView.setText(detailText);
         }
     }
 }

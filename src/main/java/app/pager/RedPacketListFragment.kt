@@ -31,7 +31,7 @@ class RedPacketListFragment : BaseBindingFragment<RefreshListBindingBase>() {
         adapter = EvaluationViewHolderFactory(this, ItemActionHandler(21, this), 5)
         adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.recyclerView,
+            binding.rv,
             onLoad = PageBeanHandler(this, 0)
         )
 

@@ -47,7 +47,7 @@ public final class ChatUserNameUpdater extends SuspendLambda implements Function
         // This is assigned before the title is read, so the check below sees this user. A null
         // user still replaces any earlier one and gives the id fallback.
         easeChatActivity.userBean = this.$user;
-        TextView textView = ((SearchPageBinding) easeChatActivity.getBinding()).header.titleText;
+        TextView textView = ((SearchPageBinding) easeChatActivity.getBinding()).header.tvTitle;
         EaseUserBean easeUserBean = easeChatActivity.userBean;
         String name;
         // Fall back to the conversation id when the user has no name

@@ -220,12 +220,12 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                 // Group types "8" and "9" are the same two types that EaseChatClickListener case 1
                 // opens a shop for. Only they show the right header icon.
                 if (Intrinsics.areEqual(hxGroupDetailBean.getGroup_type(), "8") || Intrinsics.areEqual(hxGroupDetailBean.getGroup_type(), "9")) {
-                    ((SearchPageBinding) this.activity.getBinding()).header.rightButton.setImageResource(2131165532);
-                    AppCompatImageView appCompatImageView = ((SearchPageBinding) this.activity.getBinding()).header.rightButton;
+                    ((SearchPageBinding) this.activity.getBinding()).header.rightIcon.setImageResource(2131165532);
+                    AppCompatImageView appCompatImageView = ((SearchPageBinding) this.activity.getBinding()).header.rightIcon;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivRight");
                     ViewExtensionsKt.show(appCompatImageView);
                 } else {
-                    AppCompatImageView appCompatImageView2 = ((SearchPageBinding) this.activity.getBinding()).header.rightButton;
+                    AppCompatImageView appCompatImageView2 = ((SearchPageBinding) this.activity.getBinding()).header.rightIcon;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivRight");
                     ViewExtensionsKt.gone(appCompatImageView2);
                 }

@@ -40,22 +40,22 @@ public final class EnvelopRecordViewHolder extends DefaultItemHolder {
         // The lucky icon shows only for exactly "1". Both branches set visibility, so a reused row
         // never keeps the previous item's state.
         if (Intrinsics.areEqual(envelopDetailRecordBean.is_best(), "1")) {
-            AppCompatImageView appCompatImageView = profileDetailBinding.avatarImage;
+            AppCompatImageView appCompatImageView = profileDetailBinding.ivLucky;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivLucky");
             ViewExtensionsKt.show(appCompatImageView);
         } else {
-            AppCompatImageView appCompatImageView = profileDetailBinding.avatarImage;
+            AppCompatImageView appCompatImageView = profileDetailBinding.ivLucky;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivLucky");
             ViewExtensionsKt.gone(appCompatImageView);
         }
         // The newer tag follows the same rule: shown only for exactly "1", otherwise hidden.
         if (Intrinsics.areEqual(envelopDetailRecordBean.is_newer(), "1")) {
-            AppCompatTextView appCompatTextView = profileDetailBinding.subtitleText;
+            AppCompatTextView appCompatTextView = profileDetailBinding.tvNewer;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNewer");
             ViewExtensionsKt.show(appCompatTextView);
             return;
         }
-        AppCompatTextView appCompatTextView = profileDetailBinding.subtitleText;
+        AppCompatTextView appCompatTextView = profileDetailBinding.tvNewer;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvNewer");
         ViewExtensionsKt.gone(appCompatTextView);
     }

@@ -27,7 +27,7 @@ class FansRecordListFragment : BaseBindingFragment<RecyclerRefreshBinding2>() {
         )
         adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.list,
+            binding.rv,
             0,
             6,
             6,

@@ -21,7 +21,7 @@ class RedPacketListFragment : BaseBindingFragment<RefreshListBinding12>() {
         adapter = EvaluationViewHolderFactory(6, this)
         adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.recyclerView,
+            binding.rv,
             0,
             6,
             6,

@@ -16,9 +16,11 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView imageView;
+    public final AppCompatImageView ivZone;
 
     public AbstractImageBinding(@Nullable DataBindingComponent component, @NonNull View rootView, AppCompatImageView imageView) {
         super(component, rootView, 0);
         this.imageView = imageView;
+        this.ivZone = imageView;
     }
 }

@@ -39,6 +39,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
 	public final RectangleIndicator indicator;
 	public final SmartRefreshLayout refreshLayout;
 	public final AppCompatTextView titleText;
+	public final AppCompatTextView tvLocation;
 	public final AppCompatTextView subtitleText;
 	public final AppCompatTextView tvCategory;
 	public final AppCompatTextView moreText;
@@ -85,6 +86,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
 
         this.titleText = titleText;
+        this.tvLocation = titleText;
 
         this.subtitleText = subtitleText;
         this.tvCategory = subtitleText;

@@ -13,12 +13,14 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class BaseRefreshBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
+    public final RecyclerView rv;
     public final SmartRefreshLayout refreshLayout;
 
     public BaseRefreshBinding(DataBindingComponent bindingComponent, View root,
                               RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
+        this.rv = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

@@ -14,6 +14,7 @@ public abstract class BaseSearchInputBinding extends ViewDataBinding {
     public final com.xiaocydx.inputview.InputView inputView;
     public final androidx.appcompat.widget.AppCompatImageView sendIcon;
     public final androidx.recyclerview.widget.RecyclerView suggestRecycler;
+    public final androidx.recyclerview.widget.RecyclerView rv;
 
     /**
      * Each parameter has a distinct type, so a misordered subclass call fails to compile.
@@ -31,5 +32,6 @@ public abstract class BaseSearchInputBinding extends ViewDataBinding {
         this.inputView = inputView;
         this.sendIcon = sendIcon;
         this.suggestRecycler = suggestRecycler;
+        this.rv = suggestRecycler;
     }
 }

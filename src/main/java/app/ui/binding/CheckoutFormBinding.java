@@ -26,6 +26,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
     public final View divider;
 
     public final AppCompatTextView tipText;
+    public final AppCompatTextView loginButton;
 
     public LoginViewModel viewModel;
     public final CountDownView smsCountDown;
@@ -34,10 +35,13 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
     public final AppCompatImageView leftIcon;
     public final AppCompatEditText addressInput;
     public final AppCompatTextView countText;
+    public final AppCompatTextView tvEnv;
 
     public final AppCompatEditText noteInput;
     public final AppCompatTextView oldPriceText;
+    public final AppCompatTextView registerView;
     public final AppCompatTextView priceText;
+    public final AppCompatTextView switchModeView;
     public final CommonHeaderBinding priceSelector;
 
     public final AppCompatEditText phoneInput;
@@ -46,9 +50,11 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
 
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView linkText;
+    public final AppCompatTextView forgetPasswordView;
     public final AppCompatTextView titleText;
     public final AppCompatTextView tvAgreement;
     public final AppCompatTextView submitText;
+    public final AppCompatTextView passwordVisibleView;
 
     /**
      * The parameter order differs from the field order: divider comes second and smsCountDown near
@@ -75,16 +81,22 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.tipText = tipText;
+        this.loginButton = tipText;
         this.countText = countText;
+        this.tvEnv = countText;
         this.oldPriceText = oldPriceText;
+        this.registerView = oldPriceText;
         this.priceText = priceText;
+        this.switchModeView = priceText;
         this.subtitleText = subtitleText;
         this.smsCountDown = smsCountDown;
         this.countDownView = smsCountDown;
         this.linkText = linkText;
+        this.forgetPasswordView = linkText;
         this.titleText = titleText;
         this.tvAgreement = titleText;
         this.submitText = submitText;
+        this.passwordVisibleView = submitText;
     }
 
 }

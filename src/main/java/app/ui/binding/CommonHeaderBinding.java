@@ -15,10 +15,14 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
 
 	// Views
 	public final AppCompatImageView backButton;
+	public final AppCompatImageView modeIndicator;
+	public final AppCompatImageView container;
+	public final AppCompatImageView ivBack;
 	public final RelativeLayout titleLayout;
 	public final AppCompatImageView rightButton;
 	public final AppCompatTextView titleText;
 	public final AppCompatTextView rightText;
+	public final AppCompatTextView right;
 	/** The title and right icon under the names the chat screens read. */
 	public final AppCompatTextView tvTitle;
 	public final AppCompatImageView ivRight;
@@ -38,6 +42,9 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
         AppCompatTextView titleText, AppCompatTextView rightText) {
         super(_bindingComponent, _root, 0);
         this.backButton = backButton;
+        this.modeIndicator = backButton;
+        this.container = backButton;
+        this.ivBack = backButton;
 
         this.titleLayout = titleLayout;
 
@@ -46,6 +53,7 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
         this.titleText = titleText;
 
         this.rightText = rightText;
+        this.right = rightText;
         this.tvTitle = titleText;
         this.ivRight = rightButton;
         this.rightIcon = rightButton;

@@ -11,6 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class FragmentListBaseBinding
  extends ViewDataBinding {
   public final RecyclerView recyclerView;
+  public final RecyclerView rv;
   
   public final CommonHeaderBinding headerBinding;
   
@@ -22,6 +23,7 @@ public abstract class FragmentListBaseBinding
     super(obj, paramView, 1);
     this.headerBinding = paramCommonHeaderBinding;
     this.recyclerView = paramRecyclerView;
+    this.rv = recyclerView;
     this.refreshLayout = paramSmartRefreshLayout;
   }
 }

@@ -17,7 +17,9 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
     public final LinearLayoutCompat linearLayout;
     public final LinearLayoutCompat linearLayout2;
     public final AppCompatTextView textView1;
+    public final AppCompatTextView actionView;
     public final AppCompatTextView textView2;
+    public final AppCompatTextView subtitleView;
     public final AppCompatTextView textView3;
 
     public ItemStatusBinding(DataBindingComponent _bindingComponent, View _root, AppCompatImageView iconView,
@@ -32,7 +34,9 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
         this.textView1 = textView1;
+        this.actionView = textView1;
         this.textView2 = textView2;
+        this.subtitleView = textView2;
         this.textView3 = textView3;
 
     }

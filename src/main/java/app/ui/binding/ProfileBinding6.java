@@ -31,6 +31,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
     public final LinearLayoutCompat llCheck;
     public final LinearLayoutCompat menuAddress;
     public final RecyclerView listView;
+    public final RecyclerView rv;
     public final SmartRefreshLayout refreshLayout;
     public final AppCompatTextView nicknameView;
     public final AppCompatTextView levelView;
@@ -79,6 +80,7 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         this.llCheck = menuCoupons;
         this.menuAddress = menuAddress;
         this.listView = listView;
+        this.rv = listView;
         this.refreshLayout = refreshLayout;
         this.nicknameView = nicknameView;
         this.levelView = levelView;

@@ -19,12 +19,14 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView avatarImage;
+    public final AppCompatImageView ivLucky;
 
     @NonNull
     public final AppCompatTextView titleText;
 
     @NonNull
     public final AppCompatTextView subtitleText;
+    public final AppCompatTextView tvNewer;
 
     @NonNull
     public final AppCompatTextView priceText;
@@ -40,8 +42,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
+        this.ivLucky = avatarImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.tvNewer = subtitleText;
         this.priceText = priceText;
         this.extraText = extraText;
     }

@@ -14,6 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
 
     public final RecyclerView list;
+    public final RecyclerView rv;
     public final SmartRefreshLayout refreshLayout;
 
     public RecyclerRefreshBinding2(DataBindingComponent bindingComponent, View root
@@ -21,6 +22,7 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
         , SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, 0);
         this.list = list;
+        this.rv = list;
         this.refreshLayout = refreshLayout;
     }
 }

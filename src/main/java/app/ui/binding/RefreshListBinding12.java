@@ -17,6 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class RefreshListBinding12 extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
+    public final RecyclerView rv;
 
     @NonNull
     public final SmartRefreshLayout refreshLayout;
@@ -32,6 +33,7 @@ public abstract class RefreshListBinding12 extends ViewDataBinding {
         // This base passes 0 where the header-bearing bindings in this package pass 1.
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
+        this.rv = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

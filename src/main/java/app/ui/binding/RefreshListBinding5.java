@@ -17,6 +17,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
     public final CommonHeaderBinding header;
     @NonNull
     public final RecyclerView recyclerView;
+    public final RecyclerView rv;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
@@ -26,6 +27,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
         super(component, root, 1);
         this.header = header;
         this.recyclerView = recyclerView;
+        this.rv = recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

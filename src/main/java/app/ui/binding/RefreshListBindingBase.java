@@ -11,6 +11,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class RefreshListBindingBase extends ViewDataBinding {
 
 	public final RecyclerView recyclerView;
+	public final RecyclerView rv;
 	public final SmartRefreshLayout refreshLayout;
 
 	public RefreshListBindingBase(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView,
@@ -18,6 +19,7 @@ public abstract class RefreshListBindingBase extends ViewDataBinding {
 		// Passes 0 where the header bases pass 1, since this base holds no included binding.
 		super(_bindingComponent, _root, 0);
 		this.recyclerView = recyclerView;
+		this.rv = recyclerView;
 		this.refreshLayout = refreshLayout;
 	}
 }

@@ -23,6 +23,7 @@ public abstract class RefreshListTwoTextBinding extends ViewDataBinding {
 	 * 列表
 	 */
 	public final RecyclerView recyclerView;
+	public final RecyclerView rv;
 
 	/**
 	 * 刷新
@@ -41,6 +42,7 @@ public abstract class RefreshListTwoTextBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, 1);
 		this.commonHeader = commonHeader;
 		this.recyclerView = recyclerView;
+		this.rv = recyclerView;
 		this.refreshLayout = refreshLayout;
 		this.firstText = firstText;
 		this.secondText = secondText;

@@ -65,7 +65,7 @@ class OrderListFragment : BaseBindingFragment<BaseRefreshBinding>() {
         adapter = OrderAdapterFactory(this, OrderActionHandler(this, 0))
         adapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.recyclerView,
+            binding.rv,
             onLoad = OrderRefundHandler(this, 1),
         )
         viewModel.resultLive.observe(this, LiveDataObserver(19, OrderRefundHandler(this, 2)))

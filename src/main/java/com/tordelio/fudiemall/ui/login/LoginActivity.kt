@@ -98,7 +98,7 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
             viewModel.state.value = LoginMode.lOGIN_CODE
         }
 
-        (binding as CheckoutFormBinding).countText.gone()
+        (binding as CheckoutFormBinding).tvEnv.gone()
 
         viewModel.bindActivity(this)
         viewModel.launchCollect({ ConfigFetchTask() }, LoginRequestHandler(viewModel, 1))
@@ -109,19 +109,19 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
 
         (binding as CheckoutFormBinding).viewModel = viewModel
 
-        (binding as CheckoutFormBinding).priceSelector.backButton.setOnClickListener(LoginClickListener(this, 2))
+        (binding as CheckoutFormBinding).priceSelector.ivBack.setOnClickListener(LoginClickListener(this, 2))
 
-        (binding as CheckoutFormBinding).tipText.setOnClickListener(LoginClickListener(this, 3))
+        (binding as CheckoutFormBinding).loginButton.setOnClickListener(LoginClickListener(this, 3))
 
         (binding as CheckoutFormBinding).countDownView.setOnClickListener(LoginClickListener(this, 4))
 
-        (binding as CheckoutFormBinding).submitText.setOnClickListener(LoginClickListener(this, 5))
+        (binding as CheckoutFormBinding).passwordVisibleView.setOnClickListener(LoginClickListener(this, 5))
 
-        (binding as CheckoutFormBinding).linkText.setOnClickListener(LoginClickListener(this, 6))
+        (binding as CheckoutFormBinding).forgetPasswordView.setOnClickListener(LoginClickListener(this, 6))
 
-        (binding as CheckoutFormBinding).oldPriceText.setOnClickListener(LoginClickListener(this, 0))
+        (binding as CheckoutFormBinding).registerView.setOnClickListener(LoginClickListener(this, 0))
 
-        (binding as CheckoutFormBinding).priceText.setOnClickListener(LoginClickListener(this, 1))
+        (binding as CheckoutFormBinding).switchModeView.setOnClickListener(LoginClickListener(this, 1))
 
         (binding as CheckoutFormBinding).phoneInput.setOnEditorActionListener(LoginEditorActionListener(this, 0))
 

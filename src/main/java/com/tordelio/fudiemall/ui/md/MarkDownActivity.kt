@@ -48,7 +48,7 @@ class MarkDownActivity: BaseActivity<BaseMarkedHeaderBinding>(){
         fromPage = intent.getStringExtra("from") ?: "service_agreement"
         pageType = intent.getStringExtra("type") ?: "type_display"
         (binding as BaseMarkedHeaderBinding).headerBinding.titleText.text = title
-        (binding as BaseMarkedHeaderBinding).headerBinding.backButton.setOnClickListener {
+        (binding as BaseMarkedHeaderBinding).headerBinding.ivBack.setOnClickListener {
             onBackPressed()
         }
 

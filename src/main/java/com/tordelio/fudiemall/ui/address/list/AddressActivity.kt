@@ -50,8 +50,8 @@ class AddressActivity : BaseActivity<ListHeaderBinding3>() {
     override fun initListeners() {
         // Falls back to "check" when the caller passes no type.
         openType = intent.getStringExtra("type") ?: "check"
-        binding.header.titleText.text = "收货地址"
-        binding.header.backButton.setOnClickListener(AddressClickListener(this, 0))
+        binding.header.tvTitle.text = "收货地址"
+        binding.header.ivBack.setOnClickListener(AddressClickListener(this, 0))
         binding.title.setOnClickListener(AddressClickListener(this, 1))
         adapter = MultiTypeBindingAdapter(this, ActionHandler(9, this), 7)
         adapter.setUpWithRefresh(binding.refreshLayout, binding.recyclerView, 6, onLoad = AddressEventHandler(this, 0))

@@ -43,7 +43,7 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
         // pull-to-refresh go through loadPage.
         coverAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.recyclerView,
+            binding.rv,
             left = 6,
             top = 0,
             right = 6,

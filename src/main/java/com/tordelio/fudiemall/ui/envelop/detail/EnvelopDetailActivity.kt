@@ -84,7 +84,7 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
         // The page number is ignored. Refresh and load-more both reload the same single detail.
         detailAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.listView,
+            binding.rv,
             right = 6,
             bottom = 6,
             onLoad = {

@@ -34,7 +34,7 @@ class GroupOrderListActivity : BaseActivity<TabPagerBinding4>() {
 
     override fun initListeners() {
         // 设置标题
-        binding.headerBinding.titleText.text = "地猫订单"
+        binding.headerBinding.tvTitle.text = "地猫订单"
         binding.headerBinding.backButton.setOnClickListener { finish() }
 
         // 获取传递的标签类型

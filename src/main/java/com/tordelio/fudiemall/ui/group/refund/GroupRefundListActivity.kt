@@ -31,7 +31,7 @@ class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
     override fun initListeners() {
         val headerBinding = (binding as PagerHeaderBinding).commonHeader
         headerBinding.title.text = "售后记录"
-        headerBinding.backButton.setOnClickListener(ClickHandler(25, this))
+        headerBinding.container.setOnClickListener(ClickHandler(25, this))
         // The "type" extra picks the starting tab. When the extra is absent, the list opens on tab
         // DEFAULT_TYPE (0).
         type = intent.getIntExtra("type", DEFAULT_TYPE)

@@ -58,7 +58,7 @@ class IntegralGreenActivity : BaseActivity<AbstractDetailBinding>() {
     override fun initListeners() {
         val binding = this.binding as AbstractDetailBinding
         binding.header.title.text = "绿色积分"
-        binding.header.backButton.setOnClickListener(GreenClickListener(this@IntegralGreenActivity, 0))
+        binding.header.container.setOnClickListener(GreenClickListener(this@IntegralGreenActivity, 0))
         binding.actionText.text = "请选择开始时间"
         binding.countLabel.text = "请选择结束时间"
         //日期控件

@@ -54,7 +54,7 @@ class IntegralVitalityActivity : BaseActivity<ListHeaderBinding4>() {
 
         val binding = this.binding as ListHeaderBinding4
         binding.header.title.text = "活力值"
-        binding.header.backButton.setOnClickListener(VitalityClickListener(this@IntegralVitalityActivity, 0))
+        binding.header.container.setOnClickListener(VitalityClickListener(this@IntegralVitalityActivity, 0))
         binding.thirdView.text = "请选择开始时间"
         binding.secondView.text = "请选择结束时间"
 

@@ -69,7 +69,7 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
         adapter = IntegralTypeAdapter(2, this@ZoneDetailActivity)
         adapter.setUpWithRefresh(
             (binding as RefreshListTwoTextBinding).refreshLayout,
-            (binding as RefreshListTwoTextBinding).recyclerView,
+            (binding as RefreshListTwoTextBinding).rv,
             0, 8, 8, 0,
             onLoad = UiResultCallback(18, this)
         )

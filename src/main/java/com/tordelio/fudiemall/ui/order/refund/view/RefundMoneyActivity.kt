@@ -48,7 +48,7 @@ class RefundMoneyActivity : BaseActivity<RefreshListBinding5>() {
         adapter = MultiTypeBindingAdapter(this, 2)
         // Pull-to-refresh is wired through RefundMoneyHandler.
         adapter.bindRefreshLayout((binding as RefreshListBinding5).refreshLayout, RefundMoneyHandler(this, 0))
-        (binding as RefreshListBinding5).recyclerView.run {
+        (binding as RefreshListBinding5).rv.run {
             setLinearLayout()
             addSpacing(6, 6)
             adapter = this@RefundMoneyActivity.adapter

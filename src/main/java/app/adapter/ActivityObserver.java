@@ -93,9 +93,9 @@ public final class ActivityObserver implements Observer {
                 // Two independent requests start together: one for this order's id with collector
                 // type 1, and one with OrderCountTask type 1 and collector type 0. They are not
                 // ordered against each other.
-                AppUtils.launchCollect(refundVM, new OrderPayTask(orderId, null), new RefundCollector(refundVM, 1));
+                AppUtils.launchInViewModel(refundVM, new OrderPayTask(orderId, null), new RefundCollector(refundVM, 1));
                 RefundViewModel refundVM2 = refundActivity.getRefundVM();
-                AppUtils.launchCollect(refundVM2, new OrderCountTask(1, null), new RefundCollector(refundVM2, 0));
+                AppUtils.launchInViewModel(refundVM2, new OrderCountTask(1, null), new RefundCollector(refundVM2, 0));
                 return;
             case 4:
                 Boolean bool5 = (Boolean) obj;
@@ -271,7 +271,7 @@ public final class ActivityObserver implements Observer {
                 CartViewModel cartVM = ((CartActivity) target).getCartVM();
                 // Any emitted value reloads the cart through CartLoadTask type 1 and collector
                 // type 0.
-                AppUtils.launchCollect(cartVM, new CartLoadTask(1, null), new CartLaunchCollector(cartVM, 0));
+                AppUtils.launchInViewModel(cartVM, new CartLoadTask(1, null), new CartLaunchCollector(cartVM, 0));
                 return;
         }
     }

@@ -54,7 +54,7 @@ public final class CategoryViewModel extends LoadingViewModel {
     public final void loadSubCategories(String id) {
         // Only null is rejected here; an empty id still starts the request.
         Intrinsics.checkNotNullParameter(id, "id");
-        AppUtils.launchCollect(this, new FetchSuspendLambda(1, null), new CategoryParentLoader(this, id, 0));
+        AppUtils.launchInViewModel(this, new FetchSuspendLambda(1, null), new CategoryParentLoader(this, id, 0));
     }
 
     /**

@@ -43,7 +43,7 @@ public final class PageCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(page, "page");
                 // The page number is sent as its decimal string (3 becomes "3") together with the
                 // fixed "16". ResponseCollector kind 2 receives the response.
-                AppUtils.launchCollect(viewModel, new PageLoadContinuation(page, "16", null), new ResponseCollector(viewModel, 2));
+                AppUtils.launchInViewModel(viewModel, new PageLoadContinuation(page, "16", null), new ResponseCollector(viewModel, 2));
                 return Unit.INSTANCE;
             }
             case 2: {

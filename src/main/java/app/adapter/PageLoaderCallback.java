@@ -33,7 +33,7 @@ public final class PageLoaderCallback implements Function1 {
                 // Throws if categoryViewModel currently holds null, before any load is launched.
                 Objects.requireNonNull(vm);
                 Intrinsics.checkNotNullParameter(s, "page");
-                AppUtils.launchCollect(vm, new PageLoadContinuation(s, "16", null), new ResponseCollector(vm, 2));
+                AppUtils.launchInViewModel(vm, new PageLoadContinuation(s, "16", null), new ResponseCollector(vm, 2));
                 return Unit.INSTANCE;
             }
             default: {

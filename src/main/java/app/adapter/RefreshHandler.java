@@ -29,7 +29,7 @@ public final class RefreshHandler implements OnLoadMoreListener {
                 String valueOf = String.valueOf(i);
                 viewModel.getClass();
                 Intrinsics.checkNotNullParameter(valueOf,"page");
-                AppUtils.launchCollect(viewModel, new PageLoadContinuation(valueOf, "16", null), new ResponseCollector(viewModel, 2));
+                AppUtils.launchInViewModel(viewModel, new PageLoadContinuation(valueOf, "16", null), new ResponseCollector(viewModel, 2));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(refreshLayoutState,"it");

@@ -45,13 +45,13 @@ public final class AddressClickListener implements View.OnClickListener {
             // Fields are checked in form order. The check stops at the first empty field and shows
             // one toast.
             if (String.valueOf(((EditFormBindingBase) activity.getBinding()).emailInput.getText()).length() == 0) {
-               AppUtils.showBottomToast(activity, "请填写姓名");
+               AppUtils.showToast(activity, "请填写姓名");
             } else if (String.valueOf(((EditFormBindingBase) activity.getBinding()).phoneInput.getText()).length() == 0) {
-               AppUtils.showBottomToast(activity, "请填写手机号");
+               AppUtils.showToast(activity, "请填写手机号");
             } else if (((EditFormBindingBase) activity.getBinding()).titleText.getText().toString().length() == 0) {
-               AppUtils.showBottomToast(activity, "请选择地址");
+               AppUtils.showToast(activity, "请选择地址");
             } else if (String.valueOf(((EditFormBindingBase) activity.getBinding()).nameInput.getText()).length() == 0) {
-               AppUtils.showBottomToast(activity, "请填写详细地址");
+               AppUtils.showToast(activity, "请填写详细地址");
             } else {
                // index of the selected tag, or -1 when none is selected
                Iterator iterator = activity.tags.iterator();

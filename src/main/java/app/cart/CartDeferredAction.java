@@ -59,7 +59,7 @@ public final class CartDeferredAction implements Function0 {
                     CartViewModel viewModel2 = cartActivity.getViewModel();
                     viewModel2.getClass();
                     Intrinsics.checkNotNullParameter(selectedGoodsIds, "id");
-                    AppUtils.launchCollect(viewModel2, new CartItemsFetchTask(selectedGoodsIds, null), new CartLaunchCollector(viewModel2, 2));
+                    AppUtils.launchInViewModel(viewModel2, new CartItemsFetchTask(selectedGoodsIds, null), new CartLaunchCollector(viewModel2, 2));
                 }
                 return Unit.INSTANCE;
         }

@@ -78,7 +78,7 @@ public final class CartUpdateHandler implements Function1<Object, Unit> {
                 CartViewModel viewModel = cartActivity.getViewModel();
                 viewModel.getClass();
                 // The collector set here stores the response in cartData and cartList.
-                AppUtils.launchCollect(viewModel, new CartLoadTask(1, null), new CartLaunchCollector(viewModel, 0));
+                AppUtils.launchInViewModel(viewModel, new CartLoadTask(1, null), new CartLaunchCollector(viewModel, 0));
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) obj;

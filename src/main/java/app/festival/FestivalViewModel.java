@@ -28,6 +28,6 @@ public final class FestivalViewModel extends LoadingViewModel {
             paramMap.put("sort_by", sortBy);
         }
         ProductListRequest request = new ProductListRequest(paramMap,null);
-        AppUtils.launchCollect(viewModel,request, new FestivalDetailCallback(viewModel, 0));
+        AppUtils.launchInViewModel(viewModel,request, new FestivalDetailCallback(viewModel, 0));
     }
 }

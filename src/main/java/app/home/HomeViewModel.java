@@ -27,12 +27,12 @@ public final class HomeViewModel extends LoadingViewModel {
     public void loadCategories() {
         HomeViewModel homeViewModel = this;
         // Observer kind 1 installs kind 6, which splits the result into pages.
-        AppUtils.launchCollect(homeViewModel, new CategoryListRequest("0", null), new HomeDataObserver(homeViewModel, 1));
+        AppUtils.launchInViewModel(homeViewModel, new CategoryListRequest("0", null), new HomeDataObserver(homeViewModel, 1));
     }
 
     public void loadProducts() {
         HomeViewModel homeViewModel = this;
         String str = homeViewModel.productPageSize;
-        AppUtils.launchCollect(homeViewModel, new OfflineListRequest("2", "1", str, null), new HomeDataObserver(homeViewModel, 4));
+        AppUtils.launchInViewModel(homeViewModel, new OfflineListRequest("2", "1", str, null), new HomeDataObserver(homeViewModel, 4));
     }
 }

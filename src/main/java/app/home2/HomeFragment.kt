@@ -81,7 +81,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
             .setOnBannerListener(HomeCallback(this, 1))
             .setDatas(viewModel.banners.value as List<Any?>?)
 
-        val pager = binding.pager
+        val pager = binding.viewPager
         pager.setUserInputEnabled(true)
         // Keeps one neighbouring category page alive on each side.
         pager.offscreenPageLimit = 1
@@ -93,7 +93,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
         val tabs = binding.tabs
         //选项卡切换
         tabs.addOnTabSelectedListener(TabSelectListener(11, this))
-        binding.pager.registerOnPageChangeCallback(HomePageChangeListener(this))
+        binding.viewPager.registerOnPageChangeCallback(HomePageChangeListener(this))
 
         //下拉刷新
         binding.refreshLayout.setOnRefreshListener(HomeCallback(this, 2))

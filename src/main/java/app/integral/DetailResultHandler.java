@@ -42,7 +42,7 @@ public final class DetailResultHandler implements Function1<Object, Unit> {
             final String localId = detailLines.detailId;
             detailVm.getClass();
             Intrinsics.checkNotNullParameter(localId, "id");
-            AppUtils.launchCollect(detailVm,
+            AppUtils.launchInViewModel(detailVm,
                     new FetchByIdSuspend(localId, null), new DispatchingCallback(detailVm, 0)
             );
             return Unit.INSTANCE;

@@ -30,6 +30,6 @@ public final class InviteViewModel extends LoadingViewModel {
         String pageSize = viewModel.pageSize;
         Intrinsics.checkNotNullParameter(pageStart, "page");
         Intrinsics.checkNotNullParameter(pageSize, "pageSize");
-        AppUtils.launchCollect(viewModel, new InviteesRequestBlock(pageStart, pageSize, null), new ConnectCallback(viewModel, 0));
+        AppUtils.launchInViewModel(viewModel, new InviteesRequestBlock(pageStart, pageSize, null), new ConnectCallback(viewModel, 0));
     }
 }

@@ -483,7 +483,7 @@ public final class MetadataDecoder implements f_2, m.a_2, A6.b_2, l4.c_2, OnResu
         cartViewModel.getClass();
         j_2.e(id, "id");
 
-        AppUtils.launchCollect(cartViewModel, new CartNumberUpdateTask(id, count, null), new CartLaunchCollector(cartViewModel, 6));
+        AppUtils.launchInViewModel(cartViewModel, new CartNumberUpdateTask(id, count, null), new CartLaunchCollector(cartViewModel, 6));
     }
 
     /**

@@ -29,7 +29,7 @@ public final class MineRefreshObserver implements Observer {
                 // Both coroutines run in the view model's scope and report to a MineResultHandler,
                 // tagged 1 for the order load and 2 for the group order load. These tags must stay
                 // paired with their coroutine.
-                AppUtils.launchCollect(viewModel,
+                AppUtils.launchInViewModel(viewModel,
                                 new LoadSessionCoroutine(
                                         1, null),
                                 mrh);
@@ -38,7 +38,7 @@ public final class MineRefreshObserver implements Observer {
                 mineFragment.getViewModel().loadData();
                 MineViewModel viewModel2 = mineFragment.getViewModel();
                 viewModel2.getClass();
-                AppUtils.launchCollect(viewModel2,
+                AppUtils.launchInViewModel(viewModel2,
                                 new LoadGroupOrdersCoroutine(
                                         1, null),
                                 new MineResultHandler(viewModel2, 2));
@@ -47,14 +47,14 @@ public final class MineRefreshObserver implements Observer {
             case 1: {
                 MineViewModel viewModel = mineFragment.getViewModel();
                 viewModel.getClass();
-                AppUtils.launchCollect(viewModel,
+                AppUtils.launchInViewModel(viewModel,
                                 new LoadSessionCoroutine(
                                         1, null),
                                 new MineResultHandler(viewModel, 1));
                 mineFragment.getViewModel().loadData();
                 MineViewModel viewModel2 = mineFragment.getViewModel();
                 viewModel2.getClass();
-                AppUtils.launchCollect(viewModel2,
+                AppUtils.launchInViewModel(viewModel2,
                                 new LoadGroupOrdersCoroutine(
                                         1, null),
                                 new MineResultHandler(viewModel2, 2));

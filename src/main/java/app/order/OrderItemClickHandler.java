@@ -58,7 +58,7 @@ public final class OrderItemClickHandler implements ItemClickListener {
                         Intrinsics.checkNotNullParameter(str, "isMoney");
                         // Callback kind 6 registers kind 9, which publishes the result to
                         // trialOrderData; that sets the deduction label and balanceAmount.
-                        AppUtils.launchCollect(viewModel, new OrderDraftRequest(str, submitOrderList, str2, null), new OrderDataCallback(viewModel, 6));
+                        AppUtils.launchInViewModel(viewModel, new OrderDraftRequest(str, submitOrderList, str2, null), new OrderDataCallback(viewModel, 6));
                     } else {
                         // Turning balance off resets state, label and amount at once, without any
                         // request.

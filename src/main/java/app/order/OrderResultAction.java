@@ -87,7 +87,7 @@ public final class OrderResultAction implements Function1<Object, Unit> {
                 Intrinsics.checkNotNullParameter(strArr, "cartId");
                 // Callback kind 2 registers kind 8, which publishes the response into
                 // confirmCartData.
-                AppUtils.launchCollect(viewModel, new CartAddressRequest(str, strArr, null), new OrderDataCallback(viewModel, 2));
+                AppUtils.launchInViewModel(viewModel, new CartAddressRequest(str, strArr, null), new OrderDataCallback(viewModel, 2));
                 return unit;
             case 2:
                 ConfirmCartBean confirmCartBean = (ConfirmCartBean) obj;

@@ -33,7 +33,7 @@ public final class OrderResultHandler implements ActivityResultCallback {
                     OrderViewModel viewModel = orderActivity.getViewModel();
                     viewModel.getClass();
                     // Callback kind 0 registers kind 5, which stores the response in addressData.
-                    AppUtils.launchCollect(viewModel, new ItemIdRequest(str, null), new OrderDataCallback(viewModel, 0));
+                    AppUtils.launchInViewModel(viewModel, new ItemIdRequest(str, null), new OrderDataCallback(viewModel, 0));
                     return;
                 }
                 return;
@@ -45,7 +45,7 @@ public final class OrderResultHandler implements ActivityResultCallback {
                 if (booleanValue) {
                     OrderViewModel viewModel2 = orderActivity.getViewModel();
                     viewModel2.getClass();
-                    AppUtils.launchCollect(viewModel2, new PlainRequest(1, null), new OrderDataCallback(viewModel2, 1));
+                    AppUtils.launchInViewModel(viewModel2, new PlainRequest(1, null), new OrderDataCallback(viewModel2, 1));
                     return;
                 }
                 return;

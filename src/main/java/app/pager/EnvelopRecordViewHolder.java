@@ -32,11 +32,11 @@ public final class EnvelopRecordViewHolder extends DefaultItemHolder {
         // Only type_red "0" hides rlLuck; any other value, including null, shows it. Both branches
         // set visibility because holders are reused and would otherwise keep the last row's state.
         if (Intrinsics.areEqual((Object)((EnvelopReceiveRecordBean)object).getRed().getType_red(), (Object)"0")) {
-            RelativeLayout relativeLayout = this.binding.layoutRoot;
+            RelativeLayout relativeLayout = this.binding.rlLuck;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlLuck");
             ViewExtensionsKt.gone(relativeLayout);
         } else {
-            RelativeLayout relativeLayout = this.binding.layoutRoot;
+            RelativeLayout relativeLayout = this.binding.rlLuck;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlLuck");
             ViewExtensionsKt.show(relativeLayout);
         }

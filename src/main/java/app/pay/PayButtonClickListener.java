@@ -48,7 +48,7 @@ public final class PayButtonClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(id, "id");
                         Intrinsics.checkNotNullParameter(type, "type");
                         // Handler code 10 marks this path; the password paths use 9 and 11.
-                        AppUtils.launchCollect(viewModel, new PayWayLocationCall(id, type, null), new PayOrderResultHandler(viewModel, 10));
+                        AppUtils.launchInViewModel(viewModel, new PayWayLocationCall(id, type, null), new PayOrderResultHandler(viewModel, 10));
                         return;
                     } else {
                         UserBean value = (UserBean) activity.getViewModel().userData.getValue();
@@ -87,7 +87,7 @@ public final class PayButtonClickListener implements View.OnClickListener {
                     viewModel2.getClass();
                     Intrinsics.checkNotNullParameter(id2, "id");
                     Intrinsics.checkNotNullParameter(type2, "type");
-                    AppUtils.launchCollect(viewModel2, new PayWayPasswordAltCall(id2, type2, null), new PayOrderResultHandler(viewModel2, 11));
+                    AppUtils.launchInViewModel(viewModel2, new PayWayPasswordAltCall(id2, type2, null), new PayOrderResultHandler(viewModel2, 11));
                     return;
                 }
         }

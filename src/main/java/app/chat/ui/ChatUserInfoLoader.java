@@ -53,7 +53,7 @@ public final class ChatUserInfoLoader extends SuspendLambda implements Function2
         infoViewModel.getClass();
         // conversationId is passed as the user id and must not be null.
         Intrinsics.checkNotNullParameter(userId, "userId");
-        AppUtils.launchCollect(infoViewModel, new GetUserInfo(userId, null), new ServiceViewModelCallback(infoViewModel, 3));
+        AppUtils.launchInViewModel(infoViewModel, new GetUserInfo(userId, null), new ServiceViewModelCallback(infoViewModel, 3));
         return Unit.INSTANCE;
     }
 }

@@ -176,7 +176,7 @@ public final class GoodsDetailCallback implements Function1<Object, Unit> {
                         // Re-resolves the same id, with the same fallback, for the seller request.
                         SellerRequest sellerRequest = new SellerRequest(str3, null);
                         GoodsDetailLaunchCallback goodsDetailLaunchCallback = new GoodsDetailLaunchCallback(viewModel, 19);
-                        AppUtils.launchCollect(viewModel, sellerRequest, goodsDetailLaunchCallback);
+                        AppUtils.launchInViewModel(viewModel, sellerRequest, goodsDetailLaunchCallback);
                         ConstraintLayout constraintLayout5 = ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).clInfo;
                         ViewExtensionsKt.show(constraintLayout5);
                         ((BaseGoodsDetailBinding) goodsDetailActivity.getBinding()).tvShopName.setText(it3.getSeller_info().getName());

@@ -32,7 +32,7 @@ public final class GoodsDetailResultCallback implements ActivityResultCallback {
                 if (id.length() > 0) {
                     GoodsOrderViewModel viewModel = goodsDetailActivity1.getViewModel();
                     viewModel.getClass();
-                    AppUtils.launchCollect(viewModel, new FetchByIdRequest(id, null), new GoodsDetailLaunchCallback(viewModel, 16));
+                    AppUtils.launchInViewModel(viewModel, new FetchByIdRequest(id, null), new GoodsDetailLaunchCallback(viewModel, 16));
                     return;
                 }
                 return;

@@ -69,14 +69,14 @@ public final class GoodsOrderViewModel extends LoadingViewModel {
     }
 
     public final void loadDefaultAddress() {
-        AppUtils.launchCollect(this,
+        AppUtils.launchInViewModel(this,
                 new FetchCartCountSuspend(1, null),
                 new GoodsDetailLaunchCallback(this, 11));
     }
 
     public final void removeItem(String itemId) {
         Intrinsics.checkNotNullParameter(itemId, "id");
-        AppUtils.launchCollect(this,
+        AppUtils.launchInViewModel(this,
                 new FetchDetailRequest(itemId, null),
                 new GoodsDetailLaunchCallback(this, 13));
     }
@@ -87,13 +87,13 @@ public final class GoodsOrderViewModel extends LoadingViewModel {
         // All four arguments must be non-null; a null throws before any request is launched.
         Intrinsics.checkNotNullParameter(list, "goods");
         Intrinsics.checkNotNullParameter(str3, "addressId");
-        AppUtils.launchCollect(this,
+        AppUtils.launchInViewModel(this,
                 new OrderPreviewRequest(str, str2, str3, list, null),
                 new GoodsDetailLaunchCallback(this, 3));
     }
 
     public final void loadOrderList() {
-        AppUtils.launchCollect(this,
+        AppUtils.launchInViewModel(this,
                 new RefreshSessionSuspend(1, null),
                 new GoodsDetailLaunchCallback(this, 12));
     }

@@ -70,18 +70,18 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
-        this.payText = textView5;
+        this.payText = this.textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
         this.textView8 = textView8;
-        this.tvInvoice = textView4;
-        this.tvService = textView8;
-        this.tvPay = textView5;
-        this.tvCancel = textView1;
-        this.tvReceive = textView6;
-        this.tvComment = textView2;
-        this.tvRefund = textView7;
-        this.tvExpress = textView3;
+        this.tvInvoice = this.textView4;
+        this.tvService = this.textView8;
+        this.tvPay = this.textView5;
+        this.tvCancel = this.textView1;
+        this.tvReceive = this.textView6;
+        this.tvComment = this.textView2;
+        this.tvRefund = this.textView7;
+        this.tvExpress = this.textView3;
         this.countDown = countDown;
     }
 }

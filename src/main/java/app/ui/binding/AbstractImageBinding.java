@@ -21,6 +21,6 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
     public AbstractImageBinding(@Nullable DataBindingComponent component, @NonNull View rootView, AppCompatImageView imageView) {
         super(component, rootView, 0);
         this.imageView = imageView;
-        this.ivZone = imageView;
+        this.ivZone = this.imageView;
     }
 }

@@ -43,12 +43,12 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
         // 1.
         super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
-        this.rlUp = rootLayout;
+        this.rlUp = this.rootLayout;
         this.horizontalList = horizontalList;
         this.firstList = firstList;
-        this.rvShop = firstList;
+        this.rvShop = this.firstList;
         this.secondList = secondList;
-        this.rvGoods = secondList;
+        this.rvGoods = this.secondList;
         this.refreshLayout = refreshLayout;
         this.loadMoreLayout = loadMoreLayout;
     }

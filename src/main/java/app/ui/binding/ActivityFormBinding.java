@@ -48,18 +48,18 @@ public abstract class ActivityFormBinding extends ViewDataBinding {
         // The edit texts map in parameter order to code, content, address, name, zip, email, tel.
         // This is not the field declaration order.
         this.codeInput = appCompatEditText;
-        this.nameInput = codeInput;
+        this.nameInput = this.codeInput;
         this.inputContent = appCompatEditText2;
-        this.phoneInput = inputContent;
+        this.phoneInput = this.inputContent;
         this.inputAddress = appCompatEditText3;
         this.inputName = appCompatEditText4;
-        this.addressInput = inputName;
+        this.addressInput = this.inputName;
         this.inputZip = appCompatEditText5;
-        this.detailInput = inputZip;
+        this.detailInput = this.inputZip;
         this.inputEmail = appCompatEditText6;
-        this.zipInput = inputEmail;
+        this.zipInput = this.inputEmail;
         this.inputTel = appCompatEditText7;
-        this.emailInput = inputTel;
+        this.emailInput = this.inputTel;
         // A nested binding, not a view.
         this.toolbarBinding = commonHeaderBinding;
         this.avatarView = imageView;

@@ -29,12 +29,12 @@ public abstract class ActivityVerifyBinding extends ViewDataBinding {
         super(dataBindingComponent, view, 1);
         this.codeInput = appCompatEditText;
         this.inputAddress = appCompatEditText2;
-        this.phoneInput = inputAddress;
+        this.phoneInput = this.inputAddress;
         this.toolbarBinding = commonHeaderBinding;
         this.countDownView = countDownView2;
         this.subtitleView = appCompatTextView;
-        this.hintView = subtitleView;
+        this.hintView = this.subtitleView;
         this.titleView = appCompatTextView2;
-        this.sendButton = titleView;
+        this.sendButton = this.titleView;
     }
 }

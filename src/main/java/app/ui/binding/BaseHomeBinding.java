@@ -62,12 +62,12 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.banner = banner;
 
         this.badge = badge;
-        this.cartBadge = badge;
+        this.cartBadge = this.badge;
 
         this.searchLayout = searchLayout;
 
         this.contentLayout = contentLayout;
-        this.clNotice = contentLayout;
+        this.clNotice = this.contentLayout;
 
         this.menuImage = menuImage;
 
@@ -76,25 +76,25 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
         this.rightLayout = rightLayout;
 
         this.tabs = tabs;
-        this.tabLayout = tabs;
+        this.tabLayout = this.tabs;
 
         this.marqueeView = marqueeView;
-        this.noticeFlipper = marqueeView;
+        this.noticeFlipper = this.marqueeView;
 
         this.indicator = indicator;
 
         this.refreshLayout = refreshLayout;
 
         this.titleText = titleText;
-        this.tvLocation = titleText;
+        this.tvLocation = this.titleText;
 
         this.subtitleText = subtitleText;
-        this.tvCategory = subtitleText;
+        this.tvCategory = this.subtitleText;
 
         this.moreText = moreText;
 
         this.pager = pager;
-        this.viewPager = pager;
+        this.viewPager = this.pager;
 
     }
 

@@ -13,6 +13,7 @@ public abstract class BaseMarkedHeaderBinding extends ViewDataBinding {
     public final CommonHeaderBinding headerBinding;
     public final com.mittsu.markedview.MarkedView markedView;
     public final android.widget.RelativeLayout rootLayout;
+    public final android.widget.RelativeLayout rlAgreement;
     public final androidx.appcompat.widget.AppCompatTextView labelText;
 
     public BaseMarkedHeaderBinding(DataBindingComponent bindingComponent, View root_
@@ -26,6 +27,7 @@ public abstract class BaseMarkedHeaderBinding extends ViewDataBinding {
         this.headerBinding = headerBinding;
         this.markedView = markedView;
         this.rootLayout = rootLayout;
+        this.rlAgreement = this.rootLayout;
         this.labelText = labelText;
     }
 }

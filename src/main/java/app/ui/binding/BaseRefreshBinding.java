@@ -20,7 +20,7 @@ public abstract class BaseRefreshBinding extends ViewDataBinding {
                               RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
-        this.rv = recyclerView;
+        this.rv = this.recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

@@ -32,6 +32,6 @@ public abstract class BaseSearchInputBinding extends ViewDataBinding {
         this.inputView = inputView;
         this.sendIcon = sendIcon;
         this.suggestRecycler = suggestRecycler;
-        this.rv = suggestRecycler;
+        this.rv = this.suggestRecycler;
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 public abstract class BaseTabPagerBinding extends ViewDataBinding {
 
     public final CommonHeaderBinding headerBinding;
+    public final CommonHeaderBinding headerText;
     public final com.google.android.material.tabs.TabLayout tabLayout;
     public final androidx.viewpager2.widget.ViewPager2 pager;
 
@@ -21,6 +22,7 @@ public abstract class BaseTabPagerBinding extends ViewDataBinding {
         // Passes 1 to the superclass, like the other bases that hold a headerBinding.
         super(bindingComponent, root_, 1);
         this.headerBinding = headerBinding;
+        this.headerText = this.headerBinding;
         this.tabLayout = tabLayout;
         this.pager = pager;
     }

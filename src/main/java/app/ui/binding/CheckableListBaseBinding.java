@@ -70,10 +70,10 @@ public abstract class CheckableListBaseBinding extends ViewDataBinding {
         this.headerBinding = header;
         this.rootLayout = container;
         this.linearLayout = coverLayout;
-        this.rlCbAll = linearLayout;
+        this.rlCbAll = this.linearLayout;
         this.listView = listView;
         this.refreshLayout = refreshLayout;
-        this.srl = refreshLayout;
+        this.srl = this.refreshLayout;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -81,22 +81,22 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.tipText = tipText;
-        this.loginButton = tipText;
+        this.loginButton = this.tipText;
         this.countText = countText;
-        this.tvEnv = countText;
+        this.tvEnv = this.countText;
         this.oldPriceText = oldPriceText;
-        this.registerView = oldPriceText;
+        this.registerView = this.oldPriceText;
         this.priceText = priceText;
-        this.switchModeView = priceText;
+        this.switchModeView = this.priceText;
         this.subtitleText = subtitleText;
         this.smsCountDown = smsCountDown;
-        this.countDownView = smsCountDown;
+        this.countDownView = this.smsCountDown;
         this.linkText = linkText;
-        this.forgetPasswordView = linkText;
+        this.forgetPasswordView = this.linkText;
         this.titleText = titleText;
-        this.tvAgreement = titleText;
+        this.tvAgreement = this.titleText;
         this.submitText = submitText;
-        this.passwordVisibleView = submitText;
+        this.passwordVisibleView = this.submitText;
     }
 
 }

@@ -21,6 +21,7 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
 	public final RelativeLayout titleLayout;
 	public final AppCompatImageView rightButton;
 	public final AppCompatTextView titleText;
+	public final AppCompatTextView nameView;
 	public final AppCompatTextView rightText;
 	public final AppCompatTextView right;
 	/** The title and right icon under the names the chat screens read. */
@@ -42,25 +43,26 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
         AppCompatTextView titleText, AppCompatTextView rightText) {
         super(_bindingComponent, _root, 0);
         this.backButton = backButton;
-        this.modeIndicator = backButton;
-        this.container = backButton;
-        this.ivBack = backButton;
+        this.modeIndicator = this.backButton;
+        this.container = this.backButton;
+        this.ivBack = this.backButton;
 
         this.titleLayout = titleLayout;
 
         this.rightButton = rightButton;
 
         this.titleText = titleText;
+        this.nameView = this.titleText;
 
         this.rightText = rightText;
-        this.right = rightText;
+        this.right = this.rightText;
         this.tvTitle = titleText;
         this.ivRight = rightButton;
         this.rightIcon = rightButton;
         this.titleView = titleText;
-        this.backView = backButton;
-        this.title = titleText;
-        this.manageButton = rightText;
+        this.backView = this.backButton;
+        this.title = this.titleText;
+        this.manageButton = this.rightText;
 
     }
 

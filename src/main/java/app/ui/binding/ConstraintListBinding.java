@@ -50,15 +50,15 @@ public abstract class ConstraintListBinding extends ViewDataBinding {
         this.sideMenu = sideMenu;
         this.commonHeader = commonHeader;
         this.icon = icon;
-        this.ivImage = icon;
+        this.ivImage = this.icon;
         this.recyclerView = recyclerView;
         this.title = title;
         this.subtitle = subtitle;
         this.detail = detail;
-        this.tvGoodsName = detail;
+        this.tvGoodsName = this.detail;
         this.footer = footer;
-        this.tvNum = footer;
+        this.tvNum = this.footer;
         this.caption = caption;
-        this.tvPrice = caption;
+        this.tvPrice = this.caption;
     }
 }

@@ -32,6 +32,7 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
 
     public final AppCompatTextView hintView;
+    public final AppCompatTextView tvTip;
 
     public CountDownFormBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatEditText nameInput,
@@ -46,13 +47,14 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
-        this.passwordEdit = phoneInput;
+        this.passwordEdit = this.phoneInput;
         this.codeInput = codeInput;
-        this.confirmPasswordEdit = codeInput;
+        this.confirmPasswordEdit = this.codeInput;
         this.headerBinding = headerBinding;
         this.countDownView = countDownView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.hintView = hintView;
+        this.tvTip = this.hintView;
     }
 }

@@ -32,8 +32,10 @@ public abstract class EditAddressBaseBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView hintText;
     public final AppCompatTextView saveText;
+    public final AppCompatTextView totalText;
     public final AppCompatTextView cancelText;
     public final RelativeLayout rootLayout;
+    public final RelativeLayout clError;
     public AddressViewModel viewModel;
 
     /**
@@ -56,11 +58,12 @@ public abstract class EditAddressBaseBinding extends ViewDataBinding {
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;
         this.rootLayout = rootLayout;
+        this.clError = this.rootLayout;
         this.formLayout = formLayout;
         this.nameInput = nameInput;
-        this.etPutAmountLuck = nameInput;
+        this.etPutAmountLuck = this.nameInput;
         this.phoneInput = phoneInput;
-        this.etPutAmountOriginal = phoneInput;
+        this.etPutAmountOriginal = this.phoneInput;
         this.detailInput = detailInput;
         this.zipInput = zipInput;
         this.headerLayout = headerLayout;
@@ -68,6 +71,7 @@ public abstract class EditAddressBaseBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.hintText = hintText;
         this.saveText = saveText;
+        this.totalText = this.saveText;
         this.cancelText = cancelText;
     }
 }

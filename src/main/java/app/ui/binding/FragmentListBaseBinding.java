@@ -23,7 +23,7 @@ public abstract class FragmentListBaseBinding
     super(obj, paramView, 1);
     this.headerBinding = paramCommonHeaderBinding;
     this.recyclerView = paramRecyclerView;
-    this.rv = recyclerView;
+    this.rv = this.recyclerView;
     this.refreshLayout = paramSmartRefreshLayout;
   }
 }

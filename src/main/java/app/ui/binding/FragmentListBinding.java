@@ -15,6 +15,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
     public final AppCompatTextView nameView;
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
+    public final SmartRefreshLayout srl;
     public final CommonHeaderBinding titleBar;
 
     /**
@@ -26,6 +27,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
         this.titleBar = commonHeaderBinding;
         this.recyclerView = recyclerView2;
         this.refreshLayout = smartRefreshLayout;
+        this.srl = this.refreshLayout;
         this.emptyView = appCompatTextView;
         this.nameView = appCompatTextView2;
         this.footerView = appCompatTextView3;

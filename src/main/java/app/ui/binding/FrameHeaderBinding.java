@@ -32,7 +32,7 @@ public abstract class FrameHeaderBinding extends ViewDataBinding {
         // 0. The one nested binding here is header.
         super(_bindingComponent, _root, 1);
         this.container = container;
-        this.flMap = container;
+        this.flMap = this.container;
         this.header = header;
         this.avatarView = avatarView;
         this.iconView = iconView;

@@ -11,6 +11,7 @@ public abstract class HeaderRecyclerListBindingBase extends ViewDataBinding {
 
 	public final CommonHeaderBinding headerLayout;
 	public final RecyclerView recyclerView;
+	public final RecyclerView rvComments;
 	public final AppCompatTextView textView;
 
 	public HeaderRecyclerListBindingBase(DataBindingComponent _bindingComponent, View _root, CommonHeaderBinding headerLayout,
@@ -20,6 +21,7 @@ public abstract class HeaderRecyclerListBindingBase extends ViewDataBinding {
 		super(_bindingComponent, _root, 1);
 		this.headerLayout = headerLayout;
 		this.recyclerView = recyclerView;
+		this.rvComments = this.recyclerView;
 		this.textView = textView;
 	}
 }

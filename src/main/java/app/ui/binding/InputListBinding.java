@@ -19,6 +19,7 @@ public abstract class InputListBinding extends ViewDataBinding {
     public final AppCompatEditText editText;
     public final AppCompatEditText inputEdit;
     public final CommonHeaderBinding toolbarBinding;
+    public final CommonHeaderBinding headerBinding;
     public final InputView inputView;
     public final ImageFilterView pictureView;
     public final ImageFilterView ivShopLogo;
@@ -41,21 +42,22 @@ public abstract class InputListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
 
         this.editText = editText;
-        this.inputEdit = editText;
+        this.inputEdit = this.editText;
         this.toolbarBinding = toolbar;
+        this.headerBinding = this.toolbarBinding;
         this.inputView = inputView;
         this.pictureView = pictureView;
-        this.ivShopLogo = pictureView;
+        this.ivShopLogo = this.pictureView;
         this.recyclerView = recyclerView;
         // The text parameters shift by one name: textView1 is stored as textView, and textView4 as
         // textView3.
         this.textView = textView1;
-        this.titleView = textView;
+        this.titleView = this.textView;
         this.textView1 = textView2;
         this.textView2 = textView3;
-        this.tvPayCode = textView2;
+        this.tvPayCode = this.textView2;
         this.textView3 = textView4;
-        this.actionView = textView3;
+        this.actionView = this.textView3;
 
     }
 }

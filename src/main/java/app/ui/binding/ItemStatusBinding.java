@@ -34,9 +34,9 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
         this.linearLayout = linearLayout;
         this.linearLayout2 = linearLayout2;
         this.textView1 = textView1;
-        this.actionView = textView1;
+        this.actionView = this.textView1;
         this.textView2 = textView2;
-        this.subtitleView = textView2;
+        this.subtitleView = this.textView2;
         this.textView3 = textView3;
 
     }

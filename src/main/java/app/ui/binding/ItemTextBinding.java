@@ -39,7 +39,7 @@ public final class ItemTextBinding extends ViewDataBinding {
         // Passes 0 to the base; D0 below observes no fields.
         super(bindingComponent, root, 0);
         this.nameText = nameView;
-        this.rootView = nameText;
+        this.rootView = this.nameText;
     }
 
     @Override

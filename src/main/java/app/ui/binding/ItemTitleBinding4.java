@@ -24,7 +24,7 @@ public abstract class ItemTitleBinding4 extends ViewDataBinding {
         // The 1 matches the single nested binding, header.
         super(bindingComponent, root, 1);
         this.layout = layout;
-        this.card = layout;
+        this.card = this.layout;
         this.header = header;
         this.imageView = imageView;
         this.titleView = titleView;

@@ -27,9 +27,11 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
     public final AppCompatImageView vipView;
     public final AppCompatImageView ivScreenshot;
     public final LinearLayoutCompat menuOrders;
+    public final LinearLayoutCompat llBottom;
     public final LinearLayoutCompat menuCoupons;
     public final LinearLayoutCompat llCheck;
     public final LinearLayoutCompat menuAddress;
+    public final LinearLayoutCompat llShare;
     public final RecyclerView listView;
     public final RecyclerView rv;
     public final SmartRefreshLayout refreshLayout;
@@ -69,18 +71,20 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         // Passes 0, since this class holds no nested binding.
         super(_bindingComponent, _root, 0);
         this.root = root;
-        this.clMoney = root;
+        this.clMoney = this.root;
         this.avatarView = avatarView;
-        this.ivAvatar = avatarView;
+        this.ivAvatar = this.avatarView;
         this.badgeView = badgeView;
         this.vipView = vipView;
-        this.ivScreenshot = vipView;
+        this.ivScreenshot = this.vipView;
         this.menuOrders = menuOrders;
+        this.llBottom = this.menuOrders;
         this.menuCoupons = menuCoupons;
-        this.llCheck = menuCoupons;
+        this.llCheck = this.menuCoupons;
         this.menuAddress = menuAddress;
+        this.llShare = this.menuAddress;
         this.listView = listView;
-        this.rv = listView;
+        this.rv = this.listView;
         this.refreshLayout = refreshLayout;
         this.nicknameView = nicknameView;
         this.levelView = levelView;

@@ -42,10 +42,10 @@ public abstract class ProfileDetailBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.avatarImage = avatarImage;
-        this.ivLucky = avatarImage;
+        this.ivLucky = this.avatarImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.tvNewer = subtitleText;
+        this.tvNewer = this.subtitleText;
         this.priceText = priceText;
         this.extraText = extraText;
     }

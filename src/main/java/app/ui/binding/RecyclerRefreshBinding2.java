@@ -22,7 +22,7 @@ public abstract class RecyclerRefreshBinding2 extends ViewDataBinding {
         , SmartRefreshLayout refreshLayout) {
         super(bindingComponent, root, 0);
         this.list = list;
-        this.rv = list;
+        this.rv = this.list;
         this.refreshLayout = refreshLayout;
     }
 }

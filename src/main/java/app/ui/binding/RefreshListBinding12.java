@@ -33,7 +33,7 @@ public abstract class RefreshListBinding12 extends ViewDataBinding {
         // This base passes 0 where the header-bearing bindings in this package pass 1.
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
-        this.rv = recyclerView;
+        this.rv = this.recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

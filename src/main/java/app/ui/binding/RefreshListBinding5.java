@@ -27,7 +27,7 @@ public abstract class RefreshListBinding5 extends ViewDataBinding {
         super(component, root, 1);
         this.header = header;
         this.recyclerView = recyclerView;
-        this.rv = recyclerView;
+        this.rv = this.recyclerView;
         this.refreshLayout = refreshLayout;
     }
 }

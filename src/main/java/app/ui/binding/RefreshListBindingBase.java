@@ -19,7 +19,7 @@ public abstract class RefreshListBindingBase extends ViewDataBinding {
 		// Passes 0 where the header bases pass 1, since this base holds no included binding.
 		super(_bindingComponent, _root, 0);
 		this.recyclerView = recyclerView;
-		this.rv = recyclerView;
+		this.rv = this.recyclerView;
 		this.refreshLayout = refreshLayout;
 	}
 }

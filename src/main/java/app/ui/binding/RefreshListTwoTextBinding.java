@@ -31,8 +31,10 @@ public abstract class RefreshListTwoTextBinding extends ViewDataBinding {
 	public final SmartRefreshLayout refreshLayout;
 
 	public final AppCompatTextView firstText;
+	public final AppCompatTextView endDateText;
 
 	public final AppCompatTextView secondText;
+	public final AppCompatTextView startDateText;
 
 	/**
 	 * 构造方法
@@ -42,9 +44,11 @@ public abstract class RefreshListTwoTextBinding extends ViewDataBinding {
 		super(_bindingComponent, _root, 1);
 		this.commonHeader = commonHeader;
 		this.recyclerView = recyclerView;
-		this.rv = recyclerView;
+		this.rv = this.recyclerView;
 		this.refreshLayout = refreshLayout;
 		this.firstText = firstText;
+		this.endDateText = this.firstText;
 		this.secondText = secondText;
+		this.startDateText = this.secondText;
 	}
 }

@@ -18,7 +18,7 @@ public final class RelativeItemBinding extends ViewDataBinding {
     		RelativeLayout layout) {
         super(bindingComponent, root, 0);
         this.layout = layout;
-        this.rootLayout = layout;
+        this.rootLayout = this.layout;
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class SearchBarBinding extends ViewDataBinding {
         this.searchEdit = searchEdit;
         // Stored as given. Nothing here points the header back at this binding.
         this.headerBinding = headerBinding;
-        this.titleBar = headerBinding;
+        this.titleBar = this.headerBinding;
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;

@@ -23,6 +23,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     @NonNull
     public final AppCompatEditText searchInput;
+    public final AppCompatEditText etMessage;
     @NonNull
     public final CommonHeaderBinding header;
     @NonNull
@@ -60,12 +61,13 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         super(component, root, 1);
         this.rootLayout = rootLayout;
         this.searchInput = searchInput;
+        this.etMessage = this.searchInput;
         this.header = header;
         this.contentLayout = contentLayout;
         this.inputBar = contentLayout;
         this.inputView = inputView;
         this.clearButton = clearButton;
-        this.ivExtra = clearButton;
+        this.ivExtra = this.clearButton;
         this.searchButton = searchButton;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
@@ -73,6 +75,6 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         this.tvMuting = hintText;
         this.countText = countText;
         this.emptyText = emptyText;
-        this.tvSend = emptyText;
+        this.tvSend = this.emptyText;
     }
 }

@@ -19,6 +19,7 @@ public abstract class ShopDetailBinding extends ViewDataBinding {
     public final SmartRefreshLayout refreshLayout;
     public final AppCompatTextView textView;
     public final AppCompatTextView textView2;
+    public final AppCompatTextView tvBalance;
     public final AppCompatTextView textView3;
     public final AppCompatTextView textView4;
     /**
@@ -43,6 +44,7 @@ public abstract class ShopDetailBinding extends ViewDataBinding {
         refreshLayout = refreshLayoutHost;
         textView = titleHost;
         textView2 = subtitleHost;
+        this.tvBalance = this.textView2;
         textView3 = statusHost;
         // textView4 takes emptyHost2, the last parameter, not emptyHost.
         textView4 = emptyHost2;

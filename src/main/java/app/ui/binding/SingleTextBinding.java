@@ -51,7 +51,7 @@ public final class SingleTextBinding extends ViewDataBinding {
     public SingleTextBinding(DataBindingComponent _bindingComponent, View _root, AppCompatTextView titleView) {
         super(_bindingComponent, _root, 0);
         this.titleView = titleView;
-        this.rootView = titleView;
+        this.rootView = this.titleView;
     }
 
     @Override

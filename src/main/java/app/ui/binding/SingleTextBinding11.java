@@ -19,7 +19,7 @@ public final  class SingleTextBinding11 extends ViewDataBinding  {
         // Passes 0, since nothing here is observed. Nothing calls A0, so the flags start at 0.
         super(bindingComponent, root, 0);
         this.textView = textView;
-        this.rootView = textView;
+        this.rootView = this.textView;
     }
 
     @Override

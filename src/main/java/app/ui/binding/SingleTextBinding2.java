@@ -24,7 +24,7 @@ public final class SingleTextBinding2 extends ViewDataBinding  {
                               AppCompatTextView payView) {
         super(bindingComponent, root, 0);
         this.textView = payView;
-        this.rootView = textView;
+        this.rootView = this.textView;
     }
 
     @Override

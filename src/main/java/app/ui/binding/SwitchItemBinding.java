@@ -16,6 +16,7 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout topLayout;
+    public final ConstraintLayout clPush;
 
     @NonNull
     public final ConstraintLayout bottomLayout;
@@ -25,6 +26,7 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
 
     @NonNull
     public final SwitchCompat firstSwitch;
+    public final SwitchCompat swNotification;
 
     @NonNull
     public final SwitchCompat secondSwitch;
@@ -36,9 +38,11 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
     public SwitchItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout topLayout, ConstraintLayout bottomLayout, CommonHeaderBinding includeHeader, SwitchCompat firstSwitch, SwitchCompat secondSwitch) {
         super(bindingComponent, root, 1);
         this.topLayout = topLayout;
+        this.clPush = this.topLayout;
         this.bottomLayout = bottomLayout;
         this.includeHeader = includeHeader;
         this.firstSwitch = firstSwitch;
+        this.swNotification = this.firstSwitch;
         this.secondSwitch = secondSwitch;
     }
 }

@@ -27,7 +27,7 @@ public final class TitleItemBinding extends ViewDataBinding {
     public TitleItemBinding(final DataBindingComponent bindingComponent, final View root, final AppCompatTextView textView) {
         super(bindingComponent, root, NO_FLAGS);
         this.titleView = textView;
-        this.rootView = titleView;
+        this.rootView = this.titleView;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class TitleOnlyBinding extends ViewDataBinding {
     public TitleOnlyBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView textView) {
         super(bindingComponent, root, 0);
         this.textView = textView;
-        this.rootView = textView;
+        this.rootView = this.textView;
     }
     @Override
     public final void invalidateAll() {

@@ -11,6 +11,7 @@ public abstract class TripleTextBinding extends ViewDataBinding {
   public static final int rootIndex = 0;
 
   public final RelativeLayout layoutRoot;
+  public final RelativeLayout rlLuck;
 
   public final AppCompatTextView textView1;
 
@@ -27,6 +28,7 @@ public abstract class TripleTextBinding extends ViewDataBinding {
     // Passes 0, where the bindings with one include pass 1.
     super(_bindingComponent, _root, 0);
     this.layoutRoot = layoutRoot;
+    this.rlLuck = this.layoutRoot;
     this.textView1 = textView1;
     this.textView2 = textView2;
     this.textView3 = textView3;

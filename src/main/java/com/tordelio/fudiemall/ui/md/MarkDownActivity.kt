@@ -58,9 +58,9 @@ class MarkDownActivity: BaseActivity<BaseMarkedHeaderBinding>(){
 
         // The agreement bar is only shown when the page asks the user to agree
         if (pageType == "type_agree") {
-            (binding as BaseMarkedHeaderBinding).rootLayout.show()
+            (binding as BaseMarkedHeaderBinding).rlAgreement.show()
         }else{
-            (binding as BaseMarkedHeaderBinding).rootLayout.gone()
+            (binding as BaseMarkedHeaderBinding).rlAgreement.gone()
         }
 
         (binding as BaseMarkedHeaderBinding).labelText.setOnClickListener {

@@ -144,7 +144,7 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
         (binding as ShopDetailBinding).headerView.emptyText.setText("每日任务")
         (binding as ShopDetailBinding).actionView.emptyText.setText("每周任务")
         (binding as ShopDetailBinding).emptyView.emptyText.setText(" 常驻任务")
-        (binding as ShopDetailBinding).textView2.setText("0.0000")
+        (binding as ShopDetailBinding).tvBalance.setText("0.0000")
 
         (binding as ShopDetailBinding).statusView.imageView.setOnClickListener {
             finish()
@@ -183,7 +183,7 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
         }
 
         getViewModel().checkInFuDieLiveData.observe(this) {
-            (binding as ShopDetailBinding).textView2.setText(it)
+            (binding as ShopDetailBinding).tvBalance.setText(it)
         }
 
         getViewModel().solidTaskLiveData.observe(this) {

@@ -42,23 +42,23 @@ class NotificationSettingActivity : BaseActivity<ActivitySwitchItemBinding>() {
                     .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
             )
         }
-        binding.topLayout.setOnClickListener {
+        binding.clPush.setOnClickListener {
             // Requests the opposite of what the switch shows. The switch itself only changes when
             // settingData emits, not on tap.
-            viewModel.updatePush(!binding.firstSwitch.isChecked)
+            viewModel.updatePush(!binding.swNotification.isChecked)
         }
         viewModel.settingData.observe(this) {
-            binding.firstSwitch.isChecked = it
+            binding.swNotification.isChecked = it
         }
         // The result only marks the clPush row as selected; it never touches the switch.
         viewModel.updateResult.observe(this) {
-            binding.topLayout.isSelected = it
+            binding.clPush.isSelected = it
         }
         val vm = viewModel
         vm.launchInViewModel({ NotificationApi.fetchSetting() }) {
             if (it != null) vm.settingData.value = it
         }
         // A local default shown at once. Any later settingData value replaces it.
-        binding.firstSwitch.isChecked = LibBase.canNotification
+        binding.swNotification.isChecked = LibBase.canNotification
     }
 }

@@ -94,8 +94,8 @@ class FastPurchaseActivity : BaseActivity<InputListBinding>() {
         shopId = intent.getStringExtra("id").orEmpty()
         encryptCode = intent.getStringExtra("encryptId").orEmpty()
 
-        binding.toolbarBinding.titleText.setText("快捷买单")
-        binding.toolbarBinding.backButton.setOnClickListener(FastPurchaseClickListener(this, 0))
+        binding.headerBinding.titleText.setText("快捷买单")
+        binding.headerBinding.backButton.setOnClickListener(FastPurchaseClickListener(this, 0))
         binding.inputEdit.setMaxLength(-1)
         binding.inputView.setEditText(binding.inputEdit)
         binding.inputView.setEditorMode(SoftInputMode.ADJUST_RESIZE)

@@ -202,16 +202,16 @@ class EaseChatActivity : PermissionFragment() {
         val adapter = inputAdapter
         adapter.addEditorChangedListener(ImageSelectionListener(this))
         extraViews[ExtraViewType.Expand] =
-            ImageSlot(binding.clearButton)
+            ImageSlot(binding.ivExtra)
         val inputView = binding.inputView
-        inputView.setEditText(binding.searchInput)
+        inputView.setEditText(binding.etMessage)
         inputView.setEditorMode(w_2.ADJUST_RESIZE)
         inputView.setEditorAdapter(adapter)
         binding.inputView.editorAdapter.addEditorChangedListener(DelayedScrollCallback(this, 1))
 
-        binding.searchInput.addTextChangedListener(InputWatcher(this, 1))
+        binding.etMessage.addTextChangedListener(InputWatcher(this, 1))
 
-        binding.clearButton.setOnClickListener(EaseChatClickListener(this, 3))
+        binding.ivExtra.setOnClickListener(EaseChatClickListener(this, 3))
         binding.emptyText.setOnClickListener(EaseChatClickListener(this, 4))
 
         val messageListener = messageListener

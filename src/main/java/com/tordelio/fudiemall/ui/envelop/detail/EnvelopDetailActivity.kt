@@ -52,11 +52,11 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
         // share bar.
         val pageType = intent.getStringExtra("type") ?: "check"
         if (pageType == "check") {
-            binding.menuOrders.show()
-            binding.menuAddress.gone()
+            binding.llBottom.show()
+            binding.llShare.gone()
         } else {
-            binding.menuOrders.gone()
-            binding.menuAddress.show()
+            binding.llBottom.gone()
+            binding.llShare.show()
         }
 
         binding.signView.setOnClickListener {

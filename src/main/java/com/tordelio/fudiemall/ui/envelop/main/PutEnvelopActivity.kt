@@ -165,7 +165,7 @@ class PutEnvelopActivity :
         // shows "10.00". An empty field resets the total to "0.00".
         if (viewModel.couponType.value == CouponType.LUCKY) {
             if (binding.nameInput.length() == 0 || binding.detailInput.length() == 0) {
-                binding.saveText.text = "0.00"
+                binding.totalText.text = "0.00"
             } else {
                 // Text like "." fails to parse, and the previous total stays on screen.
                 try {
@@ -176,7 +176,7 @@ class PutEnvelopActivity :
                 }
             }
         } else if (binding.phoneInput.length() == 0 || binding.detailInput.length() == 0) {
-            binding.saveText.text = "0.00"
+            binding.totalText.text = "0.00"
         } else {
             try {
                 // A count such as "3.5" fails toInt and leaves the previous total.
@@ -196,11 +196,11 @@ class PutEnvelopActivity :
      */
     fun showError(error: String = "") {
         if (error.isEmpty()) {
-            binding.rootLayout.gone()
+            binding.clError.gone()
             binding.hintText.text = ""
             errorShown = false
         } else {
-            binding.rootLayout.show()
+            binding.clError.show()
             binding.hintText.text = error
             errorShown = true
         }

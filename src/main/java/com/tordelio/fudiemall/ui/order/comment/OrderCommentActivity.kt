@@ -43,7 +43,7 @@ class OrderCommentActivity : BaseActivity<ActivityRecyclerListBinding>() {
         } else {
             intent.getParcelableArrayExtra("list")?.toList() as List<OrderCommentBean>
         }
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rvComments.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(
                 recyclerView: RecyclerView,
                 dx: Int,
@@ -54,7 +54,7 @@ class OrderCommentActivity : BaseActivity<ActivityRecyclerListBinding>() {
             }
         })
         commentAdapter = MultiTypeBindingAdapter(this, 2)
-        val rvComments = binding.recyclerView
+        val rvComments = binding.rvComments
         rvComments.addDefaultSpacing()
         rvComments.adapter = commentAdapter
         commentAdapter.replaceItems(comments)

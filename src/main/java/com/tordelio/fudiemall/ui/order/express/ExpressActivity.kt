@@ -38,7 +38,7 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
     }
 
     override fun initListeners() {
-        binding.titleBar.titleText.text = "物流信息"
+        binding.titleBar.nameView.text = "物流信息"
         binding.titleBar.backView.setOnClickListener(ExpressClickListener(this, 0))
 
         // A missing "id" extra becomes an empty string, and that value is still passed to the
@@ -49,7 +49,7 @@ class ExpressActivity : BaseActivity<FragmentListBinding>() {
         // The field is set before the refresh binding and the list attach, so both use the same
         // adapter instance.
         adapter = expressAdapter
-        expressAdapter.bindRefreshLayout(binding.refreshLayout, ExpressCallback(this, 0))
+        expressAdapter.bindRefreshLayout(binding.srl, ExpressCallback(this, 0))
         val rvExpressList = binding.recyclerView
         rvExpressList.setLinearLayout()
         rvExpressList.adapter = adapter

@@ -50,7 +50,7 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
         // Any type other than these two leaves the title, tip and input settings as the layout
         // defines them.
         if (requestType == "login_psw") {
-            binding.hintView.gone()
+            binding.tvTip.gone()
             binding.headerBinding.titleView.text = "修改登录密码"
             // 文本密码输入
             binding.passwordEdit.inputType = 129
@@ -62,7 +62,7 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
             binding.confirmPasswordEdit.filters = arrayOf(filter)
         } else if (requestType == "trade_psw") {
             binding.hintView.text = getString(2131755769)
-            binding.hintView.show()
+            binding.tvTip.show()
             binding.headerBinding.titleView.text = "修改交易密码"
             // 数字密码输入，限制 6 位
             binding.passwordEdit.inputType = 18

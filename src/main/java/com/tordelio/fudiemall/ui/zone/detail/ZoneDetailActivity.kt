@@ -53,8 +53,8 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
         (binding as RefreshListTwoTextBinding).commonHeader.backButton.setOnClickListener(ZoneClickListener(this, 0))
         (binding as RefreshListTwoTextBinding).commonHeader.title.text = "余额明细"
         from = intent.getStringExtra("from") ?: "tong"
-        (binding as RefreshListTwoTextBinding).secondText.text = "请选择开始时间"
-        (binding as RefreshListTwoTextBinding).firstText.text = "请选择结束时间"
+        (binding as RefreshListTwoTextBinding).startDateText.text = "请选择开始时间"
+        (binding as RefreshListTwoTextBinding).endDateText.text = "请选择结束时间"
         val date = Date()
         nowCalendar.time = date
         startCalendar.time = nowCalendar.time
@@ -63,8 +63,8 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
         endCalendar.time = nowCalendar.time
         rangeEndCalendar.time = nowCalendar.time
 
-        (binding as RefreshListTwoTextBinding).secondText.setOnClickListener(ZoneClickListener(this, 1))
-        (binding as RefreshListTwoTextBinding).firstText.setOnClickListener(ZoneClickListener(this, 2))
+        (binding as RefreshListTwoTextBinding).startDateText.setOnClickListener(ZoneClickListener(this, 1))
+        (binding as RefreshListTwoTextBinding).endDateText.setOnClickListener(ZoneClickListener(this, 2))
 
         adapter = IntegralTypeAdapter(2, this@ZoneDetailActivity)
         adapter.setUpWithRefresh(

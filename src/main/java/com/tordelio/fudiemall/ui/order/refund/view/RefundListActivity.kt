@@ -29,8 +29,8 @@ class RefundListActivity : BaseActivity<BaseTabPagerBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        (binding as BaseTabPagerBinding).headerBinding.titleText.setText("售后/退款")
-        (binding as BaseTabPagerBinding).headerBinding.backButton.setOnClickListener(ClickHandler(1, this))
+        (binding as BaseTabPagerBinding).headerText.titleText.setText("售后/退款")
+        (binding as BaseTabPagerBinding).headerText.backButton.setOnClickListener(ClickHandler(1, this))
         // Defaults to 1 when "type" is missing. It is used as a pager index below, so it must fall
         // within tabFragments.
         currentTab = intent.getIntExtra("type", 1)

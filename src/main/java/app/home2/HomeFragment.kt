@@ -90,7 +90,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
             childFragmentManager, lifecycle
         )
 
-        val tabs = binding.tabs
+        val tabs = binding.tabLayout
         //选项卡切换
         tabs.addOnTabSelectedListener(TabSelectListener(11, this))
         binding.viewPager.registerOnPageChangeCallback(HomePageChangeListener(this))

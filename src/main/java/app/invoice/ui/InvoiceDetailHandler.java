@@ -57,7 +57,7 @@ public final class InvoiceDetailHandler implements Function1 {
                     activity.invoice = bean;
                     ActivityFormBinding binding = (ActivityFormBinding) activity.getBinding();
                     String name = bean.getName();
-                    binding.inputName.setText(name);
+                    binding.addressInput.setText(name);
                     ((ActivityFormBinding) activity.getBinding()).emailInput.setText(bean.getTax_id());
                     ((ActivityFormBinding) activity.getBinding()).detailInput.setText(bean.getEmail());
                     ((ActivityFormBinding) activity.getBinding()).phoneInput.setText(bean.getBank_name());

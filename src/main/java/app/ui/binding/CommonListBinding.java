@@ -21,7 +21,7 @@ import app.viewmodel.SortType;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
- * Sort and filter bar over a list. Dirty bits: 1 means the includedHeader changed, 2 the sort type
+ * Sort and filter bar over a list. Dirty bits: 1 means the header changed, 2 the sort type
  * changed, 4 the filter type changed, and 16 a full rebind from A0. Mask 0x1a is 2|8|16 and
  * selects sort work. Mask 0x1c is 4|8|16 and selects filter work.
  */
@@ -36,7 +36,7 @@ public final class CommonListBinding extends BaseListBinding3 {
     static {
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         headerIncludes = includes;
-        // The includedHeader include sits at slot 6. The keys in viewIdIndex use slots 7 to 9.
+        // The header include sits at slot 6. The keys in viewIdIndex use slots 7 to 9.
         includes.setIncludes(0, new String[]{"common_header_layout"},
                 new int[]{6},
                 new int[]{2131427493});
@@ -64,7 +64,7 @@ public final class CommonListBinding extends BaseListBinding3 {
             // and the filter views.
             this.dirtyFlags = 16L;
         }
-        // Resets the included includedHeader as well. y0 also consults it.
+        // Resets the included header as well. y0 also consults it.
         includedHeader.invalidateAll();
         requestRebind();
     }
@@ -95,7 +95,7 @@ public final class CommonListBinding extends BaseListBinding3 {
     }
 
     /**
-     * Forwards the same owner to the included includedHeader after this binding's own handling.
+     * Forwards the same owner to the included header after this binding's own handling.
      */
     @Override
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
@@ -143,7 +143,7 @@ public final class CommonListBinding extends BaseListBinding3 {
         Drawable allFilterBackground;
         Drawable sortIconDrawable;
         boolean timeDesc;
-        // 0x1e is 2|4|8|16. A includedHeader-only change (bit 1) skips this whole block, and only
+        // 0x1e is 2|4|8|16. A header-only change (bit 1) skips this whole block, and only
         // includedHeader.v0 runs at the end.
         if ((0x1eL & flags) != 0L) {
             long sortFlags = flags & 0x1aL;
@@ -281,7 +281,7 @@ public final class CommonListBinding extends BaseListBinding3 {
             imageFilterText.setBackground(imageFilterBackground);
             imageFilterText.setTextColor(imageFilterColor);
         }
-        // Runs on every pass, including includedHeader-only changes.
+        // Runs on every pass, including header-only changes.
         executeBindingsOn(includedHeader);
     }
 
@@ -292,7 +292,7 @@ public final class CommonListBinding extends BaseListBinding3 {
                 return true;
             }
         }
-        // Pending work in the included includedHeader also counts as pending here.
+        // Pending work in the included header also counts as pending here.
         if (includedHeader.hasPendingBindings()) {
             return true;
         }

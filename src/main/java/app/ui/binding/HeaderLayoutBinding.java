@@ -23,7 +23,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     public long mDirtyFlags;
 
     static {
-        // Four slots: root at 0, the headerBinding include at 1, R.id.layout at 2 and R.id.list_view at
+        // Four slots: root at 0, the header include at 1, R.id.layout at 2 and R.id.list_view at
         // 3.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"common_header_layout"}, new int[] {1}, new int[] {R.layout.common_header_layout});
@@ -39,11 +39,11 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     @Override
     public final void invalidateAll() {
         synchronized (this) {
-            // Assigned, not OR-ed, so a recorded headerBinding change (bit 0x1) is dropped here.
+            // Assigned, not OR-ed, so a recorded header change (bit 0x1) is dropped here.
             mDirtyFlags = 0x2L;
         }
 
-        // The headerBinding binds before this binding asks for its own rebind.
+        // The header binds before this binding asks for its own rebind.
         headerBinding.invalidateAll();
         requestRebind();
     }
@@ -76,7 +76,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
     @Override
     public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the headerBinding observes with the same lifecycle owner.
+        // Forwarded so the header observes with the same lifecycle owner.
         this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -97,7 +97,7 @@ public final class HeaderLayoutBinding extends RecyclerRefreshBaseBinding2 {
             }
         }
 
-        // A pending headerBinding also counts, even when this binding's flags are 0.
+        // A pending header also counts, even when this binding's flags are 0.
         if (headerBinding.hasPendingBindings()) {
             return true;
         }

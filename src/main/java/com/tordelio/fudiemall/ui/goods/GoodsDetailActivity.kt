@@ -156,7 +156,7 @@ class GoodsDetailActivity :
 
         adapterDesc = GoodsDetailAdapter(this, 1)
 
-        binding.tagRecycler.apply {
+        binding.rvDesc.apply {
             setLinearLayout()
 
             adapter = adapterDesc

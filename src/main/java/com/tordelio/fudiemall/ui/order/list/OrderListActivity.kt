@@ -26,7 +26,7 @@ class OrderListActivity : BaseActivity<TabPagerBinding7>() {
     }
 
     override fun initListeners() {
-        binding.commonHeader.titleText.text = "星橙订单"
+        binding.commonHeader.nameView.text = "星橙订单"
         binding.commonHeader.backView.setOnClickListener(DispatchingClickListener(12, this))
         // A missing "type" extra selects the first tab.
         tabType = intent.getIntExtra("type", 0)

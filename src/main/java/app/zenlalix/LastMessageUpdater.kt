@@ -33,7 +33,7 @@ class LastMessageUpdater(
                 // A null state updates nothing and skips persisting.
                 // Once the reply has finished, scroll down and persist the conversation.
                 if (state == LoadState.DONE) {
-                    val rv = (activity.binding as BaseSearchInputBinding).suggestRecycler
+                    val rv = (activity.binding as BaseSearchInputBinding).rv
                     rv.post(ScrollRunnable(14, rv))
                     activity.lifecycleScope.launch {
                         // Stored history is replaced, not appended: the table is emptied and

@@ -11,5 +11,5 @@ suspend fun DsActivity.loadHistory() {
     val itemList = rows.map { DsRvItemBean(it.role, it.content) }
     // Whatever the adapter held is replaced by the stored rows before the delayed scroll.
     adapter.replaceItems(itemList)
-    (binding as BaseSearchInputBinding).suggestRecycler.postDelayed(ScrollRunnable(1, this), 318L)
+    (binding as BaseSearchInputBinding).rv.postDelayed(ScrollRunnable(1, this), 318L)
 }

@@ -101,7 +101,7 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
             .usePlugin(GlideImagesPlugin.create(Glide.with(this)))
             .build()
         adapter = MultiTypeBindingAdapter(this)
-        adapter.setAdapterWithSpacing(binding.suggestRecycler)
+        adapter.setAdapterWithSpacing(binding.rv)
 
         viewModel.state.observe(this) { state ->
             LastMessageUpdater(this, 0)(state)
@@ -122,7 +122,7 @@ class DsActivity : BaseActivity<BaseSearchInputBinding>() {
     fun scrollToBottomIfNear() {
         adapter.notifyDataSetChanged()
         val dp4 = 4.dpToPx()
-        val rv = binding.suggestRecycler
+        val rv = binding.rv
         val lm = rv.layoutManager as? LinearLayoutManager ?: return
         val total = lm.itemCount
         val lastVisibleItem = lm.findLastVisibleItemPosition()

@@ -30,6 +30,7 @@ public final class AddressViewModel extends LoadingViewModel {
     public final MutableLiveData<AddressBean> addressDetailData;
     public final MutableLiveData<Boolean> deleteResult;
     public final MutableLiveData<List<AreaBean>> areaList;
+    public final MutableLiveData<List<AreaBean>> areas;
     public final MutableLiveData<Boolean> saveSuccess;
     public final MutableLiveData<List<AddressBean>> addressList;
 
@@ -39,6 +40,7 @@ public final class AddressViewModel extends LoadingViewModel {
         this.addressDetailData = new MutableLiveData<>();
         this.deleteResult = new MutableLiveData<>();
         this.areaList = new MutableLiveData<>();
+        this.areas = this.areaList;
         this.saveSuccess = new MutableLiveData<>();
         this.addressList = new MutableLiveData<>();
     }

@@ -123,11 +123,11 @@ public final class AddressDetailClickListener implements View.OnClickListener {
                 // Loading is requested only when no area list is held yet. The picker is built
                 // only if the list is present at this point, and while the picker is null the
                 // click shows nothing.
-                if (addressDetailActivity2.getViewModel().areaList.getValue() == null) {
+                if (addressDetailActivity2.getViewModel().areas.getValue() == null) {
                     addressDetailActivity2.getViewModel().loadAreaList();
                 }
-                if (addressDetailActivity2.picker == null && addressDetailActivity2.getViewModel().areaList.getValue() != null) {
-                    List<AreaBean> value = addressDetailActivity2.getViewModel().areaList.getValue();
+                if (addressDetailActivity2.picker == null && addressDetailActivity2.getViewModel().areas.getValue() != null) {
+                    List<AreaBean> value = addressDetailActivity2.getViewModel().areas.getValue();
                     Intrinsics.checkNotNull(value);
                     addressDetailActivity2.picker = new AreaPickerSheet(addressDetailActivity2, value, new AddressSelectCallback(addressDetailActivity2, 2));
                 }

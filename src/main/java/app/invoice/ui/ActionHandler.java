@@ -92,18 +92,18 @@ public final class ActionHandler implements Function2<Object, Object, Unit> {
                 {
                     LocalAreaBean bean = (LocalAreaBean) first;
                     LocationPickerActivity activity = (LocationPickerActivity) target;
-                    Object value = activity.getViewModel().currentLevel.getValue();
+                    Object value = activity.getViewModel().level.getValue();
                     AreaLevel county = AreaLevel.COUNTY;
                     // County is the last level. Picking at county returns the location, and
                     // picking at any other level loads that area's children.
                     if (value != county) {
                         String id = bean.getId();
-                        AreaLevel level = (AreaLevel) activity.getViewModel().currentLevel.getValue();
+                        AreaLevel level = (AreaLevel) activity.getViewModel().level.getValue();
                         // Step one level down before loading the children of the picked area
                         if (level == AreaLevel.CITY) {
-                            activity.getViewModel().currentLevel.setValue(county);
+                            activity.getViewModel().level.setValue(county);
                         } else if (level != null) {
-                            activity.getViewModel().currentLevel.setValue(AreaLevel.CITY);
+                            activity.getViewModel().level.setValue(AreaLevel.CITY);
                         }
                         LocationViewModel viewModel = activity.getViewModel();
                         AppUtils.launchCollect(viewModel, c -> PidLookupTaskKt.PidLookupTask(id, (Continuation) c), new ViewModelDataAction(viewModel, 0));

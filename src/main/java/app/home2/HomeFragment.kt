@@ -58,10 +58,10 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
         val loc = LibBase.location
         if(!loc.isBlank()){
             val sp = loc.split(",")
-            binding.titleText.setText(sp[0])
+            binding.tvLocation.setText(sp[0])
         } else {
             // With no stored location, a prompt is shown and permissions are requested.
-            binding.titleText.setText("去定位")
+            binding.tvLocation.setText("去定位")
             requestPermissions()
         }
 
@@ -70,7 +70,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
         binding.leftLayout.setOnClickListener(HomeClickListener(this, 5))
         binding.menuImage.setOnClickListener(HomeClickListener(this, 1))
         binding.contentLayout.setOnClickListener(HomeClickListener(this, 2))
-        binding.marqueeView.setOnItemClickListener(HomeCallback(this, 0))   //设置公告点击事件
+        binding.noticeFlipper.setOnItemClickListener(HomeCallback(this, 0))   //设置公告点击事件
         binding.moreText.setOnClickListener(HomeClickListener(this, 3))
 
         bannerAdapter = BannerAdapter2(6, this)
@@ -81,7 +81,7 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
             .setOnBannerListener(HomeCallback(this, 1))
             .setDatas(viewModel.banners.value as List<Any?>?)
 
-        val pager = binding.pager
+        val pager = binding.viewPager
         pager.setUserInputEnabled(true)
         // Keeps one neighbouring category page alive on each side.
         pager.offscreenPageLimit = 1
@@ -90,10 +90,10 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
             childFragmentManager, lifecycle
         )
 
-        val tabs = binding.tabs
+        val tabs = binding.tabLayout
         //选项卡切换
         tabs.addOnTabSelectedListener(TabSelectListener(11, this))
-        binding.pager.registerOnPageChangeCallback(HomePageChangeListener(this))
+        binding.viewPager.registerOnPageChangeCallback(HomePageChangeListener(this))
 
         //下拉刷新
         binding.refreshLayout.setOnRefreshListener(HomeCallback(this, 2))
@@ -122,12 +122,12 @@ class HomeFragment : PermissionFragment2<BaseHomeBinding>() {
     override fun onStart() {
         super.onStart()
         // The notices flip only between onStart and onStop.
-        binding.marqueeView.startFlipping()
+        binding.noticeFlipper.startFlipping()
     }
 
     override fun onStop() {
         super.onStop()
-        binding.marqueeView.stopFlipping()
+        binding.noticeFlipper.stopFlipping()
     }
 
     override fun onDestroy() {

@@ -26,9 +26,19 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
     public final AppCompatTextView textView3;
     public final AppCompatTextView textView4;
     public final AppCompatTextView textView5;
+    public final AppCompatTextView payText;
     public final AppCompatTextView textView6;
     public final AppCompatTextView textView7;
     public final AppCompatTextView textView8;
+    /** The action texts under the names the order detail updater reads. */
+    public final AppCompatTextView tvInvoice;
+    public final AppCompatTextView tvService;
+    public final AppCompatTextView tvPay;
+    public final AppCompatTextView tvCancel;
+    public final AppCompatTextView tvReceive;
+    public final AppCompatTextView tvComment;
+    public final AppCompatTextView tvRefund;
+    public final AppCompatTextView tvExpress;
 
     public AbstractCountDownBinding(
             DataBindingComponent component,
@@ -60,9 +70,18 @@ public abstract class AbstractCountDownBinding extends ViewDataBinding {
         this.textView3 = textView3;
         this.textView4 = textView4;
         this.textView5 = textView5;
+        this.payText = this.textView5;
         this.textView6 = textView6;
         this.textView7 = textView7;
         this.textView8 = textView8;
+        this.tvInvoice = this.textView4;
+        this.tvService = this.textView8;
+        this.tvPay = this.textView5;
+        this.tvCancel = this.textView1;
+        this.tvReceive = this.textView6;
+        this.tvComment = this.textView2;
+        this.tvRefund = this.textView7;
+        this.tvExpress = this.textView3;
         this.countDown = countDown;
     }
 }

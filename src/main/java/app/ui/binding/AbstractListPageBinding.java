@@ -26,10 +26,13 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
     public CategoryViewModel viewModel;
     @NonNull
     public final RecyclerView firstList;
+    public final RecyclerView rvShop;
     @NonNull
     public final RecyclerView secondList;
+    public final RecyclerView rvGoods;
     @NonNull
     public final RelativeLayout rootLayout;
+    public final RelativeLayout rlUp;
     @NonNull
     public final SmartRefreshLayout refreshLayout;
     @NonNull
@@ -40,9 +43,12 @@ public abstract class AbstractListPageBinding extends ViewDataBinding {
         // 1.
         super(bindingComponent, root, 2);
         this.rootLayout = rootLayout;
+        this.rlUp = this.rootLayout;
         this.horizontalList = horizontalList;
         this.firstList = firstList;
+        this.rvShop = this.firstList;
         this.secondList = secondList;
+        this.rvGoods = this.secondList;
         this.refreshLayout = refreshLayout;
         this.loadMoreLayout = loadMoreLayout;
     }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public final class ActivityLoginBinding
  extends ImageRelativeBinding {
+  public final RelativeLayout rootView = container;
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags;
   
@@ -22,6 +23,7 @@ public final class ActivityLoginBinding
     sViewsWithIds.put(2131231877, 3);
     sViewsWithIds.put(2131231604, 4);
   }
+  public static final SparseIntArray viewsWithIds = sViewsWithIds;
   
   @Override
   public final void invalidateAll() {

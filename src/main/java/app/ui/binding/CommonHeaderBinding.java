@@ -15,15 +15,23 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
 
 	// Views
 	public final AppCompatImageView backButton;
+	public final AppCompatImageView modeIndicator;
+	public final AppCompatImageView container;
+	public final AppCompatImageView ivBack;
 	public final RelativeLayout titleLayout;
 	public final AppCompatImageView rightButton;
 	public final AppCompatTextView titleText;
+	public final AppCompatTextView nameView;
 	public final AppCompatTextView rightText;
+	public final AppCompatTextView right;
 	/** The title and right icon under the names the chat screens read. */
 	public final AppCompatTextView tvTitle;
 	public final AppCompatImageView ivRight;
 	public final AppCompatImageView rightIcon;
 	public final AppCompatTextView titleView;
+	public final AppCompatImageView backView;
+	public final AppCompatTextView title;
+	public final AppCompatTextView manageButton;
 
 
     /**
@@ -35,18 +43,26 @@ public abstract class CommonHeaderBinding extends ViewDataBinding  {
         AppCompatTextView titleText, AppCompatTextView rightText) {
         super(_bindingComponent, _root, 0);
         this.backButton = backButton;
+        this.modeIndicator = this.backButton;
+        this.container = this.backButton;
+        this.ivBack = this.backButton;
 
         this.titleLayout = titleLayout;
 
         this.rightButton = rightButton;
 
         this.titleText = titleText;
+        this.nameView = this.titleText;
 
         this.rightText = rightText;
+        this.right = this.rightText;
         this.tvTitle = titleText;
         this.ivRight = rightButton;
         this.rightIcon = rightButton;
         this.titleView = titleText;
+        this.backView = this.backButton;
+        this.title = this.titleText;
+        this.manageButton = this.rightText;
 
     }
 

@@ -16,6 +16,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * to toolbarBinding.
  */
 public final class CountDownBinding extends ActivityVerifyBinding {
+    public final CommonHeaderBinding header = toolbarBinding;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
@@ -108,5 +109,10 @@ public final class CountDownBinding extends ActivityVerifyBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

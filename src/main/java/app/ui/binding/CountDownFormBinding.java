@@ -18,8 +18,10 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
     public final AppCompatEditText nameInput;
 
     public final AppCompatEditText phoneInput;
+    public final AppCompatEditText passwordEdit;
 
     public final AppCompatEditText codeInput;
+    public final AppCompatEditText confirmPasswordEdit;
 
     public final CommonHeaderBinding headerBinding;
 
@@ -30,6 +32,7 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleView;
 
     public final AppCompatTextView hintView;
+    public final AppCompatTextView tvTip;
 
     public CountDownFormBinding(DataBindingComponent bindingComponent, View root,
                            AppCompatEditText nameInput,
@@ -44,11 +47,14 @@ public abstract class CountDownFormBinding extends ViewDataBinding {
         super(bindingComponent, root, 1);
         this.nameInput = nameInput;
         this.phoneInput = phoneInput;
+        this.passwordEdit = this.phoneInput;
         this.codeInput = codeInput;
+        this.confirmPasswordEdit = this.codeInput;
         this.headerBinding = headerBinding;
         this.countDownView = countDownView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.hintView = hintView;
+        this.tvTip = this.hintView;
     }
 }

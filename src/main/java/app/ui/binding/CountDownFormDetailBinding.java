@@ -17,6 +17,7 @@ import com.tordelio.fudiemall.widget.CountDownView;
  * marks a header change, and A0 sets 0x2.
  */
 public final class CountDownFormDetailBinding extends CountDownFormBinding {
+    public final CommonHeaderBinding header = headerBinding;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -120,5 +121,10 @@ public final class CountDownFormDetailBinding extends CountDownFormBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -17,6 +17,7 @@ public final class EmptyStateBinding extends DataBindingBase {
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131231244, 1);
     }
+    public static final SparseIntArray sViewsWithIds = viewsWithIds;
 
     public EmptyStateBinding(Object bindingComponent, int sourceId, View root) {
         super(bindingComponent, sourceId, root);
@@ -56,5 +57,10 @@ public final class EmptyStateBinding extends DataBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
  * Leaf binding whose VIEW_IDS maps four ids to slots 1 to 4. Slot 0 is not in the map.
  */
 public final class FourIconBinding extends ViewGroupBinding {
+    public final ViewGroup rootLayout = container;
     public static final android.util.SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -18,6 +19,7 @@ public final class FourIconBinding extends ViewGroupBinding {
         VIEW_IDS.put(2131231877, 3);
         VIEW_IDS.put(2131231604, 4);
     }
+    public static final android.util.SparseIntArray sViewsWithIds = VIEW_IDS;
 
     /**
      * This constructor does not call A0, so dirtyFlags stays 0 until A0 is called.
@@ -62,5 +64,10 @@ public final class FourIconBinding extends ViewGroupBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -35,6 +35,7 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
         VIEW_IDS.put(2131231631, 16);
         VIEW_IDS.put(2131232310, 17);
     }
+    public static final SparseIntArray sViewsWithIds = VIEW_IDS;
 
     @Override
     public void invalidateAll() {
@@ -93,5 +94,10 @@ public final class HomeHeaderBinding4 extends HomeHeaderBinding3 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

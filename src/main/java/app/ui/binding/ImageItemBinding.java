@@ -16,6 +16,7 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
     static {
         viewIds.put(2131231244, 1);
     }
+    public static final SparseIntArray sViewsWithIds = viewIds;
 
     // variables
     public long mDirtyFlags;
@@ -69,5 +70,10 @@ public final class ImageItemBinding extends ImageFilterBinding6 {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -17,14 +17,20 @@ import com.xiaocydx.inputview.InputView;
 public abstract class InputListBinding extends ViewDataBinding {
 
     public final AppCompatEditText editText;
+    public final AppCompatEditText inputEdit;
     public final CommonHeaderBinding toolbarBinding;
+    public final CommonHeaderBinding headerBinding;
     public final InputView inputView;
     public final ImageFilterView pictureView;
+    public final ImageFilterView ivShopLogo;
     public final RecyclerView recyclerView;
     public final AppCompatTextView textView;
+    public final AppCompatTextView titleView;
     public final AppCompatTextView textView1;
     public final AppCompatTextView textView2;
+    public final AppCompatTextView tvPayCode;
     public final AppCompatTextView textView3;
+    public final AppCompatTextView actionView;
 
     public InputListBinding(DataBindingComponent _bindingComponent, View _root, AppCompatEditText editText,
                             CommonHeaderBinding toolbar, InputView inputView, ImageFilterView pictureView,
@@ -36,16 +42,22 @@ public abstract class InputListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, 1);
 
         this.editText = editText;
+        this.inputEdit = this.editText;
         this.toolbarBinding = toolbar;
+        this.headerBinding = this.toolbarBinding;
         this.inputView = inputView;
         this.pictureView = pictureView;
+        this.ivShopLogo = this.pictureView;
         this.recyclerView = recyclerView;
         // The text parameters shift by one name: textView1 is stored as textView, and textView4 as
         // textView3.
         this.textView = textView1;
+        this.titleView = this.textView;
         this.textView1 = textView2;
         this.textView2 = textView3;
+        this.tvPayCode = this.textView2;
         this.textView3 = textView4;
+        this.actionView = this.textView3;
 
     }
 }

@@ -26,6 +26,12 @@ import app.festival.SortType;
  * from the sort type and 8 from A0. Only the 0xe mask (bits 2, 4 and 8) leads to view updates.
  */
 public final class ProductListBindingImpl extends FestivalBinding {
+    public final AppCompatTextView textView6 = salesRankText;
+    public final AppCompatTextView textView4 = salesText;
+    public final AppCompatTextView textView2 = integralText;
+    public final AppCompatTextView textView1 = defaultText;
+    public final AppCompatImageView imageView5 = priceIcon;
+    public final AppCompatImageView imageView3 = integralIcon;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
@@ -49,6 +55,7 @@ public final class ProductListBindingImpl extends FestivalBinding {
         sViewsWithIds.put(2131231411, 15);
         sViewsWithIds.put(2131231660, 16);
     }
+    public static final ViewDataBinding.IncludedLayouts sIncludes = includedLayouts;
 
     public long mDirtyFlags;
 

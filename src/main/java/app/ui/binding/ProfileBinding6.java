@@ -20,13 +20,20 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 public abstract class ProfileBinding6 extends ViewDataBinding {
 
     public final ConstraintLayout root;
+    public final ConstraintLayout clMoney;
     public final ImageFilterView avatarView;
+    public final ImageFilterView ivAvatar;
     public final AppCompatImageView badgeView;
     public final AppCompatImageView vipView;
+    public final AppCompatImageView ivScreenshot;
     public final LinearLayoutCompat menuOrders;
+    public final LinearLayoutCompat llBottom;
     public final LinearLayoutCompat menuCoupons;
+    public final LinearLayoutCompat llCheck;
     public final LinearLayoutCompat menuAddress;
+    public final LinearLayoutCompat llShare;
     public final RecyclerView listView;
+    public final RecyclerView rv;
     public final SmartRefreshLayout refreshLayout;
     public final AppCompatTextView nicknameView;
     public final AppCompatTextView levelView;
@@ -64,13 +71,20 @@ public abstract class ProfileBinding6 extends ViewDataBinding {
         // Passes 0, since this class holds no nested binding.
         super(_bindingComponent, _root, 0);
         this.root = root;
+        this.clMoney = this.root;
         this.avatarView = avatarView;
+        this.ivAvatar = this.avatarView;
         this.badgeView = badgeView;
         this.vipView = vipView;
+        this.ivScreenshot = this.vipView;
         this.menuOrders = menuOrders;
+        this.llBottom = this.menuOrders;
         this.menuCoupons = menuCoupons;
+        this.llCheck = this.menuCoupons;
         this.menuAddress = menuAddress;
+        this.llShare = this.menuAddress;
         this.listView = listView;
+        this.rv = this.listView;
         this.refreshLayout = refreshLayout;
         this.nicknameView = nicknameView;
         this.levelView = levelView;

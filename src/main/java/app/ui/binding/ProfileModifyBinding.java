@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * is forwarded.
  */
 public final class ProfileModifyBinding extends SearchBarBinding  {
+    public final CommonHeaderBinding header = headerBinding;
 
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdMap;
@@ -101,5 +102,10 @@ public final class ProfileModifyBinding extends SearchBarBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

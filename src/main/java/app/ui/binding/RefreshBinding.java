@@ -91,9 +91,15 @@ public final class RefreshBinding extends RefreshListBinding10 {
       idMap.put(2131231704, 3);
       idMap.put(2131231652, 4);
    }
+   public static final ViewDataBinding.IncludedLayouts sIncludes = includes;
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
     }
+
+   @Override
+   public void setRootTag(View view) {
+      super.setRootTag(view);
+   }
 }

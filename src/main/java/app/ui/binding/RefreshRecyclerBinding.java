@@ -21,6 +21,7 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
         VIEW_IDS.put(2131231800, 1);
         VIEW_IDS.put(2131231639, 2);
     }
+    public static final android.util.SparseIntArray sViewsWithIds = VIEW_IDS;
 
     /**
      * busListView becomes the RecyclerView argument of the superclass.
@@ -62,5 +63,10 @@ public final class RefreshRecyclerBinding extends RecyclerRefreshBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

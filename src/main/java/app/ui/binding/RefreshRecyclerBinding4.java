@@ -22,6 +22,7 @@ public final class RefreshRecyclerBinding4 extends RefreshListBindingBase {
         viewIdMap.put(2131231800, 1);
         viewIdMap.put(2131231639, 2);
     }
+    public static final SparseIntArray sViewsWithIds = viewIdMap;
 
     public long dirtyFlags;
 
@@ -65,5 +66,10 @@ public final class RefreshRecyclerBinding4 extends RefreshListBindingBase {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

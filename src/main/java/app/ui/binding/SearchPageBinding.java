@@ -23,6 +23,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     @NonNull
     public final AppCompatEditText searchInput;
+    public final AppCompatEditText etMessage;
     @NonNull
     public final CommonHeaderBinding header;
     @NonNull
@@ -31,6 +32,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     public final InputView inputView;
     @NonNull
     public final AppCompatImageView clearButton;
+    public final AppCompatImageView ivExtra;
     @NonNull
     public final AppCompatImageView searchButton;
     @NonNull
@@ -43,6 +45,7 @@ public abstract class SearchPageBinding extends ViewDataBinding {
     public final AppCompatTextView countText;
     @NonNull
     public final AppCompatTextView emptyText;
+    public final AppCompatTextView tvSend;
 
     /** The chat screen's names: its input bar (contentLayout) and the muted hint (hintText). */
     public final ConstraintLayout inputBar;
@@ -58,11 +61,13 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         super(component, root, 1);
         this.rootLayout = rootLayout;
         this.searchInput = searchInput;
+        this.etMessage = this.searchInput;
         this.header = header;
         this.contentLayout = contentLayout;
         this.inputBar = contentLayout;
         this.inputView = inputView;
         this.clearButton = clearButton;
+        this.ivExtra = this.clearButton;
         this.searchButton = searchButton;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
@@ -70,5 +75,6 @@ public abstract class SearchPageBinding extends ViewDataBinding {
         this.tvMuting = hintText;
         this.countText = countText;
         this.emptyText = emptyText;
+        this.tvSend = this.emptyText;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
  * Leaf binding whose VIEW_IDS maps a single id to slot 1.
  */
 public final class SingleImageBinding extends ViewGroupBinding {
+    public final ViewGroup rootView = container;
     public static final android.util.SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -15,6 +16,7 @@ public final class SingleImageBinding extends ViewGroupBinding {
         VIEW_IDS = new android.util.SparseIntArray();
         VIEW_IDS.put(2131231450, 1);
     }
+    public static final android.util.SparseIntArray viewsWithIds = VIEW_IDS;
 
     /**
      * This constructor does not call A0, so dirtyFlags stays 0 until A0 is called.

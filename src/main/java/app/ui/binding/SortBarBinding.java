@@ -22,6 +22,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * tab.
  */
 public final class SortBarBinding extends RefreshListBinding {
+    public final AppCompatTextView rightTab = actionView;
+    public final AppCompatTextView centerTab = subtitleView;
+    public final AppCompatTextView leftTab = titleView;
     // view id -> index in the mapped bindings array
     public static final SparseIntArray sViewIds = new SparseIntArray();
 
@@ -32,6 +35,7 @@ public final class SortBarBinding extends RefreshListBinding {
         sViewIds.put(2131231800, 5);
         sViewIds.put(2131231639, 6);
     }
+    public static final SparseIntArray sViewsWithIds = sViewIds;
 
     public long mDirtyFlags;
 
@@ -169,5 +173,10 @@ public final class SortBarBinding extends RefreshListBinding {
             variableSet = false;
         }
         return variableSet;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
  * bit.
  */
 public final class SwitchSettingBinding extends SwitchItemBinding {
+    public final CommonHeaderBinding header = includeHeader;
 
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray ID_INDEX_MAP;
@@ -103,5 +104,10 @@ public final class SwitchSettingBinding extends SwitchItemBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

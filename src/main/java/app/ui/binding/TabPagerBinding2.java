@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
  * tabs, the title and the inner tabs.
  */
 public final class TabPagerBinding2 extends HomeTabsBinding  {
+    public final CommonHeaderBinding header = pageViewModel;
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -103,5 +104,10 @@ public final class TabPagerBinding2 extends HomeTabsBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         return true;
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 }

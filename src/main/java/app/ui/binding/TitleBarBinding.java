@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * so y0 is true only in between.
  */
 public final class TitleBarBinding extends RelativeTextBinding {
+    public final RelativeLayout rootView = root;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -39,6 +40,7 @@ public final class TitleBarBinding extends RelativeTextBinding {
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(2131232253, 1);
     }
+    public static final SparseIntArray viewsWithIds = VIEW_IDS;
     public TitleBarBinding(DataBindingComponent bindingComponent, View root,
                            RelativeLayout titleHost, AppCompatTextView textRightHost) {
         super(bindingComponent, root, titleHost, textRightHost);

@@ -29,6 +29,7 @@ import app.listener.ListenerHost
 import app.base.PopupController
 import app.ui.binding.CheckoutFormBinding
 import com.tordelio.fudiemall.R
+import app.base.bindActivity
 
 /**
  * 功能/模块：登录注册页面。
@@ -49,10 +50,25 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
     val resultLauncher = registerForActivityResult(CertifyResultContract(16), ListenerHost(23, this))
     @JvmField
     var extraType = ""
+    var loginType: String
+        get() = extraType
+        set(value) {
+            extraType = value
+        }
     @JvmField
     var extraCode = ""
+    var inviteCode: String
+        get() = extraCode
+        set(value) {
+            extraCode = value
+        }
     @JvmField
     var extraId = ""
+    var accountId: String
+        get() = extraId
+        set(value) {
+            extraId = value
+        }
     @JvmField
     var lastBackPressTime = 0L
     @JvmField
@@ -70,42 +86,42 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
     }
 
     override fun initListeners() {
-        extraType = intent.getStringExtra("type") ?: ""
-        extraCode = intent.getStringExtra("code") ?: ""
-        extraId = intent.getStringExtra("id") ?: ""
+        loginType = intent.getStringExtra("type") ?: ""
+        inviteCode = intent.getStringExtra("code") ?: ""
+        accountId = intent.getStringExtra("id") ?: ""
 
         // Prefill applies only when both "type" and "code" are non-empty: the code goes into
         // nameInput, the agreement is marked checked, and the page switches to lOGIN_CODE.
-        if (extraType.isNotEmpty() && extraCode.isNotEmpty()) {
-            (binding as CheckoutFormBinding).nameInput.setText(extraCode)
+        if (loginType.isNotEmpty() && inviteCode.isNotEmpty()) {
+            (binding as CheckoutFormBinding).nameInput.setText(inviteCode)
             viewModel.agreementChecked.value = true
             viewModel.state.value = LoginMode.lOGIN_CODE
         }
 
-        (binding as CheckoutFormBinding).countText.gone()
+        (binding as CheckoutFormBinding).tvEnv.gone()
 
-        viewModel.initLoadingView(this)
+        viewModel.bindActivity(this)
         viewModel.launchCollect({ ConfigFetchTask() }, LoginRequestHandler(viewModel, 1))
-        (binding as CheckoutFormBinding).smsCountDown.startSmsCountDown(this)
-        (binding as CheckoutFormBinding).smsCountDown.startCountDown()
+        (binding as CheckoutFormBinding).countDownView.startSmsCountDown(this)
+        (binding as CheckoutFormBinding).countDownView.startCountDown()
 
         onBackPressedDispatcher.addCallback(backCallback)
 
         (binding as CheckoutFormBinding).viewModel = viewModel
 
-        (binding as CheckoutFormBinding).priceSelector.backButton.setOnClickListener(LoginClickListener(this, 2))
+        (binding as CheckoutFormBinding).priceSelector.ivBack.setOnClickListener(LoginClickListener(this, 2))
 
-        (binding as CheckoutFormBinding).tipText.setOnClickListener(LoginClickListener(this, 3))
+        (binding as CheckoutFormBinding).loginButton.setOnClickListener(LoginClickListener(this, 3))
 
-        (binding as CheckoutFormBinding).smsCountDown.setOnClickListener(LoginClickListener(this, 4))
+        (binding as CheckoutFormBinding).countDownView.setOnClickListener(LoginClickListener(this, 4))
 
-        (binding as CheckoutFormBinding).submitText.setOnClickListener(LoginClickListener(this, 5))
+        (binding as CheckoutFormBinding).passwordVisibleView.setOnClickListener(LoginClickListener(this, 5))
 
-        (binding as CheckoutFormBinding).linkText.setOnClickListener(LoginClickListener(this, 6))
+        (binding as CheckoutFormBinding).forgetPasswordView.setOnClickListener(LoginClickListener(this, 6))
 
-        (binding as CheckoutFormBinding).oldPriceText.setOnClickListener(LoginClickListener(this, 0))
+        (binding as CheckoutFormBinding).registerView.setOnClickListener(LoginClickListener(this, 0))
 
-        (binding as CheckoutFormBinding).priceText.setOnClickListener(LoginClickListener(this, 1))
+        (binding as CheckoutFormBinding).switchModeView.setOnClickListener(LoginClickListener(this, 1))
 
         (binding as CheckoutFormBinding).phoneInput.setOnEditorActionListener(LoginEditorActionListener(this, 0))
 
@@ -129,9 +145,9 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
         // Result: sentence + 《服务条款》 + "和" + 《隐私政策》. Only "和" has no AgreementSpan attached.
         val span = SpannableStringBuilder().append(span1).append(span2).append("和").append(span3)
 
-        (binding as CheckoutFormBinding).titleText.movementMethod = LinkMovementMethod.getInstance()
-        (binding as CheckoutFormBinding).titleText.highlightColor = Color.TRANSPARENT
-        (binding as CheckoutFormBinding).titleText.text = span
+        (binding as CheckoutFormBinding).tvAgreement.movementMethod = LinkMovementMethod.getInstance()
+        (binding as CheckoutFormBinding).tvAgreement.highlightColor = Color.TRANSPARENT
+        (binding as CheckoutFormBinding).tvAgreement.text = span
 
         viewModel.loginResult.observe(this, LiveDataObserver(1, LoginActionHandler(this, 4)))
         viewModel.loading.observe(this, LiveDataObserver(1, LoginActionHandler(this, 5)))
@@ -145,11 +161,11 @@ class LoginActivity : BaseActivity<CheckoutFormBinding>() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         getIntent()
-        extraType = intent.getStringExtra("type") ?: ""
-        extraCode = intent.getStringExtra("code") ?: ""
-        extraId = intent.getStringExtra("id") ?: ""
-        if (extraType.isNotEmpty() && extraCode.isNotEmpty()) {
-            (binding as CheckoutFormBinding).nameInput.setText(extraCode)
+        loginType = intent.getStringExtra("type") ?: ""
+        inviteCode = intent.getStringExtra("code") ?: ""
+        accountId = intent.getStringExtra("id") ?: ""
+        if (loginType.isNotEmpty() && inviteCode.isNotEmpty()) {
+            (binding as CheckoutFormBinding).nameInput.setText(inviteCode)
             viewModel.agreementChecked.value = true
             viewModel.state.value = LoginMode.lOGIN_CODE
         }

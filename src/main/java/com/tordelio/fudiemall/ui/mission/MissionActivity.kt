@@ -14,6 +14,7 @@ import app.grid.launchCollect
 import app.grid.openActivity
 import app.task2.*
 import task.GroupValuePlusAdapter
+import app.base.attach
 
 class MissionActivity : BaseActivity<ShopDetailBinding>() {
 
@@ -130,7 +131,7 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        getViewModel().initLoadingView(this)
+        getViewModel().attach(this)
 
         (binding as ShopDetailBinding).statusView.text.setText("任务中心")
         (binding as ShopDetailBinding).textView3.setOnClickListener {
@@ -143,7 +144,7 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
         (binding as ShopDetailBinding).headerView.emptyText.setText("每日任务")
         (binding as ShopDetailBinding).actionView.emptyText.setText("每周任务")
         (binding as ShopDetailBinding).emptyView.emptyText.setText(" 常驻任务")
-        (binding as ShopDetailBinding).textView2.setText("0.0000")
+        (binding as ShopDetailBinding).tvBalance.setText("0.0000")
 
         (binding as ShopDetailBinding).statusView.imageView.setOnClickListener {
             finish()
@@ -182,7 +183,7 @@ class MissionActivity : BaseActivity<ShopDetailBinding>() {
         }
 
         getViewModel().checkInFuDieLiveData.observe(this) {
-            (binding as ShopDetailBinding).textView2.setText(it)
+            (binding as ShopDetailBinding).tvBalance.setText(it)
         }
 
         getViewModel().solidTaskLiveData.observe(this) {

@@ -55,6 +55,7 @@ import app.chat2.LoadConversations
 import viewmodel.LoadNewerMessages
 import app.chat2.OrderDetailViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.base.attach
 
 class EaseChatActivity : PermissionFragment() {
     /** The base keeps the binding untyped; this screen reads it as its own layout's binding. */
@@ -162,9 +163,9 @@ class EaseChatActivity : PermissionFragment() {
     }
 
     override fun initListeners() {
-        chatViewModel.initLoadingView(this)
-        infoViewModel.initLoadingView(this)
-        forwardViewModel.initLoadingView(this)
+        chatViewModel.attach(this)
+        infoViewModel.attach(this)
+        forwardViewModel.attach(this)
         screenWidth = resources.displayMetrics.widthPixels
         // A missing id becomes empty, which later blocks message fetching. A missing type falls
         // back to "chat". Only "group" is treated specially.
@@ -177,7 +178,7 @@ class EaseChatActivity : PermissionFragment() {
             lifecycleScope.launch(block = ChatLoadCoroutine(this, currentConversationId, null) as suspend CoroutineScope.() -> Unit)
         }
 
-        binding.header.backButton.setOnClickListener(EaseChatClickListener(this, 5))
+        binding.header.backView.setOnClickListener(EaseChatClickListener(this, 5))
         binding.header.titleLayout.setOnClickListener(EaseChatClickListener(this, 0))
         binding.header.rightButton.setOnClickListener(EaseChatClickListener(this, 1))
 
@@ -201,16 +202,16 @@ class EaseChatActivity : PermissionFragment() {
         val adapter = inputAdapter
         adapter.addEditorChangedListener(ImageSelectionListener(this))
         extraViews[ExtraViewType.Expand] =
-            ImageSlot(binding.clearButton)
+            ImageSlot(binding.ivExtra)
         val inputView = binding.inputView
-        inputView.setEditText(binding.searchInput)
+        inputView.setEditText(binding.etMessage)
         inputView.setEditorMode(w_2.ADJUST_RESIZE)
         inputView.setEditorAdapter(adapter)
         binding.inputView.editorAdapter.addEditorChangedListener(DelayedScrollCallback(this, 1))
 
-        binding.searchInput.addTextChangedListener(InputWatcher(this, 1))
+        binding.etMessage.addTextChangedListener(InputWatcher(this, 1))
 
-        binding.clearButton.setOnClickListener(EaseChatClickListener(this, 3))
+        binding.ivExtra.setOnClickListener(EaseChatClickListener(this, 3))
         binding.emptyText.setOnClickListener(EaseChatClickListener(this, 4))
 
         val messageListener = messageListener

@@ -31,8 +31,8 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
 
     override fun initListeners() {
 
-        binding.headerBinding.titleText.text = "红包封面"
-        binding.headerBinding.backButton.setOnClickListener {
+        binding.headerBinding.titleView.text = "红包封面"
+        binding.headerBinding.backView.setOnClickListener {
             finish()
         }
 
@@ -43,7 +43,7 @@ class EnvelopCoverActivity : BaseActivity<FragmentListBaseBinding>() {
         // pull-to-refresh go through loadPage.
         coverAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.recyclerView,
+            binding.rv,
             left = 6,
             top = 0,
             right = 6,

@@ -52,11 +52,11 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
         // share bar.
         val pageType = intent.getStringExtra("type") ?: "check"
         if (pageType == "check") {
-            binding.menuOrders.show()
-            binding.menuAddress.gone()
+            binding.llBottom.show()
+            binding.llShare.gone()
         } else {
-            binding.menuOrders.gone()
-            binding.menuAddress.show()
+            binding.llBottom.gone()
+            binding.llShare.show()
         }
 
         binding.signView.setOnClickListener {
@@ -84,7 +84,7 @@ class EnvelopDetailActivity : BaseActivity<ProfileBinding6>() {
         // The page number is ignored. Refresh and load-more both reload the same single detail.
         detailAdapter.setUpWithRefresh(
             binding.refreshLayout,
-            binding.listView,
+            binding.rv,
             right = 6,
             bottom = 6,
             onLoad = {

@@ -80,15 +80,15 @@ class PutEnvelopActivity :
         // This logs the group id and type at error level on every open.
         Log.e("TAG", "put init hxGroupId=${groupId} type=${envelopType}")
         // Both amount fields are capped at 11 characters.
-        binding.nameInput.setMaxLength(11)
-        binding.phoneInput.setMaxLength(11)
+        binding.etPutAmountLuck.setMaxLength(11)
+        binding.etPutAmountOriginal.setMaxLength(11)
         if (envelopType == "link") {
-            binding.headerLayout.titleText.text = "外发红包"
+            binding.headerLayout.titleView.text = "外发红包"
         } else {
-            binding.headerLayout.titleText.text = "群内红包"
+            binding.headerLayout.titleView.text = "群内红包"
         }
 
-        binding.headerLayout.backButton.setOnClickListener {
+        binding.headerLayout.backView.setOnClickListener {
             this@PutEnvelopActivity.finish()
         }
 
@@ -109,11 +109,11 @@ class PutEnvelopActivity :
             PutEnvelopTextWatcher(this, 0).afterTextChanged(it)
         }
 
-        binding.nameInput.doAfterTextChanged {
+        binding.etPutAmountLuck.doAfterTextChanged {
             PutEnvelopTextWatcher(this, 1).afterTextChanged(it)
         }
 
-        binding.phoneInput.doAfterTextChanged {
+        binding.etPutAmountOriginal.doAfterTextChanged {
             PutEnvelopTextWatcher(this, 2).afterTextChanged(it)
         }
 
@@ -165,22 +165,22 @@ class PutEnvelopActivity :
         // shows "10.00". An empty field resets the total to "0.00".
         if (viewModel.couponType.value == CouponType.LUCKY) {
             if (binding.nameInput.length() == 0 || binding.detailInput.length() == 0) {
-                binding.saveText.text = "0.00"
+                binding.totalText.text = "0.00"
             } else {
                 // Text like "." fails to parse, and the previous total stays on screen.
                 try {
-                    val amount = binding.nameInput.text.toString().toDouble()
+                    val amount = binding.etPutAmountLuck.text.toString().toDouble()
                     binding.saveText.text = StringUtilsKt.formatFixed2(amount)
                 } catch (e: Exception) {
                     // 输入无法解析时不更新合计
                 }
             }
         } else if (binding.phoneInput.length() == 0 || binding.detailInput.length() == 0) {
-            binding.saveText.text = "0.00"
+            binding.totalText.text = "0.00"
         } else {
             try {
                 // A count such as "3.5" fails toInt and leaves the previous total.
-                val total = binding.phoneInput.text.toString().toDouble() *
+                val total = binding.etPutAmountOriginal.text.toString().toDouble() *
                         binding.detailInput.text.toString().toInt()
                 binding.saveText.text = StringUtilsKt.formatFixed2(total)
             } catch (e: Exception) {
@@ -196,11 +196,11 @@ class PutEnvelopActivity :
      */
     fun showError(error: String = "") {
         if (error.isEmpty()) {
-            binding.rootLayout.gone()
+            binding.clError.gone()
             binding.hintText.text = ""
             errorShown = false
         } else {
-            binding.rootLayout.show()
+            binding.clError.show()
             binding.hintText.text = error
             errorShown = true
         }

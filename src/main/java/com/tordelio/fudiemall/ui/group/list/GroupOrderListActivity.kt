@@ -27,13 +27,14 @@ class GroupOrderListActivity : BaseActivity<TabPagerBinding4>() {
     companion object {
         const val STATE_FLAGS = 0
         const val DEFAULT_CODE = 0
+        const val initFlag = DEFAULT_CODE
     }
 
     override fun onFirstResume() {}
 
     override fun initListeners() {
         // 设置标题
-        binding.headerBinding.titleText.text = "地猫订单"
+        binding.headerBinding.tvTitle.text = "地猫订单"
         binding.headerBinding.backButton.setOnClickListener { finish() }
 
         // 获取传递的标签类型

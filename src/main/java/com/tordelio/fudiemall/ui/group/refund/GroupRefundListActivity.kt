@@ -14,6 +14,7 @@ class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
     companion object {
         const val STATE_FLAGS = 0
         const val DEFAULT_TYPE = 0
+        const val initFlag = DEFAULT_TYPE
     }
 
     override fun getLayoutId(): Int {
@@ -29,8 +30,8 @@ class GroupRefundListActivity : BaseActivity<PagerHeaderBinding>() {
 
     override fun initListeners() {
         val headerBinding = (binding as PagerHeaderBinding).commonHeader
-        headerBinding.titleText.text = "售后记录"
-        headerBinding.backButton.setOnClickListener(ClickHandler(25, this))
+        headerBinding.title.text = "售后记录"
+        headerBinding.container.setOnClickListener(ClickHandler(25, this))
         // The "type" extra picks the starting tab. When the extra is absent, the list opens on tab
         // DEFAULT_TYPE (0).
         type = intent.getIntExtra("type", DEFAULT_TYPE)

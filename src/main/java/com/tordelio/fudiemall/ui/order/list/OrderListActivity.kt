@@ -26,8 +26,8 @@ class OrderListActivity : BaseActivity<TabPagerBinding7>() {
     }
 
     override fun initListeners() {
-        binding.commonHeader.titleText.text = "星橙订单"
-        binding.commonHeader.backButton.setOnClickListener(DispatchingClickListener(12, this))
+        binding.commonHeader.nameView.text = "星橙订单"
+        binding.commonHeader.backView.setOnClickListener(DispatchingClickListener(12, this))
         // A missing "type" extra selects the first tab.
         tabType = intent.getIntExtra("type", 0)
 
@@ -59,6 +59,7 @@ class OrderListActivity : BaseActivity<TabPagerBinding7>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val initFlag = DEFAULT_FLAG
     }
 
 }

@@ -10,6 +10,7 @@ import app.profile2.PhoneModifyViewModel
 import app.profile2.ProfileStateCollector
 import app.profile2.fetchPendingOrderCount
 import app.ui.binding.ActivityVerifyBinding
+import app.base.bindActivity
 
 /**
  * 修改手机号页面
@@ -31,10 +32,10 @@ class PhoneModifyActivity : BaseActivity<ActivityVerifyBinding>() {
 
     override fun initListeners() {
         // Bound before the observers are added and before loadData runs.
-        viewModel.initLoadingView(this@PhoneModifyActivity)
+        viewModel.bindActivity(this@PhoneModifyActivity)
 
         // 标题栏与返回按钮
-        binding.toolbarBinding.titleText.text = "修改手机号"
+        binding.toolbarBinding.titleView.text = "修改手机号"
         binding.toolbarBinding.backButton.setOnClickListener(PhoneModifyClickListener(this, 0))
 
         // 发送验证码按钮

@@ -13,6 +13,7 @@ import app.grid.gone
 import app.grid.launchCollect
 import app.grid.show
 import app.ui.binding.CountDownFormBinding
+import app.base.bindActivity
 
 /**
  * 修改密码页面
@@ -34,7 +35,7 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
     override fun onFirstResume() {}
 
     override fun initListeners() {
-        viewModel.initLoadingView(this@PswModifyActivity)
+        viewModel.bindActivity(this@PswModifyActivity)
 
         // 返回按钮
         binding.headerBinding.backButton.setOnClickListener(PswModifyClickListener(this, 0))
@@ -49,28 +50,28 @@ class PswModifyActivity : BaseActivity<CountDownFormBinding>() {
         // Any type other than these two leaves the title, tip and input settings as the layout
         // defines them.
         if (requestType == "login_psw") {
-            binding.hintView.gone()
-            binding.headerBinding.titleText.text = "修改登录密码"
+            binding.tvTip.gone()
+            binding.headerBinding.titleView.text = "修改登录密码"
             // 文本密码输入
-            binding.phoneInput.inputType = 129
-            binding.codeInput.inputType = 129
+            binding.passwordEdit.inputType = 129
+            binding.confirmPasswordEdit.inputType = 129
             // Assigning filters replaces the whole array. A limit of Int.MAX_VALUE drops any
             // earlier length limit, such as a maxLength from the layout.
             val filter = InputFilter.LengthFilter(Int.MAX_VALUE)
-            binding.phoneInput.filters = arrayOf(filter)
-            binding.codeInput.filters = arrayOf(filter)
+            binding.passwordEdit.filters = arrayOf(filter)
+            binding.confirmPasswordEdit.filters = arrayOf(filter)
         } else if (requestType == "trade_psw") {
             binding.hintView.text = getString(2131755769)
-            binding.hintView.show()
-            binding.headerBinding.titleText.text = "修改交易密码"
+            binding.tvTip.show()
+            binding.headerBinding.titleView.text = "修改交易密码"
             // 数字密码输入，限制 6 位
-            binding.phoneInput.inputType = 18
-            binding.codeInput.inputType = 18
+            binding.passwordEdit.inputType = 18
+            binding.confirmPasswordEdit.inputType = 18
             // Input beyond six characters is cut off. The same filter instance is shared by both
             // fields.
             val filter = InputFilter.LengthFilter(6)
-            binding.phoneInput.filters = arrayOf(filter)
-            binding.codeInput.filters = arrayOf(filter)
+            binding.passwordEdit.filters = arrayOf(filter)
+            binding.confirmPasswordEdit.filters = arrayOf(filter)
         }
 
         // 发送验证码按钮

@@ -51,10 +51,10 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
 
     override fun initListeners() {
         (binding as RefreshListTwoTextBinding).commonHeader.backButton.setOnClickListener(ZoneClickListener(this, 0))
-        (binding as RefreshListTwoTextBinding).commonHeader.titleText.text = "余额明细"
+        (binding as RefreshListTwoTextBinding).commonHeader.title.text = "余额明细"
         from = intent.getStringExtra("from") ?: "tong"
-        (binding as RefreshListTwoTextBinding).secondText.text = "请选择开始时间"
-        (binding as RefreshListTwoTextBinding).firstText.text = "请选择结束时间"
+        (binding as RefreshListTwoTextBinding).startDateText.text = "请选择开始时间"
+        (binding as RefreshListTwoTextBinding).endDateText.text = "请选择结束时间"
         val date = Date()
         nowCalendar.time = date
         startCalendar.time = nowCalendar.time
@@ -63,13 +63,13 @@ class ZoneDetailActivity : BaseActivity<RefreshListTwoTextBinding>() {
         endCalendar.time = nowCalendar.time
         rangeEndCalendar.time = nowCalendar.time
 
-        (binding as RefreshListTwoTextBinding).secondText.setOnClickListener(ZoneClickListener(this, 1))
-        (binding as RefreshListTwoTextBinding).firstText.setOnClickListener(ZoneClickListener(this, 2))
+        (binding as RefreshListTwoTextBinding).startDateText.setOnClickListener(ZoneClickListener(this, 1))
+        (binding as RefreshListTwoTextBinding).endDateText.setOnClickListener(ZoneClickListener(this, 2))
 
         adapter = IntegralTypeAdapter(2, this@ZoneDetailActivity)
         adapter.setUpWithRefresh(
             (binding as RefreshListTwoTextBinding).refreshLayout,
-            (binding as RefreshListTwoTextBinding).recyclerView,
+            (binding as RefreshListTwoTextBinding).rv,
             0, 8, 8, 0,
             onLoad = UiResultCallback(18, this)
         )

@@ -41,6 +41,14 @@ public class GroupMembersTest {
         return otherName;
     }
 
+    /** Taps the member's row until their popup (which opens once their details load) offers {@code action}: a tap on a row that the list's reload replaced does nothing. */
+    static void memberPopup(EaseGroupMemberActivity members, String name, String action) throws Exception {
+        for (int i = 0; i < 3 && !texts(members).contains(action); i++) {
+            AppRun.click(members, name);
+            waitFor(() -> texts(members).contains(action));
+        }
+    }
+
     /** 搜索群成员 of the group's detail (GroupDetailClickListener opens it with the group id and type "search"): typing finds the member. */
     @Test
     public void searchFindsAMember() throws Exception {
@@ -59,7 +67,7 @@ public class GroupMembersTest {
         EaseGroupMemberActivity members = AppRun.open(EaseGroupMemberActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EaseGroupMemberActivity.class).putExtra("groupId", "200004"));
         waitFor(() -> texts(members).contains(otherName));
-        AppRun.click(members, otherName);
+        memberPopup(members, otherName, "设为管理员");
         AppRun.click(members, "设为管理员");
         EaseGroupAdminActivity admins = AppRun.open(EaseGroupAdminActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), EaseGroupAdminActivity.class).putExtra("groupId", "200004"));
@@ -87,8 +95,7 @@ public class GroupMembersTest {
         waitFor(() -> texts(members).contains(otherName));
         assertTrue(texts(members).toString(), texts(members).contains(otherName));
         // The owner taps the member and mutes them: the row says 已禁言 and the mute list has them.
-        AppRun.click(members, otherName);
-        waitFor(() -> texts(members).contains("设置禁言"));   // the member's popup opens once their details load
+        memberPopup(members, otherName, "设置禁言");
         AppRun.click(members, "设置禁言");
         waitFor(() -> texts(members).contains("已禁言"));
         assertTrue(texts(members).toString(), texts(members).contains("已禁言"));
@@ -99,8 +106,7 @@ public class GroupMembersTest {
         assertTrue(texts(muteList).toString(), texts(muteList).contains(otherName));
 
         // Unmuting from the member's popup takes them off the mute list.
-        AppRun.click(members, otherName);
-        waitFor(() -> texts(members).contains("解除禁言"));   // the member's popup opens once their details load
+        memberPopup(members, otherName, "解除禁言");
         AppRun.click(members, "解除禁言");
         waitFor(() -> !texts(members).contains("已禁言"));
         EaseGroupMutesActivity after = AppRun.open(EaseGroupMutesActivity.class, mutesIntent);

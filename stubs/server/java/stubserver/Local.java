@@ -87,10 +87,10 @@ final class Local {
         s.on("local/seller/evaluate", r -> {
             List<JsonObject> all = db.where("local_evaluations", e -> s(e, "seller_id").equals(r.s("seller_id")));
             all.sort(Comparator.comparingLong((JsonObject e) -> (long) Json.d(e, "id")).reversed());
-            if (r.s("sort_field").equals("score")) all.sort(Comparator.comparingDouble((JsonObject e) -> Json.d(e, "score")));
-            if (r.s("sort_field").equals("score") && !r.s("sort_by").equalsIgnoreCase("asc")) java.util.Collections.reverse(all);
-            if (r.s("sort_field").equals("create_time")) all.sort(Comparator.comparing((JsonObject e) -> s(e, "create_time")).thenComparingDouble(e -> Json.d(e, "id")));
-            if (r.s("sort_field").equals("create_time") && !r.s("sort_by").equalsIgnoreCase("asc")) java.util.Collections.reverse(all);
+            String field = r.s("sort_field");
+            if (field.equals("score")) all.sort(Comparator.comparingDouble((JsonObject e) -> Json.d(e, "score")));
+            if (field.equals("create_time")) all.sort(Comparator.comparing((JsonObject e) -> s(e, "create_time")).thenComparingDouble(e -> Json.d(e, "id")));
+            if ((field.equals("score") || field.equals("create_time")) && !r.s("sort_by").equalsIgnoreCase("asc")) java.util.Collections.reverse(all);
             long images = all.stream().filter(e -> Json.list(e, "images").size() > 0).count();
             String type = r.s("type");
             List<JsonObject> l = type.equals("image") || type.equals("2") ? all.stream().filter(e -> Json.list(e, "images").size() > 0).toList() : all;

@@ -156,13 +156,9 @@ public final class AppRun {
     }
 
     /** Taps the shown view with this text (or the nearest clickable parent), waiting up to 10 s for it to show. */
-    public static void click(Activity a, String text) {
+    public static void click(Activity a, String text) throws Exception {
+        waitFor(() -> withText(a.getWindow().getDecorView(), text) != null);
         View v = withText(a.getWindow().getDecorView(), text);
-        for (int i = 0; i < 200 && v == null; i++) {
-            idle();
-            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
-            v = withText(a.getWindow().getDecorView(), text);
-        }
         assertNotNull("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a), v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();

@@ -57,7 +57,7 @@ public class MineTest {
 
     /** Each service entry opens its own screen. */
     @Test
-    public void entriesOpenTheirScreens() {
+    public void entriesOpenTheirScreens() throws Exception {
         AppRun.click(main, "学习专区");
         startsOn(main, DaoActivity.class);
         AppRun.click(main, "收货地址");

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class GreenPointsTest {
 
     /** Opens the picker behind {@code label}, turns its year wheel to the first year (two years back) and confirms. */
-    static void pickEarliestYear(IntegralGreenActivity g, String label) {
+    static void pickEarliestYear(IntegralGreenActivity g, String label) throws Exception {
         click(g, label);
         Dialog d = ShadowDialog.getLatestDialog();
         Mine.views(d, WheelView.class).get(0).setCurrentItem(0);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
@@ -43,13 +42,9 @@ final class Mine {
 
     /** Taps the text in a dialog. */
     static void tap(Dialog d, String text) {
-        for (TextView v : views(d, TextView.class)) {
-            if (text.contentEquals(v.getText())) {
-                v.performClick();
-                AppRun.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no " + text + " in dialog");
+        View v = AppRun.withText(d.getWindow().getDecorView(), text);
+        if (v == null) throw new AssertionError("no " + text + " in dialog");
+        v.performClick();
+        AppRun.idle();
     }
 }

@@ -155,9 +155,10 @@ public final class AppRun {
         return null;
     }
 
-    /** Taps the shown view with this text (or the nearest clickable parent), waiting up to 10 s for it to show. */
+    /** Taps the shown view with this text (or the nearest clickable parent), waiting up to 10 s for it to show and for pending layouts. */
     public static void click(Activity a, String text) throws Exception {
         waitFor(() -> withText(a.getWindow().getDecorView(), text) != null);
+        frames();   // a list's pending layout first: a row tapped before it has no adapter position, and its tap does nothing
         View v = withText(a.getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" on " + a.getClass().getSimpleName() + ": " + texts(a), v);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();

@@ -1,27 +1,18 @@
 package com.tordelio.fudiemall;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): brings up the stand-in servers, launches the activity that the
@@ -35,12 +26,7 @@ public class LaunchApp {
     @Test
     public void start() throws Exception {
         System.setProperty("fudiemall.ai.base", TestServer.start().aiUrl());
-        Context context = RuntimeEnvironment.getApplication();
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
-        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
-        Class<? extends Activity> launcher = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, main).setup().visible().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity activity = AppRun.launch();
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 720, 1280);
@@ -51,6 +37,6 @@ public class LaunchApp {
         try (FileOutputStream stream = new FileOutputStream(out)) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
-        System.out.println("[launch] " + launcher.getName() + " started; screenshot at " + out.getAbsolutePath());
+        System.out.println("[launch] " + activity.getClass().getName() + " started; screenshot at " + out.getAbsolutePath());
     }
 }

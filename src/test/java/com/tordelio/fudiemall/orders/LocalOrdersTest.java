@@ -101,13 +101,8 @@ public class LocalOrdersTest {
         waitFor(() -> texts(list).contains("您确认要申请退款吗?"));
         assertTrue(texts(list).toString(), texts(list).contains("您确认要申请退款吗?"));
         click(list, "确定");
-        String status = "0";
-        for (int i = 0; i < 200 && status.equals("0"); i++) {   // until the refund request reaches the server
-            AppRun.idle();
-            Thread.sleep(50);
-            status = Shop.get("local/order/detail", id, token).get("refund_status").getAsString();
-        }
-        assertEquals("1", status);
+        waitFor(() -> !refundStatus(id).equals("0"));   // until the refund request reaches the server
+        assertEquals("1", refundStatus(id));
 
         click(main, "售后/退款"); // the local order bar's
         GroupRefundListActivity refunds = next(main, GroupRefundListActivity.class);
@@ -126,5 +121,13 @@ public class LocalOrdersTest {
         waitFor(() -> texts(detail).contains("双人火锅套餐"));
         waitFor(() -> texts(detail).contains("老码头火锅(文三路店)"));
         assertTrue(texts(detail).toString(), texts(detail).contains("老码头火锅(文三路店)"));
+    }
+
+    private String refundStatus(String id) {
+        try {
+            return Shop.get("local/order/detail", id, token).get("refund_status").getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 }

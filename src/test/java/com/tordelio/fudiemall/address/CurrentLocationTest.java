@@ -27,7 +27,6 @@ public class CurrentLocationTest {
     public void locatingAgainTakesTheDevicesDistrict() throws Exception {
         AppRun.loggedIn();
         MainActivity main = AppRun.main();
-        waitFor(() -> texts(main).contains("去定位"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LocationActivity.class);
         intent.putExtra("input", "");

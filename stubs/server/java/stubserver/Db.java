@@ -29,6 +29,7 @@ final class Db {
     Db(String base) {
         this.base = base;
         seed = JsonParser.parseString(Resources.text("seed.json").replace("{base}", base)).getAsJsonObject();
+        ids.put("users", 1L);   // user id 1 is the platform: the app reads pid "1" as "no inviter bound"
         for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
             if (!e.getValue().isJsonArray()) continue;
             for (JsonElement row : e.getValue().getAsJsonArray()) if (row.isJsonObject()) add(e.getKey(), row.getAsJsonObject());

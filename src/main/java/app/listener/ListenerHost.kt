@@ -251,10 +251,12 @@ class ListenerHost(
                 if (isGranted) {
                     // permission must be non-null here, or !! throws. The result is recorded
                     // before the action runs.
-                    fragment.onPermissionGranted(fragment.request?.requestCode!!)
+                    // The hook that PermissionFragment.request calls when the access is there at
+                    // once (onPermissionDenied, despite its name): the screens act in it.
+                    fragment.onPermissionDenied(fragment.request?.requestCode!!)
                     fragment.onGranted.invoke()
                 } else {
-                    fragment.onPermissionDenied(fragment.request?.requestCode!!)
+                    fragment.onPermissionGranted(fragment.request?.requestCode!!)
                     fragment.onCancel.invoke()
                     // One dialog is shown per denied entry, so several denials can stack dialogs.
                     // The rationale exists only from API 23. Once the user has chosen not to be

@@ -10,7 +10,10 @@ object UrlUtils {
     @JvmStatic
     fun getUrlParam(url: String, name: String): String {
         return try {
-            Uri.parse(url).getQueryParameter(name) ?: ""
+            // The app's own share links are hash routes (https://host/#/pagesMy/...?id=1), whose
+            // query stands inside the fragment.
+            val uri = Uri.parse(url)
+            uri.getQueryParameter(name) ?: uri.fragment?.let { Uri.parse(it).getQueryParameter(name) } ?: ""
         } catch (e: Exception) {
             ""
         }

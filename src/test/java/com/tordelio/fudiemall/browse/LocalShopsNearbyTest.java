@@ -12,10 +12,12 @@ import android.view.inputmethod.EditorInfo;
 import androidx.fragment.app.Fragment;
 
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.search.SearchActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,8 +29,17 @@ import app.ui.binding.SearchBinding;
 /** The searched local shops come nearest first, measured from where the phone is. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalShopsNearbyTest {
+    String before;
+
+    @Before
+    public void rememberPlace() {
+        before = LibBase.INSTANCE.getLocation();
+    }
+
+    /** The place stays with the app between tests of one run: the others' shop orders assume the usual one. */
     @After
     public void forgetPlace() {
+        LibBase.INSTANCE.setLocation(before);
         System.clearProperty("tencent.location.lat");
         System.clearProperty("tencent.location.lng");
         System.clearProperty("tencent.location.district");

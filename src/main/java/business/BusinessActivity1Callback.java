@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import select.ItemSelectCallback;
+import app.goods.detail.AddressSelectCallback;
 
 import tip.TipDialog;
 
@@ -70,7 +70,7 @@ public final class BusinessActivity1Callback implements Function1 {
                 // The picker is built only from the first list that arrives. Later region lists do
                 // not rebuild it, so it keeps showing the first list.
                 if (activity.pickerDialog == null) {
-                    ItemSelectCallback callback = new ItemSelectCallback(activity, 3);
+                    AddressSelectCallback callback = new AddressSelectCallback(activity, 3);
                     activity.pickerDialog = new AreaPickerSheet(activity, list, callback);
                 }
                 PopupController pickerDialog = activity.pickerDialog;

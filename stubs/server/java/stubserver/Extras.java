@@ -108,7 +108,10 @@ final class Extras {
         });
         s.on("shop/user/businessInfo", r -> {
             JsonObject u = r.user();
+            promotion(db, u);
             JsonObject a = db.first("business_applies", x -> s(x, "user_id").equals(s(u, "id")));
+            // not applied yet: an application with no status, which the app offers to make
+            if (a == null) a = o("status", "", "reason", "");
             return r.out("BusinessInfoBean", o("apply_business", a, "is_real", Json.i(u, "is_real"), "online_status", a == null ? 0 : 1, "rank", Json.i(u, "rank")));
         });
         s.on("shop/user/applyBusiness", r -> {
@@ -119,20 +122,7 @@ final class Extras {
             r.msg = "申请已提交";
             return null;
         });
-        s.on("shop/UserCreationSystem/identity", r -> {
-            JsonObject u = r.user();
-            JsonObject p = Json.copy(db.conf("promotion"));
-            long team = db.where("users", x -> s(x, "pid").equals(s(u, "id"))).size();
-            p.addProperty("rank", Json.i(u, "rank"));
-            p.addProperty("team_number", team);
-            for (var w : Json.list(p, "work")) {
-                JsonObject wo = w.getAsJsonObject();
-                boolean ok = s(wo, "type").equals("authentication") ? Json.i(u, "is_real") == 1 : team >= Json.d(wo, "after");
-                wo.addProperty("before", s(wo, "type").equals("authentication") ? String.valueOf(Json.i(u, "is_real")) : String.valueOf(team));
-                wo.addProperty("is_success", ok ? "1" : "0");
-            }
-            return r.out("PromotionBean", p);
-        });
+        s.on("shop/UserCreationSystem/identity", r -> r.out("PromotionBean", promotion(db, r.user())));
         // ---- business consulting ----
         s.on("shop/agentConsult/index", r -> r.out("[BusinessBean", db.t("agent_businesses")));
         s.on("shop/agentConsult/banner", r -> r.out("[BusinessBannerBean", db.t("agent_banners")));
@@ -156,6 +146,12 @@ final class Extras {
                     "street_id", r.s("street_id"))));
         });
         s.on("shop/agentConsult/query", r -> {
+            // With a region (the service centre's area picker): that county's service centre, or none (an empty id).
+            String county = r.any("county", "county_id");
+            if (!county.isEmpty()) {
+                JsonObject a = db.first("agents", x -> s(x, "county_id").equals(county));
+                return r.out("BusinessQueryBean", a == null ? o("id", "", "county_id", county) : a);
+            }
             List<JsonObject> l = db.mine("agent_consults", r.uid());
             if (l.isEmpty()) throw new Fail("暂无咨询记录");
             JsonObject c = Json.copy(l.get(0));
@@ -273,6 +269,29 @@ final class Extras {
             return r.out("%EnvelopSendFansBean", Catalog.page(r, l));
         });
         Groups.register(s);
+    }
+
+    // ---- promotion ----
+
+    /**
+     * The user's promotion card (seed "promotion"): each work item's progress (real name, invited
+     * team) and whether it is done. A rank-0 user who has done every item rises to rank 1.
+     */
+    static JsonObject promotion(Db db, JsonObject u) {
+        JsonObject p = Json.copy(db.conf("promotion"));
+        long team = db.where("users", x -> s(x, "pid").equals(s(u, "id"))).size();
+        boolean all = true;
+        for (var w : Json.list(p, "work")) {
+            JsonObject wo = w.getAsJsonObject();
+            boolean ok = s(wo, "type").equals("authentication") ? Json.i(u, "is_real") == 1 : team >= Json.d(wo, "after");
+            wo.addProperty("before", s(wo, "type").equals("authentication") ? String.valueOf(Json.i(u, "is_real")) : String.valueOf(team));
+            wo.addProperty("is_success", ok ? "1" : "0");
+            all &= ok;
+        }
+        if (all && Json.i(u, "rank") < 1) u.addProperty("rank", 1);
+        p.addProperty("rank", Json.i(u, "rank"));
+        p.addProperty("team_number", team);
+        return p;
     }
 
     // ---- tasks ----

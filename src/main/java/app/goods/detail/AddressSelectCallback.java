@@ -103,7 +103,7 @@ public final class AddressSelectCallback implements Function4 {
                 ((FragmentHomeBaseBinding) businessActivity1.getBinding()).descView.setText(str14);
                 // Keeps the address text and asks for region data keyed by province, city and
                 // county.
-                businessActivity1.type = str14;
+                businessActivity1.areaName = str14;
                 BusinessViewModel viewModel = businessActivity1.getViewModel();
                 AppUtils.launchInViewModelDefault(viewModel, new RegionRequest(str11, str12, str13, null), new BusinessViewModelCallback(viewModel, 8));
                 // The popup is paused only after the region request has been launched.

@@ -65,7 +65,7 @@ class MarkDownActivity: BaseActivity<BaseMarkedHeaderBinding>(){
 
         (binding as BaseMarkedHeaderBinding).labelText.setOnClickListener {
             // Tapping the label returns RESULT_OK to the caller and closes the page.
-            setResult(RESULT_OK)
+            AgreementObserver(this, 3).invoke(true)
             finish()
         }
 

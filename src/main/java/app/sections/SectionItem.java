@@ -460,7 +460,7 @@ public final class SectionItem extends PopupController {
         Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = putEnvelopUpdater;
-        this.listener = CollectionsKt.listOf(new EnvelopTypeItem[]{new EnvelopTypeItem("拼手气红包", CouponType.LUCKY), new EnvelopTypeItem("普通红包", CouponType.ORIGINAL)});
+        this.listener = CollectionsKt.arrayListOf(new EnvelopTypeItem[]{new EnvelopTypeItem("拼手气红包", CouponType.LUCKY), new EnvelopTypeItem("普通红包", CouponType.ORIGINAL)});
     }
 
     /**
@@ -486,7 +486,7 @@ public final class SectionItem extends PopupController {
         Intrinsics.checkNotNullParameter(context, "context");
         this.payload = context;
         this.menu = callback;
-        this.extra = CollectionsKt.listOf(new EnvelopOutTypeBean[]{new EnvelopOutTypeBean("外发红包", "制作专属红包链接，可一键转发给微信用户、微信群、微信朋友圈。新用户注册领取红包后，锁定推荐关系", "link"), new EnvelopOutTypeBean("群内红包", "红包只能发在星辰平台自有群聊内，不支持平台外转发", "ease")});
+        this.extra = CollectionsKt.arrayListOf(new EnvelopOutTypeBean[]{new EnvelopOutTypeBean("外发红包", "制作专属红包链接，可一键转发给微信用户、微信群、微信朋友圈。新用户注册领取红包后，锁定推荐关系", "link"), new EnvelopOutTypeBean("群内红包", "红包只能发在星辰平台自有群聊内，不支持平台外转发", "ease")});
     }
 
     /**

@@ -33,7 +33,7 @@ public class ShareToGroupTest {
         // The goods page's share sheet opens the group picker with the goods' id and type, as ShareActionHandler builds it.
         EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
                 .putExtra("id", "1").putExtra("type", "online_goods"));
-        waitFor(() -> texts(pick).contains("周末拼单群"));
+        waitFor(() -> texts(pick).contains("周末拼单群") && pick.getManageVM().goodsDetail.getValue() != null);
         AppRun.click(pick, "周末拼单群");
         waitFor(() -> !texts(pick).contains("请稍等..."));
 

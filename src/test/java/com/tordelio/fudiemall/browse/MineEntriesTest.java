@@ -4,12 +4,10 @@ import static com.tordelio.fudiemall.AppRun.post;
 import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.collect.CollectActivity;
@@ -33,28 +31,21 @@ public class MineEntriesTest {
         return main;
     }
 
-    static Intent started(MainActivity main, Class<?> screen) {
-        Intent i = shadowOf(main).getNextStartedActivity();
-        assertNotNull("nothing started", i);
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        return i;
-    }
-
     @Test
     public void entriesOpenTheirScreensAndPages() throws Exception {
         String token = AppRun.loggedIn();
         com.google.gson.JsonObject setting = post("shop/common/setting", "{}", token).getAsJsonObject("data");
         MainActivity main = mine();
         AppRun.click(main, "店铺收藏");
-        assertEquals("online_shop", started(main, CollectActivity.class).getStringExtra("type"));
+        assertEquals("online_shop", MineTest.startsOn(main, CollectActivity.class).getStringExtra("type"));
         AppRun.click(main, "实名认证");
-        started(main, CertifyActivity.class);
+        MineTest.startsOn(main, CertifyActivity.class);
         AppRun.click(main, "客服喵喵");
-        started(main, DsActivity.class);
+        MineTest.startsOn(main, DsActivity.class);
         AppRun.click(main, "商务端");
-        assertEquals(setting.get("business_manage_url").getAsString(), started(main, WebActivity.class).getStringExtra("url"));
+        assertEquals(setting.get("business_manage_url").getAsString(), MineTest.startsOn(main, WebActivity.class).getStringExtra("url"));
         AppRun.click(main, "商家端");
-        assertEquals(setting.get("local_seller_manage_url").getAsString(), started(main, WebActivity.class).getStringExtra("url"));
+        assertEquals(setting.get("local_seller_manage_url").getAsString(), MineTest.startsOn(main, WebActivity.class).getStringExtra("url"));
     }
 
     /** 云猫入驻: a verified user with no inviter is asked to bind one first; once bound, the shop sign-up page opens. */
@@ -76,6 +67,6 @@ public class MineEntriesTest {
         waitFor(() -> model.userLiveData.getValue() != null && !"1".equals(((com.tordelio.fudiemall.bean.ui.UserBean) model.userLiveData.getValue()).getPid()));
         AppRun.click(again, "云猫入驻");
         assertEquals(post("shop/common/setting", "{}", token).getAsJsonObject("data").get("shop_seller_url").getAsString(),
-                started(again, WebActivity.class).getStringExtra("url"));
+                MineTest.startsOn(again, WebActivity.class).getStringExtra("url"));
     }
 }

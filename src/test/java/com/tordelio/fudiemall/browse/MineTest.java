@@ -38,10 +38,11 @@ public class MineTest {
         waitFor(() -> texts(main).contains("学习专区") && texts(main).contains("1000.0000"));
     }
 
-    static void startsOn(Activity from, Class<?> screen) {
+    static Intent startsOn(Activity from, Class<?> screen) {
         Intent started = shadowOf(from).getNextStartedActivity();
         assertNotNull("nothing started", started);
         assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
     }
 
     /** The dashboard shows the new user's balance that the server gave them, and their mobile. */

@@ -5,7 +5,6 @@ import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import app.ui.binding.BaseGoodsDetailBinding;
 import com.hyphenate.EMCallBack;
@@ -16,13 +15,11 @@ import com.hyphenate.chat.EMTextMessageBody;
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.ease.feature.EaseChatActivity;
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
-import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Customer service: from a goods page the 1:1 chat with its shop opens; a text reaches the shop and the shop's reply shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,27 +31,18 @@ public class CustomerServiceTest {
 
     /** The chat with the shop of a goods, opened as the user does: home, the goods, its 客服 button. */
     static EaseChatActivity serviceChat(String goodsName) throws Exception {
-        GoodsDetailActivity goods = goodsPage(goodsName);
+        GoodsDetailActivity goods = com.tordelio.fudiemall.goods.GoodsDetailTest.openFromHome(goodsName);
         ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
         EaseChatActivity chat = AppRun.next(goods, EaseChatActivity.class);
         waitFor(() -> texts(chat).contains("鲜果时光旗舰店"));
         return chat;
     }
 
-    static GoodsDetailActivity goodsPage(String goodsName) throws Exception {
-        MainActivity home = AppRun.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        waitFor(() -> texts(home).contains(goodsName));
-        AppRun.click(home, goodsName);
-        GoodsDetailActivity goods = AppRun.next(home, GoodsDetailActivity.class);
-        waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null);
-        return goods;
-    }
-
     /** A shop with no service account: its goods page's 客服 says so and opens no chat. */
     @Test
     public void shopWithoutServiceAccountSaysSo() throws Exception {
         ChatRun.loggedIn();
-        GoodsDetailActivity goods = goodsPage("快充数据线 编织款");
+        GoodsDetailActivity goods = com.tordelio.fudiemall.goods.GoodsDetailTest.openFromHome("快充数据线 编织款");
         ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
         AppRun.idle();
         assertEquals("该店铺暂未开通私域群", AppRun.toast());

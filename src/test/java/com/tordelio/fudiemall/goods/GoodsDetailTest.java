@@ -41,7 +41,7 @@ public class GoodsDetailTest {
     }
 
     /** The goods page as the user opens it: the home tab, a tap on the goods. */
-    static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
+    public static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
         MainActivity home = AppRun.main();
         waitFor(() -> texts(home).contains(goodsName));
         click(home, goodsName);

@@ -62,6 +62,7 @@ public class RefundReturnTest {
 
         click(progress, "提交");
         assertEquals("请选择快递公司", toast());
+        waitFor(() -> progress.getRefundVM().goodsList.getValue() != null); // the server's couriers
         click(progress, "快递公司");
         waitFor(() -> texts(progress).contains("中通快递"));
         click(progress, "中通快递");

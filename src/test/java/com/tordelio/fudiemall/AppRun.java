@@ -287,6 +287,12 @@ public final class AppRun {
         return open(MainActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class));
     }
 
+    /** Switches the home's first category to its 甄选好货 tab (商家特卖 shows first) and waits for its goods. */
+    public static void goodsTab(MainActivity main) throws Exception {
+        click(main, "甄选好货");
+        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+    }
+
     /** The main screen's home tab (its first page). */
     public static app.home2.HomeFragment home(MainActivity main) {
         for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -22,7 +22,7 @@ public class CategoryAllTest {
     public void aCategoryShowsItsGoods() throws Exception {
         AppRun.loggedIn();
         MainActivity main = AppRun.main();
-        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(main).contains("鲜果时光旗舰店"));
         AppRun.home(main).getBinding().moreText.performClick();
         CategoryAllActivity all = AppRun.next(main, CategoryAllActivity.class);
         waitFor(() -> texts(all).contains("赣南脐橙 新鲜当季"));

@@ -28,7 +28,7 @@ public class FestivalTest {
     public void zoneOpensWithItsGoods() throws Exception {
         AppRun.loggedIn();
         MainActivity main = AppRun.main();
-        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(main).contains("鲜果时光旗舰店"));
         OnlineShopFragment first = null;
         for (Fragment f : AppRun.home(main).getChildFragmentManager().getFragments()) {
             if (f instanceof OnlineShopFragment) first = (OnlineShopFragment) f;

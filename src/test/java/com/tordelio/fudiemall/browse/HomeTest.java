@@ -25,7 +25,7 @@ public class HomeTest {
     public void openHome() throws Exception {
         AppRun.loggedIn();
         main = AppRun.main();
-        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        AppRun.goodsTab(main);
     }
 
     /** A goods card opens that goods' detail page, a shop card its shop page, the notice bar the notice list. */
@@ -34,6 +34,7 @@ public class HomeTest {
         waitFor(() -> texts(main).containsAll(java.util.List.of("鲜果时光旗舰店", "新用户注册即送1000元余额")));
         AppRun.click(main, "赣南脐橙 新鲜当季");
         assertEquals("1", AppRun.next(main, GoodsDetailActivity.class).getIntent().getStringExtra("id"));
+        AppRun.click(main, "商家特卖"); // the shops show on this tab
         AppRun.click(main, "鲜果时光旗舰店");
         assertEquals("1", AppRun.next(main, OnlineShopActivity.class).getIntent().getStringExtra("id"));
         AppRun.click(main, "新用户注册即送1000元余额");

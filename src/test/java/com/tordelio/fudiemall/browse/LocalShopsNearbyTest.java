@@ -54,7 +54,7 @@ public class LocalShopsNearbyTest {
         System.setProperty("tencent.location.lng", "120.1548");
         System.setProperty("tencent.location.district", "西湖区");
         MainActivity main = AppRun.main();
-        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        waitFor(() -> texts(main).contains("鲜果时光旗舰店"));
         AppRun.home(main).getBinding().searchLayout.performClick();
         SearchActivity search = AppRun.next(main, SearchActivity.class);
         SearchBinding b = (SearchBinding) search.binding;

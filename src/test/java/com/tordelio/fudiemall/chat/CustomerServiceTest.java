@@ -42,7 +42,10 @@ public class CustomerServiceTest {
     @Test
     public void shopWithoutServiceAccountSaysSo() throws Exception {
         ChatRun.loggedIn();
-        GoodsDetailActivity goods = com.tordelio.fudiemall.goods.GoodsDetailTest.openFromHome("快充数据线 编织款");
+        com.tordelio.fudiemall.ui.main.MainActivity home = AppRun.main();
+        AppRun.click(home, "快充数据线 编织款"); // on the home's 商家特卖 tab
+        GoodsDetailActivity goods = AppRun.next(home, GoodsDetailActivity.class);
+        waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null);
         ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
         AppRun.idle();
         assertEquals("该店铺暂未开通私域群", AppRun.toast());

@@ -43,6 +43,7 @@ public class GoodsDetailTest {
     /** The goods page as the user opens it: the home tab, a tap on the goods. */
     public static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
         MainActivity home = AppRun.main();
+        AppRun.goodsTab(home);
         waitFor(() -> texts(home).contains(goodsName));
         click(home, goodsName);
         GoodsDetailActivity a = AppRun.next(home, GoodsDetailActivity.class);

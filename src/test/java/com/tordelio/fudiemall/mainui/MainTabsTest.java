@@ -28,8 +28,10 @@ public class MainTabsTest {
     @Test
     public void homeTabShowsTheServersCategoriesAndGoods() throws Exception {
         MainActivity a = AppRun.main();
-        List<String> shown = List.of("赣南脐橙 新鲜当季", "食品生鲜", "鲜果时光旗舰店");
+        List<String> shown = List.of("食品生鲜", "鲜果时光旗舰店");
         waitFor(() -> scrolledTexts(a).containsAll(shown));
         assertTrue(scrolledTexts(a).toString(), scrolledTexts(a).containsAll(shown));
+        AppRun.goodsTab(a);
+        assertTrue(scrolledTexts(a).toString(), scrolledTexts(a).contains("赣南脐橙 新鲜当季"));
     }
 }

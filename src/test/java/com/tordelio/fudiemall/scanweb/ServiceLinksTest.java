@@ -104,7 +104,7 @@ public class ServiceLinksTest {
         String token = AppRun.loggedIn();
         String code = AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("invite_code").getAsString();
         MainActivity main = ScanRoutesTest.main();
-        waitFor(() -> texts(main).contains("赣南脐橙 新鲜当季"));
+        AppRun.goodsTab(main);
         AppRun.click(main, "赣南脐橙 新鲜当季");
         GoodsDetailActivity goods = AppRun.next(main, GoodsDetailActivity.class);
         waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null && goods.getViewModel().cartLiveData.getValue() != null);

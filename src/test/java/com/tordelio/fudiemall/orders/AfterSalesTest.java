@@ -16,6 +16,7 @@ import com.tordelio.fudiemall.ui.order.refund.view.RefundStatusActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
     String token;
+
+    @After
+    public void clockBack() {
+        Shop.restoreClock();
+    }
 
     @Before
     public void login() throws Exception {

@@ -25,6 +25,7 @@ import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineOrdersTest {
     String token;
+
+    @After
+    public void clockBack() {
+        Shop.restoreClock();
+    }
 
     @Before
     public void login() throws Exception {

@@ -19,6 +19,7 @@ import com.tordelio.fudiemall.ui.order.refund.view.RefundStatusActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 public class RefundReturnTest {
     String token;
     String requestId;
+
+    @After
+    public void clockBack() {
+        Shop.restoreClock();
+    }
 
     @Before
     public void approvedReturn() throws Exception {

@@ -39,6 +39,7 @@ public class GoodsReviewsTest {
                 .getAsJsonArray("detail").get(0).getAsJsonObject();
         JsonObject done = post("shop/orderEvaluate/add", "{\"detail_id\":\"" + line.get("id").getAsString() + "\",\"content\":\"" + review + "\",\"score\":5}", token);
         assertTrue(done.toString(), done.get("code").getAsInt() == 1);
+        TestServer.start().passTime(Duration.ofSeconds(-30)); // the server's clock back to the phone's
         return token;
     }
 

@@ -1,5 +1,7 @@
 package com.tordelio.fudiemall;
 
+import java.time.Duration;
+
 import stubserver.ShopServer;
 
 /**
@@ -8,6 +10,8 @@ import stubserver.ShopServer;
  */
 public final class TestServer {
     private static ShopServer server;
+    /** How far tests have moved the server's clock ahead of the phone's. */
+    private static Duration moved = Duration.ZERO;
 
     private TestServer() {
     }
@@ -18,5 +22,16 @@ public final class TestServer {
             System.setProperty("fudiemall.api.base", server.url());
         }
         return server;
+    }
+
+    /** Moves the server's clock ahead (pay deadlines, shipping, refunds follow it). */
+    public static void passTime(Duration d) {
+        start().passTime(d);
+        moved = moved.plus(d);
+    }
+
+    /** Sets the server's clock back to the phone's after a test that moved it: later tests compare its dates with the phone's. */
+    public static void restoreClock() {
+        passTime(moved.negated());
     }
 }

@@ -32,14 +32,14 @@ public class GoodsReviewsTest {
         String order = post("shop/order/create", "{\"goods\":[{\"sku_id\":\"" + sku + "\",\"number\":1}],\"address_id\":\"" + address + "\"}", token)
                 .getAsJsonObject("data").get("id").getAsString();
         post("shop/order/pay", "{\"id\":\"" + order + "\",\"pay_way\":\"balance\",\"pay_password\":\"123456\"}", token);
-        TestServer.start().passTime(Duration.ofSeconds(30));
+        TestServer.passTime(Duration.ofSeconds(30));
         post("shop/order/list", "{}", token);
         post("shop/order/receive", "{\"id\":\"" + order + "\"}", token);
         JsonObject line = post("shop/order/list", "{}", token).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject()
                 .getAsJsonArray("detail").get(0).getAsJsonObject();
         JsonObject done = post("shop/orderEvaluate/add", "{\"detail_id\":\"" + line.get("id").getAsString() + "\",\"content\":\"" + review + "\",\"score\":5}", token);
         assertTrue(done.toString(), done.get("code").getAsInt() == 1);
-        TestServer.start().passTime(Duration.ofSeconds(-30)); // the server's clock back to the phone's
+        TestServer.restoreClock();
         return token;
     }
 

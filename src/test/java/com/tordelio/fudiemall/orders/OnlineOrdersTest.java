@@ -20,6 +20,7 @@ import com.tordelio.fudiemall.ui.order.express.ExpressActivity;
 import com.tordelio.fudiemall.widget.StarRatingView;
 
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.TestServer;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 
@@ -38,7 +39,7 @@ public class OnlineOrdersTest {
 
     @After
     public void clockBack() {
-        Shop.restoreClock();
+        TestServer.restoreClock();
     }
 
     @Before

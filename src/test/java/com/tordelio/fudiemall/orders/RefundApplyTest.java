@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.TestServer;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.order.list.OrderListActivity;
 import com.tordelio.fudiemall.ui.order.refund.view.RefundActivity;
@@ -50,7 +51,7 @@ public class RefundApplyTest {
 
     @After
     public void clockBack() {
-        Shop.restoreClock();
+        TestServer.restoreClock();
     }
 
     @Before

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.TestServer;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.order.refund.view.RefundListActivity;
 import com.tordelio.fudiemall.ui.order.refund.view.RefundMoneyActivity;
@@ -33,7 +34,7 @@ public class RefundReturnTest {
 
     @After
     public void clockBack() {
-        Shop.restoreClock();
+        TestServer.restoreClock();
     }
 
     @Before

@@ -45,17 +45,8 @@ final class Shop {
                 .getAsJsonObject("data").get("id").getAsString();
     }
 
-    /** How far the tests of this class have moved the server's clock ahead of the phone's. */
-    static Duration moved = Duration.ZERO;
-
     static void passTime(Duration d) {
-        TestServer.start().passTime(d);
-        moved = moved.plus(d);
-    }
-
-    /** Sets the server's clock back to the phone's after a test that moved it: later tests compare its dates with the phone's. */
-    static void restoreClock() {
-        passTime(moved.negated());
+        TestServer.passTime(d);
     }
 
     static JsonObject get(String path, String id, String token) throws Exception {

@@ -42,10 +42,7 @@ public class CustomerServiceTest {
     @Test
     public void shopWithoutServiceAccountSaysSo() throws Exception {
         ChatRun.loggedIn();
-        com.tordelio.fudiemall.ui.main.MainActivity home = AppRun.main();
-        AppRun.click(home, "快充数据线 编织款"); // on the home's 商家特卖 tab
-        GoodsDetailActivity goods = AppRun.next(home, GoodsDetailActivity.class);
-        waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null);
+        GoodsDetailActivity goods = com.tordelio.fudiemall.goods.GoodsDetailTest.openFrom(AppRun.main(), "快充数据线 编织款"); // listed as the home opens
         ((BaseGoodsDetailBinding) goods.getBinding()).backIcon.performClick();
         AppRun.idle();
         assertEquals("该店铺暂未开通私域群", AppRun.toast());

@@ -40,10 +40,15 @@ public class GoodsDetailTest {
         return AppRun.post("shop/cart/totalNum", "{}", token).getAsJsonObject("data").get("total_num").getAsInt();
     }
 
-    /** The goods page as the user opens it: the home tab, a tap on the goods. */
+    /** The goods page as the user opens it: the home tab's 甄选好货, a tap on the goods. */
     public static GoodsDetailActivity openFromHome(String goodsName) throws Exception {
         MainActivity home = AppRun.main();
         AppRun.goodsTab(home);
+        return openFrom(home, goodsName);
+    }
+
+    /** Taps the goods on {@code home} as it shows and waits for its page to load. */
+    public static GoodsDetailActivity openFrom(MainActivity home, String goodsName) throws Exception {
         waitFor(() -> texts(home).contains(goodsName));
         click(home, goodsName);
         GoodsDetailActivity a = AppRun.next(home, GoodsDetailActivity.class);

@@ -105,9 +105,8 @@ public class ServiceLinksTest {
         String code = AppRun.post("shop/user/info", "{}", token).getAsJsonObject("data").get("invite_code").getAsString();
         MainActivity main = ScanRoutesTest.main();
         AppRun.goodsTab(main);
-        AppRun.click(main, "赣南脐橙 新鲜当季");
-        GoodsDetailActivity goods = AppRun.next(main, GoodsDetailActivity.class);
-        waitFor(() -> goods.getViewModel().resultLiveData.getValue() != null && goods.getViewModel().cartLiveData.getValue() != null);
+        GoodsDetailActivity goods = com.tordelio.fudiemall.goods.GoodsDetailTest.openFrom(main, "赣南脐橙 新鲜当季");
+        waitFor(() -> goods.getViewModel().cartLiveData.getValue() != null);
         ((BaseGoodsDetailBinding) goods.getBinding()).closeIcon.performClick();   // the share button
         waitFor(() -> {   // the sheet's list fills on a later frame
             AppRun.frames();

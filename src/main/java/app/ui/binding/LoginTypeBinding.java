@@ -339,7 +339,7 @@ public final class LoginTypeBinding extends CheckoutFormBinding  {
         // Mode-driven views are only touched when 0x31 is set. Otherwise they keep what the last
         // pass set.
         if ((dirtyFlags & 0x31L) != 0L) {
-            addressInput.setVisibility(passwordVisibility);
+            phoneInput.setVisibility(passwordVisibility);
             noteInput.setVisibility(codeVisibility);
             detailsGroup.setVisibility(selectHiddenVisibility);
             summaryGroup.setVisibility(selectVisibility);

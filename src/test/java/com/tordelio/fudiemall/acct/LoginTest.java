@@ -60,11 +60,12 @@ public class LoginTest {
         form.submitText.performClick(); // to code login
         idle();
         assertEquals("验证码登录", form.priceSelector.titleText.getText().toString());
+        assertFalse("code login hides the password field", form.phoneInput.isShown());
 
-        form.addressInput.setText("13800001111");
+        AppRun.type(login, "请输入手机号", "13800001111");
         String code = Steps.codeBehindCaptcha(login, form.smsCountDown, "user_register");
 
-        form.noteInput.setText(code);
+        AppRun.type(login, "请输入验证码", code);
         form.agreeCheckBox.setChecked(true);
         form.tipText.performClick();
         waitFor(() -> !LibBase.INSTANCE.getToken().isEmpty());

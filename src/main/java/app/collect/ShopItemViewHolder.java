@@ -2,9 +2,13 @@ package app.collect;
 
 import android.view.View;
 
-import com.tordelio.fudiemall.bean.ui.OnlineShopCollectBean;
+import androidx.databinding.DataBindingUtil;
+
+import com.tordelio.fudiemall.bean.ui.OnlineGoodsCollectBean;
 
 import app.base.DefaultItemHolder;
+import app.grid.ViewExtensionsKt;
+import app.ui.binding.BaseStarItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,15 +16,20 @@ public final class ShopItemViewHolder extends DefaultItemHolder {
 	public final int kind; 
 
 	/**
-	 * Kind 0 only null-checks and casts the item and binds no views. Any other kind uses the
-	 * default binding.
+	 * Kind 0 is a row of the goods tab (SceneFragment): the collected goods' picture, name and
+	 * price in the collect row. Any other kind uses the default binding.
 	 */
 	@Override
 	public void bind(final Object item, final int position) {
 		switch (kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter(item, "item");
-				OnlineShopCollectBean bean = (OnlineShopCollectBean)item;
+				OnlineGoodsCollectBean bean = (OnlineGoodsCollectBean)item;
+				BaseStarItemBinding binding = DataBindingUtil.getBinding(itemView);
+				ViewExtensionsKt.loadImagePlaceholder(binding.imageView, bean.getDetail().getThumb());
+				binding.titleText.setText(bean.getDetail().getName());
+				binding.subtitleText.setText("¥" + bean.getDetail().getMin_price());
+				binding.ratingView.setVisibility(View.GONE);
 				return;
 			}
 			default:

@@ -71,8 +71,8 @@ public class OnlineShopTest {
     }
 
     /**
-     * Following the shop puts it in the user's favourites (server) and the shop favourites list shows it;
-     * from there the shop page unfollows it and the server's list is empty again.
+     * Following the shop puts it in the user's favourites (server) and the shop favourites list shows it, beside
+     * a collected goods in the goods tab; from there the shop page unfollows it and the server's list is empty again.
      */
     @Test
     public void followedShopIsListedInFavouritesAndUnfollowingRemovesIt() throws Exception {
@@ -81,11 +81,16 @@ public class OnlineShopTest {
         waitFor(() -> texts(a).contains("取消收藏"));
         assertTrue(texts(a).toString(), texts(a).contains("取消收藏"));
         assertEquals(1, collectedShops());
+        AppRun.post("shop/collect/collect", "{\"id\":\"2\",\"scene_type\":\"1\"}", token);   // a goods collected too
 
         // The Mine tab's 店铺收藏 entry (MineItemClickListener) opens the favourites with this Intent.
         CollectActivity fav = AppRun.open(CollectActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CollectActivity.class).putExtra("type", "online_shop"));
         waitFor(() -> texts(fav).contains("鲜果时光旗舰店"));
+        click(fav, "商品收藏");
+        waitFor(() -> texts(fav).contains("红富士苹果 脆甜"));
+        assertTrue(texts(fav).toString(), texts(fav).contains("红富士苹果 脆甜"));
+        click(fav, "店铺收藏");
         click(fav, "鲜果时光旗舰店");
         OnlineShopActivity shop = AppRun.next(fav, OnlineShopActivity.class);
         waitFor(() -> texts(shop).contains("取消收藏"));

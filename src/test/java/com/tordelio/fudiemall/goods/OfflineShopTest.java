@@ -59,6 +59,19 @@ public class OfflineShopTest {
         return shop;
     }
 
+    /** 分享 draws the shop card (the layout gives it its size) as the share picture and opens the share sheet. */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "com.tencent.mm.opensdk")
+    public void shareDrawsTheShopCardAndOpensTheShareSheet() throws Exception {
+        OfflineShopActivity shop = shop();
+        AppRun.click(shop, "分享");
+        waitFor(() -> {   // the sheet's list fills on a later frame
+            AppRun.frames();
+            return texts(shop).contains("复制链接");
+        });
+        assertTrue(texts(shop).toString(), texts(shop).contains("复制链接"));
+    }
+
     /** The 优惠团购 page lists the shop's packages from local/goods/list; a tapped one opens its package page. */
     @Test
     public void packagesListAndOneOpensItsPage() throws Exception {

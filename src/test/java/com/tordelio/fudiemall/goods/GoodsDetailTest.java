@@ -17,7 +17,6 @@ import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 import com.tordelio.fudiemall.ui.pay.PayTypeActivity;
 
-import app.ui.binding.BaseGoodsDetailBinding;
 import app.ui.binding.CartBinding;
 import app.ui.binding.CartItemBinding2;
 
@@ -65,9 +64,7 @@ public class GoodsDetailTest {
         waitFor(() -> texts(a).contains("29.90"));
         assertTrue(texts(a).toString(), texts(a).contains("29.90"));
 
-        BaseGoodsDetailBinding b = (BaseGoodsDetailBinding) a.getBinding();
-        b.stockText.performClick();
-        AppRun.idle();
+        click(a, "加入购物车");
         click(a, "10斤装");
         ((CartItemBinding2) a.superiorsCache.binding).titleView.performClick();
         waitFor(() -> {
@@ -85,8 +82,7 @@ public class GoodsDetailTest {
     public void buyNowCreatesTheOrderOfTheChosenSkuAndOpensPayment() throws Exception {
         AppRun.address(token);
         GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
-        ((BaseGoodsDetailBinding) a.getBinding()).avatarImage.performClick();
-        AppRun.idle();
+        click(a, "立即购买");
         click(a, "10斤装");
         ((CartBinding) a.viewModelCache.binding).discountText.performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);

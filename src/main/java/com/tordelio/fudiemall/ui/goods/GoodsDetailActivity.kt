@@ -114,9 +114,9 @@ class GoodsDetailActivity :
 
         binding.backIcon.setOnClickListener(GoodsDetailClickListener(this, 0))
 
-        binding.titleText.setOnClickListener(GoodsDetailClickListener(this, 1))
+        binding.countText.setOnClickListener(GoodsDetailClickListener(this, 1))
 
-        binding.subtitleText.setOnClickListener(GoodsDetailClickListener(this, 2))
+        binding.oldPriceText.setOnClickListener(GoodsDetailClickListener(this, 2))
 
         binding.arrowIcon.setOnClickListener(GoodsDetailClickListener(this, 3))
 
@@ -126,13 +126,13 @@ class GoodsDetailActivity :
 
         binding.priceText.setOnClickListener(GoodsDetailClickListener(this, 5))
 
-        binding.stockText.setOnClickListener(GoodsDetailClickListener(this, 6))
+        binding.titleText.setOnClickListener(GoodsDetailClickListener(this, 6))
 
         binding.coverImage.setOnClickListener(GoodsDetailClickListener(this, 7))
 
         binding.closeIcon.setOnClickListener(GoodsDetailClickListener(this, 8))
 
-        binding.avatarImage.setOnClickListener(GoodsDetailClickListener(this, 10))
+        binding.subtitleText.setOnClickListener(GoodsDetailClickListener(this, 10))
 
         bannerAdapter = BannerAdapter2(3, this)
 

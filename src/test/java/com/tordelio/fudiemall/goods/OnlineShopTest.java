@@ -87,10 +87,11 @@ public class OnlineShopTest {
         CollectActivity fav = AppRun.open(CollectActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CollectActivity.class).putExtra("type", "online_shop"));
         waitFor(() -> texts(fav).contains("鲜果时光旗舰店"));
-        click(fav, "商品收藏");
+        fav.getBinding().tabLayout.getTabAt(0).select();   // 商品收藏
         waitFor(() -> texts(fav).contains("红富士苹果 脆甜"));
         assertTrue(texts(fav).toString(), texts(fav).contains("红富士苹果 脆甜"));
-        click(fav, "店铺收藏");
+        fav.getBinding().tabLayout.getTabAt(1).select();   // 店铺收藏
+        AppRun.frames();
         click(fav, "鲜果时光旗舰店");
         OnlineShopActivity shop = AppRun.next(fav, OnlineShopActivity.class);
         waitFor(() -> texts(shop).contains("取消收藏"));

@@ -57,7 +57,7 @@ class BusinessActivity : BaseActivity<HeaderListBinding4>() {
         adapter.clickListener = Dispatcher(17, this)
         binding.recyclerView.setAdapter(adapter)
 
-        viewModel.regionList
+        viewModel.categoryList
                 .observe(this,
                         LiveDataObserver(20, BusinessActivityCallback(this@BusinessActivity, 0)))
         viewModel.consultResult.observe(this,

@@ -92,7 +92,11 @@ final class Extras {
         s.on("shop/user_cloud_voucher/detail", r -> {
             JsonObject u = r.user();
             JsonObject log = Trade.mineBy(r, "money_logs", r.need("id", "缺少记录id"), "记录不存在");
+            // the entry's amount as the voucher, in points at the rules' rate; what is left is the balance after it, in points
+            double amount = Math.abs(Json.d(log, "money")), perYuan = Json.d(db.conf("rules"), "score_per_yuan");
             return r.out("IntegralMoreDetailBean", o("id", s(log, "id"), "code", "C" + s(log, "id"), "create_time", s(log, "create_time"), "amount", s(log, "money"),
+                    "deduction_amount", Json.money(amount), "score", Json.num(java.math.BigDecimal.valueOf(amount * perYuan)),
+                    "surplus_score", Json.num(java.math.BigDecimal.valueOf(Json.d(log, "after") * perYuan)),
                     "status", 1, "status_text", "已完成", "score_from_text", s(log, "from_text"), "user_id", s(u, "id"), "records", new JsonArray(), "component", new JsonArray()));
         });
         // ---- invites, store expert, promotion ----

@@ -62,13 +62,13 @@ public final class DetailBottomView extends PopupController {
             OfflineOrderListBean bean = (OfflineOrderListBean) orderBean;
             image = bean.getImage();
             name = bean.getGoods_name();
-            price = bean.getPay_price();
+            price = bean.getPrice();
             max = bean.getReturnable_num();
         } else {
             OfflineOrderDetailBean bean = (OfflineOrderDetailBean) orderBean;
             image = bean.getImage();
             name = bean.getGoods_name();
-            price = bean.getPay_price();
+            price = bean.getPrice();
             max = bean.getNum() - bean.getRefund_num();
         }
         ViewExtensionsKt.loadImage(binding.photoImage, image);

@@ -353,14 +353,15 @@ final class Trade {
         });
         // ---- after-sales ----
         s.on("shop/delivery/company", r -> r.out("[DeliveryCompanyBean", db.t("delivery_companies")));
+        // The after-sales form sends the goods line the user picked (its order_details id) as "id".
         s.on("shop/orderRefund/onlyRefundInfo", r -> {
-            JsonObject o = mineBy(r, "orders", r.need("id", "缺少订单id"), "订单不存在");
+            JsonObject d = mineBy(r, "order_details", r.need("id", "缺少订单商品id"), "订单商品不存在");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject d : details(db, o)) if (openRefund(db, d) == null) l.add(detailView(db, o, d));
+            if (openRefund(db, d) == null) l.add(detailView(db, db.byId("orders", s(d, "order_id")), d));
             return r.out("[OnlyRefundBean", Json.el(l));
         });
         s.on("shop/orderRefund/onlyRefund", r -> {
-            JsonObject o = mineBy(r, "orders", r.need("id", "缺少订单id"), "订单不存在");
+            JsonObject o = db.byId("orders", s(mineBy(r, "order_details", r.need("id", "缺少订单商品id"), "订单商品不存在"), "order_id"));
             if (!s(o, "status").equals("2") && !s(o, "status").equals("3")) throw new Fail("仅未收货的订单可申请仅退款");
             List<String> ids = ids(r.get("detail_id"));
             if (ids.isEmpty()) throw new Fail("请选择退款商品");

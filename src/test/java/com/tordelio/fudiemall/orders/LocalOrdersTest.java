@@ -111,16 +111,36 @@ public class LocalOrdersTest {
         assertTrue(texts(refunds).toString(), texts(refunds).contains("金额: ¥168.00"));
     }
 
-    /** Tapping a local order opens its detail with the package and the shop. */
+    /** Tapping a local order opens its detail with the package, the shop and the order's info rows. */
     @Test
     public void localOrderDetailShowsPackageAndShop() throws Exception {
-        Shop.localOrder(token, "1", 1, true);
+        String id = Shop.localOrder(token, "1", 1, true);
+        String orderNo = Shop.get("local/order/detail", id, token).get("order_no").getAsString();
         GroupOrderListActivity list = localOrders(Shop.mineTab(), "双人火锅套餐");
         click(list, "双人火锅套餐");
         GroupOrderDetailActivity detail = next(list, GroupOrderDetailActivity.class);
         waitFor(() -> texts(detail).contains("双人火锅套餐"));
         waitFor(() -> texts(detail).contains("老码头火锅(文三路店)"));
         assertTrue(texts(detail).toString(), texts(detail).contains("老码头火锅(文三路店)"));
+        waitFor(() -> AppRun.scrolledTexts(detail).contains(orderNo));
+        java.util.List<String> rows = AppRun.scrolledTexts(detail);
+        assertTrue(rows.toString(), rows.contains("订单编号") && rows.contains(orderNo));
+    }
+
+    /** A package of two codes: 申请退款 opens the count popup at the package's price; two codes confirmed there are refunded on the server. */
+    @Test
+    public void twoCodePackageRefundedFromItsPopup() throws Exception {
+        String id = Shop.localOrder(token, "1", 2, true);
+        GroupOrderListActivity list = localOrders(Shop.mineTab(), "申请退款");
+        click(list, "申请退款");
+        waitFor(() -> texts(list).contains("¥168.00"));
+        assertTrue(texts(list).toString(), texts(list).contains("¥168.00"));
+        click(list, "+");
+        click(list, "确定");
+        waitFor(() -> texts(list).contains("您确认要申请退款吗?"));
+        click(list, "确定");
+        waitFor(() -> !refundStatus(id).equals("0"));
+        assertEquals("2", Shop.get("local/order/detail", id, token).get("refund_num").getAsString());
     }
 
     private String refundStatus(String id) {

@@ -150,8 +150,8 @@ public class OnlineOrdersTest {
     public void orderDetailShowsAddressShopAndGoods() throws Exception {
         Shop.order(token, "302", true);
 
-        OrderListActivity list = orders("全部订单", "鲜果时光旗舰店");
-        Shop.click(shownPage(list), "鲜果时光旗舰店");
+        OrderListActivity list = orders("全部订单", "每日坚果 30袋");
+        Shop.click(shownPage(list), "每日坚果 30袋"); // the order's goods (its shop row opens the shop)
         OrderDetailActivity detail = next(list, OrderDetailActivity.class);
         waitFor(() -> texts(detail).contains("每日坚果 30袋"));
         java.util.List<String> seen = texts(detail);

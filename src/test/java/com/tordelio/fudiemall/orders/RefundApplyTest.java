@@ -134,20 +134,34 @@ public class RefundApplyTest {
         assertEquals(0, Shop.ok(post("shop/orderRefund/list", "{}", token)).getAsJsonObject("data").get("total").getAsInt());
     }
 
-    /** A shipped order not yet received offers 仅退款 for its goods: applying files a money-only request for them. */
+    /** A shipped order of two goods, not yet received: 申请售后 picks one of them in the goods picker, and 仅退款 lists and files a money-only request for that one alone. */
     @Test
     public void moneyOnlyRefundOfAShippedOrder() throws Exception {
-        RefundActivity apply = applyScreen(false);
+        String addr = Shop.address(token);
+        Shop.ok(post("shop/order/create", "{\"goods\":[{\"sku_id\":\"101\",\"number\":1},{\"sku_id\":\"201\",\"number\":1}],\"address_id\":\"" + addr
+                + "\",\"is_money\":1}", token));
+        Shop.passTime(Duration.ofSeconds(20)); // shipped
+        MainActivity main = Shop.mineTab();
+        Shop.clickLast(main, "全部订单");
+        OrderListActivity list = next(main, OrderListActivity.class);
+        waitFor(() -> AppRun.texts(OnlineOrdersTest.shownPage(list)).contains("申请售后"));
+        Shop.click(OnlineOrdersTest.shownPage(list), "申请售后");
+        Shop.clickLast(list, "赣南脐橙 新鲜当季"); // in the goods picker
+        RefundActivity apply = next(list, RefundActivity.class);
         waitFor(() -> apply.onlyRefundAdapter.getItemCount() > 0);   // the goods from onlyRefundInfo, which the request sends
+        assertEquals(1, apply.onlyRefundAdapter.getItemCount());
         assertTrue(texts(apply).toString(), texts(apply).contains("仅退款"));
         click(apply, "下一步");
         click(apply, "提交申请");
         waitFor(apply::isFinishing);
         assertTrue(apply.isFinishing());
-        JsonObject request = Shop.ok(post("shop/orderRefund/list", "{}", token)).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
+        JsonArray requests = Shop.ok(post("shop/orderRefund/list", "{}", token)).getAsJsonObject("data").getAsJsonArray("data");
+        assertEquals(requests.toString(), 1, requests.size());
+        JsonObject request = requests.get(0).getAsJsonObject();
         assertEquals(3, request.get("refund_type").getAsInt());
+        assertTrue(request.toString(), request.toString().contains("赣南脐橙 新鲜当季") && !request.toString().contains("红富士苹果"));
         RefundListActivity refunds = next(apply, RefundListActivity.class);
-        waitFor(() -> texts(refunds).contains("红富士苹果 脆甜"));
+        waitFor(() -> texts(refunds).contains("赣南脐橙 新鲜当季"));
         assertTrue(texts(refunds).toString(), texts(refunds).contains("待审核"));
     }
 }

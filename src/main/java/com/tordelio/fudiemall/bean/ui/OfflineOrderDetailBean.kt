@@ -50,7 +50,7 @@ data class OfflineOrderDetailBean(
         val status: String,
         val status_text: String,
         val street_id: String,
-        val team_detail: List<TeamDetail>,
+        val team_detail: List<PackageDetailTeamDetail>,
         val team_id: String,
         val total_price: String,
         val type: String,

@@ -45,6 +45,7 @@ public class OnlineOrdersTest {
     @Before
     public void login() throws Exception {
         token = AppRun.loggedIn();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
     }
 
     static View shownPage(OrderListActivity list) {
@@ -109,7 +110,7 @@ public class OnlineOrdersTest {
         return review;
     }
 
-    /** Three stars and a text sent from the review screen stand among the goods' reviews on the server, and the screen closes. */
+    /** Three stars, a text and a photo sent from the review screen stand among the goods' reviews on the server, and the screen closes. */
     @Test
     public void reviewWithStarsAndTextShowsAmongTheGoodsReviews() throws Exception {
         OrderCommentActivity review = reviewScreen();
@@ -119,6 +120,7 @@ public class OnlineOrdersTest {
         // the third star of five (each star's slot is its size plus the spacing after it)
         stars.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, stars.getWidth() * 0.47f, stars.getHeight() / 2f, 0));
         AppRun.find(root, EditText.class).setText("坚果很新鲜，包装完好");
+        RefundApplyTest.pickPicture(review, root.findViewById(com.tordelio.fudiemall.R.id.primary_list));
         click(review, "提交");
         waitFor(review::isFinishing);
         assertTrue(review.isFinishing());
@@ -126,6 +128,7 @@ public class OnlineOrdersTest {
         JsonObject mine = reviews.getAsJsonObject("list").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("坚果很新鲜，包装完好", mine.get("content").getAsString());
         assertEquals(3, mine.get("score").getAsInt());
+        assertEquals(mine.toString(), 1, mine.getAsJsonArray("images").size());
     }
 
     /** 查看物流 on a shipped order shows the parcel's tracking steps so far, newest first. */

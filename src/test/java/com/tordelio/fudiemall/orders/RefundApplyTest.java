@@ -77,11 +77,15 @@ public class RefundApplyTest {
 
     /** The user picks one picture in the album that the form's add tile opens. */
     static void pickPicture(RefundActivity apply) throws Exception {
+        pickPicture(apply, ((app.ui.binding.SearchResultBinding) apply.getBinding()).tertiaryList);
+    }
+
+    /** The user picks one picture in the album that the add tile (the last tile) of {@code grid} opens. */
+    static void pickPicture(android.app.Activity apply, RecyclerView grid) throws Exception {
         // The album refuses an open within 600 ms of the last (by the clock Robolectric restarts each test).
         java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         last.setAccessible(true);
         last.setLong(null, Long.MIN_VALUE / 2);
-        RecyclerView grid = ((app.ui.binding.SearchResultBinding) apply.getBinding()).tertiaryList;
         grid.getChildAt(grid.getChildCount() - 1).performClick(); // the add tile
         idle();
         Intent album = shadowOf(apply).getNextStartedActivity();

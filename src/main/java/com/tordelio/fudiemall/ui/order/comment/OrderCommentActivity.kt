@@ -4,7 +4,8 @@ import android.os.Build
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.lifecycleScope
-import app.base.BaseActivity
+import app.base.PermissionFragment
+import androidx.databinding.ViewDataBinding
 import app.ordercomment.submitAllComments
 import kotlinx.coroutines.launch
 import com.tordelio.fudiemall.R
@@ -17,7 +18,7 @@ import app.ordercomment.OrderCommentViewModel
 /**
  * 评价
  */
-class OrderCommentActivity : BaseActivity<ActivityRecyclerListBinding>() {
+class OrderCommentActivity : PermissionFragment() {
     override fun getLayoutId(): Int = R.layout.activity_order_comment
 
     override fun onFirstResume() {}
@@ -79,3 +80,8 @@ class OrderCommentActivity : BaseActivity<ActivityRecyclerListBinding>() {
         const val INITIAL_STATE = 0
     }
 }
+
+/** The screen's views: PermissionFragment (the permission-asking base that the add-photo tile needs) binds the layout as a plain ViewDataBinding. */
+private val ViewDataBinding.headerLayout get() = (this as ActivityRecyclerListBinding).headerLayout
+private val ViewDataBinding.rvComments get() = (this as ActivityRecyclerListBinding).rvComments
+private val ViewDataBinding.textView get() = (this as ActivityRecyclerListBinding).textView

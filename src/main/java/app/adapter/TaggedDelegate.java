@@ -66,7 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Multi-purpose delegate; {@link #kind} selects which behaviour applies to {@link #target}.
  */
-public class TaggedDelegate implements ItemClickListener {
+public class TaggedDelegate implements ItemClickListener, ItemSelectListener {
     /**
      * Each interface method casts target to the type its kind implies. A kind paired with the
      * wrong target fails with ClassCastException on the first call.

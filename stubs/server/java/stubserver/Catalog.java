@@ -226,11 +226,13 @@ final class Catalog {
         return b.toString();
     }
 
-    /** Goods filtered by the request's category, word, shop, shop classify and zone, then sorted. */
+    /** Goods filtered by the request's category (a shop's classify when seller_id is sent), word, shop, shop classify and zone, then sorted. */
     static List<JsonObject> filterGoods(Req r, List<JsonObject> from) {
         Db db = r.db;
         String cat = r.s("category_id"), word = r.any("search_name", "keyword", "keywords", "name").toLowerCase(Locale.ROOT);
         String seller = r.s("seller_id"), classify = r.any("classify_id", "shop_classify_id"), zone = r.s("zone_type");
+        // Within a shop (its page's tabs) category_id names the shop's own classify.
+        if (!seller.isEmpty() && classify.isEmpty()) { classify = cat; cat = ""; }
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject g : from) {
             if (Json.i(g, "status") != 1) continue;

@@ -318,7 +318,7 @@ final class Local {
         JsonObject v = Json.copy(l);
         double lat = r.d("latitude"), lng = r.d("longitude");
         double km = lat == 0 && lng == 0 ? -1 : km(lat, lng, Json.d(l, "latitude"), Json.d(l, "longitude"));
-        v.addProperty("distance", km < 0 ? "" : km < 1 ? Math.round(km * 1000) + "m" : String.format(Locale.ROOT, "%.1fkm", km));
+        v.addProperty("distance", km < 0 ? "" : String.format(Locale.ROOT, "%.2f", km));
         v.addProperty("distance_km", km);
         List<JsonObject> goods = db.where("local_goods", g -> s(g, "seller_id").equals(s(l, "id")) && Json.i(g, "status") == 1);
         v.add("goods", Json.el(goods));

@@ -69,5 +69,8 @@ public class LocalShopsNearbyTest {
         View list = page.getView();
         waitFor(() -> texts(list).containsAll(java.util.List.of("慢时光咖啡", "老码头火锅(文三路店)")));
         assertTrue(texts(list).toString(), texts(list).indexOf("慢时光咖啡") < texts(list).indexOf("老码头火锅(文三路店)"));
+        // Each row reads its distance (km) from the set place: 50 m and 2.19 km.
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.startsWith("距您0.05km内"))
+                && texts(list).stream().anyMatch(t -> t.startsWith("距您2.19km内")));
     }
 }

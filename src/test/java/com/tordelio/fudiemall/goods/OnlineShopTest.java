@@ -66,6 +66,19 @@ public class OnlineShopTest {
         assertEquals("price low to high", "赣南脐橙 新鲜当季", firstGoods(page));
     }
 
+    /** A classify tab lists only the shop's goods of that classify: 水果 shows the fruit, not the nuts. */
+    @Test
+    public void fruitTabListsOnlyTheShopsFruit() throws Exception {
+        OnlineShopActivity a = openFromHome("鲜果时光旗舰店");
+        click(a, "水果");
+        waitFor(() -> a.getBinding().viewPager.getCurrentItem() == 1);
+        SearchResultFragment page = (SearchResultFragment) a.fragments.get(1);
+        waitFor(() -> page.getView() != null && texts(page.requireView()).contains("红富士苹果 脆甜"));
+        List<String> seen = texts(page.requireView());
+        assertTrue(seen.toString(), seen.contains("赣南脐橙 新鲜当季") && seen.contains("红富士苹果 脆甜"));
+        assertEquals("the shop's two fruits, not its nuts", 2, page.adapterResult.getItems().size());
+    }
+
     int collectedShops() throws Exception {
         return AppRun.post("shop/collect/index", "{\"scene_type\":\"2\"}", token).getAsJsonObject("data").getAsJsonArray("data").size();
     }

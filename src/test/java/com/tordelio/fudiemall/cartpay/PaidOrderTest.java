@@ -51,16 +51,7 @@ public class PaidOrderTest {
     public void passwordFreePaymentTurnsOnWithTheTradePassword() throws Exception {
         String token = AppRun.loggedIn();
         AppRun.tradePassword(token, "246800");
-        // the result screen as the checkout opens it for a paid order (OrderResultAction)
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayResultSimpleActivity.class);
-        intent.putExtra("type", "online");
-        intent.putExtra("id", "1");
-        PayResultSimpleActivity result = AppRun.open(PayResultSimpleActivity.class, intent);
-        View offer = result.findViewById(result.getResources().getIdentifier("image_view_11", "id", result.getPackageName()));
-        waitFor(() -> offer.isShown());
-        offer.performClick();
-        PayFreeActivity free = AppRun.next(result, PayFreeActivity.class);
-        waitFor(() -> texts(free).contains("立即开通"));
+        PayFreeActivity free = openPayFree();
         waitFor(() -> texts(free).contains("您尚未开通More券免密支付"));
         assertTrue(texts(free).toString(), texts(free).contains("您尚未开通More券免密支付"));
         click(free, "立即开通");                                         // the agreement is not ticked yet
@@ -74,5 +65,34 @@ public class PaidOrderTest {
         waitFor(() -> free.isFinishing());
         assertEquals("开通免密支付成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1", post("shop/user/info", "{}", token).getAsJsonObject("data").get("secret_free").getAsString());
+    }
+
+    /** The password-free offer of the result screen, as the checkout opens it for a paid order (OrderResultAction), tapped. */
+    static PayFreeActivity openPayFree() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayResultSimpleActivity.class);
+        intent.putExtra("type", "online");
+        intent.putExtra("id", "1");
+        PayResultSimpleActivity result = AppRun.open(PayResultSimpleActivity.class, intent);
+        View offer = result.findViewById(result.getResources().getIdentifier("image_view_11", "id", result.getPackageName()));
+        waitFor(() -> offer.isShown());
+        offer.performClick();
+        PayFreeActivity free = AppRun.next(result, PayFreeActivity.class);
+        waitFor(() -> texts(free).contains("立即开通") && free.getViewModel().userData.getValue() != null);
+        return free;
+    }
+
+    /** Turning it on with no trade password yet asks to set one first (the prompt's message was a missing string: a crash), and 确定 opens that screen. */
+    @Test
+    public void turningOnWithoutATradePasswordLeadsToSettingOne() throws Exception {
+        AppRun.loggedIn();
+        PayFreeActivity free = openPayFree();
+        free.<android.widget.CheckBox>findViewById(free.getResources().getIdentifier("check_box", "id", free.getPackageName())).setChecked(true);
+        click(free, "立即开通");
+        click(free, "确定");
+        waitFor(() -> texts(free).contains("是否前往设置交易密码？"));
+        assertTrue(texts(free).toString(), texts(free).contains("是否前往设置交易密码？"));
+        click(free, "确定");
+        Intent next = Shadows.shadowOf(free).getNextStartedActivity();
+        assertEquals("com.tordelio.fudiemall.ui.profile.psw.PswModifyActivity", next.getComponent().getClassName());
     }
 }

@@ -21,8 +21,8 @@ var GoodsOrderPanel.selectedValue: String
 /** The package page's image banner. */
 val BaseHomeBinding2.banner get() = bannerView
 
-/** The package page's "图片n/m" label: the text laid out on the banner (slot 2, right after it). */
-val BaseHomeBinding2.indicatorText get() = originalPriceView
+/** The package page's "图片n/m" label: the text laid out on the banner (slot 2, right after it), which PackageDetailCallback fills as tvIndicator. */
+val BaseHomeBinding2.indicatorText get() = priceView
 
 /** The goods page's "图片n/m" label: the text laid out on the banner (slot 8, right after it). */
 val GoodsDetailBinding.indicatorText get() = salesText

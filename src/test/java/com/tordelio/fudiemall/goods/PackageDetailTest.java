@@ -40,8 +40,14 @@ public class PackageDetailTest {
                 new Intent(RuntimeEnvironment.getApplication(), PackageDetailActivity.class).putExtra("id", "1"));
         waitFor(() -> texts(a).contains("双人火锅套餐") && a.getViewModel().userLiveData.getValue() != null);
         assertTrue(texts(a).toString(), texts(a).contains("双人火锅套餐"));
+        // Turning the pictures counts them on the counter over them; the points label keeps its words.
+        BaseHomeBinding2 b = (BaseHomeBinding2) a.getBinding();
+        b.bannerView.setCurrentItem(2);
+        AppRun.idle();
+        assertEquals("图片2/2", b.priceView.getText().toString());
+        assertEquals("赠10%积分", b.originalPriceView.getText().toString());
 
-        ((BaseHomeBinding2) a.getBinding()).subtitleView.performClick();
+        b.subtitleView.performClick();
         AppRun.idle();
         ((BaseCartItemBinding) a.pagerAdapter.binding).tagText.performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);

@@ -30,11 +30,11 @@ class GroupForwardClickListener(
                 // Leaving multi-select clears dp_selected on every item, so the next session
                 // starts with nothing picked. Each item must be an HxGroupBean or the cast throws.
                 if (!forwardActivity.multiSelectMode) {
-                    binding.contentBinding.titleText.text = "多选"
+                    binding.contentBinding.rightText.text = "多选"
                     binding.titleText.gone()
                     forwardActivity.adapter.items.forEach { (it as HxGroupBean).dp_selected = false }
                 } else {
-                    binding.contentBinding.titleText.text = "退出多选"
+                    binding.contentBinding.rightText.text = "退出多选"
                     binding.titleText.show()
                 }
                 // This runs after the toggle and the clearing, so the button reflects the new

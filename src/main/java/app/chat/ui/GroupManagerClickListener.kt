@@ -22,11 +22,11 @@ class GroupManagerClickListener(
             1 -> {
                 activity.multiSelect = !activity.multiSelect
                 if (activity.multiSelect) {
-                    (activity.getBinding() as RefreshListHeaderBinding2).commonHeader.titleText.text =
+                    (activity.getBinding() as RefreshListHeaderBinding2).commonHeader.rightText.text =
                         "退出多选"
                     (activity.getBinding() as RefreshListHeaderBinding2).tvForward.show()
                 } else {
-                    (activity.getBinding() as RefreshListHeaderBinding2).commonHeader.titleText.text =
+                    (activity.getBinding() as RefreshListHeaderBinding2).commonHeader.rightText.text =
                         "多选"
                     // 取消所有选中
                     for (item in activity.adapter.items) {

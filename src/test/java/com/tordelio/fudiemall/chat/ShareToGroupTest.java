@@ -49,4 +49,16 @@ public class ShareToGroupTest {
         waitFor(() -> texts(chat).contains("29.90"));
         assertTrue(texts(chat).contains("29.90"));
     }
+
+    /** 多选 switches the picker to picking several groups: the header's right action reads 退出多选 and the title stays. */
+    @Test
+    public void multiSelectTogglesTheRightActionNotTheTitle() throws Exception {
+        AppRun.loggedIn();
+        EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
+                .putExtra("id", "1").putExtra("type", "online_goods"));
+        AppRun.click(pick, "多选");
+        assertTrue(texts(pick).toString(), texts(pick).containsAll(java.util.List.of("选择分享群聊", "退出多选")));
+        AppRun.click(pick, "退出多选");
+        assertTrue(texts(pick).toString(), texts(pick).containsAll(java.util.List.of("选择分享群聊", "多选")));
+    }
 }

@@ -18,7 +18,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
     val viewModel by lazy { ViewModelProvider(this)[HomeViewModel::class.java] }
     /**
-     * Sort codes sent to the server: "0" price down, "1" price up, "2" distance. Starts as "2".
+     * Sort code sent to the server, set by HomeActionHandler from the chosen sort: "2" distance,
+     * "3" sales, "4" score. Starts as "2".
      */
     @JvmField var sortType = "2"
     private var latitude = ""
@@ -34,18 +35,9 @@ class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
         binding.bindAdapter(viewModel)
         // Falls back to "0" when no id argument is given, so classify_id is normally sent.
         classifyId = arguments?.getString("id") ?: "0"
-        binding.titleView.setOnClickListener {
-            sortType = "0"
-            viewModel.sortType.setValue(SortType.PRICE_DOWN)
-        }
-        binding.subtitleView.setOnClickListener {
-            sortType = "1"
-            viewModel.sortType.setValue(SortType.PRICE_UP)
-        }
-        binding.actionView.setOnClickListener {
-            sortType = "2"
-            viewModel.sortType.setValue(SortType.DISTANCE)
-        }
+        binding.titleView.setOnClickListener(SortClickListener(this, 0))
+        binding.subtitleView.setOnClickListener(SortClickListener(this, 1))
+        binding.actionView.setOnClickListener(SortClickListener(this, 2))
         adapter = HomeViewHolderAdapter(this, 1).apply {
             // A recommended shop opens its offline shop page.
             itemListener = { item, _ ->
@@ -56,7 +48,7 @@ class OfflineCategoryFragment : PermissionFragment2<RefreshListBinding>() {
         binding.recyclerView.adapter = adapter
         // Every sort change reloads from page 1, so the clicks above and the initial value below
         // each trigger a load.
-        viewModel.sortType.observe(this) { loadPage(1) }
+        viewModel.sortType.observe(this) { HomeActionHandler(this, 1).invoke(it) }
         viewModel.productPage.observe(this) { adapter.acceptNewData(it as PageBean<*>, binding.refreshLayout) }
         LiveEventBus.get<Any>("le_location_change").observe(this, ActivityObserver(20, this))
 

@@ -8,16 +8,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.ui.festival.FestivalActivity;
 import com.tordelio.fudiemall.ui.festival.FestivalActivity1;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.adapter.OnlineShopFragment;
 
@@ -46,6 +50,18 @@ public class FestivalTest {
         waitFor(() -> SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
         assertTrue(SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
         zone.binding.rightLayout.performClick(); // sort by price, dearest first
+        waitFor(() -> SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));
+        assertTrue(texts(zone).toString(), SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));
+    }
+
+    /** FestivalActivity, opened with a zone's id, shows its goods; its 价格 word sorts them dearest first. */
+    @Test
+    public void zoneScreenSortsByThePriceWord() throws Exception {
+        AppRun.loggedIn();
+        FestivalActivity zone = AppRun.open(FestivalActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FestivalActivity.class).putExtra("id", "1"));
+        waitFor(() -> SearchTest.before(texts(zone), "赣南脐橙 新鲜当季", "红富士苹果 脆甜"));
+        AppRun.click(zone, "价格");
         waitFor(() -> SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));
         assertTrue(texts(zone).toString(), SearchTest.before(texts(zone), "红富士苹果 脆甜", "赣南脐橙 新鲜当季"));
     }

@@ -6,7 +6,16 @@ import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.collect.CollectActivity;
@@ -23,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** An online shop's page, reached from the shop card on the home tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +87,37 @@ public class OnlineShopTest {
         List<String> seen = texts(page.requireView());
         assertTrue(seen.toString(), seen.contains("赣南脐橙 新鲜当季") && seen.contains("红富士苹果 脆甜"));
         assertEquals("the shop's two fruits, not its nuts", 2, page.adapterResult.getItems().size());
+    }
+
+    /** The category popup opens the tab picked: 零食 shows the shop's nuts, not its fruit. */
+    @Test
+    public void categoryPopupOpensThePickedTab() throws Exception {
+        OnlineShopActivity a = openFromHome("鲜果时光旗舰店");
+        a.getBinding().iconBottom.performClick();
+        ListView items = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int snacks = 0;
+        while (!items.getAdapter().getItem(snacks).toString().equals("零食")) snacks++;
+        items.performItemClick(null, snacks, snacks);
+        SearchResultFragment page = (SearchResultFragment) a.fragments.get(a.getBinding().viewPager.getCurrentItem());
+        waitFor(() -> page.getView() != null && texts(page.requireView()).contains("每日坚果 30袋"));
+        assertTrue(texts(page.requireView()).toString(), texts(page.requireView()).contains("每日坚果 30袋") && !texts(page.requireView()).contains("红富士苹果 脆甜"));
+    }
+
+    /** 保存图片 on the shop info popup shares the poster as a picture file handed out by the app's file provider. */
+    @Test
+    public void savedPosterIsSharedThroughTheFileProvider() throws Exception {
+        OnlineShopActivity a = openFromHome("鲜果时光旗舰店");
+        ResolveInfo sharer = new ResolveInfo();
+        sharer.activityInfo = new ActivityInfo();
+        sharer.activityInfo.packageName = "some.sharer";
+        sharer.activityInfo.name = "some.sharer.Share";
+        shadowOf(a.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("image/*"), sharer);
+        a.getBinding().iconRight.performClick();
+        click(a, "保存图片");
+        Intent share = shadowOf(a).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.tordelio.fudiemall.fileProvider", picture.getAuthority());
+        assertTrue(BitmapFactory.decodeStream(a.getContentResolver().openInputStream(picture)).getWidth() > 0);
     }
 
     int collectedShops() throws Exception {

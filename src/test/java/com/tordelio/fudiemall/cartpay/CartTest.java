@@ -60,6 +60,10 @@ public class CartTest {
         assertTrue(texts(cart).toString(), texts(cart).contains("89.70"));
         JsonObject index = post("shop/cart/index", "{}", token);
         assertTrue(index.toString(), index.toString().contains("\"num\":3"));
+        assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("3", "¥29.90", "5斤装")));   // the row's count, price and spec
+        click(cart, "-");                            // back to 2 on screen and in the total
+        waitFor(() -> texts(cart).containsAll(java.util.List.of("2", "59.80")));
+        assertTrue(texts(cart).toString(), texts(cart).containsAll(java.util.List.of("2", "59.80")));
 
         click(cart, "管理");                         // manage mode: delete the pan only
         click(cart, "鲜果时光旗舰店");

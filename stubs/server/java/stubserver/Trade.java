@@ -368,7 +368,7 @@ final class Trade {
             String pid = "0";
             for (String id : ids) {
                 JsonObject d = mineBy(r, "order_details", id, "订单商品不存在");
-                JsonObject ref = newRefund(db, o, d, 3, Json.i(d, "num"), Json.d(d, "pay_price") * Json.i(d, "num"), "未发货退款", new JsonArray());
+                JsonObject ref = newRefund(db, o, d, 3, Json.i(d, "num"), Json.d(d, "pay_price"), "未发货退款", new JsonArray());
                 if (pid.equals("0")) pid = s(ref, "id");
                 else ref.addProperty("pid", pid);
             }
@@ -382,9 +382,8 @@ final class Trade {
             JsonObject d = mineBy(r, "order_details", r.need("detail_id", "请选择售后商品"), "订单商品不存在");
             int type = r.i("refund_type", 2), num = r.i("refund_num", Json.i(d, "num"));
             if (num < 1 || num > Json.i(d, "num")) throw new Fail("退款数量不正确");
-            double max = Json.d(d, "pay_price") * num;
-            double money = r.has("apply_money") ? r.d("apply_money") : max;
-            if (money <= 0 || money > max + 0.000001) throw new Fail("退款金额不能超过" + Json.money(max) + "元");
+            // A line's pay_price is what the whole line paid; the count returned gets its share of it, whatever the app asks for.
+            double money = Math.round(Json.d(d, "pay_price") * num / Json.i(d, "num") * 100) / 100.0;
             if (r.s("remark").isEmpty()) throw new Fail("请填写退款原因");
             newRefund(db, o, d, type == 2 ? 2 : 1, num, money, r.s("remark"), images(r.get("remark_images")));
             r.msg = "售后申请已提交";
@@ -580,7 +579,7 @@ final class Trade {
             double price = Json.d(sku, "price");
             p.items.add(o("goods_id", s(g, "id"), "goods_name", s(g, "name"), "sku_id", skuId, "seller_id", s(g, "seller_id"),
                     "spec_text", Catalog.specText(sku), "image", s(sku, "image").isEmpty() ? s(g, "thumb") : s(sku, "image"), "num", n,
-                    "price", Json.money(price), "pay_price", Json.money(price), "origin_price", s(sku, "origin_price"), "total_price", Json.money(price * n),
+                    "price", Json.money(price), "pay_price", Json.money(price * n), "origin_price", s(sku, "origin_price"), "total_price", Json.money(price * n),
                     "stock", Json.i(sku, "stock"), "sku_code", s(sku, "sku_code"), "sales", Json.i(sku, "sales"), "is_virtual", s(g, "is_virtual"),
                     "gift_integral", Json.money(price * n * Json.d(g, "integral_proportion") / 100), "weight", s(sku, "weight"), "volume", s(sku, "volume")));
             p.total += price * n;

@@ -11,7 +11,7 @@ import stubserver.ShopServer.Fail;
 
 /**
  * The shop server's side of chat groups (the IM itself runs elsewhere): which users are in which
- * group (is_admin 0 member, 1 admin, 2 owner), group settings, mutes, admins; plus customer service
+ * group (is_admin 0 member, 1 owner, 2 admin, the app's numbers), group settings, mutes, admins; plus customer service
  * look-ups. A user's IM name is their user id; a shop's service account is "seller_ID".
  */
 final class Groups {
@@ -57,7 +57,7 @@ final class Groups {
                 if (Json.i(u, "is_real") != 1) throw new Fail("请先完成实名认证");
                 String name = r.need("group_name", "请输入群名称");
                 g = db.add("groups", o("hx_group_id", hx, "name", name, "avatar", r.s("avatar"), "notice", "", "user_id", s(u, "id"), "group_type", "2", "mute", "0", "is_doorsill", "0"));
-                join(db, g, s(u, "id"), "2");
+                join(db, g, s(u, "id"), "1");
                 r.msg = "群聊已创建";
             } else {
                 admin(db, g, s(u, "id"));
@@ -104,7 +104,7 @@ final class Groups {
             for (String id : Trade.ids(r.get("user_ids"))) {
                 JsonObject m = member(db, g, id);
                 if (m == null) continue;
-                if (Json.i(m, "is_admin") == 2) throw new Fail("不能移除群主");
+                if (Json.i(m, "is_admin") == 1) throw new Fail("不能移除群主");
                 db.remove("group_members", m);
             }
             r.msg = "已移出群聊";
@@ -116,7 +116,7 @@ final class Groups {
             for (String id : Trade.ids(r.get("user_ids"))) {
                 JsonObject m = member(db, g, id);
                 if (m == null) throw new Fail("该用户不在群中");
-                if (Json.i(m, "is_admin") == 2) throw new Fail("不能禁言群主");
+                if (Json.i(m, "is_admin") == 1) throw new Fail("不能禁言群主");
                 m.addProperty("is_mute", "1");
                 if (db.first("group_mutes", x -> s(x, "group_id").equals(s(g, "id")) && s(x, "user_id").equals(id)) == null)
                     db.add("group_mutes", o("group_id", s(g, "id"), "user_id", id, "act_user_id", r.uid()));
@@ -154,13 +154,13 @@ final class Groups {
         s.on("shop/hxGroup/setAdministrator", r -> {
             JsonObject g = group(r);
             JsonObject me = member(db, g, r.uid());
-            if (me == null || Json.i(me, "is_admin") != 2) throw new Fail("只有群主可以设置管理员");
+            if (me == null || Json.i(me, "is_admin") != 1) throw new Fail("只有群主可以设置管理员");
             // The app's member popup sends "2" to make an admin and "0" to take it back.
-            boolean on = r.flag("is_admin") || r.s("is_admin").equals("2");
+            boolean on = r.s("is_admin").equals("2");
             for (String id : Trade.ids(r.get("admin_user_id"))) {
                 JsonObject m = member(db, g, id);
                 if (m == null) throw new Fail("该用户不在群中");
-                if (Json.i(m, "is_admin") != 2) m.addProperty("is_admin", on ? "1" : "0");
+                if (Json.i(m, "is_admin") != 1) m.addProperty("is_admin", on ? "2" : "0");
             }
             r.msg = on ? "已设为管理员" : "已取消管理员";
             return null;
@@ -352,7 +352,8 @@ final class Groups {
             v.addProperty("is_forbidden_speech", s(m, "is_mute"));
             out.add(v);
         }
-        out.sort((a, b) -> Json.i(b, "is_admin") - Json.i(a, "is_admin"));
+        // The owner (1) first, then admins (2), then members (0).
+        out.sort(java.util.Comparator.comparingInt(m -> (Json.i(m, "is_admin") + 2) % 3));
         return out;
     }
 }

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupAdminActivity;
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupDetailActivity;
@@ -73,6 +75,26 @@ public class GroupMembersTest {
                 new Intent(RuntimeEnvironment.getApplication(), EaseGroupAdminActivity.class).putExtra("groupId", "200004"));
         waitFor(() -> texts(admins).contains(otherName));
         assertTrue(texts(admins).toString(), texts(admins).contains(otherName));
+    }
+
+    /** The owner reads 群主 and an admin 管理员 on their rows; the owner's own row opens no popup (the owner can't be muted or removed), an admin's does. */
+    @Test
+    public void ownerAndAdminAreTaggedAndOnlyTheOwnerIsKept() throws Exception {
+        String otherName = ownGroupWithMember("200007");
+        String owner = LibBase.INSTANCE.getToken();
+        String ownerName = AppRun.post("shop/user/info", "{}", owner).getAsJsonObject("data").get("nickname").getAsString();
+        AppRun.post("shop/hxGroup/setAdministrator", "{\"hx_group_id\":\"200007\",\"is_admin\":\"2\",\"admin_user_id\":\"" + ChatRun.userId(memberToken) + "\"}", owner);
+        EaseGroupMemberActivity members = AppRun.open(EaseGroupMemberActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EaseGroupMemberActivity.class).putExtra("groupId", "200007"));
+        waitFor(() -> texts(members).contains(otherName) && members.getViewModel().groupDetail.getValue() != null);
+        View root = members.getWindow().getDecorView();
+        assertTrue(texts((View) AppRun.withText(root, ownerName).getParent()).contains("群主"));
+        assertTrue(texts((View) AppRun.withText(root, otherName).getParent()).contains("管理员"));
+        AppRun.click(members, ownerName);
+        AppRun.settle();
+        assertFalse(texts(members).toString(), texts(members).contains("移除成员"));
+        memberPopup(members, otherName, "移除成员");
+        assertTrue(texts(members).toString(), texts(members).contains("移除管理员"));
     }
 
     @Test

@@ -6,13 +6,18 @@ import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import com.tordelio.fudiemall.AppRun;
+import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.integral.more.IntegralMainActivity;
+import com.tordelio.fudiemall.ui.integral.more.IntegralMoreActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The More券 wallet (抵扣点券) from the Mine tab's balance. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +45,31 @@ public class MoreWalletTest {
         assertTrue(texts(w).toString(), texts(w).stream().anyMatch(t -> isAmount(t, money)));
         waitFor(() -> texts(w).contains("新人礼金"));
         assertTrue(texts(w).toString(), texts(w).contains("新人礼金"));
+    }
+
+    /** The seeded user with service vouchers (13900000001) gets the 增值服务券 tab, which lists the server's voucher credits. */
+    @Test
+    public void voucherUserSeesTheServiceVoucherLog() throws Exception {
+        AppRun.loggedIn();
+        LibBase.INSTANCE.setToken(AppRun.newUserToken("13900000001"));
+        MainActivity main = Mine.open();
+        AppRun.mine(main).getBinding().subtitleView.performClick();
+        IntegralMainActivity w = next(main, IntegralMainActivity.class);
+        waitFor(() -> w.getBinding().tabs.getTabCount() == 2);
+        w.getBinding().tabs.getTabAt(1).view.performClick();                // 增值服务券
+        waitFor(() -> {
+            AppRun.frames();                                                 // the pager scrolls to it
+            return texts(w).contains("服务券发放");
+        });
+        assertTrue(texts(w).toString(), texts(w).contains("服务券发放"));
+    }
+
+    /** 我的More券 (IntegralMoreActivity, opened by Intent) lists the More券 log: the new-user gift. */
+    @Test
+    public void moreListShowsItsEntries() throws Exception {
+        AppRun.loggedIn();
+        IntegralMoreActivity a = AppRun.open(IntegralMoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), IntegralMoreActivity.class));
+        waitFor(() -> texts(a).contains("新人礼金"));
+        assertTrue(texts(a).toString(), texts(a).contains("新人礼金"));
     }
 }

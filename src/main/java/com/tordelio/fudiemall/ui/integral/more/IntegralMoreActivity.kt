@@ -7,10 +7,10 @@ import app.chat.ui.FunctionObserver
 import app.grid.launchCollect
 import app.grid.setUpWithRefresh
 import app.integral.MoreClickListener
+import app.integral.loadPage
 import app.integral.MoreResultHandler as MoreListHandler
 import app.shop.ui.IntegralTypeAdapter
 import app.task.DashboardViewModel
-import app.task.fetchPage
 import app.task.PrefetchTask
 import app.task.ResponseHandler
 import app.ui.binding.BaseProfileBinding as ActivityIntegralMoreBinding
@@ -106,7 +106,7 @@ class IntegralMoreActivity : BaseActivity<ActivityIntegralMoreBinding>() {
      * new range must be stored before this is called.
      */
     fun requestList(page: Int) {
-        viewModel.fetchPage(page.toString(), startDate, endDate)
+        viewModel.loadPage(page.toString(), startDate, endDate, null)
     }
 
 }

@@ -1,7 +1,9 @@
 package location
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.TextBinding
@@ -39,6 +41,11 @@ class CityAdapter(val owner: Any, val type: Int = 0) : RecyclerView.Adapter<City
             is HotCityBean -> item.name
             else -> item.toString()
         }
+        // The file's city list is headed by its index letter where a new letter begins.
+        val letter = (item as? CityBean)?.letter
+        val heading = holder.itemView.findViewById<TextView>(R.id.letter_heading)
+        heading.text = letter
+        heading.visibility = if (type == 0 && !letter.isNullOrEmpty() && letter != (items.getOrNull(position - 1) as? CityBean)?.letter) View.VISIBLE else View.GONE
         holder.itemView.setOnClickListener { clickListener(item) }
     }
 }

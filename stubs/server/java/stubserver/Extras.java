@@ -423,7 +423,7 @@ final class Extras {
             // An in-group envelope reaches the group as the sender's red_message, its red_info the envelope.
             JsonObject info = Json.copy(v);
             info.add("template_info", v.get("template"));
-            Groups.push(r.s("hx_group_id"), s(u, "id"), "red_message", java.util.Map.of("red_info", info.toString()));
+            Groups.push(db, r.s("hx_group_id"), s(u, "id"), "red_message", java.util.Map.of("red_info", info.toString()));
         }
         v.addProperty("invite_code", s(u, "invite_code"));
         return r.out("EnvelopSendResultBean", v);

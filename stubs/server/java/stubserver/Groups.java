@@ -256,6 +256,9 @@ final class Groups {
         m.setFrom(r.uid());
         m.setTo(r.s("to_user"));
         m.setChatType(com.hyphenate.chat.EMMessage.ChatType.Chat);
+        JsonObject me = Account.card(r.db, r.uid());
+        m.setAttribute("nickname", s(me, "nickname"));
+        m.setAttribute("head_img", s(me, "avatar"));
         com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(event);
         body.setParams(params);
         m.addBody(body);
@@ -288,15 +291,21 @@ final class Groups {
         int type = Math.max(0, Math.min(SHARE_EVENTS.length - 1, Json.i(r.p, "type")));
         java.util.Map<String, String> params = new java.util.HashMap<>();
         for (String k : new String[] {"type", "id", "rate", "name", "image", "price", "stock"}) params.put(k, r.s(k));
-        push(hx, from, SHARE_EVENTS[type], params);
+        push(r.db, hx, from, SHARE_EVENTS[type], params);
     }
 
-    /** Has the IM server deliver a custom message (event, params) from a user to a group. */
-    static void push(String hx, String from, String event, java.util.Map<String, String> params) {
+    /**
+     * Has the IM server deliver a custom message (event, params) from a user to a group, carrying the
+     * sender's nickname and head_img as every message the app sends does (applyMessageAttributes).
+     */
+    static void push(Db db, String hx, String from, String event, java.util.Map<String, String> params) {
         com.hyphenate.chat.EMMessage m = com.hyphenate.chat.EMMessage.createReceiveMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
         m.setFrom(from);
         m.setTo(hx);
         m.setChatType(com.hyphenate.chat.EMMessage.ChatType.GroupChat);
+        JsonObject card = Account.card(db, from);
+        m.setAttribute("nickname", s(card, "nickname"));
+        m.setAttribute("head_img", s(card, "avatar"));
         com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(event);
         body.setParams(params);
         m.addBody(body);

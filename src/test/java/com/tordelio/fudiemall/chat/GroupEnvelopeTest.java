@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A red envelope sent in a group chat shows there, and another member grabs it from the chat. */
+/** A red envelope sent in a group chat shows there under its sender's name, and another member grabs it from the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupEnvelopeTest {
     static EaseChatActivity openGroupChat(String group) throws Exception {
@@ -43,6 +43,7 @@ public class GroupEnvelopeTest {
     public void envelopeSentInTheGroupIsGrabbedFromTheChat() throws Exception {
         GroupMembersTest.ownGroupWithMember("200006");
         String sender = LibBase.INSTANCE.getToken();
+        String senderName = AppRun.post("shop/user/info", "{}", sender).getAsJsonObject("data").get("nickname").getAsString();
         AppRun.tradePassword(sender, EnvelopeRun.PASSWORD);
         // The chat's 红包 menu opens the send screen for this group (ContextHolder: "ease", "in", the group's id).
         PutEnvelopActivity put = AppRun.open(PutEnvelopActivity.class, new Intent(RuntimeEnvironment.getApplication(), PutEnvelopActivity.class)
@@ -63,6 +64,8 @@ public class GroupEnvelopeTest {
         EaseChatActivity chat = openGroupChat("200006");
         waitFor(() -> texts(chat).contains("周末快乐"));
         assertTrue(texts(chat).toString(), texts(chat).contains("周末快乐"));
+        // The envelope is headed by the sender's nickname, not their IM id.
+        assertTrue(texts(chat).toString(), texts(chat).contains(senderName));
         AppRun.click(chat, "周末快乐");
         waitFor(() -> chat.keyboardHelper != null);
         waitFor(() -> texts(chat).contains("查看领取详情"));

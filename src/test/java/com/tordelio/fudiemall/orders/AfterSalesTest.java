@@ -47,7 +47,7 @@ public class AfterSalesTest {
     public void requestListsWithProgressAndCanBeWithdrawn() throws Exception {
         String id = Shop.order(token, "201", true);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
-        String detail = Shop.get("shop/order/detail", id, token).getAsJsonArray("detail").get(0).getAsJsonObject().get("id").getAsString();
+        String detail = Shop.firstLine(token, id);
         Shop.ok(post("shop/orderRefund/refund", "{\"id\":\"" + id + "\",\"detail_id\":\"" + detail + "\",\"refund_type\":2,\"remark\":\"不想要了\"}", token));
         Shop.passTime(Duration.ofSeconds(20)); // the shop approves it: the goods are to be sent back
         JsonObject request = Shop.ok(post("shop/orderRefund/list", "{}", token)).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
@@ -105,7 +105,7 @@ public class AfterSalesTest {
     public void moneyOnlyProgressShowsStepsWithoutCourierForm() throws Exception {
         String id = Shop.order(token, "201", true);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
-        String detail = Shop.get("shop/order/detail", id, token).getAsJsonArray("detail").get(0).getAsJsonObject().get("id").getAsString();
+        String detail = Shop.firstLine(token, id);
         Shop.ok(post("shop/orderRefund/onlyRefund", "{\"id\":\"" + detail + "\",\"detail_id\":\"" + detail + "\"}", token));
         Shop.passTime(Duration.ofSeconds(20)); // refunded
         MainActivity main = Shop.mineTab();

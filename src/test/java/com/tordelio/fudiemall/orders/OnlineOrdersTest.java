@@ -168,7 +168,7 @@ public class OnlineOrdersTest {
         String id = Shop.order(token, "301", true);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
         Shop.ok(AppRun.post("shop/order/receive", "{\"id\":\"" + id + "\"}", token));
-        String detail = Shop.get("shop/order/detail", id, token).getAsJsonArray("detail").get(0).getAsJsonObject().get("id").getAsString();
+        String detail = Shop.firstLine(token, id);
         Shop.ok(AppRun.post("shop/orderEvaluate/add", "{\"detail_id\":\"" + detail + "\",\"content\":\"好\",\"score\":5}", token));
         Shop.ok(AppRun.post("shop/userInvoice/add", "{\"type\":\"1\",\"name\":\"李四个人\",\"email\":\"li@example.com\"}", token));
 

@@ -43,7 +43,7 @@ public class RefundReturnTest {
         String id = Shop.order(token, "201", true);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
         Shop.ok(post("shop/order/receive", "{\"id\":\"" + id + "\"}", token));
-        String detail = Shop.get("shop/order/detail", id, token).getAsJsonArray("detail").get(0).getAsJsonObject().get("id").getAsString();
+        String detail = Shop.firstLine(token, id);
         // as the after-sales form sends a return and refund
         Shop.ok(post("shop/orderRefund/refund", "{\"id\":\"" + id + "\",\"detail_id\":\"" + detail + "\",\"refund_num\":\"1\",\"refund_type\":\"1\","
                 + "\"apply_money\":\"35.00\",\"remark\":\"苹果有磕伤\",\"remark_images\":[]}", token));

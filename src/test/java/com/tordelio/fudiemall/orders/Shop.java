@@ -53,6 +53,11 @@ final class Shop {
         return ok(AppRun.post(path, "{\"id\":\"" + id + "\"}", token)).getAsJsonObject("data");
     }
 
+    /** The id of the order's first goods line. */
+    static String firstLine(String token, String orderId) throws Exception {
+        return get("shop/order/detail", orderId, token).getAsJsonArray("detail").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
     /** The main screen with its Mine tab chosen, as the user taps 我的 on the bottom bar. */
     static MainActivity mineTab() throws Exception {
         MainActivity a = AppRun.main();

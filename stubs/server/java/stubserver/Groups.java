@@ -256,9 +256,7 @@ final class Groups {
         m.setFrom(r.uid());
         m.setTo(r.s("to_user"));
         m.setChatType(com.hyphenate.chat.EMMessage.ChatType.Chat);
-        JsonObject me = Account.card(r.db, r.uid());
-        m.setAttribute("nickname", s(me, "nickname"));
-        m.setAttribute("head_img", s(me, "avatar"));
+        sender(r.db, m, r.uid());
         com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(event);
         body.setParams(params);
         m.addBody(body);
@@ -294,18 +292,23 @@ final class Groups {
         push(r.db, hx, from, SHARE_EVENTS[type], params);
     }
 
+    /** Carries the sender's nickname and head_img on a message, as every message the app sends does (applyMessageAttributes). */
+    static void sender(Db db, com.hyphenate.chat.EMMessage m, String from) {
+        JsonObject card = Account.card(db, from);
+        m.setAttribute("nickname", s(card, "nickname"));
+        m.setAttribute("head_img", s(card, "avatar"));
+    }
+
     /**
-     * Has the IM server deliver a custom message (event, params) from a user to a group, carrying the
-     * sender's nickname and head_img as every message the app sends does (applyMessageAttributes).
+     * Has the IM server deliver a custom message (event, params) from a user to a group, with the
+     * sender's nickname and head_img.
      */
     static void push(Db db, String hx, String from, String event, java.util.Map<String, String> params) {
         com.hyphenate.chat.EMMessage m = com.hyphenate.chat.EMMessage.createReceiveMessage(com.hyphenate.chat.EMMessage.Type.CUSTOM);
         m.setFrom(from);
         m.setTo(hx);
         m.setChatType(com.hyphenate.chat.EMMessage.ChatType.GroupChat);
-        JsonObject card = Account.card(db, from);
-        m.setAttribute("nickname", s(card, "nickname"));
-        m.setAttribute("head_img", s(card, "avatar"));
+        sender(db, m, from);
         com.hyphenate.chat.EMCustomMessageBody body = new com.hyphenate.chat.EMCustomMessageBody(event);
         body.setParams(params);
         m.addBody(body);

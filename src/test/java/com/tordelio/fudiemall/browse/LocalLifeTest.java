@@ -48,6 +48,8 @@ public class LocalLifeTest {
         waitFor(() -> texts(category).contains("火锅"));
         waitFor(() -> texts(category).contains("咖啡甜品"));
         assertTrue(texts(category).toString(), texts(category).contains("咖啡甜品"));
+        // Each sub-category page loads its shops: their answers land here, not in the next test's start.
+        AppRun.settle();
     }
 
     static List<String> shops(View page) {

@@ -50,6 +50,9 @@ public class OnlineShopTest {
         click(home, shopName);
         OnlineShopActivity a = AppRun.next(home, OnlineShopActivity.class);
         waitFor(() -> texts(a).contains("收藏店铺") && texts(a).contains("赣南脐橙 新鲜当季"));
+        // The page asks for the shop's classifies twice (onCreate and loadData) and builds its tab pages on each answer:
+        // both are let in before a test holds a page, else a late answer replaces it under the test.
+        AppRun.settle();
         return a;
     }
 

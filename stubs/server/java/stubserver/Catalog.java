@@ -221,8 +221,13 @@ final class Catalog {
     }
 
     static String specText(JsonObject sku) {
+        return specText(sku, ";");
+    }
+
+    /** The sku's spec values in spec_list order, joined by {@code sep}; the app matches a choice against spec_name joined by "@". */
+    static String specText(JsonObject sku, String sep) {
         StringBuilder b = new StringBuilder();
-        for (JsonElement e : Json.list(sku, "spec")) b.append(b.length() == 0 ? "" : ";").append(s(e.getAsJsonObject(), "value"));
+        for (JsonElement e : Json.list(sku, "spec")) b.append(b.length() == 0 ? "" : sep).append(s(e.getAsJsonObject(), "value"));
         return b.toString();
     }
 
@@ -285,7 +290,7 @@ final class Catalog {
             sk.addProperty("goods_id", s(g, "id"));
             sk.addProperty("goods_name", s(g, "name"));
             sk.addProperty("seller_id", s(g, "seller_id"));
-            sk.addProperty("spec_name", specText(k.getAsJsonObject()));
+            sk.addProperty("spec_name", specText(k.getAsJsonObject(), "@"));
             sk.addProperty("spec_text", specText(k.getAsJsonObject()));
             skus.add(sk);
         }

@@ -353,7 +353,7 @@ final class Trade {
         });
         // ---- after-sales ----
         s.on("shop/delivery/company", r -> r.out("[DeliveryCompanyBean", db.t("delivery_companies")));
-        // The after-sales form sends the goods line the user picked (its order_details id) as "id".
+        // The after-sales form asks onlyRefundInfo with the goods line the user picked (its order_details id) as "id".
         s.on("shop/orderRefund/onlyRefundInfo", r -> {
             JsonObject d = mineBy(r, "order_details", r.need("id", "缺少订单商品id"), "订单商品不存在");
             List<JsonObject> l = new ArrayList<>();
@@ -361,13 +361,15 @@ final class Trade {
             return r.out("[OnlyRefundBean", Json.el(l));
         });
         s.on("shop/orderRefund/onlyRefund", r -> {
-            JsonObject o = db.byId("orders", s(mineBy(r, "order_details", r.need("id", "缺少订单商品id"), "订单商品不存在"), "order_id"));
+            // onlyRefund sends the order as "id" and the picked lines of that order as detail_id.
+            JsonObject o = mineBy(r, "orders", r.need("id", "缺少订单id"), "订单不存在");
             if (!s(o, "status").equals("2") && !s(o, "status").equals("3")) throw new Fail("仅未收货的订单可申请仅退款");
             List<String> ids = ids(r.get("detail_id"));
             if (ids.isEmpty()) throw new Fail("请选择退款商品");
+            List<JsonObject> lines = new ArrayList<>();
+            for (String id : ids) lines.add(details(db, o).stream().filter(d -> s(d, "id").equals(id)).findFirst().orElseThrow(() -> new Fail("订单商品不存在")));
             String pid = "0";
-            for (String id : ids) {
-                JsonObject d = mineBy(r, "order_details", id, "订单商品不存在");
+            for (JsonObject d : lines) {
                 JsonObject ref = newRefund(db, o, d, 3, Json.i(d, "num"), Json.d(d, "pay_price"), "未发货退款", new JsonArray());
                 if (pid.equals("0")) pid = s(ref, "id");
                 else ref.addProperty("pid", pid);

@@ -55,17 +55,18 @@ public class GoodsDetailTest {
         return a;
     }
 
-    /** Home → a goods: its name and price show; choosing 10斤装 in the SKU panel and adding it raises the server's cart count. */
+    /** Home → a goods with two spec groups: its name and lowest price show; choosing 2m and 黑色 in the SKU panel and adding it raises the server's cart count. */
     @Test
     public void goodsPageShowsTheGoodsAndAddsTheChosenSkuToTheCart() throws Exception {
-        GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
-        waitFor(() -> texts(a).contains("赣南脐橙 新鲜当季"));
-        assertTrue(texts(a).toString(), texts(a).contains("赣南脐橙 新鲜当季"));
-        waitFor(() -> texts(a).contains("29.90"));
-        assertTrue(texts(a).toString(), texts(a).contains("29.90"));
+        GoodsDetailActivity a = openFrom(AppRun.main(), "快充数据线 编织款"); // listed as the home opens
+        waitFor(() -> texts(a).contains("快充数据线 编织款"));
+        assertTrue(texts(a).toString(), texts(a).contains("快充数据线 编织款"));
+        waitFor(() -> texts(a).contains("19.90"));
+        assertTrue(texts(a).toString(), texts(a).contains("19.90"));
 
         click(a, "加入购物车");
-        click(a, "10斤装");
+        click(a, "2m");
+        click(a, "黑色");
         ((CartItemBinding2) a.superiorsCache.binding).titleView.performClick();
         waitFor(() -> {
             try {
@@ -77,20 +78,23 @@ public class GoodsDetailTest {
         assertEquals(1, cartCount());
     }
 
-    /** Buy now: the order panel with the user's address, 10斤装 chosen, submit: the server holds the order and payment opens for it. */
+    /** Buy now on goods with two spec groups: the order panel with the user's address, 2m and 黑色 chosen, their SKU's price shows; submit: the server holds the order and payment opens for it. */
     @Test
     public void buyNowCreatesTheOrderOfTheChosenSkuAndOpensPayment() throws Exception {
         AppRun.address(token);
-        GoodsDetailActivity a = openFromHome("赣南脐橙 新鲜当季");
+        GoodsDetailActivity a = openFrom(AppRun.main(), "快充数据线 编织款"); // listed as the home opens
         click(a, "立即购买");
-        click(a, "10斤装");
+        click(a, "2m");
+        click(a, "黑色");
+        waitFor(() -> texts(a).contains("25.90"));
+        assertTrue(texts(a).toString(), texts(a).contains("25.90"));
         ((CartBinding) a.viewModelCache.binding).discountText.performClick();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent pay = shadowOf(a).getNextStartedActivity();
         assertEquals(PayTypeActivity.class.getName(), pay.getComponent().getClassName());
         JsonObject order = AppRun.post("shop/order/list", "{}", token).getAsJsonObject("data").getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals(order.get("id").getAsString(), pay.getStringExtra("id"));
-        assertEquals("52.80", order.get("pay_price").getAsString());
-        assertEquals("10斤装", order.getAsJsonArray("detail").get(0).getAsJsonObject().get("spec").getAsString());
+        assertEquals("25.90", order.get("pay_price").getAsString());
+        assertTrue(order.toString(), order.getAsJsonArray("detail").get(0).getAsJsonObject().get("spec").getAsString().contains("黑色"));
     }
 }

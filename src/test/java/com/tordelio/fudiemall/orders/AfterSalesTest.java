@@ -106,7 +106,7 @@ public class AfterSalesTest {
         String id = Shop.order(token, "201", true);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
         String detail = Shop.firstLine(token, id);
-        Shop.ok(post("shop/orderRefund/onlyRefund", "{\"id\":\"" + detail + "\",\"detail_id\":\"" + detail + "\"}", token));
+        Shop.ok(post("shop/orderRefund/onlyRefund", "{\"id\":\"" + id + "\",\"detail_id\":\"" + detail + "\"}", token));
         Shop.passTime(Duration.ofSeconds(20)); // refunded
         MainActivity main = Shop.mineTab();
         Shop.clickLast(main, "售后/退款");

@@ -75,6 +75,13 @@ public class RefundApplyTest {
         return apply;
     }
 
+    /** A paid order of two goods (赣南脐橙 and 红富士苹果); returns its id. */
+    static String twoGoodsOrder(String token) throws Exception {
+        String addr = Shop.address(token);
+        return Shop.ok(post("shop/order/create", "{\"goods\":[{\"sku_id\":\"101\",\"number\":1},{\"sku_id\":\"201\",\"number\":1}],\"address_id\":\"" + addr
+                + "\",\"is_money\":1}", token)).getAsJsonObject("data").get("id").getAsString();
+    }
+
     /** The user picks one picture in the album that the form's add tile opens. */
     static void pickPicture(RefundActivity apply) throws Exception {
         pickPicture(apply, ((app.ui.binding.SearchResultBinding) apply.getBinding()).tertiaryList);
@@ -141,9 +148,9 @@ public class RefundApplyTest {
     /** A shipped order of two goods, not yet received: 申请售后 picks one of them in the goods picker, and 仅退款 lists and files a money-only request for that one alone. */
     @Test
     public void moneyOnlyRefundOfAShippedOrder() throws Exception {
-        String addr = Shop.address(token);
-        Shop.ok(post("shop/order/create", "{\"goods\":[{\"sku_id\":\"101\",\"number\":1},{\"sku_id\":\"201\",\"number\":1}],\"address_id\":\"" + addr
-                + "\",\"is_money\":1}", token));
+        String other = AppRun.newUserToken(AppRun.newMobile());
+        twoGoodsOrder(other); // another user's order first: this order's id is none of its lines' ids
+        twoGoodsOrder(token);
         Shop.passTime(Duration.ofSeconds(20)); // shipped
         MainActivity main = Shop.mineTab();
         Shop.clickLast(main, "全部订单");

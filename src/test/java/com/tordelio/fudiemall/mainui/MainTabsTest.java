@@ -8,6 +8,7 @@ import java.util.List;
 
 import com.tordelio.fudiemall.AppRun;
 import com.tordelio.fudiemall.ui.main.MainActivity;
+import com.tordelio.fudiemall.ui.profile.certify.CertifyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,5 +34,13 @@ public class MainTabsTest {
         assertTrue(scrolledTexts(a).toString(), scrolledTexts(a).containsAll(shown));
         AppRun.goodsTab(a);
         assertTrue(scrolledTexts(a).toString(), scrolledTexts(a).contains("赣南脐橙 新鲜当季"));
+    }
+
+    /** The tab bar's middle tab, 实名认证, opens real-name verification. */
+    @Test
+    public void middleTabOpensRealNameVerification() throws Exception {
+        MainActivity a = AppRun.main();
+        AppRun.click(a, "实名认证");
+        AppRun.next(a, CertifyActivity.class);
     }
 }

@@ -224,7 +224,7 @@ final class Catalog {
         return specText(sku, ";");
     }
 
-    /** The sku's spec values in spec_list order, joined by {@code sep}; the app matches a choice against spec_name joined by "@". */
+    /** The sku's spec values as the sku lists them (its goods' spec_list order), joined by {@code sep}; the app matches a choice against spec_name joined by "@". */
     static String specText(JsonObject sku, String sep) {
         StringBuilder b = new StringBuilder();
         for (JsonElement e : Json.list(sku, "spec")) b.append(b.length() == 0 ? "" : sep).append(s(e.getAsJsonObject(), "value"));

@@ -32,6 +32,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
 		// nestedHost takes the container height minus this computed amount
 		float heightAmount = (fragment.screenWidth - AppUtils.dpToPx(4) * 10 - AppUtils.dpToPx(12) * 2) / 5 * 0.85f + AppUtils.dpToPx(24);
 		int height=((BaseTabListBinding) fragment.getBinding()).containerLayout.getHeight();
+		if(height==0) return;
 		ViewGroup.LayoutParams params = ((BaseTabListBinding) fragment.getBinding()).nestedHost.getLayoutParams();
 		// The int cast drops the fraction, so 1000 - 216.4 becomes 783.
 		params.height = (int) (height-heightAmount);

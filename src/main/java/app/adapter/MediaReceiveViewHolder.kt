@@ -36,8 +36,11 @@ class MediaReceiveViewHolder private constructor(
     constructor(activity: EaseChatActivity, binding: AttachmentItemBinding) : this(activity, binding.root, binding, null)
     constructor(activity: EaseChatActivity, binding: TwoImageBaseBinding) : this(activity, binding.root, null, binding)
 
+    private var boundMsgId: String? = null
+
     override fun bind(data: Any, position: Int) {
         val message = data as EMMessage
+        boundMsgId = message.msgId
         val user = buildSenderUser(message, activity)
         videoBinding?.let { b ->
             val body = message.body as EMVideoMessageBody
@@ -72,15 +75,15 @@ class MediaReceiveViewHolder private constructor(
         }
         message.setMessageStatusCallback(object : EMCallBack {
             override fun onSuccess() {
-                activity.runOnUiThread { b.statusView.setState(VideoDownloadState.FINISHED) }
+                activity.runOnUiThread { if (boundMsgId == message.msgId) b.statusView.setState(VideoDownloadState.FINISHED) }
             }
 
             override fun onError(code: Int, error: String?) {
-                activity.runOnUiThread { b.statusView.setState(VideoDownloadState.NOT_DOWNLOADED) }
+                activity.runOnUiThread { if (boundMsgId == message.msgId) b.statusView.setState(VideoDownloadState.NOT_DOWNLOADED) }
             }
 
             override fun onProgress(progress: Int, status: String?) {
-                activity.runOnUiThread { b.statusView.setDownloadProgress(progress.toFloat()) }
+                activity.runOnUiThread { if (boundMsgId == message.msgId) b.statusView.setDownloadProgress(progress.toFloat()) }
             }
         })
         EMClient.getInstance().chatManager().downloadAttachment(message)

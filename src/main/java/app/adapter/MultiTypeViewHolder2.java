@@ -481,6 +481,8 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 if (icon != null) {
                     iconResId = icon.intValue();
                     viewBind.avatarView.setImageResource(iconResId);
+                } else {
+                    viewBind.avatarView.setImageDrawable(null);
                 }
                 break;
             }
@@ -587,10 +589,7 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                     Intrinsics.checkNotNullExpressionValue(set, "format(...)");
                     com.bumptech.glide.request.RequestOptions options2 = set;
                     com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(imageView.getContext());
-                    synchronized (requestManager) {
-                        requestManager.setDefaultRequestOptions(options2);
-                    }
-                    requestManager.load(images).into(imageView);
+                    requestManager.load(images).apply(options2).into(imageView);
                 } catch (Exception ignored) {
                 }
                 break;
@@ -673,6 +672,8 @@ public final class MultiTypeViewHolder2 extends DefaultItemHolder {
                 if (icon != null) {
                     iconResId = icon.intValue();
                     viewBind.imageView.setImageResource(iconResId);
+                } else {
+                    viewBind.imageView.setImageDrawable(null);
                 }
                 break;
             }

@@ -425,8 +425,10 @@ public class TaggedDelegateLibraryParts implements ItemClickListener, K5.s_2, Q.
                 // The SSE reader runs on a coroutine rather than this callback's thread. It gets
                 // the reader, the line holder, the event buffer and the raw stream.
                 M6.y_2.n(M6.y_2.a(M6.H_2.b), null, 0, new SseStreamReader(bufferedReader, lineRef, eventBuffer, source, viewModel, null), 3);
+                return;
             }
         }
+        viewModel.state.setValue(LoadState.ERROR);
     }
 
     @Override

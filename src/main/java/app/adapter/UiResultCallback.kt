@@ -401,7 +401,7 @@ class UiResultCallback(
                 // InterruptedIOException case or it would get that generic message.
                 when (t) {
                     is HttpException -> {
-                        val statusCode = t.code
+                        val statusCode = t.code()
                         errorCode = -99
                         // A 2xx status yields only the code as text, e.g. 204 gives "204". A 4xx
                         // status and any other non-2xx status each format a different string

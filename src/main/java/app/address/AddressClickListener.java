@@ -148,7 +148,10 @@ public final class AddressClickListener implements View.OnClickListener {
                      provinceText = null;
                   }
 
-                  Intrinsics.checkNotNull(provinceText);
+                  if (provinceText == null) {
+                     popup.showPopup();
+                     return;
+                  }
                   popup.provinceText = provinceText;
 
                   AreaBean provinceOfCity = null;
@@ -179,7 +182,10 @@ public final class AddressClickListener implements View.OnClickListener {
                      }
                   }
 
-                  Intrinsics.checkNotNull(cityText);
+                  if (cityText == null) {
+                     popup.showPopup();
+                     return;
+                  }
                   popup.cityText = cityText;
 
                   AreaBean provinceOfCounty = null;
@@ -224,7 +230,10 @@ public final class AddressClickListener implements View.OnClickListener {
                      }
                   }
 
-                  Intrinsics.checkNotNull(countyText);
+                  if (countyText == null) {
+                     popup.showPopup();
+                     return;
+                  }
                   popup.countyText = countyText;
                   // The picker opens at street level once the province, city and county names are
                   // set.

@@ -38,13 +38,16 @@ import java.util.ArrayList;
 
 /**
  * The action picks which button was clicked. All actions except 7 and 8 do nothing while
- * orderDetail is null. The popups are built once and kept on the activity, and later clicks only
- * rebind them.
+ * orderDetail is null. The popups are kept on the activity, and later clicks rebind them unless
+ * they need a different handler or refund type, in which case they are built again.
  */
 public final class OrderDetailClickListener implements View.OnClickListener {
     /** 选择本实例处理的点击 */
     public final int action;
     public final OrderDetailActivity activity;
+    /** The popup this instance built last, with the refund selection it was built with. */
+    private SectionItem builtPopup;
+    private String builtSelection;
 
     public OrderDetailClickListener(OrderDetailActivity activity, int action) {
         this.action = action;
@@ -87,12 +90,13 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                         if ("2".equals(it.getEquity_selected())) {
                             String id = it.getId();
                             SectionItem dialogHelper = activity.dialogHelper;
-                            // dialogHelper is shared with case 3. After first creation only its id
-                            // and status are reset, and the handler passed here is not.
-                            if (dialogHelper == null) {
+                            // dialogHelper is shared with case 3. It is built again when it was not
+                            // built here, so the handler passed here applies.
+                            if (dialogHelper == null || dialogHelper != builtPopup) {
                                 OrderAction status = OrderAction.RECEIVE;
                                 OrderDetailActionHandler handler = new OrderDetailActionHandler(activity, 1);
                                 activity.dialogHelper = new SectionItem(activity, id, status, handler);
+                                builtPopup = activity.dialogHelper;
                             } else {
                                 dialogHelper.setOrderStatus(id, OrderAction.RECEIVE);
                             }
@@ -126,10 +130,11 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                     if (it != null) {
                         String id = it.getId();
                         SectionItem dialogHelper = activity.dialogHelper;
-                        if (dialogHelper == null) {
+                        if (dialogHelper == null || dialogHelper != builtPopup) {
                             OrderAction status = OrderAction.CANCEL;
                             OrderDetailActionHandler handler = new OrderDetailActionHandler(activity, 2);
                             activity.dialogHelper = new SectionItem(activity, id, status, handler);
+                            builtPopup = activity.dialogHelper;
                         } else {
                             dialogHelper.setOrderStatus(id, OrderAction.CANCEL);
                         }
@@ -210,10 +215,12 @@ public final class OrderDetailClickListener implements View.OnClickListener {
                             activity.startActivity(intent);
                         } else {
                             SectionItem menuHelper = activity.menuHelper;
-                            if (menuHelper == null) {
+                            if (menuHelper == null || menuHelper != builtPopup || !selection.equals(builtSelection)) {
                                 OrderDetailRefundAction refundAction =
                                         new OrderDetailRefundAction(activity, selection, 0);
-                                (activity.menuHelper = new SectionItem(activity, list, refundAction)).showPopup();
+                                builtPopup = activity.menuHelper = new SectionItem(activity, list, refundAction);
+                                builtSelection = selection;
+                                builtPopup.showPopup();
                             } else {
                                 // On reuse only the list is refreshed. The refund action keeps the
                                 // selection given when the menu was first created.

@@ -6,6 +6,7 @@ import app.chat.ui.ActionLambda;
 import app.chat.ui.GroupMemberActionListener;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -65,6 +66,7 @@ public final class GroupMemberItem extends PopupController {
     public GroupMemberItem(Context context, Function0 onClose, Function2 onResult) {
         super(context, 1, true, false, null, false, 56);
         this.kind = 3;
+        this.data = onClose;
         this.onData = onResult;
     }
 
@@ -148,6 +150,15 @@ public final class GroupMemberItem extends PopupController {
                     webView.loadUrl("file:///android_asset/html/captcha.html");
                 }
                 break;
+        }
+    }
+
+    @Override
+    public void onDismissed(DialogInterface dialog) {
+        super.onDismissed(dialog);
+        // Kind 3: the close callback stored in data runs on every dismissal.
+        if (kind == 3 && data != null) {
+            ((Function0) data).invoke();
         }
     }
 

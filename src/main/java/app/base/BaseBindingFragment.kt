@@ -34,8 +34,8 @@ abstract class BaseBindingFragment<V : ViewDataBinding> : Fragment(), LoadingVie
     ): View {
         // binding is lateinit; touching it before this point throws.
         binding = DataBindingUtil.inflate(inflater, this.getLayoutId(), container, false)
-        // Lets LiveData-backed bindings follow this fragment's lifecycle.
-        this.binding.lifecycleOwner = this
+        // Lets LiveData-backed bindings follow this fragment's view lifecycle.
+        this.binding.lifecycleOwner = this.viewLifecycleOwner
         return this.binding.root
     }
 

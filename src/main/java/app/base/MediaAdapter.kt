@@ -105,8 +105,8 @@ abstract class MediaAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             }
                         }
 
-                        // Never use more spans than there are visible items
-                        count = Math.min(count, validItemCount)
+                        // Never use more spans than there are visible items, and never fewer than one
+                        count = Math.max(1, Math.min(count, validItemCount))
                         layoutManager.setSpanCount(count)
                         Log.d("BMAdapter", "resetSpanCount: " + layoutManager.getSpanCount())
                     }

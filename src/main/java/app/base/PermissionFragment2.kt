@@ -57,6 +57,9 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
      * given, while later calls only update its texts.
      */
     final override fun onViewInit() {
+        permissionDialog = null
+        rationaleDialog = null
+        settingDialog = null
         requestBinding = DataBindingUtil.inflate(this.layoutInflater, 2131427649, null, false)
         rationaleBinding = DataBindingUtil.inflate(this.layoutInflater, 2131427648, null, false)
         settingBinding = DataBindingUtil.inflate(this.layoutInflater, 2131427650, null, false)

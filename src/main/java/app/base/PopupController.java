@@ -157,7 +157,7 @@ public abstract class PopupController implements LifecycleOwner {
             // isCancelable affects only the center popup (type 1). Other types stay cancelable.
             if (popupType == 1) {
                 builder.dismissOnBackPressed(isCancelable);
-                builder.dismissOnTouchOutside(isCancelable);
+                builder.dismissOnTouchOutside(isCancelable && isDismissOnTouchOutside);
             }
 
             // Bubble popups anchor to targetView, so it should be non-null for type 5.

@@ -21,7 +21,7 @@ class ConversationRepository(private val chatManager: EMChatManager) {
         fetchOption: EMFetchMessageOption
     ): List<EMMessage> = withContext(Dispatchers.IO) {
         val conversation: EMConversation = chatManager.getConversation(conversationId, conversationType, true)
-        val hasFetchOnce = MMKV.defaultMMKV().decodeBool("has_fetch_message_from_server", false)
+        val hasFetchOnce = MMKV.defaultMMKV().decodeBool("has_fetch_message_from_server_$conversationId", false)
         // Later calls return local messages only. The flag is written only after the paging loop
         // completes, so a failed fetch is retried from the first page.
         if(hasFetchOnce) return@withContext conversation.getAllMessages()
@@ -46,7 +46,7 @@ class ConversationRepository(private val chatManager: EMChatManager) {
             cursor = result.getCursor()
         } while (!isLastCursor(cursor))
 
-        MMKV.defaultMMKV().putBoolean("has_fetch_message_from_server", true)
+        MMKV.defaultMMKV().putBoolean("has_fetch_message_from_server_$conversationId", true)
         // The returned list is at most 50 messages read back locally, not the pages fetched above.
         conversation.loadMoreMsgFromDB("", 50)
     }

@@ -307,7 +307,7 @@ class EaseChatActivity : PermissionFragment() {
         } else {
             // The loading indicator shows only while "has_fetch_message_from_server" is unset or
             // false. The flag defaults to false.
-            if (!MMKV.defaultMMKV().decodeBool("has_fetch_message_from_server", false)) {
+            if (!MMKV.defaultMMKV().decodeBool("has_fetch_message_from_server_$currentConversationId", false)) {
                 chatViewModel.showLoading()
             }
 

@@ -62,12 +62,14 @@ public final class ConversationPreviewJob extends SuspendLambda implements Funct
         // The user lookup is passed with the activity's lifecycle scope, not with this job.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadUserCallbackSuspend(context, str, messageCallback, (Continuation) null));
         EMMessage lastMessage = conversation.getLastMessage();
-        // With no last message, nameText keeps whatever it already shows. The preview text goes
+        // With no last message, nameText is cleared. The preview text goes
         // into nameText.
         if (lastMessage != null) {
             ConversationViewHolder conversationViewHolder2 = this.holder;
             EaseConversationActivity easeConversationActivity2 = this.activity;
             conversationViewHolder2.binding.nameText.setText(EaseMessageUtilsKt.getDisplayText(lastMessage, easeConversationActivity2));
+        } else {
+            this.holder.binding.nameText.setText("");
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import com.hyphenate.chat.EMMessage;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
@@ -25,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class ConversationViewHolder extends DefaultItemHolder {
     public final EaseConversationActivity activity;
     public final BadgeItemBinding3 binding;
+    private Job rowJob;
 
     public ConversationViewHolder(EaseConversationActivity easeConversationActivity, BadgeItemBinding3 binding) {
         super(binding.getRoot());
@@ -36,6 +39,10 @@ public final class ConversationViewHolder extends DefaultItemHolder {
     public final void bind(Object item, int position) {
         Intrinsics.checkNotNullParameter(item, "item");
         EMConversation conversation = (EMConversation) item;
+        if (rowJob != null) {
+            rowJob.cancel((CancellationException) null);
+            rowJob = null;
+        }
         EMConversation.EMConversationType type = conversation.getType();
         // A null type gives -1, and any type the map leaves at 0 also ends up in the last branch
         // below.
@@ -53,11 +60,11 @@ public final class ConversationViewHolder extends DefaultItemHolder {
                 binding.priceText.setText(conversation.conversationId());
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ConversationPreviewJob conversationPreviewJob = new ConversationPreviewJob(this, activity, conversation, null);
-                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, conversationPreviewJob);
+                rowJob = BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, conversationPreviewJob);
             } else {
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(activity);
                 ConversationRowUpdater conversationRowUpdater = new ConversationRowUpdater(this, activity, conversation, null);
-                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, conversationRowUpdater);
+                rowJob = BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, conversationRowUpdater);
             }
         } else {
             AppCompatImageView ivMute = binding.ivMute;

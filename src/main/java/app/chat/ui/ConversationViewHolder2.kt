@@ -11,6 +11,7 @@ import chat.ConversationFragment
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
 import com.tordelio.fudiemall.ui.ease.bean.EaseUserBean
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -22,7 +23,10 @@ class ConversationViewHolder2(
     private val fragment: ConversationFragment,
     @JvmField val binding: BadgeItemBinding3,
 ) : DefaultItemHolder(binding.root) {
+    private var rowJob: Job? = null
+
     override fun bind(data: Any, position: Int) {
+        rowJob?.cancel()
         val conversation = data as EMConversation
         val id = conversation.conversationId()
         when (conversation.type) {
@@ -31,7 +35,7 @@ class ConversationViewHolder2(
                 binding.priceText.text = EMClient.getInstance().chatroomManager().getChatRoom(id)?.name ?: id
             }
             EMConversation.EMConversationType.GroupChat ->
-                fragment.lifecycleScope.launch { updateConversation(this@ConversationViewHolder2, fragment, conversation) }
+                rowJob = fragment.lifecycleScope.launch { updateConversation(this@ConversationViewHolder2, fragment, conversation) }
             else -> {
                 binding.ivMute.gone()
                 binding.priceText.text = id

@@ -79,6 +79,7 @@ public final class ConversationViewHolder extends DefaultItemHolder {
                 Intrinsics.checkNotNullExpressionValue(title, "getName(...)");
             }
             binding.priceText.setText(title);
+            binding.nameText.setText("");
         }
         // A conversation without messages has no last message time to show
         EMMessage lastMessage = conversation.getLastMessage();

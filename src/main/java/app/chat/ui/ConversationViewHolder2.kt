@@ -33,6 +33,7 @@ class ConversationViewHolder2(
             EMConversation.EMConversationType.ChatRoom -> {
                 binding.ivMute.gone()
                 binding.priceText.text = EMClient.getInstance().chatroomManager().getChatRoom(id)?.name ?: id
+                binding.nameText.text = ""
             }
             EMConversation.EMConversationType.GroupChat ->
                 rowJob = fragment.lifecycleScope.launch { updateConversation(this@ConversationViewHolder2, fragment, conversation) }
@@ -42,7 +43,7 @@ class ConversationViewHolder2(
                 fragment.lifecycleScope.launch(
                     block = LoadUserCallbackSuspend(fragment.requireContext(), id, MessageCallback(fragment, this, conversation, 2), null)
                 )
-                conversation.lastMessage?.let { binding.nameText.text = it.getDisplayText(fragment.requireContext()) }
+                binding.nameText.text = conversation.lastMessage?.getDisplayText(fragment.requireContext()) ?: ""
             }
         }
         binding.countText.text = conversation.lastMessage?.let { EnvelopNavigator.formatTimestamp(it.msgTime) } ?: ""

@@ -33,13 +33,14 @@ class CustomReceiveViewHolder(
         val filterBinding = binding.filterBinding
         val bannerBinding = binding.bannerBinding
         val tabBinding = binding.tabBinding
-        // Holders are recycled, so these four cards are hidden first. Otherwise a card filled for
+        // Holders are recycled, so these five cards are hidden first. Otherwise a card filled for
         // an earlier message would stay visible beside the new one.
         listOf(
             contentBinding,
             filterBinding,
             bannerBinding,
-            tabBinding
+            tabBinding,
+            binding.toolbarBinding
         ).forEach {
             it.root.gone()
         }
@@ -65,6 +66,7 @@ class CustomReceiveViewHolder(
         } catch (e: Exception) {
         }
         binding.frameLayout.apply {
+            setOnClickListener(null)
             // Event names are matched case-sensitively. That is why both spellings of the
             // seller-goods event are listed.
             when (event) {
@@ -135,7 +137,7 @@ class CustomReceiveViewHolder(
                         val bean = ApiClient.gson.fromJson(
                             text,
                             CustomEaseServiceGoodsParamsBean::class.java
-                        )
+                        ) ?: return@let
                         bannerBinding.imageView.loadImage(bean.image)
                         bannerBinding.nameText.text = bean.goods_name
                         bannerBinding.priceText.text = bean.price
@@ -158,7 +160,7 @@ class CustomReceiveViewHolder(
                         val bean = ApiClient.gson.fromJson(
                             text,
                             CustomEaseServiceOrderParamsBean::class.java
-                        )
+                        ) ?: return@let
                         tabBinding.secondText.text = "当前咨询的订单"
                         tabBinding.firstText.text = EaseChatActivity.statusText(activity, bean.status)
                         // A fresh adapter is made on every bind, so order rows never carry over
@@ -185,6 +187,7 @@ class CustomReceiveViewHolder(
                         // return leaves bind itself, because let is inline, and no listener is
                         // set.
                         if (text.isEmpty()){
+                            subBinding.root.gone()
                             return
                         }
                         val bean =

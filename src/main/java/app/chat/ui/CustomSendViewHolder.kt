@@ -60,6 +60,7 @@ class CustomSendViewHolder(
             } catch (e: Exception) {
             }
             layout.apply {
+                setOnClickListener(null)
                 // Matching is case-sensitive, hence both spellings of the seller-goods event.
                 when (event) {
                     "shop_goods", "shop_seller_homepage", "local_goods", "local_seller_homepage" -> {
@@ -122,7 +123,7 @@ class CustomSendViewHolder(
                             val bean = ApiClient.gson.fromJson(
                                 text,
                                 CustomEaseServiceGoodsParamsBean::class.java
-                            )
+                            ) ?: return@let
                             titleView.imageView.loadImage(bean.image)
                             titleView.nameText.text = bean.goods_name
                             titleView.priceText.text = bean.price
@@ -143,7 +144,7 @@ class CustomSendViewHolder(
                             val bean = ApiClient.gson.fromJson(
                                 text,
                                 CustomEaseServiceOrderParamsBean::class.java
-                            )
+                            ) ?: return@let
                             ratingView.secondText.text = "当前咨询的订单"
                             ratingView.firstText.text =
                                 EaseChatActivity.statusText(activity, bean.status)
@@ -167,9 +168,10 @@ class CustomSendViewHolder(
                         map?.let {
                             val text = it["red_info"] ?: ""
                             // Gson returns null for an empty string, so parsing is skipped. The
-                            // return exits bind, because let is inline, leaving priceView shown
-                            // and no listener set.
+                            // return exits bind, because let is inline, hiding priceView with no
+                            // listener set.
                             if (text.isEmpty()) {
+                                priceView.root.gone()
                                 return
                             }
                             val bean =

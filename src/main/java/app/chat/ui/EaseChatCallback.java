@@ -78,7 +78,7 @@ public final class EaseChatCallback implements Function1<Object, Unit> {
                         // existing messages keep their order behind it. An empty page adds
                         // nothing, but the refresh above is still finished.
                         adapter.items.addAll(0, it);
-                        adapter.notifyItemRangeChanged(0, it.size());
+                        adapter.notifyItemRangeInserted(0, it.size());
                     }
                 }
                 // Load-more is turned off once the check on pageState passes. Nothing in this case

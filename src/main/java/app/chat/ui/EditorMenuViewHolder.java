@@ -25,6 +25,7 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
     public final int $r8$classId;
     public final PermissionFragment activity;
     public final ViewDataBinding binding;
+    private GroupEditTextWatcher descWatcher;
 
     public EditorMenuViewHolder(EaseChatActivity easeChatActivity, IconBinding iconBinding) {
         super(iconBinding.getRoot());
@@ -59,6 +60,9 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
                 Intrinsics.checkNotNullParameter(item, "item");
                 EaseMenuBean menuBean = (EaseMenuBean) item;
                 BaseSearchActivityBinding menuBinding = (BaseSearchActivityBinding) this.binding;
+                if (this.descWatcher != null) {
+                    menuBinding.etDesc.removeTextChangedListener(this.descWatcher);
+                }
                 menuBinding.tvTitle.setText(menuBean.getTitle());
                 menuBinding.etDesc.setEnabled(menuBean.getEditable());
                 // With no image the icon is made invisible rather than gone, so it still takes its
@@ -87,7 +91,8 @@ public final class EditorMenuViewHolder extends BindableViewHolder {
                 }
                 // Edits in a row's description are written to the group name through
                 // GroupEditTextWatcher case 0.
-                menuBinding.etDesc.addTextChangedListener(new GroupEditTextWatcher((EaseGroupInfoActivity) this.activity, 0));
+                this.descWatcher = new GroupEditTextWatcher((EaseGroupInfoActivity) this.activity, 0);
+                menuBinding.etDesc.addTextChangedListener(this.descWatcher);
                 return;
             }
         }

@@ -43,8 +43,8 @@ public final class ImageMessageHolder extends DefaultItemHolder {
 
         //处理发送状态
         EMMessage.Status status = message.status();
-        // With a null status, and with any status not listed below, both indicators keep whatever
-        // visibility and image they already had.
+        // With a null status both indicators keep whatever visibility and image they already had;
+        // any status not listed below hides both.
         if (status != null) {
             switch (status) {
                 // FAIL and SUCCESS each set their own icon, hide the progress bar and show the
@@ -66,6 +66,8 @@ public final class ImageMessageHolder extends DefaultItemHolder {
                     ViewExtensionsKt.show(binding.pbStatus);
                     break;
                 default:
+                    ViewExtensionsKt.gone(binding.ivStatus);
+                    ViewExtensionsKt.gone(binding.pbStatus);
                     break;
 
             }

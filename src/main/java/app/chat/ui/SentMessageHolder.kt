@@ -55,15 +55,16 @@ class SentMessageHolder(
                 binding.ivStatus.show()
             }
 
-            // The progress bar shows only while sending; any other status not listed leaves both
-            // views as they were last set.
+            // The progress bar shows only while sending; any other status not listed hides both
+            // views.
             EMMessage.Status.INPROGRESS -> {
                 binding.ivStatus.gone()
                 binding.pbStatus.show()
             }
 
             else -> {
-
+                binding.ivStatus.gone()
+                binding.pbStatus.gone()
             }
         }
     }

@@ -65,8 +65,9 @@ class VideoMessageViewHolder(
                 binding.tvExtra.show()
             }
             EMMessage.Status.FAIL -> {
-                binding.ivStatus.gone()
-                binding.pbStatus.show()
+                binding.ivStatus.setImageResource(2131165440)
+                binding.pbStatus.gone()
+                binding.ivStatus.show()
                 binding.tvExtra.gone()
             }
             else -> {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.take
 
 internal suspend fun ChatViewModel.loadConversations(
     conversationId: String,
@@ -25,9 +26,11 @@ internal suspend fun ChatViewModel.loadConversations(
         .catch { ConversationLoadJob(this@loadConversations, null, 0).invoke(this, it, null) }
         .shareIn(
             scope = viewModelScope,
-            started = SharingStarted.Eagerly
+            started = SharingStarted.Eagerly,
+            replay = 1
         )
         // The messages go to messageList (through MessagesUpdateJob).
+        .take(1)
         .collect(ChatListFlowCollector(this, 0))
 }
 

@@ -28,7 +28,11 @@ class CommentRepositoryHolder : LoadingViewModel() {
                     bean.imgs.clear()
                     for (media in bean.localImg) {
                         val url = GlideImageEngine().uploadFile(media.realPath)?.data?.full_url
-                        if (!url.isNullOrBlank()) bean.imgs.add(GroupCommentImgBean(url))
+                        if (url.isNullOrBlank()) {
+                            activity.showBottomToast("评价失败")
+                            return@launch
+                        }
+                        bean.imgs.add(GroupCommentImgBean(url))
                     }
                     val response = runCatching {
                         ApiHolder.shopApi().addLocalComment(

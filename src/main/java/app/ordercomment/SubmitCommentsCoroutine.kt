@@ -1,6 +1,7 @@
 package app.ordercomment
 
 import app.grid.launchInViewModel
+import app.grid.showBottomToast
 import com.tordelio.fudiemall.bean.ui.OrderCommentBean
 import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity
 import kotlinx.coroutines.CoroutineScope
@@ -13,12 +14,16 @@ internal suspend fun submitCommentsCoroutine(
     activity: OrderCommentActivity,
 ) {
     // All images upload at once, and awaitAll waits for every one, so bean.imgs is complete before
-    // the comment is submitted.
-    bean.localImg.map {
+    // the comment is submitted; a failed upload submits nothing.
+    val uploaded = bean.localImg.map {
         coroutineScope.async {
             uploadCommentImage(it, activity, bean)
         }
     }.awaitAll()
+    if (!uploaded.all { it }) {
+        activity.showBottomToast("评价失败")
+        return
+    }
     activity.viewModel.launchInViewModel({
         submitCommentRequest(
             bean.id,

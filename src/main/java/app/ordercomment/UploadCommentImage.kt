@@ -8,16 +8,16 @@ import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity
 import com.luck.picture.lib.entity.LocalMedia
 
 /**
- * Uploads one picked image and appends its full URL to bean.imgs; a null response or blank URL
- * adds nothing.
+ * Uploads one picked image and appends its full URL to bean.imgs; returns false when a null
+ * response or blank URL adds nothing.
  */
 internal suspend fun uploadCommentImage(
     localMedia: LocalMedia,
     activity: OrderCommentActivity,
     bean: OrderCommentBean,
-) {
+): Boolean {
     val response = GlideImageEngine.uploadFile(localMedia.realPath)
-    if (response == null) return
+    if (response == null) return false
     // Code 0 only shows the server message; any other code takes the returned URL.
     if (response.code == 0) {
         activity.showBottomToast(response.msg)
@@ -26,8 +26,9 @@ internal suspend fun uploadCommentImage(
         if (bean1 != null) {
             val fullUrl = bean1.full_url
             if (fullUrl != null && !fullUrl.isBlank()) {
-                bean.imgs.add(CommentImgBean(fullUrl))
+                return bean.imgs.add(CommentImgBean(fullUrl))
             }
         }
     }
+    return false
 }

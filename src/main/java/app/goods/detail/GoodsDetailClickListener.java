@@ -159,6 +159,7 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                         GoodsDetailBean value6 = goodsDetailActivity6.getViewModel().resultLiveData.getValue();
                         Intrinsics.checkNotNull(value6);
                         GoodsDetailBean goodsDetailBean2 = value6;
+                        goodsDetailDelegate.goods = goodsDetailBean2;
                         BaseLoadAdapter baseLoadAdapter = goodsDetailDelegate.adapter;
                         BaseLoadAdapter baseLoadAdapter2 = baseLoadAdapter;
                         if (baseLoadAdapter == null) {
@@ -255,6 +256,7 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                             GoodsDetailBean value14 = goodsDetailActivity9.getViewModel().resultLiveData.getValue();
                             Intrinsics.checkNotNull(value14);
                             GoodsDetailBean goodsDetailBean4 = value14;
+                            goodsOrderPanel.goodsDetail = goodsDetailBean4;
                             BaseLoadAdapter baseLoadAdapter3 = goodsOrderPanel.specAdapter;
                             BaseLoadAdapter baseLoadAdapter4 = baseLoadAdapter3;
                             if (baseLoadAdapter3 == null) {

@@ -70,6 +70,7 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
                     Object value2 = goodsDetailActivity1.getViewModel().resultLiveData.getValue();
                     Intrinsics.checkNotNull(value2);
                     GoodsDetailBean goods = (GoodsDetailBean) value2;
+                    goodsDetailDelegate.goods = goods;
                     BaseLoadAdapter baseLoadAdapter = goodsDetailDelegate.adapter;
                     // Reaching this point before the popup's adapter is set throws instead of
                     // showing a half-built popup.
@@ -140,6 +141,7 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
                         Object value5 = goodsDetailActivity12.getViewModel().resultLiveData.getValue();
                         Intrinsics.checkNotNull(value5);
                         GoodsDetailBean goods3 = (GoodsDetailBean) value5;
+                        goodsOrderPanel.goodsDetail = goods3;
                         BaseLoadAdapter baseLoadAdapter2 = goodsOrderPanel.specAdapter;
                         if (baseLoadAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");

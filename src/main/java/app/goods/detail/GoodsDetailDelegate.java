@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * thumbUrl are derived from them by refreshSkuInfo.
  */
 public final class GoodsDetailDelegate extends PopupController {
-    public final GoodsDetailBean goods;
+    public GoodsDetailBean goods;
     public final Function2 listener;
     public ItemViewHolderFactory adapter;
 

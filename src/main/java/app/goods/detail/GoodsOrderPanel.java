@@ -50,7 +50,7 @@ public final class GoodsOrderPanel extends PopupController {
     public final Function4 createClick;
     public String deductionAmount;
     public String deductionMode;
-    public final GoodsDetailBean goodsDetail;
+    public GoodsDetailBean goodsDetail;
     public final Function0 onAddressChange;
     public MultiItemViewHolderFactory payRightAdapter;
     public final List<PayRightBean> payRights;

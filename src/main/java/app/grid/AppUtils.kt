@@ -119,6 +119,7 @@ fun Context.dialPhone(phone: String) {
     try {
         startActivity(intent)
     } catch (e: ActivityNotFoundException) {
+        copyToClipboard("phone", phone, false)
         showBottomToast("已复制到剪切板,请手动拨号")
     }
 }

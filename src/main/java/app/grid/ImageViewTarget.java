@@ -17,10 +17,11 @@ public final class ImageViewTarget extends CustomTarget<Bitmap> {
    }
 
    /**
-    * The placeholder is ignored, so the view keeps its current image until onResourceReady runs.
+    * The placeholder replaces the current image, so the view no longer shows the cleared bitmap.
     */
    @Override
    public final void onLoadCleared(Drawable placeholder) {
+      view.setImageDrawable(placeholder);
    }
 
    @Override

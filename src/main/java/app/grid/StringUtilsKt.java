@@ -208,7 +208,7 @@ public abstract class StringUtilsKt {
       Intrinsics.checkNotNullParameter(url, "<this>");
       // Example: url "a?x=1&y=2" with name "y" gives "2"; the value stops at the next '&' and may
       // be empty.
-      String regex = name.concat("=([^&]*)");
+      String regex = "(?<![^?&])".concat(name).concat("=([^&]*)");
       Intrinsics.checkNotNullParameter(regex, "pattern");
       Pattern pattern = Pattern.compile(regex);
       Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");

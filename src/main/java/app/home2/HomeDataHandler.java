@@ -71,7 +71,7 @@ public final class HomeDataHandler implements Function1 {
                 // Index i must be the same in the category list, the tabs and categoryFragments.
                 // HomePageChangeListener and HomeLiveDataObserver map between them by position
                 // alone.
-                int count = categoryList.size();
+                int count = categoryList == null ? 0 : categoryList.size();
                 for (int i = 0; i < count; i++) {
                     TabLayout.Tab tab = ((BaseHomeBinding) home.getBinding()).tabs.newTab();
                     tab.setText(((CategoryParentBean) categoryList.get(i)).getName());

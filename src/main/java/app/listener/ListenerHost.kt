@@ -168,9 +168,10 @@ class ListenerHost(
                 onlineShopActivity.loadData()
                 val fragments = onlineShopActivity.fragments
                 if (fragments.isNotEmpty()) {
-                    fragments[
+                    val fragment = fragments[
                         onlineShopActivity.binding.viewPager.currentItem
                     ] as OnlineShopGoodsFragment
+                    fragment.loadPage(fragment.adapterResult.firstPage)
                 }
                 onlineShopActivity.binding.refreshLayout.finishRefresh()
             }

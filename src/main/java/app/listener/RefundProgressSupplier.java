@@ -33,9 +33,9 @@ public final class RefundProgressSupplier implements Function0 {
         if (i != 0) {
             int ignored = RefundStatusActivity.DEFAULT_CODE;
             RefundProgressBean refundProgressBean = (RefundProgressBean) refundStatusActivity.getViewModel().refundProgress.getValue();
-            // String.valueOf turns a null bean or a null id into "null", which is 4 characters
-            // long. So this test only fails when the id is an empty string.
-            if (String.valueOf(refundProgressBean != null ? refundProgressBean.getId() : null).length() > 0) {
+            // A null bean, a null id or an empty id means there is nothing to confirm.
+            Object rawId = refundProgressBean != null ? refundProgressBean.getId() : null;
+            if (rawId != null && String.valueOf(rawId).length() > 0) {
                 RefundViewModel viewModel = refundStatusActivity.getViewModel();
                 RefundProgressBean currentProgress = (RefundProgressBean) refundStatusActivity.getViewModel().refundProgress.getValue();
                 String id = String.valueOf(currentProgress != null ? currentProgress.getId() : null);

@@ -29,9 +29,9 @@ public final class SettingLoadCallback implements Function1 {
             case 0:
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
                 Intrinsics.checkNotNullParameter(resultBuilder, "$this$launchWithLoadingAndCollect");
-                // Index 0 is the setup for launchWithLoadingAndCollect; its success handler is the
-                // variant that sets failed.
-                resultBuilder.onSuccess = new SettingLoadCallback(this.viewModel, 3);
+                // Index 0 is the setup for launchWithLoadingAndCollect; on success it stores the
+                // settings data.
+                resultBuilder.onSuccess = new SettingLoadCallback(this.viewModel, 2);
                 return Unit.INSTANCE;
             case 1:
                 ResultBuilder resultBuilder2 = (ResultBuilder) obj;

@@ -116,8 +116,11 @@ public final class OrderResultAction implements Function1<Object, Unit> {
                 double d = 0.0d;
                 // get(0) requires at least one seller; parseDouble throws on a null or non-numeric
                 // price or proportion. Example: pay_price "10" with proportion "0.5" adds 5.0.
-                for (ConfirmCartGoods confirmCartGoods : ((ConfirmCartSeller) confirmCartBean.getSeller().get(0)).getGoods_list()) {
-                    d += Double.parseDouble(confirmCartGoods.getPay_price()) * Double.parseDouble(confirmCartGoods.getGoods().getIntegral_proportion());
+                try {
+                    for (ConfirmCartGoods confirmCartGoods : ((ConfirmCartSeller) confirmCartBean.getSeller().get(0)).getGoods_list()) {
+                        d += Double.parseDouble(confirmCartGoods.getPay_price()) * Double.parseDouble(confirmCartGoods.getGoods().getIntegral_proportion());
+                    }
+                } catch (RuntimeException ignored) {
                 }
                 // the formatted sum of the first seller's goods is not used
                 StringUtilsKt.formatFixed2(d);

@@ -57,7 +57,8 @@ public final class ParcelFieldWriter extends ParcelWriter {
             parcel.setDataPosition(readPosition);
             int size = parcel.readInt();
             nextKey = parcel.readInt();
-            readPosition += size;
+            // A size of 0 marks the last field, whose size is never patched; it runs to the end.
+            readPosition += size != 0 ? size : endOffset - readPosition;
         }
         return nextKey == key;
     }

@@ -76,5 +76,10 @@ class ProfileResultHandler(val viewModel: ProfileHelper, val kind: Int) : (Resul
             viewModel.savingState.value = false
             failure.invoke(code, message)
         }
+        val error = builder.onError
+        builder.onError = { e ->
+            viewModel.savingState.value = false
+            error.invoke(e)
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class ZoneClickListener implements View.OnClickListener {
         return;
             }
             // Opens the picker whose listener sets the end time. Its listener writes startCalendar
-            // and rangeEndCalendar, which the start picker and this one read.
+            // and endCalendar, which the start picker reads.
             default: {int i3 = ZoneDetailActivity.DEFAULT_FLAG;activity.getClass();
         ZoneDateSelectListener zoneDateSelectListener2 = new ZoneDateSelectListener(activity, 1);
         boolean[] zArr2 = {true, true, true, false, false, false};

@@ -30,9 +30,7 @@ public final class ZoneDateSelectListener implements callbacks.DateCallback {
         int i = ZoneDetailActivity.DEFAULT_FLAG;
         activity.getBinding().secondText.setText(ZoneDetailActivity.formatDate(date));
         activity.startTime = ZoneDetailActivity.formatDate(date);
-        Calendar rangeStartCalendar = activity.rangeStartCalendar;
-        rangeStartCalendar.setTime(date);
-        activity.endCalendar.setTime(date);
+        activity.rangeStartCalendar.setTime(date);
         // With no end yet, the end is taken from rangeEndCalendar, so the filter always gets both
         // bounds.
         if (activity.endTime.length() == 0) {
@@ -61,7 +59,7 @@ public final class ZoneDateSelectListener implements callbacks.DateCallback {
         // startCalendar now holds the chosen date.
         Calendar startCalendar = activity.startCalendar;
         startCalendar.setTime(date);
-        activity.rangeEndCalendar.setTime(date);
+        activity.endCalendar.setTime(date);
         // With no start yet, the start becomes the chosen end date itself. endCalendar follows it,
         // giving a range that starts and ends on that date.
         if (activity.startTime.length() == 0) {

@@ -177,12 +177,17 @@ public class AppComponentHelperLibraryParts implements KeyUpdater, BitmapPool, S
         for (String file : getApkPaths(context)) {
             // An APK that fails to open is skipped without error.
             try {
-                Enumeration<? extends ZipEntry> entries = new ZipFile(new File(file), 1).entries();
-                while (entries.hasMoreElements()) {
-                    Matcher matcher = compile.matcher(entries.nextElement().getName());
-                    if (matcher.matches()) {
-                        hashSet.add(matcher.group(1));
+                ZipFile zipFile = new ZipFile(new File(file), 1);
+                try {
+                    Enumeration<? extends ZipEntry> entries = zipFile.entries();
+                    while (entries.hasMoreElements()) {
+                        Matcher matcher = compile.matcher(entries.nextElement().getName());
+                        if (matcher.matches()) {
+                            hashSet.add(matcher.group(1));
+                        }
                     }
+                } finally {
+                    closeQuietly(zipFile);
                 }
             } catch (IOException unused) {
             }

@@ -207,7 +207,7 @@ public final class OnlineShopClickListener implements View.OnClickListener {
                 // "#/pagesMy/cloudCat/shopDetails?id=<shopId>&<key>=<inviteCode>". The key comes
                 // from a string resource. For shop 42 it becomes "…?id=42&<key>=<code>" before
                 // toH5Url.
-                String url1 = StringUtilsKt.toH5Url("#/pagesMy/cloudCat/shopDetails?id=" + activity.shopId+"&"+shareTitle  +"="+ (profile!=null?profile.getInvite_code():(String)null));
+                String url1 = StringUtilsKt.toH5Url("#/pagesMy/cloudCat/shopDetails?id=" + activity.shopId+"&"+shareTitle  +"="+ (profile!=null?profile.getInvite_code():""));
                 ImageFilterView ivAvatar = activity.getBinding().avatarImage;
                 // The avatar is captured once and used both as the thumbnail and as the image of
                 // the share.

@@ -55,11 +55,11 @@ public final class EnvelopDetailClickListener implements View.OnClickListener {
                     String paramName = ContextCompat.getString(activity, 2131755290);
                     Intrinsics.checkNotNullExpressionValue(paramName, "getString(...)");
                     // The link carries redId and the invite code under the parameter name from the
-                    // string resource. With no user loaded, StringBuilder appends the text "null".
+                    // string resource. With no user loaded, the invite code is left empty.
                     StringBuilder builder = new StringBuilder("#/pageUser/redEnvelope/openRedEnvelope?id=");
                     builder.append(activity.redId).append('&').append(paramName).append('=');
                     UserBean user = (UserBean) activity.getViewModel().userData.getValue();
-                    builder.append(user != null ? user.getInvite_code() : null);
+                    builder.append(user != null ? user.getInvite_code() : "");
                     String h5Url = StringUtilsKt.toH5Url(builder.toString());
                     AppCompatImageView appCompatImageView = ((ProfileBinding6) activity.getBinding()).ivScreenshot;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivScreenshot");
@@ -81,7 +81,7 @@ public final class EnvelopDetailClickListener implements View.OnClickListener {
                     StringBuilder copyBuilder = new StringBuilder("#/pageUser/redEnvelope/openRedEnvelope?id=");
                     copyBuilder.append(activity.redId).append('&').append(copyParamName).append('=');
                     UserBean copyUser = (UserBean) activity.getViewModel().userData.getValue();
-                    copyBuilder.append(copyUser != null ? copyUser.getInvite_code() : null);
+                    copyBuilder.append(copyUser != null ? copyUser.getInvite_code() : "");
                     AppUtils.copyToClipboard(activity, "星河商城专属红包", StringUtilsKt.toH5Url(copyBuilder.toString()), true);
                     return;
                 }

@@ -195,12 +195,11 @@ public final class GoodsDetailClickListener implements View.OnClickListener {
                 String string = ContextCompat.getString(goodsDetailActivity7, 2131755290);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The share link is built from the goods id, a query key read from a string
-                // resource, and the invite code. With no user loaded, StringBuilder appends the
-                // text "null" as the code.
+                // resource, and the invite code. With no user loaded, the code is left empty.
                 StringBuilder builder = new StringBuilder("#/pagesMy/cloudCat/goodsDetails?id=").append(goodsDetailActivity7.goodsId)
                         .append('&').append(string).append('=');
                 UserBean user = goodsDetailActivity7.getViewModel().cartLiveData.getValue();
-                String shareUrl = StringUtilsKt.toWebUrl(builder.append(user != null ? user.getInvite_code() : null).toString());
+                String shareUrl = StringUtilsKt.toWebUrl(builder.append(user != null ? user.getInvite_code() : "").toString());
                 ImageFilterView imageFilterView = ((BaseGoodsDetailBinding) goodsDetailActivity7.getBinding()).coverImage;
                 Intrinsics.checkNotNullExpressionValue(imageFilterView, "ivDetail");
                 // A snapshot of the cover image is passed twice to ShareBean.

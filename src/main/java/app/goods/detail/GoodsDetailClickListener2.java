@@ -33,7 +33,6 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String invite_code = null;
         GoodsDetailActivity1 goodsDetailActivity1 = this.activity;
         switch (this.type) {
             // Types 0 and 1 only set the tab value. Whatever observes sortLiveData does the actual
@@ -94,7 +93,7 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
             case 5:
                 int i4 = GoodsDetailActivity1.DEFAULT_TAB;
                 // With no goods loaded, the name is appended as the literal text "null". The
-                // invite code below behaves the same when no user is loaded.
+                // invite code below is left empty when no user is loaded.
                 StringBuilder sb = new StringBuilder("Example Shop-");
                 GoodsDetailBean goodsDetailBean2 = (GoodsDetailBean) goodsDetailActivity1.getViewModel().resultLiveData.getValue();
                 sb.append(goodsDetailBean2 != null ? goodsDetailBean2.getName() : null);
@@ -103,7 +102,7 @@ public final class GoodsDetailClickListener2 implements View.OnClickListener {
                 sb3.append(goodsDetailActivity1.goodsId);
                 sb3.append("&code=");
                 UserBean userBean = (UserBean) goodsDetailActivity1.getViewModel().cartLiveData.getValue();
-                sb3.append(userBean != null ? userBean.getInvite_code() : invite_code);
+                sb3.append(userBean != null ? userBean.getInvite_code() : "");
                 String sb4 = sb3.toString();
                 Intrinsics.checkNotNullParameter(sb2, "title");
                 Intrinsics.checkNotNullParameter(sb4, "text");

@@ -76,7 +76,7 @@ public final class OfflineShopClickListener implements View.OnClickListener {
                     sb.append(key);
                     sb.append('=');
                     UserBean userBean = (UserBean) offlineShopActivity.getViewModel().e.getValue();
-                    sb.append(userBean != null ? userBean.getInvite_code() : null);
+                    sb.append(userBean != null ? userBean.getInvite_code() : "");
                     String shareUrl = StringUtilsKt.toH5Url(sb.toString());
                     OfflineShopDetailBean idDetail = (OfflineShopDetailBean) offlineShopActivity.getViewModel().b.getValue();
                     String id;

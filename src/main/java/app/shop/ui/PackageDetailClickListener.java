@@ -63,9 +63,9 @@ public final class PackageDetailClickListener implements View.OnClickListener {
                         UserBean value = (UserBean) packageDetailActivity.getViewModel().userLiveData.getValue();
 
                         // The invite parameter name comes from a string resource. If the user is
-                        // not loaded, the literal "null" is appended; for example id 12 gives
-                        // "...?id=12&<name>=null".
-                        String url = StringUtilsKt.toH5Url("#/pagesMy/groundCat/groupBuyingDetails?id=" + packageDetailActivity.packageId + '&' + string + '=' + (value != null ? value.getInvite_code() : null));
+                        // not loaded, the invite code is left empty; for example id 12 gives
+                        // "...?id=12&<name>=".
+                        String url = StringUtilsKt.toH5Url("#/pagesMy/groundCat/groupBuyingDetails?id=" + packageDetailActivity.packageId + '&' + string + '=' + (value != null ? value.getInvite_code() : ""));
 
                         PackageDetailBean packageDetailBean2 = (PackageDetailBean) packageDetailActivity.getViewModel().packageDetailLiveData.getValue();
                         String id;

@@ -29,12 +29,10 @@ public final class InvoiceItemClickListener implements View.OnClickListener {
             case 0:
                 {
                     InvoiceActivity activity = this.activity;
-                    InvoiceSelectDialog actionPopup = activity.popupController;
+                    // Built on each tap so the delete callback holds this row's bean.
+                    InvoiceSelectDialog actionPopup = null;
                     InvoiceBean bean = this.bean;
-                    // The popup is created once and then reused with the current invoice id
                     if (actionPopup == null) {
-                        // On reuse only invoiceId is updated below. The ChatActionHandler made here
-                        // stays tied to the bean from the first tap.
                         activity.popupController = new InvoiceSelectDialog(activity, bean.getId(), new ChatActionHandler(activity, 6, bean), 0);
                     } else {
                         actionPopup.invoiceId = bean.getId();

@@ -67,9 +67,9 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // included, opens the pay-right dialog.
                 if (Objects.equals(orderListParentBean.getEquity_selected(), "2")) {
                     String id = orderListParentBean.getId();
-                    SectionItem sectionItem = orderListFragment.filterLauncher;
-                    // The popup is built once and kept on the fragment; later clicks only point it
-                    // at this order's id.
+                    // The popup is built on each click so its callback matches this action and
+                    // order; the fragment keeps the latest one.
+                    SectionItem sectionItem = null;
                     if (sectionItem == null) {
                         Context contextRequireContext = orderListFragment.requireContext();
                         // The callback, OrderActionHandler kind 3, updates the status with an
@@ -106,11 +106,10 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 return;
             case 3:
                 String id3 = orderListParentBean.getId();
-                SectionItem sectionItem2 = orderListFragment.filterLauncher;
+                SectionItem sectionItem2 = null;
                 if (sectionItem2 == null) {
                     Context contextRequireContext3 = orderListFragment.requireContext();
-                    // The callback is fixed when filterLauncher is first built; reusing it for
-                    // receive or cancel changes only the id and mode.
+                    // Built on each click, so the callback is the one for cancel.
                     sectionItem2 = new SectionItem(contextRequireContext3, id3, OrderAction.CANCEL, new OrderActionHandler(orderListFragment, 2));
                     orderListFragment.filterLauncher = sectionItem2;
                 } else {
@@ -184,7 +183,7 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // nothing.
                 if (Objects.equals(orderListParentBean.getInvoice_status(), "0")) {
                     String id5 = orderListParentBean.getId();
-                    SectionItem sectionItem4 = orderListFragment.refreshLauncher;
+                    SectionItem sectionItem4 = null;
                     if (sectionItem4 == null) {
                         Context contextRequireContext8 = orderListFragment.requireContext();
                         // Built with the current invoiceData value, which is null until that

@@ -81,6 +81,25 @@ public class OnlineOrdersTest {
         assertFalse(texts(shownPage(list)).contains("取消订单"));
     }
 
+    /** Confirming receipt of one order through its status popup, then cancelling another order, cancels that other order. */
+    @Test
+    public void cancelAfterConfirmingAnotherOrdersReceiptCancels() throws Exception {
+        String shipped = Shop.ok(AppRun.post("shop/order/create", "{\"goods\":[{\"sku_id\":\"301\",\"number\":1}],\"address_id\":\""
+                + Shop.address(token) + "\",\"is_money\":1,\"equity_selected\":\"2\"}", token)).getAsJsonObject("data").get("id").getAsString();
+        Shop.passTime(Duration.ofSeconds(20)); // shipped
+        String unpaid = Shop.order(token, "101", false);
+
+        OrderListActivity list = orders("全部订单", "确认收货");
+        Shop.click(shownPage(list), "确认收货");
+        click(list, "确定");
+        waitFor(() -> texts(shownPage(list)).contains("待评价"));
+        assertEquals("4", Shop.get("shop/order/detail", shipped, token).get("status").getAsString());
+        Shop.click(shownPage(list), "取消订单");
+        click(list, "确定");
+        waitFor(() -> !texts(shownPage(list)).contains("取消订单"));
+        assertEquals("6", Shop.get("shop/order/detail", unpaid, token).get("status").getAsString());
+    }
+
     /** A shipped order shows 确认收货; confirming receipt completes it on the server and the list shows it waiting for a review. */
     @Test
     public void confirmingReceiptCompletesTheOrder() throws Exception {

@@ -23,7 +23,13 @@ class UpdateDialog(private val activity: Activity, private val info: AppInfoBean
         .create()
 
     fun show() {
-        if (!activity.isFinishing && !dialog.isShowing) dialog.show()
+        if (!activity.isFinishing && !dialog.isShowing) {
+            dialog.show()
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.setOnClickListener {
+                openDownload()
+                if (!info.is_force) dialog.dismiss()
+            }
+        }
     }
 
     fun dismiss() {

@@ -50,6 +50,10 @@ public final class ImageViewer {
                 .setXPopupImageLoader(imageLoader)
                 .setSrcViewUpdateListener(sourceViewListener)
                 .setBgColor(backgroundColor);
+        popup.isInfinite = infinite;
+        popup.placeholderColor = placeholderColor;
+        popup.placeholderStrokeColor = placeholderStroke;
+        popup.placeholderRadius = placeholderRadius;
         PopupInfo info = new PopupInfo();
         if (options != null) {
             info.isDismissOnBackPressed = options.dismissOnBackPressed;

@@ -65,7 +65,8 @@ class WebChromeClientImpl(private val host: PermissionFragment, private val acti
     override fun onPermissionRequest(request: PermissionRequest?) {
         when (activityType) {
             0 -> {
-                // Each video or audio resource in the request starts its own permission request.
+                // A video resource starts a camera request, followed by a microphone request once
+                // granted if audio is also asked for; audio alone starts a microphone request.
                 // Other resource kinds start none. The task code differs per host type and
                 // resource, so the callbacks can tell the four cases apart.
                 request?.resources?.let { resources ->
@@ -74,9 +75,19 @@ class WebChromeClientImpl(private val host: PermissionFragment, private val acti
                             (host as WebActivity).requestWithCallbacks(
                                 PermissionPresets.webCamera,
                                 onDenied = PermissionDenyTask(request, 0),
-                                onGranted = PermissionGrantTask(request, resources, 0)
+                                onGranted = if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in resources) {
+                                    {
+                                        (host as WebActivity).requestWithCallbacks(
+                                            PermissionPresets.microphone,
+                                            onDenied = PermissionDenyTask(request, 1),
+                                            onGranted = PermissionGrantTask(request, resources, 1)
+                                        )
+                                    }
+                                } else PermissionGrantTask(request, resources, 0)
                             )
-                        } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE) {
+                        } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE &&
+                            PermissionRequest.RESOURCE_VIDEO_CAPTURE !in resources
+                        ) {
                             (host as WebActivity).requestWithCallbacks(
                                 PermissionPresets.microphone,
                                 onDenied = PermissionDenyTask(request, 1),
@@ -94,9 +105,19 @@ class WebChromeClientImpl(private val host: PermissionFragment, private val acti
                             (host as WebActivity1).requestWithCallbacks(
                                 PermissionPresets.webCamera,
                                 onDenied = PermissionDenyTask(request, 2),
-                                onGranted = PermissionGrantTask(request, resources, 2)
+                                onGranted = if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in resources) {
+                                    {
+                                        (host as WebActivity1).requestWithCallbacks(
+                                            PermissionPresets.microphone,
+                                            onDenied = PermissionDenyTask(request, 3),
+                                            onGranted = PermissionGrantTask(request, resources, 3)
+                                        )
+                                    }
+                                } else PermissionGrantTask(request, resources, 2)
                             )
-                        } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE) {
+                        } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE &&
+                            PermissionRequest.RESOURCE_VIDEO_CAPTURE !in resources
+                        ) {
                             (host as WebActivity1).requestWithCallbacks(
                                 PermissionPresets.microphone,
                                 onDenied = PermissionDenyTask(request, 3),

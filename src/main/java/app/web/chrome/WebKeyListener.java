@@ -20,8 +20,8 @@ public final class WebKeyListener implements View.OnKeyListener {
       Object target = this.target;
       switch (kind) {
          case 0:
-            // 返回键：网页可后退时后退
-            if (keyCode == 4) {
+            // 返回键按下：网页可后退时后退
+            if (keyCode == 4 && event.getAction() == 0) {
                int flag = WebActivity.DEFAULT_FLAG;
                WebActivity activity = (WebActivity) target;
                com.just.agentweb.PreAgentWeb webController = activity.getWebLoader();

@@ -89,9 +89,9 @@ public final class LoadingDrawable extends RingDrawableBase implements Animatabl
         canvas.save();
         canvas.rotate(this.angle, f / 2.0f, height / 2.0f);
         for (int i = 0; i < 12; i++) {
-            // Alpha starts at 85 and rises by 17 for each spoke, so each spoke is brighter than
-            // the one before.
-            this.paint.setAlpha((i + 5) * 17);
+            // Alpha starts at 68 and rises by 17 for each spoke up to 255, so each spoke is
+            // brighter than the one before.
+            this.paint.setAlpha((i + 4) * 17);
             canvas.rotate(30.0f, f / 2.0f, height / 2.0f);
             canvas.drawPath(this.ringPath, this.paint);
         }

@@ -67,7 +67,7 @@ public final class StreamChunkCollector extends SuspendLambda implements Functio
             // IndexOutOfBoundsException.
             String content = ((DsStreamBean.Choice) ((DsStreamBean) gson.fromJson(data, DsStreamBean.class)).getChoices().get(0))
                     .getDelta().getContent();
-            StringBuilder text = builder.append(content);
+            StringBuilder text = content != null ? builder.append(content) : builder;
             // content receives the whole text so far, not just this chunk: "Hel" then "lo" yields
             // "Hello". setValue must run on the main thread.
             viewModel.content.setValue(text.toString());

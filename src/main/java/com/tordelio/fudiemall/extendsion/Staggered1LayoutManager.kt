@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 class Staggered1LayoutManager protected constructor() : StaggeredGridLayoutManager(0, VERTICAL) {
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         if (getPosition(child) != -1) {
-            throw java.lang.NullPointerException()
+            super.measureChildWithMargins(child, widthUsed, heightUsed)
         }
     }
 }

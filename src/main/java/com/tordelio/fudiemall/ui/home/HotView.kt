@@ -61,8 +61,9 @@ class HotView(context: Context, attrs: AttributeSet?) : AppCompatImageView(conte
                 // since the down event. Horizontal movement is not checked.
                 if (Math.abs((event.y.toInt() - downY).toDouble()) <= 5.0) {//判断点击事件
                     //这个是上次点击时间
-                    lastTouchTime = System.currentTimeMillis()
-                    if ((System.currentTimeMillis() - lastTouchTime) < 200) {
+                    val now = System.currentTimeMillis()
+                    if ((now - lastTouchTime) >= 200) {
+                        lastTouchTime = now
                         selectedIds.clear()
                         // 获取缩放倍率
                         val px = hotScaleX

@@ -30,9 +30,13 @@ class LocationActivity1 : PermissionFragment() {
             requestLocation(false)
         }
         (binding as TextPairBinding2).titleView.setOnClickListener {
+            val label = (binding as TextPairBinding2).titleView.text.toString()
+            if (label == "去定位" || label == "定位失败") {
+                requestLocation(false)
+                return@setOnClickListener
+            }
             val data = Intent().apply {
-                // Returns whatever label is displayed, which may be the prompt or the failure
-                // text.
+                // Returns the displayed location name.
                 putExtra("name", (binding as TextPairBinding2).titleView.text)
             }
             setResult(Activity.RESULT_OK, data)

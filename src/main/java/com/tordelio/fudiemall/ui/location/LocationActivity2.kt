@@ -44,6 +44,10 @@ class LocationActivity2 : PermissionFragment() {
         binding<ContactsBinding>().firstTextView.text = LibBase.location.split(",")[0].takeIf { it.isNotEmpty() } ?: "去定位"
         binding<ContactsBinding>().secondTextView.setOnClickListener { requestLocation(false) }
         binding<ContactsBinding>().firstTextView.setOnClickListener {
+            if (binding<ContactsBinding>().firstTextView.text.toString() == "去定位") {
+                requestLocation(false)
+                return@setOnClickListener
+            }
             val data = Intent().apply { putExtra("name", binding<ContactsBinding>().firstTextView.text) }
             setResult(Activity.RESULT_OK, data)
             finish()

@@ -1,6 +1,7 @@
 package com.tordelio.fudiemall.ui.md
 
 import android.util.Log
+import android.webkit.JavascriptInterface
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.base.BaseActivity
@@ -94,6 +95,7 @@ class MarkDownActivity: BaseActivity<BaseMarkedHeaderBinding>(){
         return viewModelLazy.value
     }
 
+    @JavascriptInterface
     fun onScrollFinished(scrollResult: Int) {
         // Guarded so the flag is set and logged only the first time. A scrollResult of 1 means the
         // content was scrollable and reached the bottom; any other value means no scrolling was

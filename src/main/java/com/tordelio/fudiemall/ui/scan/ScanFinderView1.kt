@@ -109,6 +109,12 @@ class ScanFinderView1(context: Context, attrs: AttributeSet) : View(context, att
 
     }
 
+    override fun onDetachedFromWindow() {
+        scanAnimator?.cancel()
+        scanAnimator = null
+        super.onDetachedFromWindow()
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -38,6 +38,7 @@ class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {
     val fullscreenState = MutableLiveData(false)
     private var videoDuration = DEFAULT_VALUE
     private var playbackPosition = DEFAULT_VALUE
+    private var awaitingPortrait = false
     private var seekJob: Job? = null
     private val backPressCallback = BackPressCallback()
     private lateinit var orientationEventListener: OrientationEventListener
@@ -130,6 +131,10 @@ class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {
                     // not portrait.
                     val isPortrait =
                         rotation in 0..15 || rotation in 345..360 || rotation in 165..195
+                    if (awaitingPortrait) {
+                        if (isPortrait) awaitingPortrait = false
+                        return
+                    }
                     // 随手机转动实时更新
                     if (requestedOrientation != ActivityInfo.SCREEN_ORIENTATION_SENSOR) {
                         // 横竖屏变化时，更新状态
@@ -183,6 +188,7 @@ class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {
         super.onPause()
         // This records the state before pausing, because isPlaying is false after pause().
         viewModel.playingState.value = binding.videoView.isPlaying
+        playbackPosition = binding.videoView.currentPosition
         if (binding.videoView.isPlaying) {
             binding.videoView.pause()
         }
@@ -239,8 +245,9 @@ class VideoSimpleActivity : BaseActivity<ActivityVideoSimpleBinding>() {
     inner class BackPressCallback : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             // The first back press in fullscreen only returns to portrait. The listener stays
-            // active, so turning the phone sideways re-enters fullscreen.
+            // active, so turning the phone sideways after holding it upright re-enters fullscreen.
             if (fullscreenState.value == true) {
+                awaitingPortrait = true
                 requestedOrientation =
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
                 fullscreenState.value = false

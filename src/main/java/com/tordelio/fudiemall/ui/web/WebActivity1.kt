@@ -56,7 +56,7 @@ class WebActivity1 : PermissionFragment() {
         settings.allowFileAccess = true
         settings.allowContentAccess = true
         settings.setGeolocationEnabled(true) // 允许定位
-        settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         (binding as WebViewBindingBase).webView.addJavascriptInterface(TokenBridge(), "jsBridge")
         (binding as WebViewBindingBase).webView.webViewClient = webViewClient // 构建 webViewClient 对象
         (binding as WebViewBindingBase).webView.webChromeClient = webChromeClient // 构建 webChromeClient 对象

@@ -27,8 +27,9 @@ class CoordinatorScrollview : NestedScrollView, NestedScrollingParent2 {
 
     override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
         if (dy > 0 && scrollY < maxScrollY) {
-            scrollBy(0, dy)
-            consumed[1] = dy
+            val delta = minOf(dy, maxScrollY - scrollY)
+            scrollBy(0, delta)
+            consumed[1] = delta
         }
     }
 

@@ -15,11 +15,16 @@ class GradientBackGroundView(context: Context, attrs: AttributeSet?) : View(cont
     private val endColor: Int = Color.parseColor("#FFFEFF")
     private var gradient: LinearGradient? = null
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        gradient = null
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        // Built once from the first-draw size, running diagonally from top-left to bottom-right.
-        // After a resize the old endpoints remain, and CLAMP extends the edge colors.
+        // Built from the current size, running diagonally from top-left to bottom-right.
+        // It is rebuilt on the next draw after a resize.
         if (gradient == null) {
             gradient = LinearGradient(
                 0f, 0f,

@@ -90,14 +90,20 @@ class LetterSlideBar(context: Context, attrs: AttributeSet) : View(context, attr
             }
 
             // UP reports the letter under the finger again and clears the selection. An UP outside
-            // the bar leaves selectedIndex unchanged.
+            // the bar reports nothing but still clears the selection.
             MotionEvent.ACTION_UP -> {
                 touching = false
                 if (index >= 0 && index < letters.size) {
                     listener?.scrollToLetter(letters[index])
-                    selectedIndex = -1
-                    invalidate()
                 }
+                selectedIndex = -1
+                invalidate()
+            }
+
+            MotionEvent.ACTION_CANCEL -> {
+                touching = false
+                selectedIndex = -1
+                invalidate()
             }
         }
         // Always consumes the event, so the bar receives the whole gesture.

@@ -14,7 +14,7 @@ class ScrollIndicatorView @JvmOverloads constructor(context: Context, attrs: Att
     private var backgroundColor = ColorCompat.getColor(context, R.color.color_e0e0e0)
     private val paint = Paint()
 
-    private var progress = 50f
+    private var progress = 0.5f
 
     private var pagerCount = 2
 

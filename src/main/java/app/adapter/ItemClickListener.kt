@@ -44,12 +44,12 @@ import app.goods.detail.GoodsOrderPanel
 import app.grid.AppUtils
 import app.helper.ConversationListHelper
 import app.home2.ShopInfoDialog
-import app.imageloader.ViewerImageLoader
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import app.listener.OrderListFragment
 import app.navigation.ChatNavigator
 import app.paging.PagedListFragment
-import app.popup.PopupBuilder
-import app.popup.PopupConfig
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.core.PopupInfo
 import app.popuplist.ListPopupView
 import app.popuplist.PopupListAdapter
 import app.profile.ProfileFieldItem
@@ -116,7 +116,7 @@ class ItemClickListener(
                 val context = holder.itemView.context
                 // These popup settings are repeated in actions 3, 12 and 14; change them together
                 // to keep the image viewers consistent.
-                val config = PopupConfig()
+                val config = PopupInfo()
                 config.dismissOnBackPressed = true
                 config.dismissOnTouchOutside = true
                 config.autoDismiss = true
@@ -130,8 +130,8 @@ class ItemClickListener(
                 config.moveUpToKeyboard = true
                 config.hasBlurBg = false
                 val imageView: ImageFilterView = (holder.binding as MultiTypeImageBinding).image
-                val loader = ViewerImageLoader()
-                val builder = PopupBuilder(context)
+                val loader = SmartGlideImageLoader()
+                val builder = ImageViewerPopupView(context)
                 // For this action item is the image URL string; any other item type throws here.
                 builder.bindImage(imageView, item as String)
                 builder.loader = loader
@@ -142,7 +142,7 @@ class ItemClickListener(
             3 -> {
                 val holder = target as ImageMessageHolder
                 val context = holder.itemView.context
-                val config = PopupConfig()
+                val config = PopupInfo()
                 config.dismissOnBackPressed = true
                 config.dismissOnTouchOutside = true
                 config.autoDismiss = true
@@ -159,8 +159,8 @@ class ItemClickListener(
                 // Color.rgb(32, 36, 46) packs to the opaque dark colour 0xFF20242E, used as the
                 // viewer background.
                 val rgb = Color.rgb(32, 36, 46)
-                val loader = ViewerImageLoader()
-                val builder = PopupBuilder(context)
+                val loader = SmartGlideImageLoader()
+                val builder = ImageViewerPopupView(context)
                 builder.bindImage(imageView, item as String)
                 builder.placeholderColor = -1
                 builder.placeholderStrokeColor = -1
@@ -254,7 +254,7 @@ class ItemClickListener(
                 val delegate = target as GoodsDetailDelegate
                 // An empty thumbUrl means nothing opens; there is no image list to show.
                 if (delegate.thumbUrl.length > 0) {
-                    val config = PopupConfig()
+                    val config = PopupInfo()
                     config.dismissOnBackPressed = true
                     config.dismissOnTouchOutside = true
                     config.autoDismiss = true
@@ -273,8 +273,8 @@ class ItemClickListener(
                     val urls = listOf(delegate.thumbUrl)
                     val rgb = Color.rgb(32, 36, 46)
                     val updateListener = ImageViewerUpdateListener(11)
-                    val loader = ViewerImageLoader()
-                    val builder = PopupBuilder(delegate.context)
+                    val loader = SmartGlideImageLoader()
+                    val builder = ImageViewerPopupView(delegate.context)
                     builder.bindImageAt(imageView, 0)
                     builder.urls = urls
                     // Looping and the indicator are on here, unlike action 3, which hides the
@@ -306,7 +306,7 @@ class ItemClickListener(
                 val panel = target as GoodsOrderPanel
                 // As in action 12, nothing opens when thumbUrl is empty.
                 if (panel.thumbUrl.length > 0) {
-                    val config = PopupConfig()
+                    val config = PopupInfo()
                     config.dismissOnBackPressed = true
                     config.dismissOnTouchOutside = true
                     config.autoDismiss = true
@@ -323,8 +323,8 @@ class ItemClickListener(
                     val urls = listOf(panel.thumbUrl)
                     val rgb = Color.rgb(32, 36, 46)
                     val updateListener = ImageViewerUpdateListener(12)
-                    val loader = ViewerImageLoader()
-                    val builder = PopupBuilder(panel.context)
+                    val loader = SmartGlideImageLoader()
+                    val builder = ImageViewerPopupView(panel.context)
                     builder.bindImageAt(avatarImage, 0)
                     builder.urls = urls
                     builder.loopEnabled = true

@@ -117,25 +117,25 @@ class ItemClickListener(
                 // These popup settings are repeated in actions 3, 12 and 14; change them together
                 // to keep the image viewers consistent.
                 val config = PopupInfo()
-                config.dismissOnBackPressed = true
-                config.dismissOnTouchOutside = true
+                config.isDismissOnBackPressed = true
+                config.isDismissOnTouchOutside = true
                 config.autoDismiss = true
                 config.atView = null
                 config.watchView = null
-                config.callback = null
+                config.xPopupCallback = null
                 config.hasShadowBg = true
                 config.offsetX = 0
                 config.enableDrag = true
-                config.clickThrough = false
-                config.moveUpToKeyboard = true
+                config.isClickThrough = false
+                config.isMoveUpToKeyboard = true
                 config.hasBlurBg = false
                 val imageView: ImageFilterView = (holder.binding as MultiTypeImageBinding).image
                 val loader = SmartGlideImageLoader()
                 val builder = ImageViewerPopupView(context)
                 // For this action item is the image URL string; any other item type throws here.
-                builder.bindImage(imageView, item as String)
-                builder.loader = loader
-                builder.config = config
+                builder.setSingleSrcView(imageView, item as String)
+                builder.setXPopupImageLoader(loader)
+                builder.popupInfo = config
                 builder.show()
             }
 
@@ -143,17 +143,17 @@ class ItemClickListener(
                 val holder = target as ImageMessageHolder
                 val context = holder.itemView.context
                 val config = PopupInfo()
-                config.dismissOnBackPressed = true
-                config.dismissOnTouchOutside = true
+                config.isDismissOnBackPressed = true
+                config.isDismissOnTouchOutside = true
                 config.autoDismiss = true
                 config.atView = null
                 config.watchView = null
-                config.callback = null
+                config.xPopupCallback = null
                 config.hasShadowBg = true
                 config.offsetX = 0
                 config.enableDrag = true
-                config.clickThrough = false
-                config.moveUpToKeyboard = true
+                config.isClickThrough = false
+                config.isMoveUpToKeyboard = true
                 config.hasBlurBg = false
                 val imageView: ImageFilterView = holder.binding.image
                 // Color.rgb(32, 36, 46) packs to the opaque dark colour 0xFF20242E, used as the
@@ -161,14 +161,14 @@ class ItemClickListener(
                 val rgb = Color.rgb(32, 36, 46)
                 val loader = SmartGlideImageLoader()
                 val builder = ImageViewerPopupView(context)
-                builder.bindImage(imageView, item as String)
+                builder.setSingleSrcView(imageView, item as String)
                 builder.placeholderColor = -1
                 builder.placeholderStrokeColor = -1
                 builder.placeholderRadius = -1
-                builder.showIndicator = false
+                builder.isShowIndicator = false
                 builder.bgColor = rgb
-                builder.loader = loader
-                builder.config = config
+                builder.setXPopupImageLoader(loader)
+                builder.popupInfo = config
                 builder.show()
             }
 
@@ -255,17 +255,17 @@ class ItemClickListener(
                 // An empty thumbUrl means nothing opens; there is no image list to show.
                 if (delegate.thumbUrl.length > 0) {
                     val config = PopupInfo()
-                    config.dismissOnBackPressed = true
-                    config.dismissOnTouchOutside = true
+                    config.isDismissOnBackPressed = true
+                    config.isDismissOnTouchOutside = true
                     config.autoDismiss = true
                     config.atView = null
                     config.watchView = null
-                    config.callback = null
+                    config.xPopupCallback = null
                     config.hasShadowBg = true
                     config.offsetX = 0
                     config.enableDrag = true
-                    config.clickThrough = false
-                    config.moveUpToKeyboard = true
+                    config.isClickThrough = false
+                    config.isMoveUpToKeyboard = true
                     config.hasBlurBg = false
                     val imageView: ImageFilterView = (item as GoodsDetailImageBinding).imageView
                     // urls is built from thumbUrl, and the bound image view is paired with index 0
@@ -275,19 +275,19 @@ class ItemClickListener(
                     val updateListener = ImageViewerUpdateListener(11)
                     val loader = SmartGlideImageLoader()
                     val builder = ImageViewerPopupView(delegate.context)
-                    builder.bindImageAt(imageView, 0)
-                    builder.urls = urls
+                    builder.setSrcView(imageView, 0)
+                    builder.setImageUrls(urls.toMutableList<Any?>())
                     // Looping and the indicator are on here, unlike action 3, which hides the
                     // indicator.
-                    builder.loopEnabled = true
+                    builder.isInfinite = true
                     builder.placeholderColor = -1
                     builder.placeholderStrokeColor = -1
                     builder.placeholderRadius = -1
-                    builder.showIndicator = true
+                    builder.isShowIndicator = true
                     builder.bgColor = rgb
-                    builder.updateListener = updateListener
-                    builder.loader = loader
-                    builder.config = config
+                    builder.setSrcViewUpdateListener(updateListener)
+                    builder.setXPopupImageLoader(loader)
+                    builder.popupInfo = config
                     builder.show()
                 }
             }
@@ -307,17 +307,17 @@ class ItemClickListener(
                 // As in action 12, nothing opens when thumbUrl is empty.
                 if (panel.thumbUrl.length > 0) {
                     val config = PopupInfo()
-                    config.dismissOnBackPressed = true
-                    config.dismissOnTouchOutside = true
+                    config.isDismissOnBackPressed = true
+                    config.isDismissOnTouchOutside = true
                     config.autoDismiss = true
                     config.atView = null
                     config.watchView = null
-                    config.callback = null
+                    config.xPopupCallback = null
                     config.hasShadowBg = true
                     config.offsetX = 0
                     config.enableDrag = true
-                    config.clickThrough = false
-                    config.moveUpToKeyboard = true
+                    config.isClickThrough = false
+                    config.isMoveUpToKeyboard = true
                     config.hasBlurBg = false
                     val avatarImage: ImageFilterView = (item as GoodsOrderPanelBinding).avatarImage
                     val urls = listOf(panel.thumbUrl)
@@ -325,17 +325,17 @@ class ItemClickListener(
                     val updateListener = ImageViewerUpdateListener(12)
                     val loader = SmartGlideImageLoader()
                     val builder = ImageViewerPopupView(panel.context)
-                    builder.bindImageAt(avatarImage, 0)
-                    builder.urls = urls
-                    builder.loopEnabled = true
+                    builder.setSrcView(avatarImage, 0)
+                    builder.setImageUrls(urls.toMutableList<Any?>())
+                    builder.isInfinite = true
                     builder.placeholderColor = -1
                     builder.placeholderStrokeColor = -1
                     builder.placeholderRadius = -1
-                    builder.showIndicator = true
+                    builder.isShowIndicator = true
                     builder.bgColor = rgb
-                    builder.updateListener = updateListener
-                    builder.loader = loader
-                    builder.config = config
+                    builder.setSrcViewUpdateListener(updateListener)
+                    builder.setXPopupImageLoader(loader)
+                    builder.popupInfo = config
                     builder.show()
                 }
             }

@@ -197,9 +197,9 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                 // New listeners are made on each bind so they hold this item and not one from an
                 // earlier use of the view. The last argument is 0 for actionLayout, 1 for
                 // priceText and 2 for oldPriceText.
-                bind.actionLayout.setOnClickListener((AddressItemClickListener) new AddressItemClickListener(((AddressActivity) host), item, 0));
-                bind.priceText.setOnClickListener((AddressItemClickListener) new AddressItemClickListener(((AddressActivity) host), item, 1));
-                bind.oldPriceText.setOnClickListener((AddressItemClickListener) new AddressItemClickListener(((AddressActivity) host), item, 2));
+                bind.actionLayout.setOnClickListener(new AddressItemClickListener(((AddressActivity) host), item, 0));
+                bind.priceText.setOnClickListener(new AddressItemClickListener(((AddressActivity) host), item, 1));
+                bind.oldPriceText.setOnClickListener(new AddressItemClickListener(((AddressActivity) host), item, 2));
 
                 return;
             }
@@ -264,31 +264,31 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
 
                 // The last argument selects the action: 0 card, 1 pay, 2 receive, 3 cancel, 4
                 // comment, 5 express, 6 refund, 7 invoice.
-                bind.rootLayout.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(fragment, item, 0));
+                bind.rootLayout.setOnClickListener(new OrderItemClickListener(fragment, item, 0));
 
                 AppCompatTextView tvPay = bind.textView6;
-                tvPay.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(fragment, item, 1));
+                tvPay.setOnClickListener(new OrderItemClickListener(fragment, item, 1));
 
                 AppCompatTextView tvReceive = bind.textView7;
-                tvReceive.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(item, fragment, 2));
+                tvReceive.setOnClickListener(new OrderItemClickListener(item, fragment, 2));
 
                 AppCompatTextView tvCancel = bind.textView1;
-                tvCancel.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(fragment, item, 3));
+                tvCancel.setOnClickListener(new OrderItemClickListener(fragment, item, 3));
 
                 AppCompatTextView tvComment = bind.textView2;
-                tvComment.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(fragment, item, 4));
+                tvComment.setOnClickListener(new OrderItemClickListener(fragment, item, 4));
 
                 AppCompatTextView tvExpress = bind.textView3;
-                tvExpress.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(fragment, item, 5));
+                tvExpress.setOnClickListener(new OrderItemClickListener(fragment, item, 5));
 
                 AppCompatTextView tvRefund = bind.textView8;
-                tvRefund.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(fragment, item, 6));
+                tvRefund.setOnClickListener(new OrderItemClickListener(fragment, item, 6));
 
                 AppCompatTextView tvService = bind.textView9;
-                tvService.setOnClickListener((DispatchingClickListener) new DispatchingClickListener(13, fragment));
+                tvService.setOnClickListener(new DispatchingClickListener(13, fragment));
 
                 AppCompatTextView tvInvoice = bind.textView4;
-                tvInvoice.setOnClickListener((OrderItemClickListener) new OrderItemClickListener(item, fragment, 7));
+                tvInvoice.setOnClickListener(new OrderItemClickListener(item, fragment, 7));
 
                 // The text and color of tvTime are reset on every bind because the virtual branch
                 // of status "5" rewrites both. Without this a recycled card would keep that
@@ -517,7 +517,7 @@ public final class MultiTypeViewHolder extends DefaultItemHolder {
                 // click handler.
                 final ChildListAdapter adapter = new ChildListAdapter((CartActivity) host, position, item, listener);
 
-                adapter.clickListener = (HtmlTagConverter) new HtmlTagConverter();
+                adapter.clickListener = new HtmlTagConverter();
 
                 final RecyclerView rvChild = bind.recyclerView;
                 Intrinsics.checkNotNullExpressionValue(rvChild, "rvChild");

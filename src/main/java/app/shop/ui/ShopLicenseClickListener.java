@@ -33,27 +33,24 @@ public final class ShopLicenseClickListener implements View.OnClickListener {
     ShopLicenseActivity activity_ = this.activity;
     switch(what) {
       case 0:
-        what = ShopLicenseActivity.DEFAULT_INDEX;
         activity_.finish();
         return;
       default:
         // An empty licenseUrl does nothing. A null one throws NullPointerException.
         if (activity_.licenseUrl.length() != 0) {
             PopupInfo viewerOptions = new PopupInfo();
-            Boolean onBigLoadBitmap = true;
-            viewerOptions.isDismissOnBackPressed = onBigLoadBitmap;
-            viewerOptions.isDismissOnTouchOutside = onBigLoadBitmap;
-            viewerOptions.autoDismiss = onBigLoadBitmap;
-            Boolean directOrig = false;
+            viewerOptions.isDismissOnBackPressed = true;
+            viewerOptions.isDismissOnTouchOutside = true;
+            viewerOptions.autoDismiss = true;
             viewerOptions.atView = null;
             viewerOptions.watchView = null;
             viewerOptions.xPopupCallback = null;
-            viewerOptions.hasShadowBg = onBigLoadBitmap;
+            viewerOptions.hasShadowBg = true;
             viewerOptions.offsetX = 0;
             viewerOptions.enableDrag = true;
             viewerOptions.isClickThrough = false;
             viewerOptions.isMoveUpToKeyboard = true;
-            viewerOptions.hasBlurBg = directOrig;
+            viewerOptions.hasBlurBg = false;
             ItemWithImageBinding binding = (ItemWithImageBinding) activity_.getBinding();
             List<String> img = CollectionsKt.listOf(activity_.licenseUrl);
             // Opaque color 0xFF20242E.

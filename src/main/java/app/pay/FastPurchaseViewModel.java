@@ -43,6 +43,6 @@ public final class FastPurchaseViewModel extends LoadingViewModel {
             body.put("pay_price", payMoney);
             body.put("pay_code_id", payCodeId);
         }
-        AppUtils.launchWithLoadingAndCollect(viewModel, new MapRequestG2(body, null), new FastPurchaseResultHandler(viewModel, 1));
+        AppUtils.launchWithLoadingAndCollect(viewModel, new LocalOrderCreateRequest(body, null), new FastPurchaseResultHandler(viewModel, 1));
     }
 }

@@ -30,7 +30,7 @@ class ViewModelHandle : LoadingViewModel() {
             params["sort_field"] = "create_time"
             params["sort_by"] = order.sortBy
         }
-        launchCollect({ mapRequestC0(params) as BaseResponse<CommentListBean> }) {
+        launchCollect({ commentListRequest(params) as BaseResponse<CommentListBean> }) {
             onSuccess = { response: Any? ->
                 (response as BaseResponse<CommentListBean>).data?.let { commentLiveData.value = it }
                 Unit

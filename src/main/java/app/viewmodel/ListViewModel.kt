@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.base.LoadingViewModel
 import app.grid.launchCollect
-import app.request.mapRequestB
+import app.request.sellerEvaluationRequest
 import com.tordelio.fudiemall.bean.base.BaseResponse
 import com.tordelio.fudiemall.bean.ui.GroupCommentParentBean
 
@@ -31,7 +31,7 @@ class ListViewModel : LoadingViewModel() {
             params["sort_field"] = "create_time"
             params["sort_by"] = order.sortBy
         }
-        launchCollect({ mapRequestB(params) as BaseResponse<GroupCommentParentBean> }) {
+        launchCollect({ sellerEvaluationRequest(params) as BaseResponse<GroupCommentParentBean> }) {
             onSuccess = { response: Any? ->
                 (response as BaseResponse<GroupCommentParentBean>).data?.let { commentLiveData.value = it }
                 Unit

@@ -8,6 +8,6 @@ import java.util.LinkedHashMap
 /**
  * Caller's LinkedHashMap is serialized as given; no keys are added here.
  */
-suspend fun mapRequestC0(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
+suspend fun commentListRequest(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().fetchCommentList(params.toJsonRequestBody())
 }

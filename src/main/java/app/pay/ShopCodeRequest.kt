@@ -11,12 +11,12 @@ import java.util.LinkedHashMap
 /**
  * Params pass straight through; any exception propagates uncaught to the caller.
  */
-suspend fun mapRequestI0(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
+suspend fun localSellerRequest(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().fetchLocalSeller(params.toJsonRequestBody())
 }
 
 /** Finding the shop of a pay code as the block its callers launch; completion slot unused. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class ShopCodeRequest(private val params: LinkedHashMap<String, Any?>, completion: Continuation<*>?) : suspend () -> BaseResponse<OfflineShopDetailBean1> {
-    override suspend fun invoke() = mapRequestI0(params) as BaseResponse<OfflineShopDetailBean1>
+    override suspend fun invoke() = localSellerRequest(params) as BaseResponse<OfflineShopDetailBean1>
 }

@@ -7,6 +7,6 @@ import app.api.ApiHolder.shopApi
 /**
  * Makes exactly one request; this function itself never retries on failure.
  */
-suspend fun orderIdQueryW0Retry(orderId: String): Any = with(ApiClient.instance) {
+suspend fun localOrderDetailQueryCopy(orderId: String): Any = with(ApiClient.instance) {
     shopApi().fetchLocalOrderDetail(mapOf("id" to orderId).toJsonRequestBody())
 }

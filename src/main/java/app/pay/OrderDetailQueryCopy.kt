@@ -5,8 +5,8 @@ import app.grid.toJsonRequestBody
 import app.api.ApiHolder.shopApi
 
 /**
- * Identical to orderIdQueryE: one fetchOrderDetail call with only "id".
+ * Identical to orderDetailQuery: one fetchOrderDetail call with only "id".
  */
-suspend fun orderIdQueryEAlt(orderId: String): Any = with(ApiClient.instance) {
+suspend fun orderDetailQueryCopy(orderId: String): Any = with(ApiClient.instance) {
     shopApi().fetchOrderDetail(mapOf("id" to orderId).toJsonRequestBody())
 }

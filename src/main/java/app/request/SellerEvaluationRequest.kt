@@ -8,6 +8,6 @@ import java.util.LinkedHashMap
 /**
  * Params pass through unchanged; result is untyped Any, so callers must cast.
  */
-suspend fun mapRequestB(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
+suspend fun sellerEvaluationRequest(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().fetchLocalSellerEvaluate(params.toJsonRequestBody())
 }

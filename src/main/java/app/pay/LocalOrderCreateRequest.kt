@@ -11,12 +11,12 @@ import java.util.LinkedHashMap
 /**
  * No validation here; params go to createLocalOrder exactly as passed.
  */
-suspend fun mapRequestG2(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
+suspend fun createLocalOrderRequest(params: LinkedHashMap<String, Any?>): Any = with(ApiClient.instance) {
     shopApi().createLocalOrder(params.toJsonRequestBody())
 }
 
 /** Creating a local order as the block its callers launch; completion slot unused. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class MapRequestG2(private val params: LinkedHashMap<String, Any?>, completion: Continuation<*>?) : suspend () -> BaseResponse<OrderCreateResultBean> {
-    override suspend fun invoke() = mapRequestG2(params) as BaseResponse<OrderCreateResultBean>
+class LocalOrderCreateRequest(private val params: LinkedHashMap<String, Any?>, completion: Continuation<*>?) : suspend () -> BaseResponse<OrderCreateResultBean> {
+    override suspend fun invoke() = createLocalOrderRequest(params) as BaseResponse<OrderCreateResultBean>
 }

@@ -10,12 +10,12 @@ import kotlin.coroutines.Continuation
 /**
  * Body holds only the "id" key, with orderId sent as given.
  */
-suspend fun orderIdQueryW0(orderId: String): Any = with(ApiClient.instance) {
+suspend fun localOrderDetailQuery(orderId: String): Any = with(ApiClient.instance) {
     shopApi().fetchLocalOrderDetail(mapOf("id" to orderId).toJsonRequestBody())
 }
 
 /** Loading a local order as the block its callers launch; completion slot unused. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class OfflineOrderQuery(private val orderId: String, completion: Continuation<*>?) : suspend () -> BaseResponse<OfflineOrderDetailBean> {
-    override suspend fun invoke() = orderIdQueryW0(orderId) as BaseResponse<OfflineOrderDetailBean>
+    override suspend fun invoke() = localOrderDetailQuery(orderId) as BaseResponse<OfflineOrderDetailBean>
 }

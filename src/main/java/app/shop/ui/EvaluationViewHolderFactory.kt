@@ -13,6 +13,7 @@ import app.paging.PagedListFragment
 import app.profile.ProfileFieldItem
 import app.redpacket.ui.EnvelopFansViewHolder
 import app.session.coroutine.IntegralListViewHolder
+import com.tordelio.fudiemall.R
 import com.tordelio.fudiemall.ui.envelop.main.EnvelopEaseGroupActivity
 import com.tordelio.fudiemall.ui.goods.GoodsDetailActivity1
 import com.tordelio.fudiemall.ui.group.comment.GroupOrderCommentActivity
@@ -46,34 +47,34 @@ class EvaluationViewHolderFactory(
         val inflater = LayoutInflater.from(parent.context)
         fun <B : ViewDataBinding> bind(layoutId: Int): B = DataBindingUtil.inflate(inflater, layoutId, parent, false)
         return when (type) {
-            0 -> MultiTypeHolder(owner as ProfileFieldItem, bind<app.ui.binding.ItemTextBinding>(2131427787))
-            1 -> MultiTypeHolder(owner as ShopEvaluationFragment, bind<app.ui.binding.ImageRecyclerBindingBase>(2131427834))
-            2 -> EnvelopRecordViewHolder(bind(2131427745))
-            3 -> MultiTypeHolder(owner as EnvelopEaseGroupActivity, bind<app.ui.binding.ImageFilterBaseBinding>(2131427746))
-            4 -> MultiTypeHolder(owner as StoreExpertActivity, bind<app.ui.binding.TwoTextBinding3>(2131427836))
-            5 -> app.pager.EnvelopRecordViewHolder(bind(2131427747))
-            6 -> EnvelopFansViewHolder(bind(2131427748))
-            7 -> MultiTypeViewHolder2(bind<app.ui.binding.FourTextBinding>(2131427749))
+            0 -> MultiTypeHolder(owner as ProfileFieldItem, bind<app.ui.binding.ItemTextBinding>(R.layout.rv_item_offline_shop_business_time))
+            1 -> MultiTypeHolder(owner as ShopEvaluationFragment, bind<app.ui.binding.ImageRecyclerBindingBase>(R.layout.rv_item_shop_evaluation))
+            2 -> EnvelopRecordViewHolder(bind(R.layout.rv_item_envelop_detail_record))
+            3 -> MultiTypeHolder(owner as EnvelopEaseGroupActivity, bind<app.ui.binding.ImageFilterBaseBinding>(R.layout.rv_item_envelop_ease_group_forward))
+            4 -> MultiTypeHolder(owner as StoreExpertActivity, bind<app.ui.binding.TwoTextBinding3>(R.layout.rv_item_store_expert))
+            5 -> app.pager.EnvelopRecordViewHolder(bind(R.layout.rv_item_envelop_receive_record))
+            6 -> EnvelopFansViewHolder(bind(R.layout.rv_item_envelop_send_fans))
+            7 -> MultiTypeViewHolder2(bind<app.ui.binding.FourTextBinding>(R.layout.rv_item_envelop_send_record))
             // The log rows share one layout; the holder's index picks the fields shown.
-            8 -> IntegralListViewHolder(bind(2131427760), 3)
-            9 -> MultiTypeViewHolder2(bind<app.ui.binding.TwoTextBaseBinding>(2131427816))
-            10 -> MultiTypeViewHolder2(bind<app.ui.binding.AbstractTitleBinding2>(2131427817))
-            14 -> MultiTypeHolder(owner as GoodsDetailActivity1, bind<app.ui.binding.RatingItemBinding2>(2131427713))
+            8 -> IntegralListViewHolder(bind(R.layout.rv_item_integral_green_history), 3)
+            9 -> MultiTypeViewHolder2(bind<app.ui.binding.TwoTextBaseBinding>(R.layout.rv_item_popup_envelop_out_type))
+            10 -> MultiTypeViewHolder2(bind<app.ui.binding.AbstractTitleBinding2>(R.layout.rv_item_popup_envelop_type))
+            14 -> MultiTypeHolder(owner as GoodsDetailActivity1, bind<app.ui.binding.RatingItemBinding2>(R.layout.rv_item_comment))
             // The three festival zones' goods grids (FestivalActivity, FestivalActivity1, FestivalActivity2).
             11, 12, 13 -> app.festival.GoodsViewHolder(app.ui.binding.ShapeLabelsBinding.inflate(inflater, parent), type - 11)
-            15 -> MultiTypeViewHolder2(bind<app.ui.binding.AvatarDetailBindingBase>(2131427837))
-            16 -> CommentItemHolder(owner as GroupOrderCommentActivity, bind(2131427755))
-            17 -> MultiTypeHolder(owner as OrderListFragment, bind<app.ui.binding.CardDetailBinding>(2131427783))
-            18 -> MultiTypeHolder(owner as PagedListFragment, bind<app.ui.binding.ImageSevenTextBinding>(2131427784))
-            19 -> IntegralListViewHolder(bind(2131427760), 0)
-            20 -> IntegralListViewHolder(bind(2131427760), 1)
-            22 -> IntegralListViewHolder(bind(2131427760), 4)
-            24 -> MultiTypeHolder(owner as InvoiceActivity, bind<app.ui.binding.BaseCheckItemBinding>(2131427767))
-            25 -> MultiTypeHolder(owner as InvoiceDetailActivity, bind<app.ui.binding.SingleTextBinding2>(2131427768))
-            26 -> MultiTypeHolder(owner as ProfileFieldItem, bind<app.ui.binding.SingleTextBinding3>(2131427769))
-            27 -> MultiTypeViewHolder2(bind<app.ui.binding.TitleItemBinding2>(2131427773))
-            28 -> MultiTypeViewHolder2(bind<app.ui.binding.ImageFilterLabelBinding>(2131427819))
-            29 -> MultiTypeViewHolder2(bind<app.ui.binding.TwoTextBinding2>(2131427832))
+            15 -> MultiTypeViewHolder2(bind<app.ui.binding.AvatarDetailBindingBase>(R.layout.rv_item_verify_code))
+            16 -> CommentItemHolder(owner as GroupOrderCommentActivity, bind(R.layout.rv_item_group_comment_list))
+            17 -> MultiTypeHolder(owner as OrderListFragment, bind<app.ui.binding.CardDetailBinding>(R.layout.rv_item_offline_order_list_all))
+            18 -> MultiTypeHolder(owner as PagedListFragment, bind<app.ui.binding.ImageSevenTextBinding>(R.layout.rv_item_offline_order_refund_list_all))
+            19 -> IntegralListViewHolder(bind(R.layout.rv_item_integral_green_history), 0)
+            20 -> IntegralListViewHolder(bind(R.layout.rv_item_integral_green_history), 1)
+            22 -> IntegralListViewHolder(bind(R.layout.rv_item_integral_green_history), 4)
+            24 -> MultiTypeHolder(owner as InvoiceActivity, bind<app.ui.binding.BaseCheckItemBinding>(R.layout.rv_item_invoice_list))
+            25 -> MultiTypeHolder(owner as InvoiceDetailActivity, bind<app.ui.binding.SingleTextBinding2>(R.layout.rv_item_invoice_tag))
+            26 -> MultiTypeHolder(owner as ProfileFieldItem, bind<app.ui.binding.SingleTextBinding3>(R.layout.rv_item_invoice_type))
+            27 -> MultiTypeViewHolder2(bind<app.ui.binding.TitleItemBinding2>(R.layout.rv_item_location_picker))
+            28 -> MultiTypeViewHolder2(bind<app.ui.binding.ImageFilterLabelBinding>(R.layout.rv_item_popup_share_common))
+            29 -> MultiTypeViewHolder2(bind<app.ui.binding.TwoTextBinding2>(R.layout.rv_item_setting_menu))
             else -> throw IllegalArgumentException("no list of type $type")
         }
     }

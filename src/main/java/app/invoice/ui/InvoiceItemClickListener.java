@@ -30,14 +30,9 @@ public final class InvoiceItemClickListener implements View.OnClickListener {
                 {
                     InvoiceActivity activity = this.activity;
                     // Built on each tap so the delete callback holds this row's bean.
-                    InvoiceSelectDialog actionPopup = null;
                     InvoiceBean bean = this.bean;
-                    if (actionPopup == null) {
-                        activity.popupController = new InvoiceSelectDialog(activity, bean.getId(), new ChatActionHandler(activity, 6, bean), 0);
-                    } else {
-                        actionPopup.invoiceId = bean.getId();
-                    }
-                    // Read back from the field, so both the new and the reused popup are shown.
+                    activity.popupController = new InvoiceSelectDialog(activity, bean.getId(), new ChatActionHandler(activity, 6, bean), 0);
+                    // Read back from the field the popup was just stored in.
                     PopupController popup = activity.popupController;
                     if (popup != null) {
                         popup.showPopup();

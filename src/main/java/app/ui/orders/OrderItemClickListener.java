@@ -69,16 +69,10 @@ public final class OrderItemClickListener implements View.OnClickListener {
                     String id = orderListParentBean.getId();
                     // The popup is built on each click so its callback matches this action and
                     // order; the fragment keeps the latest one.
-                    SectionItem sectionItem = null;
-                    if (sectionItem == null) {
-                        Context contextRequireContext = orderListFragment.requireContext();
-                        // The callback, OrderActionHandler kind 3, updates the status with an
-                        // empty second value.
-                        sectionItem = new SectionItem(contextRequireContext, id, OrderAction.RECEIVE, new OrderActionHandler(orderListFragment, 3));
-                        orderListFragment.filterLauncher = sectionItem;
-                    } else {
-                        sectionItem.setOrderStatus(id, OrderAction.RECEIVE);
-                    }
+                    Context contextRequireContext = orderListFragment.requireContext();
+                    // The callback, OrderActionHandler kind 3, updates the status with an
+                    // empty second value.
+                    orderListFragment.filterLauncher = new SectionItem(contextRequireContext, id, OrderAction.RECEIVE, new OrderActionHandler(orderListFragment, 3));
                     PopupController popupController = orderListFragment.filterLauncher;
                     if (popupController != null) {
                         popupController.showPopup();
@@ -106,15 +100,9 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 return;
             case 3:
                 String id3 = orderListParentBean.getId();
-                SectionItem sectionItem2 = null;
-                if (sectionItem2 == null) {
-                    Context contextRequireContext3 = orderListFragment.requireContext();
-                    // Built on each click, so the callback is the one for cancel.
-                    sectionItem2 = new SectionItem(contextRequireContext3, id3, OrderAction.CANCEL, new OrderActionHandler(orderListFragment, 2));
-                    orderListFragment.filterLauncher = sectionItem2;
-                } else {
-                    sectionItem2.setOrderStatus(id3, OrderAction.CANCEL);
-                }
+                Context contextRequireContext3 = orderListFragment.requireContext();
+                // Built on each click, so the callback is the one for cancel.
+                orderListFragment.filterLauncher = new SectionItem(contextRequireContext3, id3, OrderAction.CANCEL, new OrderActionHandler(orderListFragment, 2));
                 PopupController popupController3 = orderListFragment.filterLauncher;
                 if (popupController3 != null) {
                     popupController3.showPopup();
@@ -183,20 +171,10 @@ public final class OrderItemClickListener implements View.OnClickListener {
                 // nothing.
                 if (Objects.equals(orderListParentBean.getInvoice_status(), "0")) {
                     String id5 = orderListParentBean.getId();
-                    SectionItem sectionItem4 = null;
-                    if (sectionItem4 == null) {
-                        Context contextRequireContext8 = orderListFragment.requireContext();
-                        // Built with the current invoiceData value, which is null until that
-                        // LiveData has been set.
-                        sectionItem4 = new SectionItem(contextRequireContext8, (InvoiceBean) orderListFragment.getViewModel().invoiceData.getValue(), new OrderViewModelProvider(orderListFragment, 0), new ChatActionHandler(orderListFragment, 11, id5));
-                        orderListFragment.refreshLauncher = sectionItem4;
-                    } else {
-                        InvoiceBean invoiceBean = (InvoiceBean) orderListFragment.getViewModel().invoiceData.getValue();
-                        sectionItem4.menu = invoiceBean;
-                        // A reused popup rebinds to the latest invoice so it does not show stale
-                        // data.
-                        sectionItem4.bindInvoice(invoiceBean);
-                    }
+                    Context contextRequireContext8 = orderListFragment.requireContext();
+                    // Built with the current invoiceData value, which is null until that
+                    // LiveData has been set.
+                    orderListFragment.refreshLauncher = new SectionItem(contextRequireContext8, (InvoiceBean) orderListFragment.getViewModel().invoiceData.getValue(), new OrderViewModelProvider(orderListFragment, 0), new ChatActionHandler(orderListFragment, 11, id5));
                     PopupController popupController4 = orderListFragment.refreshLauncher;
                     if (popupController4 != null) {
                         popupController4.showPopup();

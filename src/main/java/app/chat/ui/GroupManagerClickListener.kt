@@ -4,7 +4,7 @@ import android.view.View
 import app.grid.gone
 import app.grid.show
 import app.ui.binding.RefreshListHeaderBinding2
-import com.tordelio.fudiemall.bean.ui.HxGroupBean
+import com.tordelio.fudiemall.bean.ui.EaseManageGroupBean
 import com.tordelio.fudiemall.ui.ease.feature.EaseGroupManagerActivity
 
 /**
@@ -30,7 +30,7 @@ class GroupManagerClickListener(
                         "多选"
                     // 取消所有选中
                     for (item in activity.adapter.items) {
-                        (item as HxGroupBean).dp_selected = false
+                        (item as EaseManageGroupBean).dp_selected = false
                     }
                     (activity.getBinding() as RefreshListHeaderBinding2).tvForward.gone()
                 }

@@ -61,4 +61,18 @@ public class ShareToGroupTest {
         AppRun.click(pick, "退出多选");
         assertTrue(texts(pick).toString(), texts(pick).containsAll(java.util.List.of("选择分享群聊", "多选")));
     }
+
+    /** Leaving multi-select with a group picked clears the pick: entering it again offers 转发群 with no count. */
+    @Test
+    public void leavingMultiSelectClearsThePickedGroups() throws Exception {
+        GroupMembersTest.ownGroupWithMember("200008");
+        EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
+                .putExtra("id", "1").putExtra("type", "online_goods"));
+        AppRun.click(pick, "多选");
+        AppRun.click(pick, "周末拼单群");
+        assertTrue(texts(pick).toString(), texts(pick).contains("转发群(1)"));
+        AppRun.click(pick, "退出多选");
+        AppRun.click(pick, "多选");
+        assertTrue(texts(pick).toString(), texts(pick).contains("转发群"));
+    }
 }

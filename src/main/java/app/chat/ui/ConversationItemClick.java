@@ -45,7 +45,7 @@ public final class ConversationItemClick implements Function2 {
 
                 String name = ((EaseConversationOtherBean) item).getName();
                 // Only these three exact names act. Both announcement names open the same
-                // AnnounceActivity, and any other name is ignored.
+                // AnnounceActivity, each with its own type, and any other name is ignored.
                 int hashCode = name.hashCode();
                 if (hashCode != 628187288) {
                     if (hashCode != 693936025) {
@@ -53,10 +53,10 @@ public final class ConversationItemClick implements Function2 {
                             AppUtils.openActivity(context, EaseGroupActivity.class);
                         }
                     } else if (name.equals("地猫公告")) {
-                        AppUtils.openActivity(context, AnnounceActivity.class);
+                        AnnounceActivity.start(context, "2");
                     }
                 } else if (name.equals("云猫公告")) {
-                    AppUtils.openActivity(context, AnnounceActivity.class);
+                    AnnounceActivity.start(context, "1");
                 }
 
                 return unit;

@@ -1,6 +1,5 @@
 package app.ordercomment
 
-import app.grid.launchInViewModel
 import app.grid.showBottomToast
 import com.tordelio.fudiemall.bean.ui.OrderCommentBean
 import com.tordelio.fudiemall.ui.order.comment.OrderCommentActivity
@@ -24,12 +23,12 @@ internal suspend fun submitCommentsCoroutine(
         activity.showBottomToast("评价失败")
         return
     }
-    activity.viewModel.launchInViewModel({
+    runCatching {
         submitCommentRequest(
             bean.id,
             bean.content,
             bean.imgs,
             bean.star
         )
-    }, {})
+    }
 }

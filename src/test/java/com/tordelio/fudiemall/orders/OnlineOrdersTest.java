@@ -150,6 +150,25 @@ public class OnlineOrdersTest {
         assertEquals(mine.toString(), 1, mine.getAsJsonArray("images").size());
     }
 
+    /** The review screen stays open while the server has not yet taken the review, and closes once it has. */
+    @Test
+    public void reviewScreenClosesOnlyOnceTheReviewIsTaken() throws Exception {
+        OrderCommentActivity review = reviewScreen();
+        AppRun.find(review.getWindow().getDecorView(), EditText.class).setText("发货很快");
+        java.lang.reflect.Field db = stubserver.ShopServer.class.getDeclaredField("db");
+        db.setAccessible(true);
+        synchronized (db.get(TestServer.start())) { // the server answers no request meanwhile
+            click(review, "提交");
+            Thread.sleep(300);
+            AppRun.idle();
+            assertFalse(review.isFinishing());
+        }
+        waitFor(review::isFinishing);
+        assertTrue(review.isFinishing());
+        JsonObject reviews = Shop.ok(AppRun.post("shop/orderEvaluate/list", "{\"goods_id\":\"3\"}", token)).getAsJsonObject("data");
+        assertEquals("发货很快", reviews.getAsJsonObject("list").getAsJsonArray("data").get(0).getAsJsonObject().get("content").getAsString());
+    }
+
     /** 查看物流 on a shipped order shows the parcel's tracking steps so far, newest first. */
     @Test
     public void trackingShowsTheParcelsSteps() throws Exception {

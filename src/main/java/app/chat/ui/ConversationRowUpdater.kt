@@ -9,6 +9,8 @@ import app.grid.show
 import com.tordelio.fudiemall.ui.ease.feature.EaseConversationActivity
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ConversationRowUpdater(
     private val holder: ConversationViewHolder,
@@ -38,12 +40,12 @@ class ConversationRowUpdater(
         // id if the server call throws.
         holder.binding.priceText.text = group?.name
             ?: conversation.conversationId().let { id ->
-                try {
+                withContext(Dispatchers.IO) { try {
                     EMClient.getInstance().groupManager()
                         .getGroupFromServer(id).groupName
                 } catch (e: Exception) {
                     id
-                }
+                } }
             }
         // With no last message, nameText keeps whatever it already held.
         conversation.lastMessage?.let { msg ->

@@ -9,6 +9,8 @@ import app.grid.loadImagePlaceholder
 import app.grid.show
 import com.hyphenate.chat.EMClient
 import com.hyphenate.chat.EMConversation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun updateConversation(
     holder: ConversationViewHolder2,
@@ -20,13 +22,13 @@ suspend fun updateConversation(
     val group = getGroupById(fragment.requireContext(), conversation.conversationId())
     holder.binding.badge.setMsgCount(conversation.unreadMsgCount)
     // Without a cached group, ask the server for the name and fall back to the conversation id
-    holder.binding.priceText.text = group?.name ?: try {
+    holder.binding.priceText.text = group?.name ?: withContext(Dispatchers.IO) { try {
         EMClient.getInstance()
             .groupManager()
             .getGroupFromServer(conversation.conversationId()).groupName
     } catch (e: Exception) {
         conversation.conversationId()
-    }
+    } }
 
     conversation.lastMessage?.let { message ->
         var nickName = buildSenderUser(message, fragment.requireContext()).name

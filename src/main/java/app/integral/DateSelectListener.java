@@ -42,7 +42,7 @@ public final class DateSelectListener implements DateCallback
             // Both calendars take the chosen start. minStartCalendar is what the end-date dialog
             // receives, so a new start constrains that dialog.
             moreActivity.minStartCalendar.setTime(date);
-            moreActivity.endCalendar.setTime(
+            moreActivity.startCalendar.setTime(
                     date);
 
             // With no end date yet, the end defaults to maxEndCalendar, so the request always
@@ -76,10 +76,10 @@ public final class DateSelectListener implements DateCallback
                                 .phoneView.setText(IntegralMoreActivity
                                         .formatDate(date));
             moreActivity2.endDate = IntegralMoreActivity.formatDate(date);
-            // Both calendars take the chosen end. maxEndCalendar is what the end-date dialog
-            // receives.
+            // Both calendars take the chosen end. endCalendar is the start-date dialog's upper
+            // bound, so no start after this end can be chosen.
             moreActivity2.startCalendar.setTime(date);
-            moreActivity2.maxEndCalendar
+            moreActivity2.endCalendar
                     .setTime(date);
 
             // startCalendar was set to the chosen end just above, so an empty start becomes that

@@ -74,7 +74,7 @@ public final class MoreClickListener implements View.OnClickListener
             dialogBuilder2.context = moreActivity;
             dialogBuilder2.dateListener = listener2;
             // The end picker receives minStartCalendar, nowCalendar and maxEndCalendar.
-            // DateSelectListener changes minStartCalendar and maxEndCalendar after a choice.
+            // DateSelectListener changes minStartCalendar after a start choice.
             dialogBuilder2.startDate = moreActivity.minStartCalendar;
             dialogBuilder2.currentDate = moreActivity.nowCalendar;
             dialogBuilder2.endDate = moreActivity.maxEndCalendar;

@@ -4,6 +4,7 @@ import static com.tordelio.fudiemall.AppRun.next;
 import static com.tordelio.fudiemall.AppRun.post;
 import static com.tordelio.fudiemall.AppRun.texts;
 import static com.tordelio.fudiemall.AppRun.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -13,6 +14,8 @@ import com.tordelio.fudiemall.bean.base.LibBase;
 import com.tordelio.fudiemall.ui.integral.more.IntegralMainActivity;
 import com.tordelio.fudiemall.ui.integral.more.IntegralMoreActivity;
 import com.tordelio.fudiemall.ui.main.MainActivity;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,5 +74,19 @@ public class MoreWalletTest {
         IntegralMoreActivity a = AppRun.open(IntegralMoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), IntegralMoreActivity.class));
         waitFor(() -> texts(a).contains("新人礼金"));
         assertTrue(texts(a).toString(), texts(a).contains("新人礼金"));
+    }
+
+    /** An earlier end or start, once picked, doesn't cap its picker: reopened, each still reaches this year. */
+    @Test
+    public void pickersStillReachTodayAfterAnEarlierPick() throws Exception {
+        AppRun.loggedIn();
+        IntegralMoreActivity a = AppRun.open(IntegralMoreActivity.class, new Intent(RuntimeEnvironment.getApplication(), IntegralMoreActivity.class));
+        String today = IntegralMoreActivity.formatDate(new Date());
+        MoreWalletRangeTest.pick(null, a.getBinding().phoneView, 0);     // an end two years back
+        MoreWalletRangeTest.pick(null, a.getBinding().phoneView, -1);    // reopened, it opens on today
+        assertEquals(today, a.getBinding().phoneView.getText().toString());
+        MoreWalletRangeTest.pick(null, a.getBinding().addressView, 0);   // a start two years back
+        MoreWalletRangeTest.pick(null, a.getBinding().addressView, 2);   // then one this year
+        assertTrue(a.getBinding().addressView.getText().toString(), a.getBinding().addressView.getText().toString().startsWith(today.substring(0, 4)));
     }
 }

@@ -22,7 +22,12 @@ public final class JoinCombiner
 
 		Intrinsics.checkNotNull(s1.builder);
 
+		// As in accept, a delimiter goes only between values.
+		if (!s1.first && !s2.first) {
+			s1.builder.append(s1.delimiter);
+		}
 		s1.builder.append(s);
+		s1.first = s1.first && s2.first;
 
 		return s1;
 	};

@@ -5,10 +5,10 @@ import app.api.ApiHolder
 import app.grid.toJsonRequestBody
 
 /**
- * Takes no parameters: always requests page "1" with page_size "50".
+ * Requests the given page with page_size "50".
  */
-suspend fun fetchPagedList() = run {
+suspend fun fetchPagedList(page: Int) = run {
     val apiService = ApiClient.gson
     val service = ApiHolder.apiService()
-    service.fetchEnvelopFans(body = mapOf(("page" to "1"), ("page_size" to "50")).toJsonRequestBody())
+    service.fetchEnvelopFans(body = mapOf(("page" to page.toString()), ("page_size" to "50")).toJsonRequestBody())
 }

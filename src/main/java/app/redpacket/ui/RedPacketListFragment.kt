@@ -35,10 +35,10 @@ class RedPacketListFragment : BaseBindingFragment<RefreshListBinding12>() {
     }
 
     /**
-     * Whatever index is passed, fetchPagedList always asks for page 1 with 50 items.
+     * Asks fetchPagedList for page pageIndex with 50 items.
      */
     fun loadPage(pageIndex: Int) {
         val viewModel = redPacketViewModel
-        viewModel.launchCollect({ fetchPagedList() }, RedEnvelopCallback(viewModel, 10))
+        viewModel.launchCollect({ fetchPagedList(pageIndex) }, RedEnvelopCallback(viewModel, 10))
     }
 }

@@ -121,14 +121,15 @@ public class TransitionSetSupport extends x0_2 {
         // A null view leaves the transition unchanged.
         if (view != null) {
             TransitionBase transitionBase = (TransitionBase) obj;
-            x0_2.g(view, new Rect());
-            transitionBase.setEpicenterCallback(new EmptyEpicenterCallback());
+            Rect rect = new Rect();
+            x0_2.g(view, rect);
+            transitionBase.setEpicenterCallback(new EmptyEpicenterCallback(rect));
         }
     }
 
     @Override
     public final void n(Object obj, Rect rect) {
-        ((TransitionBase) obj).setEpicenterCallback(new EmptyEpicenterCallback());
+        ((TransitionBase) obj).setEpicenterCallback(new EmptyEpicenterCallback(rect));
     }
 
     @Override

@@ -53,7 +53,7 @@ data class OnlineShopCollectBean(
         val huifu_id: String,
         val huifu_verify_time: String,
         val id: String,
-        val Stringroduction: String,
+        val introduction: String,
         val logo: String,
         val logo_huifu_file_id: String,
         val money: String,

@@ -19,10 +19,10 @@ public class LoadingViewModel extends ViewModel implements LoadingView {
     public LoadingDialogController loadingView;
 
     /**
-     * Only the first context is used. Later calls keep the existing controller.
+     * A new context (the screen recreated) gets a new controller; the same context keeps it.
      */
     public final void initLoadingView(@NonNull Context context) {
-        if (loadingView == null) {
+        if (loadingView == null || loadingView.context != context) {
             LoadingDialogController controller = new LoadingDialogController(context);
             loadingView = controller;
         }

@@ -8,8 +8,10 @@ import static com.tordelio.fudiemall.AppRun.type;
 import static com.tordelio.fudiemall.AppRun.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.tordelio.fudiemall.AppRun;
@@ -19,6 +21,7 @@ import com.tordelio.fudiemall.ui.invoice.InvoiceDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,5 +60,26 @@ public class InvoiceTest {
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("2", title.get("type").getAsString());
         assertEquals("91330106MA2ABCDE1X", title.get("tax_id").getAsString());
+    }
+
+    /** After a rotation the form's save shows its "请稍等..." loader on the new form. */
+    @Test
+    public void theLoaderShowsOnTheRotatedForm() throws Exception {
+        InvoiceActivity list = list();
+        click(list, "添加发票抬头");
+        InvoiceDetailActivity form = Robolectric.buildActivity(InvoiceDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().recreate().get();
+        boolean[] shown = {false};
+        ((ViewGroup) form.getWindow().getDecorView()).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(android.view.View p, android.view.View c) { shown[0] |= c instanceof com.lxj.xpopup.impl.LoadingPopupView; }
+            public void onChildViewRemoved(android.view.View p, android.view.View c) { }
+        });
+        click(form, "企业");
+        type(form, "发票抬头", "杭州示例科技有限公司");
+        type(form, "税号", "91330106MA2ABCDE1X");
+        type(form, "接收邮箱", "tax@example.com");
+        click(form, "保存");
+        waitFor(form::isFinishing);
+        assertTrue(shown[0]);
     }
 }

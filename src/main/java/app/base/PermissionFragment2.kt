@@ -144,6 +144,8 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
                 window.setBackgroundDrawableResource(android.R.color.transparent)
                 window.setContentView(requestBinding.root)
             }
+        } else {
+            permissionLauncher.launch(permissionSet.permissions.keys.toTypedArray())
         }
     }
 
@@ -255,8 +257,8 @@ abstract class PermissionFragment2<T : ViewDataBinding> : BaseBindingFragment<T>
     }
 
     /**
-     * Passes false, so no explanation dialog is shown. The callback runs only if a location
-     * permission is already granted.
+     * Passes false, so no explanation dialog is shown. The callback runs once a location
+     * permission is granted.
      */
     fun requestPermissions() {
         this.startRequest(

@@ -87,4 +87,19 @@ public class ScanTest {
         AppRun.waitFor(() -> AppRun.texts(a).contains("慢时光咖啡"));
         assertTrue(AppRun.texts(a).toString(), AppRun.texts(a).contains("慢时光咖啡"));
     }
+
+    /** Without the camera permission the scan icon asks the system for it; allowed, a scanner opens. */
+    @Test
+    public void scanAsksForTheCameraFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        AppRun.home(main.get()).getBinding().menuImage.performClick();
+        idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(main.get()).getLastRequestedPermission();
+        assertNotNull("the system asks", asked);
+        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.CAMERA));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        main.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        idle();
+        assertNotNull("a scanner opens", shadowOf(main.get()).getNextStartedActivity());
+    }
 }

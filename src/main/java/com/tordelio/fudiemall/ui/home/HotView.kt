@@ -23,6 +23,7 @@ class HotView(context: Context, attrs: AttributeSet?) : AppCompatImageView(conte
     private var hotRegions = HashMap<String, HotShape>()
     private var hotAreas = HashMap<String, HotArea>()
     private var selectedIds = LinkedHashSet<String>()
+    private var hotClickListener: HomeLiveDataObserver? = null
     var hotScaleX = 0f
     var hotScaleY = 0f
 
@@ -120,8 +121,8 @@ class HotView(context: Context, attrs: AttributeSet?) : AppCompatImageView(conte
                             while (itrs.hasNext()) {
                                 val id = itrs.next()
                                 val hotArea = hotAreas[id]
-                                // 点击回调从未设置，分发点击时为空
-                                throw NullPointerException()
+                                // 分发点击回调
+                                hotClickListener?.onClick(this, hotArea)
                             }
                         }
                     }
@@ -133,7 +134,7 @@ class HotView(context: Context, attrs: AttributeSet?) : AppCompatImageView(conte
     }
 
     fun setOnClickListener(onClickListener: HomeLiveDataObserver?) {
-
+        hotClickListener = onClickListener
     }
 
     /**

@@ -40,18 +40,23 @@ public class InvoiceTest {
         return AppRun.open(InvoiceActivity.class, new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
     }
 
-    /** A company title with its tax number, added on the form, is listed and kept by the server. */
-    @Test
-    public void anAddedCompanyTitleIsListed() throws Exception {
-        InvoiceActivity list = list();
-        click(list, "添加发票抬头");
-        InvoiceDetailActivity form = next(list, InvoiceDetailActivity.class);
+    /** Fills the form with a company title, its tax number and mail, and saves it. */
+    static void saveCompanyTitle(InvoiceDetailActivity form) throws Exception {
         click(form, "企业");
         type(form, "发票抬头", "杭州示例科技有限公司");
         type(form, "税号", "91330106MA2ABCDE1X");
         type(form, "接收邮箱", "tax@example.com");
         click(form, "保存");
         waitFor(form::isFinishing);
+    }
+
+    /** A company title with its tax number, added on the form, is listed and kept by the server. */
+    @Test
+    public void anAddedCompanyTitleIsListed() throws Exception {
+        InvoiceActivity list = list();
+        click(list, "添加发票抬头");
+        InvoiceDetailActivity form = next(list, InvoiceDetailActivity.class);
+        saveCompanyTitle(form);
         giveBack(list, form);
         waitFor(() -> texts(list).contains("杭州示例科技有限公司"));
         waitFor(() -> texts(list).contains("已默认"));
@@ -74,12 +79,7 @@ public class InvoiceTest {
             public void onChildViewAdded(android.view.View p, android.view.View c) { shown[0] |= c instanceof com.lxj.xpopup.impl.LoadingPopupView; }
             public void onChildViewRemoved(android.view.View p, android.view.View c) { }
         });
-        click(form, "企业");
-        type(form, "发票抬头", "杭州示例科技有限公司");
-        type(form, "税号", "91330106MA2ABCDE1X");
-        type(form, "接收邮箱", "tax@example.com");
-        click(form, "保存");
-        waitFor(form::isFinishing);
+        saveCompanyTitle(form);
         assertTrue(shown[0]);
     }
 }

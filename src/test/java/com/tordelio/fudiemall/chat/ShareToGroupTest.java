@@ -27,12 +27,16 @@ public class ShareToGroupTest {
         ChatRun.signOut();
     }
 
+    /** The goods page's share sheet opens the group picker with the goods' id and type, as ShareActionHandler builds it. */
+    static EaseGroupManagerActivity picker() {
+        return AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
+                .putExtra("id", "1").putExtra("type", "online_goods"));
+    }
+
     @Test
     public void sharedGoodsArriveInTheGroupAsAGoodsMessage() throws Exception {
         GroupMembersTest.ownGroupWithMember("200003");
-        // The goods page's share sheet opens the group picker with the goods' id and type, as ShareActionHandler builds it.
-        EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
-                .putExtra("id", "1").putExtra("type", "online_goods"));
+        EaseGroupManagerActivity pick = picker();
         waitFor(() -> texts(pick).contains("周末拼单群") && pick.getManageVM().goodsDetail.getValue() != null);
         AppRun.click(pick, "周末拼单群");
         waitFor(() -> !texts(pick).contains("请稍等..."));
@@ -54,8 +58,7 @@ public class ShareToGroupTest {
     @Test
     public void multiSelectTogglesTheRightActionNotTheTitle() throws Exception {
         AppRun.loggedIn();
-        EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
-                .putExtra("id", "1").putExtra("type", "online_goods"));
+        EaseGroupManagerActivity pick = picker();
         AppRun.click(pick, "多选");
         assertTrue(texts(pick).toString(), texts(pick).containsAll(java.util.List.of("选择分享群聊", "退出多选")));
         AppRun.click(pick, "退出多选");
@@ -66,8 +69,7 @@ public class ShareToGroupTest {
     @Test
     public void leavingMultiSelectClearsThePickedGroups() throws Exception {
         GroupMembersTest.ownGroupWithMember("200008");
-        EaseGroupManagerActivity pick = AppRun.open(EaseGroupManagerActivity.class, new Intent(RuntimeEnvironment.getApplication(), EaseGroupManagerActivity.class)
-                .putExtra("id", "1").putExtra("type", "online_goods"));
+        EaseGroupManagerActivity pick = picker();
         AppRun.click(pick, "多选");
         AppRun.click(pick, "周末拼单群");
         assertTrue(texts(pick).toString(), texts(pick).contains("转发群(1)"));

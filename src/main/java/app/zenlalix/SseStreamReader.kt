@@ -17,8 +17,8 @@ suspend fun readSseStream(
     stream: InputStream,
     listener: ChatViewModel
 ) {
-    // Errors are printed and swallowed, so callers see a normal return; finally still closes both
-    // streams.
+    // An error ends the answer as failed (the state is posted, as this runs off the main thread);
+    // finally still closes both streams.
     try {
         while (true) {
             // A null line means the stream ended, which is the only normal exit.
@@ -41,6 +41,7 @@ suspend fun readSseStream(
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        listener.state.postValue(LoadState.ERROR)
     } finally {
         reader.close()
         stream.close()

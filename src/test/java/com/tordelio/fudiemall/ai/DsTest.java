@@ -73,4 +73,16 @@ public class DsTest {
         waitFor(() -> has(again, "发票抬头怎么填写") || has(again, "收货地址能改吗"));
         assertTrue(texts(again).toString(), has(again, "发票抬头怎么填写") || has(again, "收货地址能改吗"));
     }
+
+    /** A chunk that is not JSON ends the answer as failed instead of leaving it streaming. */
+    @Test
+    public void aBrokenStreamEndsTheAnswerAsFailed() throws Exception {
+        DsActivity a = open();
+        app.zenlalix.ChatViewModel model = new androidx.lifecycle.ViewModelProvider(a).get(app.zenlalix.ChatViewModel.class);
+        retrofit2.Call<okhttp3.ResponseBody> call = app.zenlalix.ApiClientHolder.INSTANCE.api.createChatCompletion(okhttp3.RequestBody.create(null, "{}"));
+        new app.zenlalix.StreamCallback(model).onResponse(call, retrofit2.Response.success(
+                okhttp3.ResponseBody.create(okhttp3.MediaType.get("text/event-stream"), "data: {\"choices\": [\n")));
+        waitFor(() -> model.state.getValue() == app.zenlalix.LoadState.ERROR);
+        assertEquals(app.zenlalix.LoadState.ERROR, model.state.getValue());
+    }
 }

@@ -80,11 +80,14 @@ import java.util.zip.ZipFile;
 
 /**
  * The R8-merged library internals that shared AppComponentHelper's class (glide, ReLinker, gson,
- * kotlin-reflect); left out of the build, kept word for word.
+ * kotlin-reflect); left out of the build. label is the kind, as in AppComponentHelper.
  */
 public class AppComponentHelperLibraryParts implements KeyUpdater, BitmapPool, Serializer, ObjectFactory, ContextHolder, FileEncoder, MediaSourceLoader {
     public final int label;
 
+    public AppComponentHelperLibraryParts(int i) {
+        this.label = i;
+    }
 
     /**
      * A null argument is ignored, and close errors are swallowed.

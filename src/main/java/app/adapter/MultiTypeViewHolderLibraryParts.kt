@@ -1,8 +1,8 @@
 // Markwon.setMarkdown(view, content) as R8 inlined it into MultiTypeViewHolder's AI-reply row
 // (kind 16): commonmark's DocumentParser line loop, the inline parsing, the post-processors and
 // the plugin hooks read from MarkwonImpl's private fields under R8's names. The row now calls
-// markwon.setMarkdown; these lines stand here word for word, out of the build
-// (tools/excluded.txt).
+// markwon.setMarkdown; these lines stand here, each post-processor now applied to the document,
+// out of the build (tools/excluded.txt).
 package app.adapter
 
 import app.block.BlockParser
@@ -88,10 +88,10 @@ private fun setMarkdownInlined(markwon: Markwon, view: TextView, content: String
                 for (blockParser in documentParser.allBlockParsers) {
                     (blockParser as BlockParser).parseInlines(inlineParser)
                 }
-                val document = documentParser.documentBlockParser.block as MarkdownDocument
+                var document = documentParser.documentBlockParser.block as MarkdownDocument
                 @Suppress("UNCHECKED_CAST")
                 for (postProcessor in parser.items as ArrayList<PostProcessor>) {
-                    PostProcessVisitor().visit(document)
+                    document = postProcessor.process(document) as MarkdownDocument
                 }
                 // Plugin hooks run in this order: beforeRender, render, afterRender,
                 // beforeSetText, setText, afterSetText. Moving a hook changes what each plugin

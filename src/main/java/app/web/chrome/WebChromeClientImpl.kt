@@ -63,68 +63,36 @@ class WebChromeClientImpl(private val host: PermissionFragment, private val acti
     }
 
     override fun onPermissionRequest(request: PermissionRequest?) {
-        when (activityType) {
-            0 -> {
-                // A video resource starts a camera request, followed by a microphone request once
-                // granted if audio is also asked for; audio alone starts a microphone request.
-                // Other resource kinds start none. The task code differs per host type and
-                // resource, so the callbacks can tell the four cases apart.
-                request?.resources?.let { resources ->
-                    resources.forEach {
-                        if (it == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
-                            (host as WebActivity).requestWithCallbacks(
-                                PermissionPresets.webCamera,
-                                onDenied = PermissionDenyTask(request, 0),
-                                onGranted = if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in resources) {
-                                    {
-                                        (host as WebActivity).requestWithCallbacks(
-                                            PermissionPresets.microphone,
-                                            onDenied = PermissionDenyTask(request, 1),
-                                            onGranted = PermissionGrantTask(request, resources, 1)
-                                        )
-                                    }
-                                } else PermissionGrantTask(request, resources, 0)
-                            )
-                        } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE &&
-                            PermissionRequest.RESOURCE_VIDEO_CAPTURE !in resources
-                        ) {
-                            (host as WebActivity).requestWithCallbacks(
-                                PermissionPresets.microphone,
-                                onDenied = PermissionDenyTask(request, 1),
-                                onGranted = PermissionGrantTask(request, resources, 1)
-                            )
-                        }
-                    }
-                }
-            }
-
-            else -> {
-                request?.resources?.let { resources ->
-                    resources.forEach {
-                        if (it == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
-                            (host as WebActivity1).requestWithCallbacks(
-                                PermissionPresets.webCamera,
-                                onDenied = PermissionDenyTask(request, 2),
-                                onGranted = if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in resources) {
-                                    {
-                                        (host as WebActivity1).requestWithCallbacks(
-                                            PermissionPresets.microphone,
-                                            onDenied = PermissionDenyTask(request, 3),
-                                            onGranted = PermissionGrantTask(request, resources, 3)
-                                        )
-                                    }
-                                } else PermissionGrantTask(request, resources, 2)
-                            )
-                        } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE &&
-                            PermissionRequest.RESOURCE_VIDEO_CAPTURE !in resources
-                        ) {
-                            (host as WebActivity1).requestWithCallbacks(
-                                PermissionPresets.microphone,
-                                onDenied = PermissionDenyTask(request, 3),
-                                onGranted = PermissionGrantTask(request, resources, 3)
-                            )
-                        }
-                    }
+        // A video resource starts a camera request, followed by a microphone request once granted
+        // if audio is also asked for; audio alone starts a microphone request. Other resource kinds
+        // start none. The task code differs per host type and resource (0 and 1 for WebActivity, 2
+        // and 3 for WebActivity1), so the callbacks can tell the four cases apart.
+        val camera = if (activityType == 0) 0 else 2
+        val microphone = camera + 1
+        request?.resources?.let { resources ->
+            resources.forEach {
+                if (it == PermissionRequest.RESOURCE_VIDEO_CAPTURE) {
+                    host.requestWithCallbacks(
+                        PermissionPresets.webCamera,
+                        onDenied = PermissionDenyTask(request, camera),
+                        onGranted = if (PermissionRequest.RESOURCE_AUDIO_CAPTURE in resources) {
+                            {
+                                host.requestWithCallbacks(
+                                    PermissionPresets.microphone,
+                                    onDenied = PermissionDenyTask(request, microphone),
+                                    onGranted = PermissionGrantTask(request, resources, microphone)
+                                )
+                            }
+                        } else PermissionGrantTask(request, resources, camera)
+                    )
+                } else if (it == PermissionRequest.RESOURCE_AUDIO_CAPTURE &&
+                    PermissionRequest.RESOURCE_VIDEO_CAPTURE !in resources
+                ) {
+                    host.requestWithCallbacks(
+                        PermissionPresets.microphone,
+                        onDenied = PermissionDenyTask(request, microphone),
+                        onGranted = PermissionGrantTask(request, resources, microphone)
+                    )
                 }
             }
         }

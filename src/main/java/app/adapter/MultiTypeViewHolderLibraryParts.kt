@@ -17,7 +17,6 @@ import app.node.MarkdownDocument
 import app.parser.DocumentParser
 import app.parser.InlineParser
 import app.parsing.InlineParserFactory
-import app.postprocess.PostProcessVisitor
 import app.postprocess.PostProcessor
 import app.render.RendererSetup
 import app.support.ParserContext
